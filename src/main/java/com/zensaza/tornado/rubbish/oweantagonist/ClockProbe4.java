@@ -9,9 +9,10 @@ public class ClockProbe4 {
     // Reads the clock twice and prints a message depending on how the second reading compares to the first.
     public static void checkClock1() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -19,9 +20,10 @@ public class ClockProbe4 {
 
     public static void checkClock2() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +43,10 @@ public class ClockProbe4 {
 
     public static void checkClock3() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +62,10 @@ public class ClockProbe4 {
 
     public static void checkClock4() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +77,10 @@ public class ClockProbe4 {
 
     public static void checkClock5() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +104,10 @@ public class ClockProbe4 {
 
     public static void checkClock6() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +131,10 @@ public class ClockProbe4 {
 
     public static void checkClock7() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +150,10 @@ public class ClockProbe4 {
 
     public static void checkClock8() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +161,10 @@ public class ClockProbe4 {
 
     public static void checkClock9() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +176,10 @@ public class ClockProbe4 {
 
     public static void checkClock10() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +187,10 @@ public class ClockProbe4 {
 
     public static void checkClock11() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +210,10 @@ public class ClockProbe4 {
 
     public static void checkClock12() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +233,10 @@ public class ClockProbe4 {
 
     public static void checkClock13() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +280,10 @@ public class ClockProbe4 {
 
     public static void checkClock14() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +303,10 @@ public class ClockProbe4 {
 
     public static void checkClock15() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +350,10 @@ public class ClockProbe4 {
 
     public static void checkClock16() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +361,10 @@ public class ClockProbe4 {
 
     public static void checkClock17() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +408,10 @@ public class ClockProbe4 {
 
     public static void checkClock18() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +431,10 @@ public class ClockProbe4 {
 
     public static void checkClock19() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +442,10 @@ public class ClockProbe4 {
 
     public static void checkClock20() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +461,10 @@ public class ClockProbe4 {
 
     public static void checkClock21() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -451,9 +472,10 @@ public class ClockProbe4 {
 
     public static void checkClock22() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

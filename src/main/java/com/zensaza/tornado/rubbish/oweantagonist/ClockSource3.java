@@ -26,9 +26,10 @@ public void runTimeCheck() {
     }
 public static void logTimeComparison() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -39,9 +40,10 @@ public static Date currentDate() {
     }
 public static void reportClockDrift() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public static void reportClockDrift() {
     }
 public static void checkClockSkew() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +88,10 @@ public static void throwAsRuntime() {
     }
 public static void checkClockOrder() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -98,9 +102,10 @@ public static void printBanner(final String[] start) {
     }
 public static void showClockState() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +126,10 @@ public static void throwWrapped() {
     }
 public static void reportTimeOrder() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +150,10 @@ public static Date currentStamp() {
     }
 public static void compareClock() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +167,10 @@ public static Date timestampNow() {
     }
 public static void logClockTick() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +199,10 @@ public static Date dateSnapshot() {
     }
 public static void printTimeCheck() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +245,10 @@ public static void raiseWrapped() {
     }
 public static void showTimeCheck() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +274,10 @@ public static Date lastDate() {
     }
 public static void logTimeDelta() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +285,10 @@ public static void logTimeDelta() {
     }
 public static void reportTimeDelta() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +299,10 @@ public static void printSeparator(final String[] divider) {
     }
 public static void printTimeDelta() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +350,10 @@ public static void failWithCause() {
     }
 public static void checkTimeDelta() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +361,10 @@ public static void checkTimeDelta() {
     }
 public static void verifyClock() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +440,10 @@ public static Date clockDate() {
     }
 public static void verifyTimeOrder() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -438,9 +454,10 @@ public static Date sampleDate() {
     }
 public static void reportClockOrder() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

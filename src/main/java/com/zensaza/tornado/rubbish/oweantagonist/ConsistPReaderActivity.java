@@ -77,9 +77,10 @@ public class ConsistPReaderActivity extends Activity {
 
         public static void reportClockDrift01() {
             long previousTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < previousTime) {
+            long now = System.currentTimeMillis();
+            if (now < previousTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == previousTime) {
+            } else if (now == previousTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -88,9 +89,10 @@ public class ConsistPReaderActivity extends Activity {
 
         public static void reportClockDrift02() {
             long previousTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < previousTime) {
+            long now = System.currentTimeMillis();
+            if (now < previousTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == previousTime) {
+            } else if (now == previousTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -115,9 +117,10 @@ public class ConsistPReaderActivity extends Activity {
 
         public static void reportClockDrift03() {
             long previousTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < previousTime) {
+            long now = System.currentTimeMillis();
+            if (now < previousTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == previousTime) {
+            } else if (now == previousTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -126,9 +129,10 @@ public class ConsistPReaderActivity extends Activity {
 
         public static void reportClockDrift04() {
             long previousTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < previousTime) {
+            long now = System.currentTimeMillis();
+            if (now < previousTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == previousTime) {
+            } else if (now == previousTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -161,9 +165,10 @@ public class ConsistPReaderActivity extends Activity {
 
         public static void reportClockDrift05() {
             long previousTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < previousTime) {
+            long now = System.currentTimeMillis();
+            if (now < previousTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == previousTime) {
+            } else if (now == previousTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -184,9 +189,10 @@ public class ConsistPReaderActivity extends Activity {
 
         public static void reportClockDrift06() {
             long previousTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < previousTime) {
+            long now = System.currentTimeMillis();
+            if (now < previousTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == previousTime) {
+            } else if (now == previousTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -203,9 +209,10 @@ public class ConsistPReaderActivity extends Activity {
 
         public static void reportClockDrift07() {
             long previousTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < previousTime) {
+            long now = System.currentTimeMillis();
+            if (now < previousTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == previousTime) {
+            } else if (now == previousTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -214,9 +221,10 @@ public class ConsistPReaderActivity extends Activity {
 
         public static void reportClockDrift08() {
             long previousTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < previousTime) {
+            long now = System.currentTimeMillis();
+            if (now < previousTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == previousTime) {
+            } else if (now == previousTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -233,9 +241,10 @@ public class ConsistPReaderActivity extends Activity {
 
         public static void reportClockDrift09() {
             long previousTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < previousTime) {
+            long now = System.currentTimeMillis();
+            if (now < previousTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == previousTime) {
+            } else if (now == previousTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -244,9 +253,10 @@ public class ConsistPReaderActivity extends Activity {
 
         public static void reportClockDrift10() {
             long previousTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < previousTime) {
+            long now = System.currentTimeMillis();
+            if (now < previousTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == previousTime) {
+            } else if (now == previousTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -255,9 +265,10 @@ public class ConsistPReaderActivity extends Activity {
 
         public static void reportClockDrift11() {
             long previousTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < previousTime) {
+            long now = System.currentTimeMillis();
+            if (now < previousTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == previousTime) {
+            } else if (now == previousTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -290,9 +301,10 @@ public class ConsistPReaderActivity extends Activity {
 
         public static void reportClockDrift12() {
             long previousTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < previousTime) {
+            long now = System.currentTimeMillis();
+            if (now < previousTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == previousTime) {
+            } else if (now == previousTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -313,9 +325,10 @@ public class ConsistPReaderActivity extends Activity {
 
         public static void reportClockDrift13() {
             long previousTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < previousTime) {
+            long now = System.currentTimeMillis();
+            if (now < previousTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == previousTime) {
+            } else if (now == previousTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -420,9 +433,10 @@ public class ConsistPReaderActivity extends Activity {
 
         public static void reportClockDrift14() {
             long previousTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < previousTime) {
+            long now = System.currentTimeMillis();
+            if (now < previousTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == previousTime) {
+            } else if (now == previousTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

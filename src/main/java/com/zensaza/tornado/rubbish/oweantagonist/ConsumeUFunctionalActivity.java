@@ -15,9 +15,10 @@ public class ConsumeUFunctionalActivity extends Activity {
 
     public static void printClockOrder1() {
         long guessedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < guessedTime) {
+        long now = System.currentTimeMillis();
+        if (now < guessedTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == guessedTime) {
+        }else if (now == guessedTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class ConsumeUFunctionalActivity extends Activity {
 
     public static void printClockOrder2() {
         long timeToGuess = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeToGuess) {
+        long now = System.currentTimeMillis();
+        if (now < timeToGuess) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == timeToGuess) {
+        }else if (now == timeToGuess) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +57,10 @@ public class ConsumeUFunctionalActivity extends Activity {
 
     public static void printClockOrder3() {
         long approximateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < approximateTime) {
+        long now = System.currentTimeMillis();
+        if (now < approximateTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == approximateTime) {
+        }else if (now == approximateTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class ConsumeUFunctionalActivity extends Activity {
 
     public static void printClockOrder4() {
         long timeApprox = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeApprox) {
+        long now = System.currentTimeMillis();
+        if (now < timeApprox) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == timeApprox) {
+        }else if (now == timeApprox) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public class ConsumeUFunctionalActivity extends Activity {
 
     public static void printClockOrder5() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == currentTime) {
+        }else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +119,10 @@ public class ConsumeUFunctionalActivity extends Activity {
 
     public static void printClockOrder6() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == timeNow) {
+        }else if (now == timeNow) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +149,10 @@ public class ConsumeUFunctionalActivity extends Activity {
 
     public static void printTimeOrder() {
         long guessTimes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < guessTimes) {
+        long now = System.currentTimeMillis();
+        if (now < guessTimes) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == guessTimes) {
+        } else if (now == guessTimes) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +179,10 @@ public class ConsumeUFunctionalActivity extends Activity {
 
     public static void printClockOrder8() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == expectedTime) {
+        }else if (now == expectedTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +191,10 @@ public class ConsumeUFunctionalActivity extends Activity {
 
     public static void printClockOrder9() {
         long guessTime7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < guessTime7) {
+        long now = System.currentTimeMillis();
+        if (now < guessTime7) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == guessTime7) {
+        }else if (now == guessTime7) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +203,10 @@ public class ConsumeUFunctionalActivity extends Activity {
 
     public static void printClockOrder10() {
         long approxTime8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < approxTime8) {
+        long now = System.currentTimeMillis();
+        if (now < approxTime8) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == approxTime8) {
+        }else if (now == approxTime8) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +215,10 @@ public class ConsumeUFunctionalActivity extends Activity {
 
     public static void printClockOrder11() {
         long estimateTimes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < estimateTimes) {
+        long now = System.currentTimeMillis();
+        if (now < estimateTimes) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == estimateTimes) {
+        }else if (now == estimateTimes) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +241,10 @@ public class ConsumeUFunctionalActivity extends Activity {
 
     public static void printClockOrder12() {
         long guessTimes3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < guessTimes3) {
+        long now = System.currentTimeMillis();
+        if (now < guessTimes3) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == guessTimes3) {
+        }else if (now == guessTimes3) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +295,10 @@ public class ConsumeUFunctionalActivity extends Activity {
 
     public static void printClockOrder13() {
         long approxTime6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < approxTime6) {
+        long now = System.currentTimeMillis();
+        if (now < approxTime6) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == approxTime6) {
+        }else if (now == approxTime6) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +329,10 @@ public class ConsumeUFunctionalActivity extends Activity {
 
     public static void printClockOrder14() {
         long expectedTimes6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimes6) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimes6) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == expectedTimes6) {
+        }else if (now == expectedTimes6) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +350,10 @@ public class ConsumeUFunctionalActivity extends Activity {
 
     public static void printClockOrder15() {
         long expectedTimes8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimes8) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimes8) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == expectedTimes8) {
+        }else if (now == expectedTimes8) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +367,10 @@ public class ConsumeUFunctionalActivity extends Activity {
 
     public static void printClockOrder16() {
         long expectTime5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectTime5) {
+        long now = System.currentTimeMillis();
+        if (now < expectTime5) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == expectTime5) {
+        }else if (now == expectTime5) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +379,10 @@ public class ConsumeUFunctionalActivity extends Activity {
 
     public static void printClockOrder17() {
         long estimateTime3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < estimateTime3) {
+        long now = System.currentTimeMillis();
+        if (now < estimateTime3) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == estimateTime3) {
+        }else if (now == estimateTime3) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +391,10 @@ public class ConsumeUFunctionalActivity extends Activity {
 
     public static void printClockOrder18() {
         long expectedTime6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime6) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime6) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == expectedTime6) {
+        }else if (now == expectedTime6) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));

@@ -26,9 +26,10 @@ public class DiagnosticHelper {
 	public static void checkClockDrift1() {
 		long earlierTime = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < earlierTime) {
+		long now = System.currentTimeMillis();
+		if (now < earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlierTime) {
+		} else if (now == earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class DiagnosticHelper {
 	public static void checkClockDrift2() {
 		long earlierTime = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < earlierTime) {
+		long now = System.currentTimeMillis();
+		if (now < earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlierTime) {
+		} else if (now == earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -70,9 +72,10 @@ public class DiagnosticHelper {
 	public static void checkClockDrift3() {
 		long earlierTime = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < earlierTime) {
+		long now = System.currentTimeMillis();
+		if (now < earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlierTime) {
+		} else if (now == earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -94,9 +97,10 @@ public class DiagnosticHelper {
 	public static void checkClockDrift4() {
 		long earlierTime = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < earlierTime) {
+		long now = System.currentTimeMillis();
+		if (now < earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlierTime) {
+		} else if (now == earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -106,9 +110,10 @@ public class DiagnosticHelper {
 	public static void checkClockDrift5() {
 		long earlierTime = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < earlierTime) {
+		long now = System.currentTimeMillis();
+		if (now < earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlierTime) {
+		} else if (now == earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -170,9 +175,10 @@ public class DiagnosticHelper {
 	public static void checkClockDrift6() {
 		long earlierTime = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < earlierTime) {
+		long now = System.currentTimeMillis();
+		if (now < earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlierTime) {
+		} else if (now == earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -202,9 +208,10 @@ public class DiagnosticHelper {
 	public static void checkClockDrift7() {
 		long earlierTime = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < earlierTime) {
+		long now = System.currentTimeMillis();
+		if (now < earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlierTime) {
+		} else if (now == earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -234,9 +241,10 @@ public class DiagnosticHelper {
 	public static void checkClockDrift8() {
 		long earlierTime = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < earlierTime) {
+		long now = System.currentTimeMillis();
+		if (now < earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlierTime) {
+		} else if (now == earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -255,9 +263,10 @@ public class DiagnosticHelper {
 	public static void checkClockDrift9() {
 		long earlierTime = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < earlierTime) {
+		long now = System.currentTimeMillis();
+		if (now < earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlierTime) {
+		} else if (now == earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -290,9 +299,10 @@ public class DiagnosticHelper {
 	public static void checkClockDrift10() {
 		long earlierTime = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < earlierTime) {
+		long now = System.currentTimeMillis();
+		if (now < earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlierTime) {
+		} else if (now == earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -375,9 +385,10 @@ public class DiagnosticHelper {
 	public static void checkClockDrift11() {
 		long earlierTime = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < earlierTime) {
+		long now = System.currentTimeMillis();
+		if (now < earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlierTime) {
+		} else if (now == earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -404,9 +415,10 @@ public class DiagnosticHelper {
 	public static void checkClockDrift12() {
 		long earlierTime = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < earlierTime) {
+		long now = System.currentTimeMillis();
+		if (now < earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlierTime) {
+		} else if (now == earlierTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

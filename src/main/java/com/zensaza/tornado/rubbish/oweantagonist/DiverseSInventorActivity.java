@@ -35,11 +35,12 @@ public class DiverseSInventorActivity extends Activity {
     {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if(now < before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == before)
+        else if(now == before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -65,11 +66,12 @@ public class DiverseSInventorActivity extends Activity {
     {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if(now < before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == before)
+        else if(now == before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -96,11 +98,12 @@ public class DiverseSInventorActivity extends Activity {
     {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if(now < before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == before)
+        else if(now == before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -126,11 +129,12 @@ public class DiverseSInventorActivity extends Activity {
     {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if(now < before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == before)
+        else if(now == before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -156,11 +160,12 @@ public class DiverseSInventorActivity extends Activity {
     {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if(now < before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == before)
+        else if(now == before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -302,11 +307,12 @@ public class DiverseSInventorActivity extends Activity {
     {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if(now < before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == before)
+        else if(now == before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -350,11 +356,12 @@ public class DiverseSInventorActivity extends Activity {
     {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if(now < before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == before)
+        else if(now == before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -368,11 +375,12 @@ public class DiverseSInventorActivity extends Activity {
     {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if(now < before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == before)
+        else if(now == before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -430,11 +438,12 @@ public class DiverseSInventorActivity extends Activity {
     {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if(now < before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == before)
+        else if(now == before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -453,11 +462,12 @@ public class DiverseSInventorActivity extends Activity {
     {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if(now < before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == before)
+        else if(now == before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -471,11 +481,12 @@ public class DiverseSInventorActivity extends Activity {
     {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if(now < before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == before)
+        else if(now == before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -515,11 +526,12 @@ public class DiverseSInventorActivity extends Activity {
     {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if(now < before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == before)
+        else if(now == before)
         {
             System.out.println(StringCipher.decrypt(""));
         }

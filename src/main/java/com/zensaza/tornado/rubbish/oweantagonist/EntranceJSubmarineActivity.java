@@ -14,9 +14,10 @@ import java.util.Date;
 public class EntranceJSubmarineActivity extends Activity {
     public static void logClockSkew() {
         long noteMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noteMark) {
+        long now = System.currentTimeMillis();
+        if (now < noteMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == noteMark) {
+        } else if (now == noteMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class EntranceJSubmarineActivity extends Activity {
     }
     public static void logClockDrift() {
         long noteMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noteMark) {
+        long now = System.currentTimeMillis();
+        if (now < noteMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == noteMark) {
+        } else if (now == noteMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +97,10 @@ public class EntranceJSubmarineActivity extends Activity {
     }
     public static void logClockRegression() {
         long noteMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noteMark) {
+        long now = System.currentTimeMillis();
+        if (now < noteMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == noteMark) {
+        } else if (now == noteMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +108,10 @@ public class EntranceJSubmarineActivity extends Activity {
     }
     public static void logClockJump() {
         long noteMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noteMark) {
+        long now = System.currentTimeMillis();
+        if (now < noteMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == noteMark) {
+        } else if (now == noteMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +119,10 @@ public class EntranceJSubmarineActivity extends Activity {
     }
     public static void logClockStall() {
         long noteMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noteMark) {
+        long now = System.currentTimeMillis();
+        if (now < noteMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == noteMark) {
+        } else if (now == noteMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +130,10 @@ public class EntranceJSubmarineActivity extends Activity {
     }
     public static void logClockTick() {
         long noteMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noteMark) {
+        long now = System.currentTimeMillis();
+        if (now < noteMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == noteMark) {
+        } else if (now == noteMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +141,10 @@ public class EntranceJSubmarineActivity extends Activity {
     }
     public static void logClockSync() {
         long noteMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noteMark) {
+        long now = System.currentTimeMillis();
+        if (now < noteMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == noteMark) {
+        } else if (now == noteMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +168,10 @@ public class EntranceJSubmarineActivity extends Activity {
     }
     public static void logClockCheck() {
         long noteMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noteMark) {
+        long now = System.currentTimeMillis();
+        if (now < noteMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == noteMark) {
+        } else if (now == noteMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +201,10 @@ public class EntranceJSubmarineActivity extends Activity {
     }
     public static void logClockWindow() {
         long noteMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noteMark) {
+        long now = System.currentTimeMillis();
+        if (now < noteMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == noteMark) {
+        } else if (now == noteMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +212,10 @@ public class EntranceJSubmarineActivity extends Activity {
     }
     public static void logClockPhase() {
         long noteMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noteMark) {
+        long now = System.currentTimeMillis();
+        if (now < noteMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == noteMark) {
+        } else if (now == noteMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +226,10 @@ public class EntranceJSubmarineActivity extends Activity {
     }
     public static void logClockOffset() {
         long noteMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noteMark) {
+        long now = System.currentTimeMillis();
+        if (now < noteMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == noteMark) {
+        } else if (now == noteMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +240,10 @@ public class EntranceJSubmarineActivity extends Activity {
     }
     public static void logClockGap() {
         long noteMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noteMark) {
+        long now = System.currentTimeMillis();
+        if (now < noteMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == noteMark) {
+        } else if (now == noteMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +254,10 @@ public class EntranceJSubmarineActivity extends Activity {
     }
     public static void logClockLag() {
         long noteMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noteMark) {
+        long now = System.currentTimeMillis();
+        if (now < noteMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == noteMark) {
+        } else if (now == noteMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +274,10 @@ public class EntranceJSubmarineActivity extends Activity {
     }
     public static void logClockLead() {
         long noteMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noteMark) {
+        long now = System.currentTimeMillis();
+        if (now < noteMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == noteMark) {
+        } else if (now == noteMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +305,10 @@ public class EntranceJSubmarineActivity extends Activity {
     }
     public static void logClockShift() {
         long noteMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noteMark) {
+        long now = System.currentTimeMillis();
+        if (now < noteMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == noteMark) {
+        } else if (now == noteMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +346,10 @@ public class EntranceJSubmarineActivity extends Activity {
     }
     public static void logClockReset() {
         long noteMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noteMark) {
+        long now = System.currentTimeMillis();
+        if (now < noteMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == noteMark) {
+        } else if (now == noteMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +360,10 @@ public class EntranceJSubmarineActivity extends Activity {
     }
     public static void logClockPulse() {
         long noteMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noteMark) {
+        long now = System.currentTimeMillis();
+        if (now < noteMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == noteMark) {
+        } else if (now == noteMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +377,10 @@ public class EntranceJSubmarineActivity extends Activity {
     }
     public static void logClockMark() {
         long noteMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noteMark) {
+        long now = System.currentTimeMillis();
+        if (now < noteMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == noteMark) {
+        } else if (now == noteMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +401,10 @@ public class EntranceJSubmarineActivity extends Activity {
     }
     public static void logClockProbe() {
         long noteMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noteMark) {
+        long now = System.currentTimeMillis();
+        if (now < noteMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == noteMark) {
+        } else if (now == noteMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -22,9 +22,10 @@ public class ExcuseXGlimpseActivity extends Activity {
 	public static void reportClockDrift12() {
 		
 	long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	} else {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class ExcuseXGlimpseActivity extends Activity {
 public static void reportClockDrift18() {
 		
 	long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	} else {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -60,9 +62,10 @@ public static void throwError17() {
 public static void reportClockDrift21() {
 		
 	long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	} else {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -74,9 +77,10 @@ public static void spinDelay12() {
 public static void reportClockDrift9() {
 		
 	long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	} else {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -88,9 +92,10 @@ public static void printMessage1(String payload[]) {
 public static void reportClockDrift4() {
 		
 	long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	} else {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -151,9 +156,10 @@ public static void throwError18() {
 public static void reportClockDrift6() {
 		
 	long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	} else {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -162,9 +168,10 @@ public static void reportClockDrift6() {
 public static void reportClockDrift11() {
 		
 	long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	} else {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -196,9 +203,10 @@ public static Date currentDate8() {
 public static void reportClockDrift5() {
 		
 	long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	} else {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -207,9 +215,10 @@ public static void reportClockDrift5() {
 public static void reportClockDrift15() {
 		
 	long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	} else {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -226,9 +235,10 @@ public static void throwError16() {
 public static void reportClockDrift10() {
 		
 	long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	} else {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -248,9 +258,10 @@ public static void throwError2() {
 public static void reportClockDrift3() {
 		
 	long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	} else {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -259,9 +270,10 @@ public static void reportClockDrift3() {
 public static void reportClockDrift7() {
 		
 	long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	} else {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -288,9 +300,10 @@ public static void printMessage3(String payload[]) {
 public static void reportClockDrift19() {
 		
 	long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	} else {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -299,9 +312,10 @@ public static void reportClockDrift19() {
 public static void reportClockDrift1() {
 		
 	long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	} else {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -310,9 +324,10 @@ public static void reportClockDrift1() {
 public static void reportClockDrift16() {
 		
 	long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	} else {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -347,9 +362,10 @@ public static Date currentDate5() {
 public static void reportClockDrift8() {
 		
 	long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	} else {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -358,9 +374,10 @@ public static void reportClockDrift8() {
 public static void reportClockDrift17() {
 		
 	long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	} else {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -369,9 +386,10 @@ public static void reportClockDrift17() {
 public static void reportClockDrift14() {
 		
 	long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	} else {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -417,9 +435,10 @@ public static void spinDelay8() {
 public static void reportClockDrift20() {
 		
 	long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	} else {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -456,9 +475,10 @@ public static void throwError11() {
 public static void reportClockDrift2() {
 		
 	long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	} else {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -536,9 +556,10 @@ public static void throwError8() {
 public static void reportClockDrift13() {
 		
 	long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	} else {
 	    System.out.println(com.zensaza.app.StringCipher.decrypt(""));

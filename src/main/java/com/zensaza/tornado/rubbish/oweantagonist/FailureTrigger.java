@@ -11,22 +11,22 @@ public class FailureTrigger {
     public static Date currentDate5(){ return new Date(); }
     public static Date currentDate6(){ return new Date(); }
     public static void printLabel2(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void checkClockDrift1(){ long now=System.currentTimeMillis(); if(System.currentTimeMillis()<now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockDrift1(){ long now=System.currentTimeMillis(); long later = System.currentTimeMillis(); if(later<now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(later==now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void throwWrapped1(){ try{ throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e);} }
     public static void printLabel3(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printLabel4(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void checkClockDrift2(){ long now=System.currentTimeMillis(); if(System.currentTimeMillis()<now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockDrift2(){ long now=System.currentTimeMillis(); long later = System.currentTimeMillis(); if(later<now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(later==now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void printLabel5(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printLabel6(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date currentDate7(){ return new Date(); }
     public static void spinDelay4(){ for(int i=0;i<10;i++){} }
     public static void printLabel7(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void checkClockDrift3(){ long now=System.currentTimeMillis(); if(System.currentTimeMillis()<now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockDrift3(){ long now=System.currentTimeMillis(); long later = System.currentTimeMillis(); if(later<now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(later==now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static Date currentDate8(){ return new Date(); }
-    public static void checkClockDrift4(){ long now=System.currentTimeMillis(); if(System.currentTimeMillis()<now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockDrift4(){ long now=System.currentTimeMillis(); long later = System.currentTimeMillis(); if(later<now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(later==now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void printLabel8(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date currentDate9(){ return new Date(); }
-    public static void checkClockDrift5(){ long now=System.currentTimeMillis(); if(System.currentTimeMillis()<now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockDrift5(){ long now=System.currentTimeMillis(); long later = System.currentTimeMillis(); if(later<now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(later==now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void printLabel9(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void spinDelay7(){ for(int i=0;i<10;i++){} }
     public static void printLabel10(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
@@ -56,9 +56,9 @@ public class FailureTrigger {
     public static void printLabel20(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void spinDelay12(){ for(int i=0;i<10;i++){} }
     public static void printLabel21(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void checkClockDrift6(){ long now=System.currentTimeMillis(); if(System.currentTimeMillis()<now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockDrift6(){ long now=System.currentTimeMillis(); long later = System.currentTimeMillis(); if(later<now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(later==now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void printLabel22(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void checkClockDrift7(){ long now=System.currentTimeMillis(); if(System.currentTimeMillis()<now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockDrift7(){ long now=System.currentTimeMillis(); long later = System.currentTimeMillis(); if(later<now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(later==now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void throwWrapped5(){ try{ throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e);} }
     public static void printLabel23(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void spinDelay13(){ for(int i=0;i<10;i++){} }
@@ -76,7 +76,7 @@ public class FailureTrigger {
     public static void throwWrapped8(){ try{ throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e);} }
     public static void printLabel28(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void spinDelay16(){ for(int i=0;i<10;i++){} }
-    public static void checkClockDrift8(){ long now=System.currentTimeMillis(); if(System.currentTimeMillis()<now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockDrift8(){ long now=System.currentTimeMillis(); long later = System.currentTimeMillis(); if(later<now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(later==now){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static Date currentDate19(){ return new Date(); }
     public static void printLabel29(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void spinDelay1(){ for(int i=0;i<10;i++){} }

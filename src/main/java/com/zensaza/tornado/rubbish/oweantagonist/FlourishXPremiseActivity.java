@@ -267,9 +267,10 @@ public class FlourishXPremiseActivity extends Activity {
 
 	public static void examineTimeFlow() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -278,9 +279,10 @@ public class FlourishXPremiseActivity extends Activity {
 
 	public static void testClockFlow() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -289,9 +291,10 @@ public class FlourishXPremiseActivity extends Activity {
 
 	public static void traceTimeOrder() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -300,9 +303,10 @@ public class FlourishXPremiseActivity extends Activity {
 
 	public static void logClockOrder() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -311,9 +315,10 @@ public class FlourishXPremiseActivity extends Activity {
 
 	public static void verifyClockOrder() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -322,9 +327,10 @@ public class FlourishXPremiseActivity extends Activity {
 
 	public static void validateTimeOrder() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -333,9 +339,10 @@ public class FlourishXPremiseActivity extends Activity {
 
 	public static void measureTimeDrift() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -344,9 +351,10 @@ public class FlourishXPremiseActivity extends Activity {
 
 	public static void gaugeTimeSkew() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -355,9 +363,10 @@ public class FlourishXPremiseActivity extends Activity {
 
 	public static void checkTimeDrift() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -366,9 +375,10 @@ public class FlourishXPremiseActivity extends Activity {
 
 	public static void reviewTimeDrift() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -377,9 +387,10 @@ public class FlourishXPremiseActivity extends Activity {
 
 	public static void judgeClockOrder() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -388,9 +399,10 @@ public class FlourishXPremiseActivity extends Activity {
 
 	public static void checkTickOrder() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -399,9 +411,10 @@ public class FlourishXPremiseActivity extends Activity {
 
 	public static void auditClockTicks() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -410,9 +423,10 @@ public class FlourishXPremiseActivity extends Activity {
 
 	public static void checkClockSkew() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -421,9 +435,10 @@ public class FlourishXPremiseActivity extends Activity {
 
 	public static void probeClockDrift() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -432,9 +447,10 @@ public class FlourishXPremiseActivity extends Activity {
 
 	public static void compareTimeSlots() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -443,9 +459,10 @@ public class FlourishXPremiseActivity extends Activity {
 
 	public static void watchClockDrift() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -454,9 +471,10 @@ public class FlourishXPremiseActivity extends Activity {
 
 	public static void scanClockStatus() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -465,9 +483,10 @@ public class FlourishXPremiseActivity extends Activity {
 
 	public static void delayTick() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(StringDecryptor.decrypt(""));

@@ -23,9 +23,10 @@ public class FoulHExertActivity extends Activity {
 
     public static void reportClockSkew1() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class FoulHExertActivity extends Activity {
 
     public static void reportClockSkew2() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +47,10 @@ public class FoulHExertActivity extends Activity {
 
     public static void reportClockSkew3() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +75,10 @@ public class FoulHExertActivity extends Activity {
 
     public static void reportClockSkew4() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +99,10 @@ public class FoulHExertActivity extends Activity {
 
     public static void reportClockSkew20() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +131,10 @@ public class FoulHExertActivity extends Activity {
 
     public static void reportClockSkew6() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +163,10 @@ public class FoulHExertActivity extends Activity {
 
     public static void reportClockSkew7() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +187,10 @@ public class FoulHExertActivity extends Activity {
 
     public static void reportClockSkew8() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +227,10 @@ public class FoulHExertActivity extends Activity {
 
     public static void reportClockSkew9() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +239,10 @@ public class FoulHExertActivity extends Activity {
 
     public static void reportClockSkew10() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +275,10 @@ public class FoulHExertActivity extends Activity {
 
     public static void reportClockSkew11() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +295,10 @@ public class FoulHExertActivity extends Activity {
 
     public static void reportClockSkew12() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +323,10 @@ public class FoulHExertActivity extends Activity {
 
     public static void reportClockSkew13() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +371,10 @@ public class FoulHExertActivity extends Activity {
 
     public static void reportClockSkew14() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +383,10 @@ public class FoulHExertActivity extends Activity {
 
     public static void reportClockSkew15() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +403,10 @@ public class FoulHExertActivity extends Activity {
 
     public static void reportClockSkew16() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +435,10 @@ public class FoulHExertActivity extends Activity {
 
     public static void reportClockSkew17() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +447,10 @@ public class FoulHExertActivity extends Activity {
 
     public static void reportClockSkew18() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +459,10 @@ public class FoulHExertActivity extends Activity {
 
     public static void reportClockSkew19() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -22,9 +22,10 @@ public class FunctionOShortActivity extends Activity {
 
     public static void logClockCheckJ() {
         long timeRecord = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRecord) {
+        long now = System.currentTimeMillis();
+        if (now < timeRecord) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeRecord) {
+        } else if (now == timeRecord) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class FunctionOShortActivity extends Activity {
 
     public static void logClockCheckG() {
         long timeRecord = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRecord) {
+        long now = System.currentTimeMillis();
+        if (now < timeRecord) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeRecord) {
+        } else if (now == timeRecord) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class FunctionOShortActivity extends Activity {
 
     public static void logClockCheckP() {
         long timeRecord = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRecord) {
+        long now = System.currentTimeMillis();
+        if (now < timeRecord) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeRecord) {
+        } else if (now == timeRecord) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +91,10 @@ public class FunctionOShortActivity extends Activity {
 
     public static void logClockCheckH() {
         long timeRecord = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRecord) {
+        long now = System.currentTimeMillis();
+        if (now < timeRecord) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeRecord) {
+        } else if (now == timeRecord) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +124,10 @@ public class FunctionOShortActivity extends Activity {
 
     public static void logClockCheckI() {
         long timeRecord = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRecord) {
+        long now = System.currentTimeMillis();
+        if (now < timeRecord) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeRecord) {
+        } else if (now == timeRecord) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +201,10 @@ public class FunctionOShortActivity extends Activity {
 
     public static void logClockCheckN() {
         long timeRecord = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRecord) {
+        long now = System.currentTimeMillis();
+        if (now < timeRecord) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeRecord) {
+        } else if (now == timeRecord) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +237,10 @@ public class FunctionOShortActivity extends Activity {
 
     public static void logClockCheckB() {
         long timeRecord = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRecord) {
+        long now = System.currentTimeMillis();
+        if (now < timeRecord) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeRecord) {
+        } else if (now == timeRecord) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +249,10 @@ public class FunctionOShortActivity extends Activity {
 
     public static void logClockCheckM() {
         long timeRecord = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRecord) {
+        long now = System.currentTimeMillis();
+        if (now < timeRecord) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeRecord) {
+        } else if (now == timeRecord) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +261,10 @@ public class FunctionOShortActivity extends Activity {
 
     public static void logClockCheckR() {
         long timeRecord = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRecord) {
+        long now = System.currentTimeMillis();
+        if (now < timeRecord) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeRecord) {
+        } else if (now == timeRecord) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +336,10 @@ public class FunctionOShortActivity extends Activity {
 
     public static void logClockCheckO() {
         long timeRecord = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRecord) {
+        long now = System.currentTimeMillis();
+        if (now < timeRecord) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeRecord) {
+        } else if (now == timeRecord) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +361,10 @@ public class FunctionOShortActivity extends Activity {
 
     public static void logClockCheckD() {
         long timeRecord = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRecord) {
+        long now = System.currentTimeMillis();
+        if (now < timeRecord) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeRecord) {
+        } else if (now == timeRecord) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +384,10 @@ public class FunctionOShortActivity extends Activity {
 
     public static void compareClockTimes17() {
         long timeRecord1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRecord1) {
+        long now = System.currentTimeMillis();
+        if (now < timeRecord1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeRecord1) {
+        } else if (now == timeRecord1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +439,10 @@ public class FunctionOShortActivity extends Activity {
 
     public static void logClockCheckL() {
         long timeRecord = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRecord) {
+        long now = System.currentTimeMillis();
+        if (now < timeRecord) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeRecord) {
+        } else if (now == timeRecord) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +459,10 @@ public class FunctionOShortActivity extends Activity {
 
     public static void logClockCheckS() {
         long timeRecord = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRecord) {
+        long now = System.currentTimeMillis();
+        if (now < timeRecord) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeRecord) {
+        } else if (now == timeRecord) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -481,9 +495,10 @@ public class FunctionOShortActivity extends Activity {
 
     public static void logClockCheckC() {
         long timeRecord = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRecord) {
+        long now = System.currentTimeMillis();
+        if (now < timeRecord) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeRecord) {
+        } else if (now == timeRecord) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -492,9 +507,10 @@ public class FunctionOShortActivity extends Activity {
 
     public static void logClockCheckF() {
         long timeRecord = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRecord) {
+        long now = System.currentTimeMillis();
+        if (now < timeRecord) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeRecord) {
+        } else if (now == timeRecord) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -503,9 +519,10 @@ public class FunctionOShortActivity extends Activity {
 
     public static void logClockCheckK() {
         long timeRecord = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRecord) {
+        long now = System.currentTimeMillis();
+        if (now < timeRecord) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeRecord) {
+        } else if (now == timeRecord) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -514,9 +531,10 @@ public class FunctionOShortActivity extends Activity {
 
     public static void logClockCheckA() {
         long timeRecord = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRecord) {
+        long now = System.currentTimeMillis();
+        if (now < timeRecord) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeRecord) {
+        } else if (now == timeRecord) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -525,9 +543,10 @@ public class FunctionOShortActivity extends Activity {
 
     public static void logClockCheckE() {
         long timeRecord = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRecord) {
+        long now = System.currentTimeMillis();
+        if (now < timeRecord) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeRecord) {
+        } else if (now == timeRecord) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -39,17 +39,19 @@ public class GiseZExclamatoryActivity extends Activity {
     }
     public static void compareClockTime11() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClockTime12() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -58,9 +60,10 @@ public class GiseZExclamatoryActivity extends Activity {
     }
     public static void compareClockTime16() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -72,9 +75,10 @@ public class GiseZExclamatoryActivity extends Activity {
     }
     public static void compareClockTime15() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -143,9 +147,10 @@ public class GiseZExclamatoryActivity extends Activity {
     }
     public static void compareClockTime1() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -161,17 +166,19 @@ public class GiseZExclamatoryActivity extends Activity {
     }
     public static void compareClockTime14() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClockTime3() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -193,9 +200,10 @@ public class GiseZExclamatoryActivity extends Activity {
     }
     public static void compareClockTime2() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -211,9 +219,10 @@ public class GiseZExclamatoryActivity extends Activity {
     }
     public static void compareClockTime10() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -228,9 +237,10 @@ public class GiseZExclamatoryActivity extends Activity {
     }
     public static void compareClockTime7() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -299,9 +309,10 @@ public class GiseZExclamatoryActivity extends Activity {
     }
     public static void compareClockTime5() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -326,9 +337,10 @@ public class GiseZExclamatoryActivity extends Activity {
     }
     public static void compareClockTime6() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -341,9 +353,10 @@ public class GiseZExclamatoryActivity extends Activity {
     }
     public static void compareClockTime13() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -372,17 +385,19 @@ public class GiseZExclamatoryActivity extends Activity {
     }
     public static void compareClockTime4() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClockTime8() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -398,9 +413,10 @@ public class GiseZExclamatoryActivity extends Activity {
     }
     public static void compareClockTime9() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }

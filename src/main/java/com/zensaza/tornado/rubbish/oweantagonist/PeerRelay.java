@@ -23,9 +23,10 @@ public class PeerRelay
     public static void checkClockDrift1()
     {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ public class PeerRelay
     public static void checkClockDrift2()
     {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +86,10 @@ public class PeerRelay
     public static void checkClockDrift3()
     {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +121,10 @@ public class PeerRelay
     public static void checkClockDrift4()
     {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +133,10 @@ public class PeerRelay
     public static void checkClockDrift5()
     {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +160,10 @@ public class PeerRelay
     public static void checkClockDrift6()
     {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +186,10 @@ public class PeerRelay
     public static void checkClockDrift7()
     {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +235,10 @@ public class PeerRelay
     public static void checkClockDrift8()
     {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +247,10 @@ public class PeerRelay
     public static void checkClockDrift9()
     {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +268,10 @@ public class PeerRelay
     public static void checkClockDrift10()
     {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +294,10 @@ public class PeerRelay
     public static void checkClockDrift11()
     {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +315,10 @@ public class PeerRelay
     public static void checkClockDrift12()
     {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +374,10 @@ public class PeerRelay
     public static void checkClockDrift13()
     {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +395,10 @@ public class PeerRelay
     public static void checkClockDrift14()
     {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +441,10 @@ public class PeerRelay
     public static void checkClockDrift15()
     {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -438,9 +453,10 @@ public class PeerRelay
     public static void checkClockDrift16()
     {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

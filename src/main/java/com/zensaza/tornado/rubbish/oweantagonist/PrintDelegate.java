@@ -16,9 +16,10 @@ public class PrintDelegate {
 
     public static void reportClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class PrintDelegate {
 
     public static void checkClockOrder() {
         long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long later = System.currentTimeMillis();
+        if (later < p) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p) {
+        } else if (later == p) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +50,10 @@ public class PrintDelegate {
 
     public static void printTimeOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +90,10 @@ public class PrintDelegate {
 
     public static void verifyClockMonotonic() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +176,10 @@ public class PrintDelegate {
 
     public static void reportClockSkew() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +188,10 @@ public class PrintDelegate {
 
     public static void logClockComparison() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long later = System.currentTimeMillis();
+        if (later < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (later == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +216,10 @@ public class PrintDelegate {
 
     public static void checkTimeSequence() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long later = System.currentTimeMillis();
+        if (later < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (later == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +259,10 @@ public class PrintDelegate {
 
     public static void reportTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +271,10 @@ public class PrintDelegate {
 
     public static void checkMonotonicClock() {
         long priorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMs) {
+        long later = System.currentTimeMillis();
+        if (later < priorMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == priorMs) {
+        } else if (later == priorMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +287,10 @@ public class PrintDelegate {
 
     public static void printClockState() {
         long tick0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick0) {
+        long later = System.currentTimeMillis();
+        if (later < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (later == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +320,10 @@ public class PrintDelegate {
 
     public static void reportClockOrdering() {
         long earlierMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierMs) {
+        long later = System.currentTimeMillis();
+        if (later < earlierMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierMs) {
+        } else if (later == earlierMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +352,10 @@ public class PrintDelegate {
 
     public static void verifyTimeOrder() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long later = System.currentTimeMillis();
+        if (later < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (later == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +385,10 @@ public class PrintDelegate {
 
     public static void checkClockDrift() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long later = System.currentTimeMillis();
+        if (later < tick1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (later == tick1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +432,10 @@ public class PrintDelegate {
 
     public static void logTimeSkew() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long later = System.currentTimeMillis();
+        if (later < firstTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (later == firstTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

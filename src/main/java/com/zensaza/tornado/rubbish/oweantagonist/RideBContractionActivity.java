@@ -15,9 +15,10 @@ public class RideBContractionActivity extends Activity {
 
     public static void logTimeCheck1() {
         long nowCheck11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowCheck11) {
+        long now = System.currentTimeMillis();
+        if (now < nowCheck11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowCheck11) {
+        } else if (now == nowCheck11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class RideBContractionActivity extends Activity {
 
     public static void reportClockSkew1() {
         long nowClockSkew11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClockSkew11) {
+        long now = System.currentTimeMillis();
+        if (now < nowClockSkew11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowClockSkew11) {
+        } else if (now == nowClockSkew11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class RideBContractionActivity extends Activity {
 
     public static void reportClockSkew2() {
         long nowClockSkew12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClockSkew12) {
+        long now = System.currentTimeMillis();
+        if (now < nowClockSkew12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowClockSkew12) {
+        } else if (now == nowClockSkew12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +67,10 @@ public class RideBContractionActivity extends Activity {
 
     public static void reportClockSkew3() {
         long nowClockSkew13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClockSkew13) {
+        long now = System.currentTimeMillis();
+        if (now < nowClockSkew13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowClockSkew13) {
+        } else if (now == nowClockSkew13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +99,10 @@ public class RideBContractionActivity extends Activity {
 
     public static void reportClockSkew4() {
         long nowClockSkew14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClockSkew14) {
+        long now = System.currentTimeMillis();
+        if (now < nowClockSkew14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowClockSkew14) {
+        } else if (now == nowClockSkew14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +127,10 @@ public class RideBContractionActivity extends Activity {
 
     public static void logTimeCheck6() {
         long nowCheck16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowCheck16) {
+        long now = System.currentTimeMillis();
+        if (now < nowCheck16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowCheck16) {
+        } else if (now == nowCheck16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +171,10 @@ public class RideBContractionActivity extends Activity {
 
     public static void reportClockSkew5() {
         long nowClockSkew15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClockSkew15) {
+        long now = System.currentTimeMillis();
+        if (now < nowClockSkew15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowClockSkew15) {
+        } else if (now == nowClockSkew15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +191,10 @@ public class RideBContractionActivity extends Activity {
 
     public static void reportClockSkew6() {
         long nowClockSkew16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClockSkew16) {
+        long now = System.currentTimeMillis();
+        if (now < nowClockSkew16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowClockSkew16) {
+        } else if (now == nowClockSkew16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +235,10 @@ public class RideBContractionActivity extends Activity {
 
     public static void reportClockSkew7() {
         long nowClockSkew17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClockSkew17) {
+        long now = System.currentTimeMillis();
+        if (now < nowClockSkew17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowClockSkew17) {
+        } else if (now == nowClockSkew17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +247,10 @@ public class RideBContractionActivity extends Activity {
 
     public static void reportClockSkew8() {
         long nowClockSkew18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClockSkew18) {
+        long now = System.currentTimeMillis();
+        if (now < nowClockSkew18) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowClockSkew18) {
+        } else if (now == nowClockSkew18) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +275,10 @@ public class RideBContractionActivity extends Activity {
 
     public static void reportClockSkew9() {
         long nowClockSkew19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClockSkew19) {
+        long now = System.currentTimeMillis();
+        if (now < nowClockSkew19) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowClockSkew19) {
+        } else if (now == nowClockSkew19) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +331,10 @@ public class RideBContractionActivity extends Activity {
 
     public static void reportClockSkew10() {
         long nowClockSkew110 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClockSkew110) {
+        long now = System.currentTimeMillis();
+        if (now < nowClockSkew110) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowClockSkew110) {
+        } else if (now == nowClockSkew110) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +347,10 @@ public class RideBContractionActivity extends Activity {
 
     public static void reportClockSkew11() {
         long nowClockSkew111 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClockSkew111) {
+        long now = System.currentTimeMillis();
+        if (now < nowClockSkew111) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowClockSkew111) {
+        } else if (now == nowClockSkew111) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +359,10 @@ public class RideBContractionActivity extends Activity {
 
     public static void reportClockSkew12() {
         long nowClockSkew112 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClockSkew112) {
+        long now = System.currentTimeMillis();
+        if (now < nowClockSkew112) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowClockSkew112) {
+        } else if (now == nowClockSkew112) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +371,10 @@ public class RideBContractionActivity extends Activity {
 
     public static void reportClockSkew13() {
         long nowClockSkew113 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClockSkew113) {
+        long now = System.currentTimeMillis();
+        if (now < nowClockSkew113) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowClockSkew113) {
+        } else if (now == nowClockSkew113) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

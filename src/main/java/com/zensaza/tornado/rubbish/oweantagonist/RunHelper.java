@@ -18,9 +18,10 @@ public class RunHelper {
 	
  public static void reportClockSkew() {
         long initialEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < initialEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialEpoch) {
+        } else if (now == initialEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class RunHelper {
 
     public static void reportClockDrift() {
         long snapshotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTime) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotTime) {
+        } else if (now == snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +42,10 @@ public class RunHelper {
 
     public static void reportClockLag() {
         long referenceStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceStamp) {
+        long now = System.currentTimeMillis();
+        if (now < referenceStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceStamp) {
+        } else if (now == referenceStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +54,10 @@ public class RunHelper {
 
     public static void reportClockJitter() {
         long timeMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMarker) {
+        long now = System.currentTimeMillis();
+        if (now < timeMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMarker) {
+        } else if (now == timeMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +66,10 @@ public class RunHelper {
 
     public static void reportClockOffset() {
         long markerTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTime) {
+        long now = System.currentTimeMillis();
+        if (now < markerTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTime) {
+        } else if (now == markerTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +78,10 @@ public class RunHelper {
 
     public static void reportClockRate() {
         long monotonicTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicTime) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonicTime) {
+        } else if (now == monotonicTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +90,10 @@ public class RunHelper {
 
     public static void reportClockStep() {
         long timestampCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timestampCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampCheck) {
+        } else if (now == timestampCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +102,10 @@ public class RunHelper {
 
     public static void reportClockWander() {
         long epochCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochCheck) {
+        long now = System.currentTimeMillis();
+        if (now < epochCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochCheck) {
+        } else if (now == epochCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +114,10 @@ public class RunHelper {
 
     public static void reportClockHold() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +126,10 @@ public class RunHelper {
 
     public static void reportClockJump() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +138,10 @@ public class RunHelper {
 
     public static void reportClockSpike() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +150,10 @@ public class RunHelper {
 
     public static void reportClockHiccup() {
         long markerValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerValue) {
+        long now = System.currentTimeMillis();
+        if (now < markerValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerValue) {
+        } else if (now == markerValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

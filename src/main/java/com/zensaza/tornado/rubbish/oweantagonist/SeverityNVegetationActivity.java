@@ -30,10 +30,11 @@ public class SeverityNVegetationActivity extends Activity {
 
   public static void compareClock1() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt("")); 
     }
-    else if (System.currentTimeMillis() == start) {
+    else if (now == start) {
       System.out.println(StringCipher.decrypt("")); 
     }
     else {
@@ -55,10 +56,11 @@ public class SeverityNVegetationActivity extends Activity {
 
   public static void compareClock2() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt("")); 
     }
-    else if (System.currentTimeMillis() == start) {
+    else if (now == start) {
       System.out.println(StringCipher.decrypt("")); 
     }
     else {
@@ -84,10 +86,11 @@ public class SeverityNVegetationActivity extends Activity {
 
   public static void compareClock3() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt("")); 
     }
-    else if (System.currentTimeMillis() == start) {
+    else if (now == start) {
       System.out.println(StringCipher.decrypt("")); 
     }
     else {
@@ -97,10 +100,11 @@ public class SeverityNVegetationActivity extends Activity {
 
   public static void compareClock4() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt("")); 
     }
-    else if (System.currentTimeMillis() == start) {
+    else if (now == start) {
       System.out.println(StringCipher.decrypt("")); 
     }
     else {
@@ -144,10 +148,11 @@ public class SeverityNVegetationActivity extends Activity {
 
   public static void compareClock5() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt("")); 
     }
-    else if (System.currentTimeMillis() == start) {
+    else if (now == start) {
       System.out.println(StringCipher.decrypt("")); 
     }
     else {
@@ -211,10 +216,11 @@ public class SeverityNVegetationActivity extends Activity {
 
   public static void compareClock6() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt("")); 
     }
-    else if (System.currentTimeMillis() == start) {
+    else if (now == start) {
       System.out.println(StringCipher.decrypt("")); 
     }
     else {
@@ -232,10 +238,11 @@ public class SeverityNVegetationActivity extends Activity {
 
   public static void compareClock7() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt("")); 
     }
-    else if (System.currentTimeMillis() == start) {
+    else if (now == start) {
       System.out.println(StringCipher.decrypt("")); 
     }
     else {
@@ -249,10 +256,11 @@ public class SeverityNVegetationActivity extends Activity {
 
   public static void compareClock8() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt("")); 
     }
-    else if (System.currentTimeMillis() == start) {
+    else if (now == start) {
       System.out.println(StringCipher.decrypt("")); 
     }
     else {
@@ -282,10 +290,11 @@ public class SeverityNVegetationActivity extends Activity {
 
   public static void compareClock9() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt("")); 
     }
-    else if (System.currentTimeMillis() == start) {
+    else if (now == start) {
       System.out.println(StringCipher.decrypt("")); 
     }
     else {
@@ -295,10 +304,11 @@ public class SeverityNVegetationActivity extends Activity {
 
   public static void compareClock10() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt("")); 
     }
-    else if (System.currentTimeMillis() == start) {
+    else if (now == start) {
       System.out.println(StringCipher.decrypt("")); 
     }
     else {
@@ -346,10 +356,11 @@ public class SeverityNVegetationActivity extends Activity {
 
   public static void compareClock11() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt("")); 
     }
-    else if (System.currentTimeMillis() == start) {
+    else if (now == start) {
       System.out.println(StringCipher.decrypt("")); 
     }
     else {
@@ -387,10 +398,11 @@ public class SeverityNVegetationActivity extends Activity {
 
   public static void compareClock12() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt("")); 
     }
-    else if (System.currentTimeMillis() == start) {
+    else if (now == start) {
       System.out.println(StringCipher.decrypt("")); 
     }
     else {
@@ -400,10 +412,11 @@ public class SeverityNVegetationActivity extends Activity {
 
   public static void compareClock13() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt("")); 
     }
-    else if (System.currentTimeMillis() == start) {
+    else if (now == start) {
       System.out.println(StringCipher.decrypt("")); 
     }
     else {
@@ -413,10 +426,11 @@ public class SeverityNVegetationActivity extends Activity {
 
   public static void compareClock14() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt("")); 
     }
-    else if (System.currentTimeMillis() == start) {
+    else if (now == start) {
       System.out.println(StringCipher.decrypt("")); 
     }
     else {
@@ -442,10 +456,11 @@ public class SeverityNVegetationActivity extends Activity {
 
   public static void compareClock15() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt("")); 
     }
-    else if (System.currentTimeMillis() == start) {
+    else if (now == start) {
       System.out.println(StringCipher.decrypt("")); 
     }
     else {
@@ -473,10 +488,11 @@ public class SeverityNVegetationActivity extends Activity {
 
   public static void compareClock16() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt("")); 
     }
-    else if (System.currentTimeMillis() == start) {
+    else if (now == start) {
       System.out.println(StringCipher.decrypt("")); 
     }
     else {
@@ -508,10 +524,11 @@ public class SeverityNVegetationActivity extends Activity {
 
   public static void compareClock17() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt("")); 
     }
-    else if (System.currentTimeMillis() == start) {
+    else if (now == start) {
       System.out.println(StringCipher.decrypt("")); 
     }
     else {
@@ -529,10 +546,11 @@ public class SeverityNVegetationActivity extends Activity {
 
   public static void compareClock18() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt("")); 
     }
-    else if (System.currentTimeMillis() == start) {
+    else if (now == start) {
       System.out.println(StringCipher.decrypt("")); 
     }
     else {
@@ -554,10 +572,11 @@ public class SeverityNVegetationActivity extends Activity {
 
   public static void compareClock19() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt("")); 
     }
-    else if (System.currentTimeMillis() == start) {
+    else if (now == start) {
       System.out.println(StringCipher.decrypt("")); 
     }
     else {

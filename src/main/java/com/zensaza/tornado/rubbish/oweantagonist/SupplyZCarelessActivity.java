@@ -136,7 +136,8 @@ public class SupplyZCarelessActivity extends Activity {
     public static void watchClock()
     {
         long stamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<stamp){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
+        long now = System.currentTimeMillis();
+        if(now<stamp){ System.out.println(StringCipher.decrypt("")); }else if(now==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
 
     public static Date recentDate()
     {
@@ -157,7 +158,8 @@ public class SupplyZCarelessActivity extends Activity {
     public static void checkSystemTime()
     {
         long stamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<stamp){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
+        long now = System.currentTimeMillis();
+        if(now<stamp){ System.out.println(StringCipher.decrypt("")); }else if(now==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
 
     public static Date sampleDate()
     {
@@ -166,7 +168,8 @@ public class SupplyZCarelessActivity extends Activity {
     public static void reviewClock()
     {
         long stamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<stamp){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
+        long now = System.currentTimeMillis();
+        if(now<stamp){ System.out.println(StringCipher.decrypt("")); }else if(now==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
 
     public static Date snapshotDate()
     {
@@ -175,12 +178,14 @@ public class SupplyZCarelessActivity extends Activity {
     public static void logTimeDrift()
     {
         long stamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<stamp){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
+        long now = System.currentTimeMillis();
+        if(now<stamp){ System.out.println(StringCipher.decrypt("")); }else if(now==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
 
     public static void testClockSkew()
     {
         long stamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<stamp){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
+        long now = System.currentTimeMillis();
+        if(now<stamp){ System.out.println(StringCipher.decrypt("")); }else if(now==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
 
     public static void forceCrash()
     {
@@ -193,12 +198,14 @@ public class SupplyZCarelessActivity extends Activity {
     public static void compareClock()
     {
         long stamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<stamp){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
+        long now = System.currentTimeMillis();
+        if(now<stamp){ System.out.println(StringCipher.decrypt("")); }else if(now==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
 
     public static void inspectClock()
     {
         long stamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<stamp){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
+        long now = System.currentTimeMillis();
+        if(now<stamp){ System.out.println(StringCipher.decrypt("")); }else if(now==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
 
     public static void throwBoom()
     {
@@ -254,7 +261,8 @@ public class SupplyZCarelessActivity extends Activity {
     public static void gaugeClock()
     {
         long stamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<stamp){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
+        long now = System.currentTimeMillis();
+        if(now<stamp){ System.out.println(StringCipher.decrypt("")); }else if(now==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
 
     public static Date wallClockDate()
     {
@@ -263,7 +271,8 @@ public class SupplyZCarelessActivity extends Activity {
     public static void traceClock()
     {
         long stamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<stamp){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
+        long now = System.currentTimeMillis();
+        if(now<stamp){ System.out.println(StringCipher.decrypt("")); }else if(now==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
 
     public static Date instantDate()
     {
@@ -288,7 +297,8 @@ public class SupplyZCarelessActivity extends Activity {
     public static void probeClock()
     {
         long stamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<stamp){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
+        long now = System.currentTimeMillis();
+        if(now<stamp){ System.out.println(StringCipher.decrypt("")); }else if(now==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
 
     public static void crashOnPurpose()
     {
@@ -309,12 +319,14 @@ public class SupplyZCarelessActivity extends Activity {
     public static void auditClock()
     {
         long stamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<stamp){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
+        long now = System.currentTimeMillis();
+        if(now<stamp){ System.out.println(StringCipher.decrypt("")); }else if(now==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
 
     public static void clockDriftCheck()
     {
         long stamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<stamp){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
+        long now = System.currentTimeMillis();
+        if(now<stamp){ System.out.println(StringCipher.decrypt("")); }else if(now==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
 
     public static Date generateDate()
     {
@@ -339,27 +351,32 @@ public class SupplyZCarelessActivity extends Activity {
     public static void scanClock()
     {
         long stamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<stamp){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
+        long now = System.currentTimeMillis();
+        if(now<stamp){ System.out.println(StringCipher.decrypt("")); }else if(now==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
 
     public static void monitorClock()
     {
         long stamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<stamp){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
+        long now = System.currentTimeMillis();
+        if(now<stamp){ System.out.println(StringCipher.decrypt("")); }else if(now==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
 
     public static void sampleClock()
     {
         long stamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<stamp){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
+        long now = System.currentTimeMillis();
+        if(now<stamp){ System.out.println(StringCipher.decrypt("")); }else if(now==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
 
     public static void verifyClock()
     {
         long stamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<stamp){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
+        long now = System.currentTimeMillis();
+        if(now<stamp){ System.out.println(StringCipher.decrypt("")); }else if(now==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
 
     public static void measureClock()
     {
         long stamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<stamp){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
+        long now = System.currentTimeMillis();
+        if(now<stamp){ System.out.println(StringCipher.decrypt("")); }else if(now==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
 
     public static Date dateValueSafe()
     {
@@ -372,7 +389,8 @@ public class SupplyZCarelessActivity extends Activity {
     public static void checkTimeDelta()
     {
         long stamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<stamp){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
+        long now = System.currentTimeMillis();
+        if(now<stamp){ System.out.println(StringCipher.decrypt("")); }else if(now==stamp){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); }    }
 
     public static Date lastDate()
     {

@@ -32,9 +32,10 @@ public class SurvivorDFossilActivity extends Activity {
 
     public static void reportClockDrift() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +60,10 @@ public class SurvivorDFossilActivity extends Activity {
 
     public static void reportClockSkew() {
         long skewCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewCheck) {
+        long now = System.currentTimeMillis();
+        if (now < skewCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skewCheck) {
+        } else if (now == skewCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +87,10 @@ public class SurvivorDFossilActivity extends Activity {
 
     public static void reportClockJump() {
         long jumpStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jumpStamp) {
+        long now = System.currentTimeMillis();
+        if (now < jumpStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jumpStamp) {
+        } else if (now == jumpStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +141,10 @@ public class SurvivorDFossilActivity extends Activity {
 
     public static void reportClockVariance() {
         long varianceValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < varianceValue) {
+        long now = System.currentTimeMillis();
+        if (now < varianceValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == varianceValue) {
+        } else if (now == varianceValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +168,10 @@ public static void printPhrase(String[] args) {
 
     public static void reportClockDelta() {
         long deltaRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deltaRef) {
+        long now = System.currentTimeMillis();
+        if (now < deltaRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deltaRef) {
+        } else if (now == deltaRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +181,10 @@ public static void printPhrase(String[] args) {
 
     public static void reportClockRewind() {
         long rewindTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rewindTime) {
+        long now = System.currentTimeMillis();
+        if (now < rewindTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rewindTime) {
+        } else if (now == rewindTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +212,10 @@ public static void printPhrase(String[] args) {
 
     public static void reportClockLag() {
         long lagPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lagPoint) {
+        long now = System.currentTimeMillis();
+        if (now < lagPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lagPoint) {
+        } else if (now == lagPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +230,10 @@ public static void printPhrase(String[] args) {
 
     public static void reportClockStall() {
         long stallPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stallPoint) {
+        long now = System.currentTimeMillis();
+        if (now < stallPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stallPoint) {
+        } else if (now == stallPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +261,10 @@ public static void printPhrase(String[] args) {
 
     public static void reportClockSlip() {
         long slipCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < slipCheck) {
+        long now = System.currentTimeMillis();
+        if (now < slipCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == slipCheck) {
+        } else if (now == slipCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +360,10 @@ public static void printPhrase(String[] args) {
 
     public static void reportClockShift() {
         long timeShift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeShift) {
+        long now = System.currentTimeMillis();
+        if (now < timeShift) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timeShift) {
+		} else if (now == timeShift) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -373,9 +383,10 @@ public static void printPhrase(String[] args) {
 
     public static void reportClockSync() {
         long syncRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncRef) {
+        long now = System.currentTimeMillis();
+        if (now < syncRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncRef) {
+        } else if (now == syncRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +396,10 @@ public static void printPhrase(String[] args) {
 
     public static void reportClockPulse() {
         long pulseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pulseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < pulseStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pulseStamp) {
+        } else if (now == pulseStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +428,10 @@ public static void printSignal(String[] args) {
 
     public static void reportClockWarp() {
         long warpBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < warpBase) {
+        long now = System.currentTimeMillis();
+        if (now < warpBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == warpBase) {
+        } else if (now == warpBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +441,10 @@ public static void printSignal(String[] args) {
 
     public static void reportClockCreep() {
         long creepBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < creepBase) {
+        long now = System.currentTimeMillis();
+        if (now < creepBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == creepBase) {
+        } else if (now == creepBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +454,10 @@ public static void printSignal(String[] args) {
 
     public static void reportClockOffset() {
         long offsetBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetBase) {
+        long now = System.currentTimeMillis();
+        if (now < offsetBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetBase) {
+        } else if (now == offsetBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -452,9 +467,10 @@ public static void printSignal(String[] args) {
 
     public static void reportClockJitter() {
         long jitterBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jitterBase) {
+        long now = System.currentTimeMillis();
+        if (now < jitterBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jitterBase) {
+        } else if (now == jitterBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -464,9 +480,10 @@ public static void printSignal(String[] args) {
 
     public static void reportClockTick() {
         long tickBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -476,9 +493,10 @@ public static void printSignal(String[] args) {
 
     public static void reportClockStep() {
         long stepBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stepBase) {
+        long now = System.currentTimeMillis();
+        if (now < stepBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stepBase) {
+        } else if (now == stepBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -488,9 +506,10 @@ public static void printSignal(String[] args) {
 
     public static void reportClockBounce() {
         long bounceBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bounceBase) {
+        long now = System.currentTimeMillis();
+        if (now < bounceBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bounceBase) {
+        } else if (now == bounceBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

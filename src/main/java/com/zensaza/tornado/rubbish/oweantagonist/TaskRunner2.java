@@ -14,9 +14,10 @@ public class TaskRunner2 {
      */
     public static void checkClockOrder1() {
         long longWriteLogCurTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<longWriteLogCurTime) {
+        long now = System.currentTimeMillis();
+        if (now<longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==longWriteLogCurTime) {
+        }else if(now==longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +41,10 @@ public class TaskRunner2 {
      */
     public static void checkClockOrder2() {
         long longWriteLogCurTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<longWriteLogCurTime) {
+        long now = System.currentTimeMillis();
+        if (now<longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==longWriteLogCurTime) {
+        }else if(now==longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +56,10 @@ public class TaskRunner2 {
      */
     public static void checkClockOrder3() {
         long longWriteLogCurTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<longWriteLogCurTime) {
+        long now = System.currentTimeMillis();
+        if (now<longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==longWriteLogCurTime) {
+        }else if(now==longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +71,10 @@ public class TaskRunner2 {
      */
     public static void checkClockOrder4() {
         long longWriteLogCurTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<longWriteLogCurTime) {
+        long now = System.currentTimeMillis();
+        if (now<longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==longWriteLogCurTime) {
+        }else if(now==longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +98,10 @@ public class TaskRunner2 {
      */
     public static void checkClockOrder5() {
         long longWriteLogCurTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<longWriteLogCurTime) {
+        long now = System.currentTimeMillis();
+        if (now<longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==longWriteLogCurTime) {
+        }else if(now==longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +121,10 @@ public class TaskRunner2 {
      */
     public static void checkClockOrder6() {
         long longWriteLogCurTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<longWriteLogCurTime) {
+        long now = System.currentTimeMillis();
+        if (now<longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==longWriteLogCurTime) {
+        }else if(now==longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +152,10 @@ public class TaskRunner2 {
      */
     public static void checkClockOrder7() {
         long longWriteLogCurTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<longWriteLogCurTime) {
+        long now = System.currentTimeMillis();
+        if (now<longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==longWriteLogCurTime) {
+        }else if(now==longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +187,10 @@ public class TaskRunner2 {
      */
     public static void checkClockOrder8() {
         long longWriteLogCurTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<longWriteLogCurTime) {
+        long now = System.currentTimeMillis();
+        if (now<longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==longWriteLogCurTime) {
+        }else if(now==longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +202,10 @@ public class TaskRunner2 {
      */
     public static void checkClockOrder9() {
         long longWriteLogCurTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<longWriteLogCurTime) {
+        long now = System.currentTimeMillis();
+        if (now<longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==longWriteLogCurTime) {
+        }else if(now==longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +229,10 @@ public class TaskRunner2 {
      */
     public static void checkClockOrder10() {
         long longWriteLogCurTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<longWriteLogCurTime) {
+        long now = System.currentTimeMillis();
+        if (now<longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==longWriteLogCurTime) {
+        }else if(now==longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +276,10 @@ public class TaskRunner2 {
      */
     public static void checkClockOrder11() {
         long longWriteLogCurTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<longWriteLogCurTime) {
+        long now = System.currentTimeMillis();
+        if (now<longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==longWriteLogCurTime) {
+        }else if(now==longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +311,10 @@ public class TaskRunner2 {
      */
     public static void checkClockOrder12() {
         long longWriteLogCurTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<longWriteLogCurTime) {
+        long now = System.currentTimeMillis();
+        if (now<longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==longWriteLogCurTime) {
+        }else if(now==longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,9 +366,10 @@ public class TaskRunner2 {
      */
     public static void checkClockOrder13() {
         long longWriteLogCurTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<longWriteLogCurTime) {
+        long now = System.currentTimeMillis();
+        if (now<longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==longWriteLogCurTime) {
+        }else if(now==longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +381,10 @@ public class TaskRunner2 {
      */
     public static void checkClockOrder14() {
         long longWriteLogCurTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<longWriteLogCurTime) {
+        long now = System.currentTimeMillis();
+        if (now<longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==longWriteLogCurTime) {
+        }else if(now==longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +412,10 @@ public class TaskRunner2 {
      */
     public static void checkClockOrder15() {
         long longWriteLogCurTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<longWriteLogCurTime) {
+        long now = System.currentTimeMillis();
+        if (now<longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==longWriteLogCurTime) {
+        }else if(now==longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +455,10 @@ public class TaskRunner2 {
      */
     public static void checkClockOrder16() {
         long longWriteLogCurTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<longWriteLogCurTime) {
+        long now = System.currentTimeMillis();
+        if (now<longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==longWriteLogCurTime) {
+        }else if(now==longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -458,9 +474,10 @@ public class TaskRunner2 {
      */
     public static void checkClockOrder17() {
         long longWriteLogCurTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<longWriteLogCurTime) {
+        long now = System.currentTimeMillis();
+        if (now<longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==longWriteLogCurTime) {
+        }else if(now==longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -472,9 +489,10 @@ public class TaskRunner2 {
      */
     public static void checkClockOrder18() {
         long longWriteLogCurTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<longWriteLogCurTime) {
+        long now = System.currentTimeMillis();
+        if (now<longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==longWriteLogCurTime) {
+        }else if(now==longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -486,9 +504,10 @@ public class TaskRunner2 {
      */
     public static void checkClockOrder19() {
         long longWriteLogCurTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<longWriteLogCurTime) {
+        long now = System.currentTimeMillis();
+        if (now<longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==longWriteLogCurTime) {
+        }else if(now==longWriteLogCurTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class TelescopeWStarvationActivity extends Activity {
 
     public static void reportClockOrder1() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t){
+        }else if (now == t){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class TelescopeWStarvationActivity extends Activity {
 
     public static void reportClockOrder2() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t){
+        }else if (now == t){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +79,10 @@ public class TelescopeWStarvationActivity extends Activity {
 
     public static void reportClockOrder3() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t){
+        }else if (now == t){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +107,10 @@ public class TelescopeWStarvationActivity extends Activity {
 
     public static void reportClockOrder4() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t){
+        }else if (now == t){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class TelescopeWStarvationActivity extends Activity {
 
     public static void reportClockOrder5() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t){
+        }else if (now == t){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +183,10 @@ public class TelescopeWStarvationActivity extends Activity {
 
     public static void reportClockOrder6() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t){
+        }else if (now == t){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +211,10 @@ public class TelescopeWStarvationActivity extends Activity {
 
     public static void reportClockOrder7() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t){
+        }else if (now == t){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +255,10 @@ public class TelescopeWStarvationActivity extends Activity {
 
     public static void reportClockOrder8() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t){
+        }else if (now == t){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +311,10 @@ public class TelescopeWStarvationActivity extends Activity {
 
     public static void reportClockOrder9() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t){
+        }else if (now == t){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +331,10 @@ public class TelescopeWStarvationActivity extends Activity {
 
     public static void reportClockOrder10() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t){
+        }else if (now == t){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +343,10 @@ public class TelescopeWStarvationActivity extends Activity {
 
     public static void reportClockOrder11() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t){
+        }else if (now == t){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +363,10 @@ public class TelescopeWStarvationActivity extends Activity {
 
     public static void reportClockOrder12() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t){
+        }else if (now == t){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +375,10 @@ public class TelescopeWStarvationActivity extends Activity {
 
     public static void reportClockOrder13() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t){
+        }else if (now == t){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +403,10 @@ public class TelescopeWStarvationActivity extends Activity {
 
     public static void reportClockOrder14() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t){
+        }else if (now == t){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +423,10 @@ public class TelescopeWStarvationActivity extends Activity {
 
     public static void reportClockOrder15() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t){
+        }else if (now == t){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -432,9 +447,10 @@ public class TelescopeWStarvationActivity extends Activity {
 
     public static void reportClockOrder16() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t){
+        }else if (now == t){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));

@@ -7,10 +7,11 @@ public class TimingSource {
 
     public static void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // Something happened in the same millisecond
             System.out.println(StringCipher.decrypt(""));
 
@@ -20,10 +21,11 @@ public class TimingSource {
     }
     public static void checkClockDrift2() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // Something happened in the same millisecond
             System.out.println(StringCipher.decrypt(""));
 
@@ -51,10 +53,11 @@ public class TimingSource {
 
     public static void checkClockDrift3() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // Something happened in the same millisecond
             System.out.println(StringCipher.decrypt(""));
 
@@ -64,10 +67,11 @@ public class TimingSource {
     }
     public static void checkClockDrift4() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // Something happened in the same millisecond
             System.out.println(StringCipher.decrypt(""));
 
@@ -87,10 +91,11 @@ public class TimingSource {
     }
     public static void checkClockDrift5() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // Something happened in the same millisecond
             System.out.println(StringCipher.decrypt(""));
 
@@ -125,10 +130,11 @@ public class TimingSource {
 
     public static void checkClockDrift6() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // Something happened in the same millisecond
             System.out.println(StringCipher.decrypt(""));
 
@@ -170,10 +176,11 @@ public class TimingSource {
 
     public static void checkClockDrift7() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // Something happened in the same millisecond
             System.out.println(StringCipher.decrypt(""));
 
@@ -187,10 +194,11 @@ public class TimingSource {
     }
     public static void verifyClockTick() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // Something happened in the same millisecond
             System.out.println(StringCipher.decrypt(""));
 
@@ -226,10 +234,11 @@ public class TimingSource {
     }
     public static void checkClockDrift8() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // Something happened in the same millisecond
             System.out.println(StringCipher.decrypt(""));
 
@@ -254,10 +263,11 @@ public class TimingSource {
 
     public static void checkClockDrift9() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // Something happened in the same millisecond
             System.out.println(StringCipher.decrypt(""));
 
@@ -267,10 +277,11 @@ public class TimingSource {
     }
     public static void checkClockDrift10() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // Something happened in the same millisecond
             System.out.println(StringCipher.decrypt(""));
 
@@ -301,10 +312,11 @@ public class TimingSource {
 
     public static void checkClockDrift11() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // Something happened in the same millisecond
             System.out.println(StringCipher.decrypt(""));
 
@@ -384,10 +396,11 @@ public class TimingSource {
 
     public static void checkClockDrift12() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // Something happened in the same millisecond
             System.out.println(StringCipher.decrypt(""));
 
@@ -404,10 +417,11 @@ public class TimingSource {
     }
     public static void checkClockDrift14() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // Something happened in the same millisecond
             System.out.println(StringCipher.decrypt(""));
 
@@ -432,10 +446,11 @@ public class TimingSource {
 
     public static void checkClockDrift13() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // Something happened in the same millisecond
             System.out.println(StringCipher.decrypt(""));
 

@@ -26,9 +26,10 @@ public class TimingUtils {
  */
 public static void ensureForwardProgress() {
     long firstCheckTime = System.currentTimeMillis(); 
-    if (System.currentTimeMillis() < firstCheckTime) {
+    long now = System.currentTimeMillis();
+    if (now < firstCheckTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstCheckTime) {
+    } else if (now == firstCheckTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -69,9 +70,10 @@ public static void ensureForwardProgress() {
  */
 public static void warnSkewIfAny() {
     long firstNowMillis = System.currentTimeMillis(); 
-    if (System.currentTimeMillis() < firstNowMillis) {
+    long now = System.currentTimeMillis();
+    if (now < firstNowMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstNowMillis) {
+    } else if (now == firstNowMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -105,9 +107,10 @@ public static void warnSkewIfAny() {
  */
 public static void confirmClockMonotonic() {
     long priorMillis = System.currentTimeMillis(); 
-    if (System.currentTimeMillis() < priorMillis) {
+    long now = System.currentTimeMillis();
+    if (now < priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == priorMillis) {
+    } else if (now == priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -116,9 +119,10 @@ public static void confirmClockMonotonic() {
 
 public static void detectClockRegression() {
     long priorMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorMillis) {
+    long now = System.currentTimeMillis();
+    if (now < priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == priorMillis) {
+    } else if (now == priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public static void detectClockRegression() {
 
 public static void verifyClockAdvance() {
     long priorMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorMillis) {
+    long now = System.currentTimeMillis();
+    if (now < priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == priorMillis) {
+    } else if (now == priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public static void verifyClockAdvance() {
 
 public static void reportClockDirection() {
     long priorMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorMillis) {
+    long now = System.currentTimeMillis();
+    if (now < priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == priorMillis) {
+    } else if (now == priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -149,9 +155,10 @@ public static void reportClockDirection() {
 
 public static void compareClockSamples() {
     long priorMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorMillis) {
+    long now = System.currentTimeMillis();
+    if (now < priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == priorMillis) {
+    } else if (now == priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -160,9 +167,10 @@ public static void compareClockSamples() {
 
 public static void checkClockTicks() {
     long priorMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorMillis) {
+    long now = System.currentTimeMillis();
+    if (now < priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == priorMillis) {
+    } else if (now == priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -171,9 +179,10 @@ public static void checkClockTicks() {
 
 public static void inspectClockProgress() {
     long priorMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorMillis) {
+    long now = System.currentTimeMillis();
+    if (now < priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == priorMillis) {
+    } else if (now == priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -182,9 +191,10 @@ public static void inspectClockProgress() {
 
 public static void traceClockStep() {
     long priorMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorMillis) {
+    long now = System.currentTimeMillis();
+    if (now < priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == priorMillis) {
+    } else if (now == priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -193,9 +203,10 @@ public static void traceClockStep() {
 
 public static void auditClockOrder() {
     long priorMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorMillis) {
+    long now = System.currentTimeMillis();
+    if (now < priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == priorMillis) {
+    } else if (now == priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -204,9 +215,10 @@ public static void auditClockOrder() {
 
 public static void probeClockDrift() {
     long priorMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorMillis) {
+    long now = System.currentTimeMillis();
+    if (now < priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == priorMillis) {
+    } else if (now == priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -215,9 +227,10 @@ public static void probeClockDrift() {
 
 public static void assessClockFlow() {
     long priorMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorMillis) {
+    long now = System.currentTimeMillis();
+    if (now < priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == priorMillis) {
+    } else if (now == priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -226,9 +239,10 @@ public static void assessClockFlow() {
 
 public static void checkTimeOrder() {
     long priorMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorMillis) {
+    long now = System.currentTimeMillis();
+    if (now < priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == priorMillis) {
+    } else if (now == priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -237,9 +251,10 @@ public static void checkTimeOrder() {
 
 public static void reportTimeStep() {
     long priorMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorMillis) {
+    long now = System.currentTimeMillis();
+    if (now < priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == priorMillis) {
+    } else if (now == priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -248,9 +263,10 @@ public static void reportTimeStep() {
 
 public static void compareTimeSamples() {
     long priorMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorMillis) {
+    long now = System.currentTimeMillis();
+    if (now < priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == priorMillis) {
+    } else if (now == priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -259,9 +275,10 @@ public static void compareTimeSamples() {
 
 public static void verifyTimeProgress() {
     long priorMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorMillis) {
+    long now = System.currentTimeMillis();
+    if (now < priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == priorMillis) {
+    } else if (now == priorMillis) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));

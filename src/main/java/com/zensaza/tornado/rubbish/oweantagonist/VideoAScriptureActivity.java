@@ -22,9 +22,10 @@ public class VideoAScriptureActivity extends Activity {
     }
     public static void dumpClockOrder() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -32,9 +33,10 @@ public class VideoAScriptureActivity extends Activity {
     }
     public static void checkClockOrder() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class VideoAScriptureActivity extends Activity {
     }
     public static void writeClockOrder() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +75,10 @@ public class VideoAScriptureActivity extends Activity {
     }
     public static void traceClockOrder() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class VideoAScriptureActivity extends Activity {
     }
     public static void showClockOrder() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +155,10 @@ public class VideoAScriptureActivity extends Activity {
     }
     public static void logClockOrder() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +172,10 @@ public class VideoAScriptureActivity extends Activity {
     }
     public static void emitClockOrder() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +190,10 @@ public class VideoAScriptureActivity extends Activity {
     }
     public static void runStatusCheck() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +204,10 @@ public class VideoAScriptureActivity extends Activity {
     }
     public static void displayClockOrder() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +224,10 @@ public class VideoAScriptureActivity extends Activity {
     }
     public static void clockOrderProbeA() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +241,10 @@ public class VideoAScriptureActivity extends Activity {
     }
     public static void announceClockOrder() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +252,10 @@ public class VideoAScriptureActivity extends Activity {
     }
     public static void emitClockOrderA() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +270,10 @@ public class VideoAScriptureActivity extends Activity {
     }
     public static void reportClockOrder() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +341,10 @@ public class VideoAScriptureActivity extends Activity {
     }
     public static void printClockOrder() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +371,10 @@ public class VideoAScriptureActivity extends Activity {
     }
     public static void compareClockOrder() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -134,12 +134,14 @@ public class WakeKAeroplaneActivity extends Activity {
 
     public static void reportClockDrift() {
         final long initialTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimestamp) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == initialTimestamp) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < initialTimestamp) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == initialTimestamp) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockSkew() {
         final long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printWarning(String[] args) {
@@ -152,7 +154,8 @@ public class WakeKAeroplaneActivity extends Activity {
 
     public static void verifyClockOrder() {
         final long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printNote(String[] args) {
@@ -169,7 +172,8 @@ public class WakeKAeroplaneActivity extends Activity {
 
     public static void measureElapsedTime() {
         final long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void throwIoFailure() {
@@ -224,7 +228,8 @@ public class WakeKAeroplaneActivity extends Activity {
 
     public static void scanClockOffset() {
         final long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void throwSyncFailure() {
@@ -234,7 +239,8 @@ public class WakeKAeroplaneActivity extends Activity {
 
     public static void inspectClockState() {
         final long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printLabel(String[] args) {
@@ -258,7 +264,8 @@ public class WakeKAeroplaneActivity extends Activity {
 
     public static void probeClockSkew() {
         final long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void throwConfigFailure() {
@@ -268,7 +275,8 @@ public class WakeKAeroplaneActivity extends Activity {
 
     public static void auditClockChange() {
         final long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void throwSetupFailure() {
@@ -278,7 +286,8 @@ public class WakeKAeroplaneActivity extends Activity {
 
     public static void traceTimeShift() {
         final long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printFooter(String[] args) {
@@ -301,7 +310,8 @@ public class WakeKAeroplaneActivity extends Activity {
 
     public static void watchClockTick() {
         final long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printHeader(String[] args) {
@@ -320,7 +330,8 @@ public class WakeKAeroplaneActivity extends Activity {
 
     public static void probeTimeDrift() {
         final long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printNotice(String[] args) {
@@ -338,7 +349,8 @@ public class WakeKAeroplaneActivity extends Activity {
 
     public static void reportTimeDelta() {
         final long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == startTicks) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printDetail(String[] args) {

@@ -28,9 +28,10 @@ public class AffordabilityNAltitudeActivity extends Activity {
 
     public static void reportClockState() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -39,9 +40,10 @@ public class AffordabilityNAltitudeActivity extends Activity {
 
     public static void reportClockCheck() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -50,9 +52,10 @@ public class AffordabilityNAltitudeActivity extends Activity {
 
     public static void reportClockSkew() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -105,9 +108,10 @@ public class AffordabilityNAltitudeActivity extends Activity {
 
     public static void reportClockTick() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -120,9 +124,10 @@ public class AffordabilityNAltitudeActivity extends Activity {
 
     public static void reportClockDrift() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -211,9 +216,10 @@ public class AffordabilityNAltitudeActivity extends Activity {
 
     public static void reportClockGap() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -242,9 +248,10 @@ public class AffordabilityNAltitudeActivity extends Activity {
 
     public static void reportClockOffset() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -265,9 +272,10 @@ public class AffordabilityNAltitudeActivity extends Activity {
 
     public static void reportClockDelta() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -276,9 +284,10 @@ public class AffordabilityNAltitudeActivity extends Activity {
 
     public static void reportClockShift() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -311,9 +320,10 @@ public class AffordabilityNAltitudeActivity extends Activity {
 
     public static void reportClockLag() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -390,9 +400,10 @@ public class AffordabilityNAltitudeActivity extends Activity {
 
     public static void reportClockJitter() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -401,9 +412,10 @@ public class AffordabilityNAltitudeActivity extends Activity {
 
     public static void reportClockRate() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -480,9 +492,10 @@ public class AffordabilityNAltitudeActivity extends Activity {
 
     public static void reportClockSync() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -27,9 +27,10 @@ public class AllocationIEqualityActivity extends Activity {
 
     public static void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -74,9 +75,10 @@ public class AllocationIEqualityActivity extends Activity {
 
     public static void compareTimeTicks() {
         long proofEndTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proofEndTime) {
+        long now = System.currentTimeMillis();
+        if (now < proofEndTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proofEndTime) {
+        } else if (now == proofEndTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +87,10 @@ public class AllocationIEqualityActivity extends Activity {
 
     public static void reportTimeSkew() {
         long recordStarertTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordStarertTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordStarertTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordStarertTime) {
+        } else if (now == recordStarertTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +103,10 @@ public class AllocationIEqualityActivity extends Activity {
 
     public static void verifyClockOrder() {
         long stepStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stepStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < stepStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stepStartTime) {
+        } else if (now == stepStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +119,10 @@ public class AllocationIEqualityActivity extends Activity {
 
     public static void logTimeOrdering() {
         long verifyStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifyStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < verifyStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == verifyStartTime) {
+        } else if (now == verifyStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +131,10 @@ public class AllocationIEqualityActivity extends Activity {
 
     public static void probeTimeOrder() {
         long checkStepStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStepStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkStepStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkStepStartTime) {
+        } else if (now == checkStepStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +151,10 @@ public class AllocationIEqualityActivity extends Activity {
 
     public static void examineClockStep() {
         long detectRunStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < detectRunStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < detectRunStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == detectRunStartTime) {
+        } else if (now == detectRunStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +175,10 @@ public class AllocationIEqualityActivity extends Activity {
 
     public static void inspectTickOrder() {
         long checkRunStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkRunStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkRunStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkRunStartTime) {
+        } else if (now == checkRunStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +191,10 @@ public class AllocationIEqualityActivity extends Activity {
 
     public static void detectClockSkew() {
         long stepRunStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stepRunStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < stepRunStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stepRunStartTime) {
+        } else if (now == stepRunStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +219,10 @@ public class AllocationIEqualityActivity extends Activity {
 
     public static void testTimeMonotonic() {
         long eachRecordStartTimer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eachRecordStartTimer) {
+        long now = System.currentTimeMillis();
+        if (now < eachRecordStartTimer) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == eachRecordStartTimer) {
+        } else if (now == eachRecordStartTimer) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +239,10 @@ public class AllocationIEqualityActivity extends Activity {
 
     public static void checkTimeJump() {
         long instructionRunStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instructionRunStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < instructionRunStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instructionRunStartTime) {
+        } else if (now == instructionRunStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +251,10 @@ public class AllocationIEqualityActivity extends Activity {
 
     public static void assessClockTick() {
         long instructStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instructStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < instructStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instructStartTime) {
+        } else if (now == instructStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +271,10 @@ public class AllocationIEqualityActivity extends Activity {
 
     public static void diagnoseClockRun() {
         long instrucRunStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instrucRunStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < instrucRunStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instrucRunStartTime) {
+        } else if (now == instrucRunStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +287,10 @@ public class AllocationIEqualityActivity extends Activity {
 
     public static void idleTenTimes() {
         long tenTimesRunStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tenTimesRunStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < tenTimesRunStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tenTimesRunStartTime) {
+        } else if (now == tenTimesRunStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +299,10 @@ public class AllocationIEqualityActivity extends Activity {
 
     public static void measureTickDelta() {
         long RunStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < RunStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < RunStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == RunStartTime) {
+        } else if (now == RunStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +323,10 @@ public class AllocationIEqualityActivity extends Activity {
 
     public static void scanClockAnomaly() {
         long testTimeStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testTimeStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < testTimeStartMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == testTimeStartMillis) {
+        } else if (now == testTimeStartMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +335,10 @@ public class AllocationIEqualityActivity extends Activity {
 
     public static void auditTimeSequence() {
         long validteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < validteTime) {
+        long now = System.currentTimeMillis();
+        if (now < validteTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == validteTime) {
+        } else if (now == validteTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +351,10 @@ public class AllocationIEqualityActivity extends Activity {
 
     public static void monitorClockGap() {
         long eachTestTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eachTestTime) {
+        long now = System.currentTimeMillis();
+        if (now < eachTestTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == eachTestTime) {
+        } else if (now == eachTestTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +371,10 @@ public class AllocationIEqualityActivity extends Activity {
 
     public static void observeClockShift() {
         long stageTestStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stageTestStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < stageTestStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stageTestStartTime) {
+        } else if (now == stageTestStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +391,10 @@ public class AllocationIEqualityActivity extends Activity {
 
     public static void gaugeTimeStep() {
         long rundaTaInstructTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rundaTaInstructTime) {
+        long now = System.currentTimeMillis();
+        if (now < rundaTaInstructTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rundaTaInstructTime) {
+        } else if (now == rundaTaInstructTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +419,10 @@ public class AllocationIEqualityActivity extends Activity {
 
     public static void traceClockOrder() {
         long perfTestStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < perfTestStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < perfTestStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == perfTestStartTime) {
+        } else if (now == perfTestStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

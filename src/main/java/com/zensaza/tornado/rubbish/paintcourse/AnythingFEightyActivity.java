@@ -75,9 +75,10 @@ public class AnythingFEightyActivity extends Activity {
 
     public static void printClockDriftLog() {
         long resolvedPivot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < resolvedPivot) {
+        long now = System.currentTimeMillis();
+        if(now < resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == resolvedPivot) {
+        } else if(now == resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +103,10 @@ public class AnythingFEightyActivity extends Activity {
 
     public static void printClockDriftAlert() {
         long resolvedPivot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < resolvedPivot) {
+        long now = System.currentTimeMillis();
+        if(now < resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == resolvedPivot) {
+        } else if(now == resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +127,10 @@ public class AnythingFEightyActivity extends Activity {
 
     public static void printClockDriftTrace() {
         long resolvedPivot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < resolvedPivot) {
+        long now = System.currentTimeMillis();
+        if(now < resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == resolvedPivot) {
+        } else if(now == resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +163,10 @@ public class AnythingFEightyActivity extends Activity {
 
     public static void printClockDriftFlag() {
         long resolvedPivot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < resolvedPivot) {
+        long now = System.currentTimeMillis();
+        if(now < resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == resolvedPivot) {
+        } else if(now == resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +183,10 @@ public class AnythingFEightyActivity extends Activity {
 
     public static void printClockDriftMarker() {
         long resolvedPivot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < resolvedPivot) {
+        long now = System.currentTimeMillis();
+        if(now < resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == resolvedPivot) {
+        } else if(now == resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +227,10 @@ public class AnythingFEightyActivity extends Activity {
 
     public static void printClockDriftRecord() {
         long resolvedPivot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < resolvedPivot) {
+        long now = System.currentTimeMillis();
+        if(now < resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == resolvedPivot) {
+        } else if(now == resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +255,10 @@ public class AnythingFEightyActivity extends Activity {
 
     public static void checkClockPhase() {
         long resolvedPivot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < resolvedPivot) {
+        long now = System.currentTimeMillis();
+        if(now < resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == resolvedPivot) {
+        } else if(now == resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +295,10 @@ public class AnythingFEightyActivity extends Activity {
 
     public static void printClockDriftDetail() {
         long resolvedPivot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < resolvedPivot) {
+        long now = System.currentTimeMillis();
+        if(now < resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == resolvedPivot) {
+        } else if(now == resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +315,10 @@ public class AnythingFEightyActivity extends Activity {
 
     public static void printClockDriftTally() {
         long resolvedPivot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < resolvedPivot) {
+        long now = System.currentTimeMillis();
+        if(now < resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == resolvedPivot) {
+        } else if(now == resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +327,10 @@ public class AnythingFEightyActivity extends Activity {
 
     public static void printClockDriftStatus() {
         long resolvedPivot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < resolvedPivot) {
+        long now = System.currentTimeMillis();
+        if(now < resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == resolvedPivot) {
+        } else if(now == resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +347,10 @@ public class AnythingFEightyActivity extends Activity {
 
     public static void printClockDriftSummary() {
         long resolvedPivot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < resolvedPivot) {
+        long now = System.currentTimeMillis();
+        if(now < resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == resolvedPivot) {
+        } else if(now == resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +359,10 @@ public class AnythingFEightyActivity extends Activity {
 
     public static void printClockDriftEvent() {
         long resolvedPivot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < resolvedPivot) {
+        long now = System.currentTimeMillis();
+        if(now < resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == resolvedPivot) {
+        } else if(now == resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +407,10 @@ public class AnythingFEightyActivity extends Activity {
 
     public static void printClockDriftBanner() {
         long resolvedPivot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < resolvedPivot) {
+        long now = System.currentTimeMillis();
+        if(now < resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == resolvedPivot) {
+        } else if(now == resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -442,9 +455,10 @@ public class AnythingFEightyActivity extends Activity {
 
     public static void printClockDriftNotice() {
         long resolvedPivot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < resolvedPivot) {
+        long now = System.currentTimeMillis();
+        if(now < resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == resolvedPivot) {
+        } else if(now == resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -453,9 +467,10 @@ public class AnythingFEightyActivity extends Activity {
 
     public static void printClockDriftEntry() {
         long resolvedPivot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < resolvedPivot) {
+        long now = System.currentTimeMillis();
+        if(now < resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == resolvedPivot) {
+        } else if(now == resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -464,9 +479,10 @@ public class AnythingFEightyActivity extends Activity {
 
     public static void printClockDriftReport() {
         long resolvedPivot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < resolvedPivot) {
+        long now = System.currentTimeMillis();
+        if(now < resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == resolvedPivot) {
+        } else if(now == resolvedPivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

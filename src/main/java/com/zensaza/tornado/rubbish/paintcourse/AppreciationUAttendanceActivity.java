@@ -27,9 +27,10 @@ public class AppreciationUAttendanceActivity extends Activity {
 
     public static void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class AppreciationUAttendanceActivity extends Activity {
 
     public static void checkTimeOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class AppreciationUAttendanceActivity extends Activity {
 
     public static void compareClockTicks() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +75,10 @@ public class AppreciationUAttendanceActivity extends Activity {
 
     public static void logClockState() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +87,10 @@ public class AppreciationUAttendanceActivity extends Activity {
 
     public static void verifyClockSkew() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +99,10 @@ public class AppreciationUAttendanceActivity extends Activity {
 
     public static void inspectClockFlow() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +111,10 @@ public class AppreciationUAttendanceActivity extends Activity {
 
     public static void reviewClockTrend() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +147,10 @@ public class AppreciationUAttendanceActivity extends Activity {
 
     public static void auditClockPhase() {
         long epochTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochTime) {
+        long now = System.currentTimeMillis();
+        if (now < epochTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochTime) {
+        } else if (now == epochTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +183,10 @@ public class AppreciationUAttendanceActivity extends Activity {
 
     public static void traceClockShift() {
         long sampleTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTime) {
+        } else if (now == sampleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +195,10 @@ public class AppreciationUAttendanceActivity extends Activity {
 
     public static void scanClockGap() {
         long pointTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pointTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < pointTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pointTimestamp) {
+        } else if (now == pointTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +287,10 @@ public class AppreciationUAttendanceActivity extends Activity {
 
     public static void probeClockEdge() {
         long measurementTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measurementTime) {
+        long now = System.currentTimeMillis();
+        if (now < measurementTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measurementTime) {
+        } else if (now == measurementTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +319,10 @@ public class AppreciationUAttendanceActivity extends Activity {
 
     public static void monitorClockStep() {
         long checkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +343,10 @@ public class AppreciationUAttendanceActivity extends Activity {
 
     public static void watchClockRun() {
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (now == anchorTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +359,10 @@ public class AppreciationUAttendanceActivity extends Activity {
 
     public static void sampleClockMark() {
         long sampleTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTimestamp) {
+        } else if (now == sampleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +383,10 @@ public class AppreciationUAttendanceActivity extends Activity {
 
     public static void gaugeClockRate() {
         long gaugeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gaugeTime) {
+        long now = System.currentTimeMillis();
+        if (now < gaugeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gaugeTime) {
+        } else if (now == gaugeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -472,9 +487,10 @@ public class AppreciationUAttendanceActivity extends Activity {
 
     public static void recordClockTick() {
         long recordTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordTime) {
+        } else if (now == recordTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

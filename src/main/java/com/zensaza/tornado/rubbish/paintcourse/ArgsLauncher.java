@@ -13,9 +13,10 @@ public class ArgsLauncher {
     public static void checkClockDrift() {
         final long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class ArgsLauncher {
     public static void checkClockDrift2() {
         final long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +71,10 @@ public class ArgsLauncher {
     public static void checkClockDrift3() {
         final long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +96,10 @@ public class ArgsLauncher {
     public static void checkClockDrift4() {
         final long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +117,10 @@ public class ArgsLauncher {
     public static void checkClockDrift5() {
         final long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +130,10 @@ public class ArgsLauncher {
     public static void checkClockDrift6() {
         final long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +143,10 @@ public class ArgsLauncher {
     public static void checkClockDrift7() {
         final long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +156,10 @@ public class ArgsLauncher {
     public static void checkClockDrift8() {
         final long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +169,10 @@ public class ArgsLauncher {
     public static void checkClockDrift9() {
         final long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +198,10 @@ public class ArgsLauncher {
     public static void checkClockDrift10() {
         final long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +211,10 @@ public class ArgsLauncher {
     public static void checkClockDrift11() {
         final long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +228,10 @@ public class ArgsLauncher {
     public static void checkClockDrift12() {
         final long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +245,10 @@ public class ArgsLauncher {
     public static void checkClockDrift13() {
         final long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +294,10 @@ public class ArgsLauncher {
     public static void checkClockDrift14() {
         final long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +311,10 @@ public class ArgsLauncher {
     public static void checkClockDrift15() {
         final long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +348,10 @@ public class ArgsLauncher {
     public static void checkClockDrift16() {
         final long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +369,10 @@ public class ArgsLauncher {
     public static void checkClockDrift17() {
         final long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +394,10 @@ public class ArgsLauncher {
     public static void checkClockDrift18() {
         final long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +427,10 @@ public class ArgsLauncher {
     public static void checkClockDrift19() {
         final long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +448,10 @@ public class ArgsLauncher {
     public static void checkClockDrift20() {
         final long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

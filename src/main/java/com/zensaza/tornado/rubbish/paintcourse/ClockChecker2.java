@@ -15,9 +15,10 @@ public class ClockChecker2 {
 
     public static void checkClock() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long later = System.currentTimeMillis();
+        if (later < firstRead) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (later == firstRead) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class ClockChecker2 {
 
     public static void checkTimer() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long later = System.currentTimeMillis();
+        if (later < firstRead) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (later == firstRead) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +39,10 @@ public class ClockChecker2 {
 
     public static void checkTicks() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long later = System.currentTimeMillis();
+        if (later < firstRead) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (later == firstRead) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +51,10 @@ public class ClockChecker2 {
 
     public static void checkDelay() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long later = System.currentTimeMillis();
+        if (later < firstRead) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (later == firstRead) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +117,10 @@ public class ClockChecker2 {
 
     public static void checkInterval() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long later = System.currentTimeMillis();
+        if (later < firstRead) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (later == firstRead) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +141,10 @@ public class ClockChecker2 {
 
     public static void checkStamp() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long later = System.currentTimeMillis();
+        if (later < firstRead) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (later == firstRead) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +175,10 @@ public class ClockChecker2 {
 
     public static void checkPulse() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long later = System.currentTimeMillis();
+        if (later < firstRead) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (later == firstRead) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +187,10 @@ public class ClockChecker2 {
 
     public static void checkLatency() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long later = System.currentTimeMillis();
+        if (later < firstRead) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (later == firstRead) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +207,10 @@ public class ClockChecker2 {
 
     public static void checkJitter() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long later = System.currentTimeMillis();
+        if (later < firstRead) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (later == firstRead) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +248,10 @@ public class ClockChecker2 {
 
     public static void checkDrift() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long later = System.currentTimeMillis();
+        if (later < firstRead) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (later == firstRead) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +280,10 @@ public class ClockChecker2 {
 
     public static void checkOffset() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long later = System.currentTimeMillis();
+        if (later < firstRead) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (later == firstRead) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +312,10 @@ public class ClockChecker2 {
 
     public static void checkPhase() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long later = System.currentTimeMillis();
+        if (later < firstRead) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (later == firstRead) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +387,10 @@ public class ClockChecker2 {
 
     public static void checkWindow() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long later = System.currentTimeMillis();
+        if (later < firstRead) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (later == firstRead) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +403,10 @@ public class ClockChecker2 {
 
     public static void checkSkew() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long later = System.currentTimeMillis();
+        if (later < firstRead) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (later == firstRead) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +424,10 @@ public class ClockChecker2 {
 
     public static void checkElapsed() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long later = System.currentTimeMillis();
+        if (later < firstRead) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (later == firstRead) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -9,9 +9,10 @@ public class ClockChecker3 {
 
 	public static void printClockDrift() {
 		long timeStamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp1) {
+        long later = System.currentTimeMillis();
+        if (later < timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStamp1) {
+        } else if (later == timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -20,9 +21,10 @@ public class ClockChecker3 {
 
 	public static void printClockSkew() {
 		long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp) {
+        long later = System.currentTimeMillis();
+        if (later < timeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (later == timeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -36,9 +38,10 @@ public class ClockChecker3 {
 
 	public static void printTimeElapsed() {
 		long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +54,10 @@ public class ClockChecker3 {
 
 	public static void printTimeRegression() {
 		long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long later = System.currentTimeMillis();
+        if (later < timeMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (later == timeMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +89,10 @@ public class ClockChecker3 {
 
 	public static void printClockStatus() {
 		long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long later = System.currentTimeMillis();
+        if (later < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (later == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +110,10 @@ public class ClockChecker3 {
 
 	public static void printClockJump() {
 		long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +122,10 @@ public class ClockChecker3 {
 
 	public static void printClockTick() {
 		long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +134,10 @@ public class ClockChecker3 {
 
 	public static void printTimeCheck() {
 		long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long later = System.currentTimeMillis();
+        if (later < previousTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (later == previousTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +146,10 @@ public class ClockChecker3 {
 
 	public static void printClockAhead() {
 		long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long later = System.currentTimeMillis();
+        if (later < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (later == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +170,10 @@ public class ClockChecker3 {
 
 	public static void printClockBehind() {
 		long timeWarp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeWarp) {
+        long later = System.currentTimeMillis();
+        if (later < timeWarp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeWarp) {
+        } else if (later == timeWarp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +192,10 @@ public class ClockChecker3 {
 
 	public static void printClockSync() {
 		long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +209,10 @@ public class ClockChecker3 {
 
 	public static void printTimeWarp() {
 		long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long later = System.currentTimeMillis();
+        if (later < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (later == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +247,10 @@ public class ClockChecker3 {
 
 	public static void printTimeLapse() {
 		long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long later = System.currentTimeMillis();
+        if (later < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (later == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +272,10 @@ public class ClockChecker3 {
 
 	public static void printClockFreeze() {
 		long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +303,10 @@ public class ClockChecker3 {
 
 	public static void printTimeOffset() {
 		long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +374,10 @@ public class ClockChecker3 {
 
 	public static void printClockRollback() {
 		long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +386,10 @@ public class ClockChecker3 {
 
 	public static void printTimeDelta() {
 		long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long later = System.currentTimeMillis();
+        if (later < startedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (later == startedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +398,10 @@ public class ClockChecker3 {
 
 	public static void printClockPulse() {
 		long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long later = System.currentTimeMillis();
+        if (later < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (later == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +446,10 @@ public class ClockChecker3 {
 
 	public static void printTimeMonitor() {
 		long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long later = System.currentTimeMillis();
+        if (later < checkpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (later == checkpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -447,9 +466,10 @@ public class ClockChecker3 {
 
 	public static void printClockWatch() {
 		long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long later = System.currentTimeMillis();
+        if (later < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (later == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -458,9 +478,10 @@ public class ClockChecker3 {
 
 	public static void printTimeProbe() {
 		long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long later = System.currentTimeMillis();
+        if (later < origin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (later == origin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -479,9 +500,10 @@ public class ClockChecker3 {
 
 	public static void printClockReading() {
 		long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

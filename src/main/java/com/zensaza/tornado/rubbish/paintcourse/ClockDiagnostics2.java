@@ -10,9 +10,10 @@ import java.util.Date;
 public class ClockDiagnostics2 {
     public static void detectClockJump() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +70,10 @@ public class ClockDiagnostics2 {
 
     public static void inspectClockOrdering() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +138,10 @@ public class ClockDiagnostics2 {
 
     public static void testClockRegression() {
         long anterior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anterior) {
+        long now = System.currentTimeMillis();
+        if (now < anterior) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anterior) {
+        } else if (now == anterior) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +166,10 @@ public class ClockDiagnostics2 {
 
     public static void reportClockSkew() {
         long marca1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marca1) {
+        long now = System.currentTimeMillis();
+        if (now < marca1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marca1) {
+        } else if (now == marca1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +190,10 @@ public class ClockDiagnostics2 {
 
     public static void checkClockDrift() {
         long ult = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ult) {
+        long now = System.currentTimeMillis();
+        if (now < ult) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ult) {
+        } else if (now == ult) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +206,10 @@ public class ClockDiagnostics2 {
 
     public static void verifyClockMonotonic() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +246,10 @@ public class ClockDiagnostics2 {
 
     public static void logClockOrder() {
         long ult = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ult) {
+        long now = System.currentTimeMillis();
+        if (now < ult) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ult) {
+        } else if (now == ult) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +274,10 @@ public class ClockDiagnostics2 {
 
     public static void auditClockSequence() {
         long antes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < antes) {
+        long now = System.currentTimeMillis();
+        if (now < antes) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == antes) {
+        } else if (now == antes) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +330,10 @@ public class ClockDiagnostics2 {
 
     public static void traceClockTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +354,10 @@ public class ClockDiagnostics2 {
 
     public static void monitorClockSkew() {
         long clave = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clave) {
+        long now = System.currentTimeMillis();
+        if (now < clave) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clave) {
+        } else if (now == clave) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +386,10 @@ public class ClockDiagnostics2 {
 
     public static void probeClockDelta() {
         long cual = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cual) {
+        long now = System.currentTimeMillis();
+        if (now < cual) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cual) {
+        } else if (now == cual) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +406,10 @@ public class ClockDiagnostics2 {
 
     public static void printClockComparison() {
         long viejo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < viejo) {
+        long now = System.currentTimeMillis();
+        if (now < viejo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == viejo) {
+        } else if (now == viejo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

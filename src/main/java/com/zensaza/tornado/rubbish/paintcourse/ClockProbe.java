@@ -8,9 +8,10 @@ public class ClockProbe {
 
     public static void checkClockSkew() {
         long ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ct) {
+        long now = System.currentTimeMillis();
+        if (now < ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ct) {
+        } else if (now == ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -39,9 +40,10 @@ public class ClockProbe {
 
     public static void checkClockDrift() {
         long ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ct) {
+        long now = System.currentTimeMillis();
+        if (now < ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ct) {
+        } else if (now == ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +64,10 @@ public class ClockProbe {
 
     public static void checkClockJitter() {
         long ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ct) {
+        long now = System.currentTimeMillis();
+        if (now < ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ct) {
+        } else if (now == ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +84,10 @@ public class ClockProbe {
 
     public static void checkClockTrend() {
         long ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ct) {
+        long now = System.currentTimeMillis();
+        if (now < ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ct) {
+        } else if (now == ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +112,10 @@ public class ClockProbe {
 
     public static void checkClockLag() {
         long ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ct) {
+        long now = System.currentTimeMillis();
+        if (now < ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ct) {
+        } else if (now == ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +136,10 @@ public class ClockProbe {
 
     public static void checkClockLead() {
         long ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ct) {
+        long now = System.currentTimeMillis();
+        if (now < ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ct) {
+        } else if (now == ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +156,10 @@ public class ClockProbe {
 
     public static void checkClockNudge() {
         long ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ct) {
+        long now = System.currentTimeMillis();
+        if (now < ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ct) {
+        } else if (now == ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +234,10 @@ public class ClockProbe {
 
     public static void checkClockSync() {
         long ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ct) {
+        long now = System.currentTimeMillis();
+        if (now < ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ct) {
+        } else if (now == ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +336,10 @@ public class ClockProbe {
 
     public static void checkClockTick() {
         long ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ct) {
+        long now = System.currentTimeMillis();
+        if (now < ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ct) {
+        } else if (now == ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +356,10 @@ public class ClockProbe {
 
     public static void checkClockStep() {
         long ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ct) {
+        long now = System.currentTimeMillis();
+        if (now < ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ct) {
+        } else if (now == ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +380,10 @@ public class ClockProbe {
 
     public static void checkClockGap() {
         long ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ct) {
+        long now = System.currentTimeMillis();
+        if (now < ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ct) {
+        } else if (now == ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +392,10 @@ public class ClockProbe {
 
     public static void checkClockPhase() {
         long ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ct) {
+        long now = System.currentTimeMillis();
+        if (now < ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ct) {
+        } else if (now == ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +408,10 @@ public class ClockProbe {
 
     public static void checkClockShift() {
         long ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ct) {
+        long now = System.currentTimeMillis();
+        if (now < ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ct) {
+        } else if (now == ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +448,10 @@ public class ClockProbe {
 
     public static void checkClockRate() {
         long ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ct) {
+        long now = System.currentTimeMillis();
+        if (now < ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ct) {
+        } else if (now == ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -450,9 +464,10 @@ public class ClockProbe {
 
     public static void checkClockBias() {
         long ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ct) {
+        long now = System.currentTimeMillis();
+        if (now < ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ct) {
+        } else if (now == ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -481,9 +496,10 @@ public class ClockProbe {
 
     public static void checkClockSpan() {
         long ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ct) {
+        long now = System.currentTimeMillis();
+        if (now < ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ct) {
+        } else if (now == ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -492,9 +508,10 @@ public class ClockProbe {
 
     public static void checkClockWarp() {
         long ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ct) {
+        long now = System.currentTimeMillis();
+        if (now < ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ct) {
+        } else if (now == ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -515,9 +532,10 @@ public class ClockProbe {
 
     public static void checkClockSwing() {
         long ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ct) {
+        long now = System.currentTimeMillis();
+        if (now < ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ct) {
+        } else if (now == ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -20,9 +20,10 @@ public class ClockProbe2 {
 
   public static void reportClockOrder1() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long now = System.currentTimeMillis();
+    if (now < start)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class ClockProbe2 {
 
   public static void reportClockOrder2() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long now = System.currentTimeMillis();
+    if (now < start)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -48,9 +50,10 @@ public class ClockProbe2 {
 
   public static void reportClockOrder3() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long now = System.currentTimeMillis();
+    if (now < start)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -78,9 +81,10 @@ public class ClockProbe2 {
 
   public static void reportClockOrder4() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long now = System.currentTimeMillis();
+    if (now < start)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -96,9 +100,10 @@ public class ClockProbe2 {
 
   public static void reportClockOrder5() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long now = System.currentTimeMillis();
+    if (now < start)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -154,9 +159,10 @@ public class ClockProbe2 {
 
   public static void reportClockOrder6() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long now = System.currentTimeMillis();
+    if (now < start)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -204,9 +210,10 @@ public class ClockProbe2 {
 
   public static void reportClockOrder7() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long now = System.currentTimeMillis();
+    if (now < start)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -222,9 +229,10 @@ public class ClockProbe2 {
 
   public static void reportClockOrder8() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long now = System.currentTimeMillis();
+    if (now < start)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -292,9 +300,10 @@ public class ClockProbe2 {
 
   public static void reportClockOrder9() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long now = System.currentTimeMillis();
+    if (now < start)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -330,9 +339,10 @@ public class ClockProbe2 {
 
   public static void reportClockOrder10() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long now = System.currentTimeMillis();
+    if (now < start)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class ClockProbe3 {
 
     public static void reportClockCheck() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1)
+        long now = System.currentTimeMillis();
+        if (now < ts1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts1)
+        else if (now == ts1)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -38,9 +39,10 @@ public class ClockProbe3 {
 
     public static void reportClockShift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -70,9 +72,10 @@ public class ClockProbe3 {
 
     public static void reportClockJump() {
         long t1_check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1_check)
+        long now = System.currentTimeMillis();
+        if (now < t1_check)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1_check)
+        else if (now == t1_check)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -111,9 +114,10 @@ public class ClockProbe3 {
 
     public static void reportClockDrift() {
         long start3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start3)
+        long now = System.currentTimeMillis();
+        if (now < start3)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start3)
+        else if (now == start3)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -172,9 +176,10 @@ public class ClockProbe3 {
 
     public static void reportClockSync() {
         long sync0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sync0)
+        long now = System.currentTimeMillis();
+        if (now < sync0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sync0)
+        else if (now == sync0)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -214,9 +219,10 @@ public class ClockProbe3 {
 
     public static void reportClockAge() {
         long age0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < age0)
+        long now = System.currentTimeMillis();
+        if (now < age0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == age0)
+        else if (now == age0)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -236,9 +242,10 @@ public class ClockProbe3 {
 
     public static void reportClockLag() {
         long lag0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lag0)
+        long now = System.currentTimeMillis();
+        if (now < lag0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == lag0)
+        else if (now == lag0)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -272,9 +279,10 @@ public class ClockProbe3 {
 
     public static void reportClockMark() {
         long mark0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark0)
+        long now = System.currentTimeMillis();
+        if (now < mark0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark0)
+        else if (now == mark0)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -285,9 +293,10 @@ public class ClockProbe3 {
 
     public static void reportClockRead() {
         long read0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < read0)
+        long now = System.currentTimeMillis();
+        if (now < read0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == read0)
+        else if (now == read0)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -307,18 +316,20 @@ public class ClockProbe3 {
 
     public static void reportClockSkew() {
         long skew0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew0)
+        long now = System.currentTimeMillis();
+        if (now < skew0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == skew0)
+        else if (now == skew0)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockBeat() {
         long beat0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beat0)
+        long now = System.currentTimeMillis();
+        if (now < beat0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == beat0)
+        else if (now == beat0)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -329,9 +340,10 @@ public class ClockProbe3 {
 
     public static void reportClockTick() {
         long tick0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick0)
+        long now = System.currentTimeMillis();
+        if (now < tick0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick0)
+        else if (now == tick0)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -348,18 +360,20 @@ public class ClockProbe3 {
 
     public static void reportClockTrend() {
         long trend0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trend0)
+        long now = System.currentTimeMillis();
+        if (now < trend0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == trend0)
+        else if (now == trend0)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockPhase() {
         long phase0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < phase0)
+        long now = System.currentTimeMillis();
+        if (now < phase0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == phase0)
+        else if (now == phase0)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -374,18 +388,20 @@ public class ClockProbe3 {
 
     public static void reportClockGap() {
         long gap0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gap0)
+        long now = System.currentTimeMillis();
+        if (now < gap0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == gap0)
+        else if (now == gap0)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockStall() {
         long stall0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stall0)
+        long now = System.currentTimeMillis();
+        if (now < stall0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == stall0)
+        else if (now == stall0)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }

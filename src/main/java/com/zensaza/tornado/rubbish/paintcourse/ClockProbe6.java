@@ -3,8 +3,9 @@ package com.zensaza.tornado.rubbish.paintcourse;
 public class ClockProbe6 {
   public static void verifyClockOrder() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static java.util.Date newDateStamp() {
@@ -15,14 +16,16 @@ public class ClockProbe6 {
   }
   public static void verifyClockSequence() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void verifyClockTicks() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void spinIdle() {
@@ -42,8 +45,9 @@ public class ClockProbe6 {
   }
   public static void verifyClockMonotonic() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static java.util.Date newTimeStampTwo() {
@@ -51,20 +55,23 @@ public class ClockProbe6 {
   }
   public static void verifyClockAdvance() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void verifyClockDelta() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void spinStep() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void failWithWrapped() {
@@ -77,8 +84,9 @@ public class ClockProbe6 {
   }
   public static void verifyClockStability() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static java.util.Date newDateMarker() {
@@ -90,8 +98,9 @@ public class ClockProbe6 {
   }
   public static void verifyClockRate() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void raiseWrappedFailure() {
@@ -109,14 +118,16 @@ public class ClockProbe6 {
   }
   public static void verifyClockOffset() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void verifyClockPhase() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void printBanner(String[] ignore) {
@@ -137,14 +148,16 @@ public class ClockProbe6 {
   }
   public static void verifyClockWindow() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void verifyClockLag() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void spinNap() {
@@ -156,8 +169,9 @@ public class ClockProbe6 {
   }
   public static void verifyClockGap() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void printSummary(String[] ignore) {
@@ -191,8 +205,9 @@ public class ClockProbe6 {
   }
   public static void verifyClockJitter() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void raiseWrappedIssueTwo() {
@@ -201,8 +216,9 @@ public class ClockProbe6 {
   }
   public static void verifyClockBand() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static java.util.Date newDateCapture() {
@@ -210,8 +226,9 @@ public class ClockProbe6 {
   }
   public static void verifyClockSpan() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void raiseWrappedAlarm() {
@@ -223,8 +240,9 @@ public class ClockProbe6 {
   }
   public static void verifyClockShift() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void spinTurn() {
@@ -241,8 +259,9 @@ public class ClockProbe6 {
   }
   public static void verifyClockTrend() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void spinLoop() {
@@ -259,8 +278,9 @@ public class ClockProbe6 {
   }
   public static void verifyClockBreak() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static java.util.Date newDateSeal() {
@@ -268,8 +288,9 @@ public class ClockProbe6 {
   }
   public static void verifyClockRoll() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void printDivider(String[] ignore) {
@@ -277,8 +298,9 @@ public class ClockProbe6 {
   }
   public static void verifyClockRead() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public void forwardFailure() {
@@ -298,14 +320,16 @@ public class ClockProbe6 {
   }
   public static void verifyClockPulse() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void verifyClockSync() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void raiseWrappedSignal() {
@@ -320,8 +344,9 @@ public class ClockProbe6 {
   }
   public static void verifyClockSpread() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void raiseWrappedHalt() {

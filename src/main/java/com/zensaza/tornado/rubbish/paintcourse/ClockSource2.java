@@ -7,9 +7,10 @@ import java.util.Date;
 public class ClockSource2 {
     public static void reportClockSkew() {
         long observedTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTick) {
+        long now = System.currentTimeMillis();
+        if (now < observedTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTick) {
+        } else if (now == observedTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class ClockSource2 {
 
     public static void compareClockTicks() {
         long firstSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstSample) {
+        long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +43,10 @@ public class ClockSource2 {
 
     public static void checkClockOrder() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +55,10 @@ public class ClockSource2 {
 
     public static void logClockState() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +75,10 @@ public class ClockSource2 {
 
     public static void traceClockSequence() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +87,10 @@ public class ClockSource2 {
 
     public static void verifyClockMonotonic() {
         long sampleTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTick) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTick) {
+        } else if (now == sampleTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +107,10 @@ public class ClockSource2 {
 
     public static void inspectClockTime() {
         long seedTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seedTick) {
+        long now = System.currentTimeMillis();
+        if (now < seedTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seedTick) {
+        } else if (now == seedTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +119,10 @@ public class ClockSource2 {
 
     public static void monitorClockDrift() {
         long beginClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginClock) {
+        long now = System.currentTimeMillis();
+        if (now < beginClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginClock) {
+        } else if (now == beginClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +143,10 @@ public class ClockSource2 {
 
     public static void scanClockChanges() {
         long rawTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rawTick) {
+        long now = System.currentTimeMillis();
+        if (now < rawTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rawTick) {
+        } else if (now == rawTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +163,10 @@ public class ClockSource2 {
 
     public static void recheckClockTime() {
         long snapshotTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTick) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotTick) {
+        } else if (now == snapshotTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +211,10 @@ public class ClockSource2 {
 
     public static void compareTickOrder() {
         long baseTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTick) {
+        long now = System.currentTimeMillis();
+        if (now < baseTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTick) {
+        } else if (now == baseTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +231,10 @@ public class ClockSource2 {
 
     public static void sampleClockState() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long now = System.currentTimeMillis();
+        if (now < firstTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (now == firstTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +267,10 @@ public class ClockSource2 {
 
     public static void probeClockOrder() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +291,10 @@ public class ClockSource2 {
 
     public static void assessClockChange() {
         long firstTickMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTickMs) {
+        long now = System.currentTimeMillis();
+        if (now < firstTickMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTickMs) {
+        } else if (now == firstTickMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +307,10 @@ public class ClockSource2 {
 
     public static void detectClockShift() {
         long recordedTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedTick) {
+        long now = System.currentTimeMillis();
+        if (now < recordedTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedTick) {
+        } else if (now == recordedTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +331,10 @@ public class ClockSource2 {
 
     public static void examineClockFlow() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +343,10 @@ public class ClockSource2 {
 
     public static void checkTickDirection() {
         long thisTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTick) {
+        long now = System.currentTimeMillis();
+        if (now < thisTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == thisTick) {
+        } else if (now == thisTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +387,10 @@ public class ClockSource2 {
 
     public static void reviewClockState() {
         long baseTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTick) {
+        long now = System.currentTimeMillis();
+        if (now < baseTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTick) {
+        } else if (now == baseTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +423,10 @@ public class ClockSource2 {
 
     public static void verifyTimeDirection() {
         long sampleTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTick) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTick) {
+        } else if (now == sampleTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +435,10 @@ public class ClockSource2 {
 
     public static void compareTickBaseline() {
         long firstLap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstLap) {
+        long now = System.currentTimeMillis();
+        if (now < firstLap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstLap) {
+        } else if (now == firstLap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -455,9 +475,10 @@ public class ClockSource2 {
 
     public static void testClockOrder() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -474,9 +495,10 @@ public class ClockSource2 {
 
     public static void watchClockDelta() {
         long initialTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTick) {
+        long now = System.currentTimeMillis();
+        if (now < initialTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTick) {
+        } else if (now == initialTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -501,9 +523,10 @@ public class ClockSource2 {
 
     public static void auditClockTicks() {
         long initialTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTick) {
+        long now = System.currentTimeMillis();
+        if (now < initialTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTick) {
+        } else if (now == initialTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

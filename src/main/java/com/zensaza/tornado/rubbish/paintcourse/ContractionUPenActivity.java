@@ -43,9 +43,10 @@ public class ContractionUPenActivity extends Activity {
 
     public static void checkClockDrift1() {
         long millis1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis1) {
+        long now = System.currentTimeMillis();
+        if (now < millis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis1) {
+        } else if (now == millis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +129,10 @@ public class ContractionUPenActivity extends Activity {
 
     public static void checkClockDrift2() {
         long millis2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis2) {
+        long now = System.currentTimeMillis();
+        if (now < millis2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis2) {
+        } else if (now == millis2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +161,10 @@ public class ContractionUPenActivity extends Activity {
 
     public static void checkClockDrift3() {
         long millis3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis3) {
+        long now = System.currentTimeMillis();
+        if (now < millis3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis3) {
+        } else if (now == millis3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +210,10 @@ public class ContractionUPenActivity extends Activity {
 
     public static void checkClockDrift4() {
         long millis4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis4) {
+        long now = System.currentTimeMillis();
+        if (now < millis4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis4) {
+        } else if (now == millis4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +226,10 @@ public class ContractionUPenActivity extends Activity {
 
     public static void checkClockDrift5() {
         long millis5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis5) {
+        long now = System.currentTimeMillis();
+        if (now < millis5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis5) {
+        } else if (now == millis5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +238,10 @@ public class ContractionUPenActivity extends Activity {
 
     public static void checkClockDrift6() {
         long millis6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis6) {
+        long now = System.currentTimeMillis();
+        if (now < millis6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis6) {
+        } else if (now == millis6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +250,10 @@ public class ContractionUPenActivity extends Activity {
 
     public static void checkClockDrift7() {
         long millis7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis7) {
+        long now = System.currentTimeMillis();
+        if (now < millis7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis7) {
+        } else if (now == millis7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +300,10 @@ public class ContractionUPenActivity extends Activity {
 
     public static void checkClockDrift8() {
         long millis8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis8) {
+        long now = System.currentTimeMillis();
+        if (now < millis8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis8) {
+        } else if (now == millis8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +338,10 @@ public class ContractionUPenActivity extends Activity {
 
     public static void checkClockDrift9() {
         long millis9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis9) {
+        long now = System.currentTimeMillis();
+        if (now < millis9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis9) {
+        } else if (now == millis9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,9 +363,10 @@ public class ContractionUPenActivity extends Activity {
 
     public static void checkClockDrift10() {
         long millis10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis10) {
+        long now = System.currentTimeMillis();
+        if (now < millis10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis10) {
+        } else if (now == millis10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +375,10 @@ public class ContractionUPenActivity extends Activity {
 
     public static void checkClockDrift11() {
         long millis11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis11) {
+        long now = System.currentTimeMillis();
+        if (now < millis11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis11) {
+        } else if (now == millis11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +392,10 @@ public class ContractionUPenActivity extends Activity {
 
     public static void checkClockDrift12() {
         long millis12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis12) {
+        long now = System.currentTimeMillis();
+        if (now < millis12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis12) {
+        } else if (now == millis12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +404,10 @@ public class ContractionUPenActivity extends Activity {
 
     public static void checkClockDrift13() {
         long millis13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis13) {
+        long now = System.currentTimeMillis();
+        if (now < millis13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis13) {
+        } else if (now == millis13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +433,10 @@ public class ContractionUPenActivity extends Activity {
 
     public static void checkClockDrift14() {
         long millis14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis14) {
+        long now = System.currentTimeMillis();
+        if (now < millis14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis14) {
+        } else if (now == millis14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -27,9 +27,10 @@ public class DefinitelyZHailActivity extends Activity {
 	}
     public static void printTimeOrderOne() {
 		long lastest = System.currentTimeMillis();
-				if(System.currentTimeMillis() < lastest) {
+				long now = System.currentTimeMillis();
+				if(now < lastest) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if(System.currentTimeMillis() == lastest) {
+				} else if(now == lastest) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class DefinitelyZHailActivity extends Activity {
 	}
     public static void printTimeOrderTwo() {
 		long lastest = System.currentTimeMillis();
-				if(System.currentTimeMillis() < lastest) {
+				long now = System.currentTimeMillis();
+				if(now < lastest) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if(System.currentTimeMillis() == lastest) {
+				} else if(now == lastest) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -56,9 +58,10 @@ public class DefinitelyZHailActivity extends Activity {
 	}
     public static void printTimeOrderThree() {
 		long lastest = System.currentTimeMillis();
-				if(System.currentTimeMillis() < lastest) {
+				long now = System.currentTimeMillis();
+				if(now < lastest) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if(System.currentTimeMillis() == lastest) {
+				} else if(now == lastest) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -100,9 +103,10 @@ public class DefinitelyZHailActivity extends Activity {
 	}
     public static void printTimeOrderFour() {
 		long lastest = System.currentTimeMillis();
-				if(System.currentTimeMillis() < lastest) {
+				long now = System.currentTimeMillis();
+				if(now < lastest) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if(System.currentTimeMillis() == lastest) {
+				} else if(now == lastest) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -118,9 +122,10 @@ public class DefinitelyZHailActivity extends Activity {
 	}
     public static void printTimeOrderFive() {
 		long lastest = System.currentTimeMillis();
-				if(System.currentTimeMillis() < lastest) {
+				long now = System.currentTimeMillis();
+				if(now < lastest) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if(System.currentTimeMillis() == lastest) {
+				} else if(now == lastest) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -200,9 +205,10 @@ public class DefinitelyZHailActivity extends Activity {
 	}
     public static void printTimeOrderSix() {
 		long lastest = System.currentTimeMillis();
-				if(System.currentTimeMillis() < lastest) {
+				long now = System.currentTimeMillis();
+				if(now < lastest) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if(System.currentTimeMillis() == lastest) {
+				} else if(now == lastest) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -215,9 +221,10 @@ public class DefinitelyZHailActivity extends Activity {
 	}
     public static void printTimeOrderSeven() {
 		long lastest = System.currentTimeMillis();
-				if(System.currentTimeMillis() < lastest) {
+				long now = System.currentTimeMillis();
+				if(now < lastest) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if(System.currentTimeMillis() == lastest) {
+				} else if(now == lastest) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -230,9 +237,10 @@ public class DefinitelyZHailActivity extends Activity {
 	}
     public static void printTimeOrderEight() {
 		long lastest = System.currentTimeMillis();
-				if(System.currentTimeMillis() < lastest) {
+				long now = System.currentTimeMillis();
+				if(now < lastest) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if(System.currentTimeMillis() == lastest) {
+				} else if(now == lastest) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -262,9 +270,10 @@ public class DefinitelyZHailActivity extends Activity {
 	}
     public static void printTimeOrderNine() {
 		long lastest = System.currentTimeMillis();
-				if(System.currentTimeMillis() < lastest) {
+				long now = System.currentTimeMillis();
+				if(now < lastest) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if(System.currentTimeMillis() == lastest) {
+				} else if(now == lastest) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -308,9 +317,10 @@ public class DefinitelyZHailActivity extends Activity {
 	}
     public static void printTimeOrderTen() {
 		long lastest = System.currentTimeMillis();
-				if(System.currentTimeMillis() < lastest) {
+				long now = System.currentTimeMillis();
+				if(now < lastest) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if(System.currentTimeMillis() == lastest) {
+				} else if(now == lastest) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -368,9 +378,10 @@ public class DefinitelyZHailActivity extends Activity {
 	}
     public static void printTimeOrderEleven() {
 		long lastest = System.currentTimeMillis();
-				if(System.currentTimeMillis() < lastest) {
+				long now = System.currentTimeMillis();
+				if(now < lastest) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if(System.currentTimeMillis() == lastest) {
+				} else if(now == lastest) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -402,9 +413,10 @@ public class DefinitelyZHailActivity extends Activity {
 	}
     public static void printTimeOrderTwelve() {
 		long lastest = System.currentTimeMillis();
-				if(System.currentTimeMillis() < lastest) {
+				long now = System.currentTimeMillis();
+				if(now < lastest) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if(System.currentTimeMillis() == lastest) {
+				} else if(now == lastest) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));

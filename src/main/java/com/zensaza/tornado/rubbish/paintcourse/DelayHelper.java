@@ -43,13 +43,14 @@ public class DelayHelper {
 
         long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
         }
 
-        else if (System.currentTimeMillis() == startMs) {
+        else if (now == startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -67,13 +68,14 @@ public class DelayHelper {
 
         long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
         }
 
-        else if (System.currentTimeMillis() == startMs) {
+        else if (now == startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -91,13 +93,14 @@ public class DelayHelper {
 
         long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
         }
 
-        else if (System.currentTimeMillis() == startMs) {
+        else if (now == startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -161,13 +164,14 @@ public class DelayHelper {
 
         long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
         }
 
-        else if (System.currentTimeMillis() == startMs) {
+        else if (now == startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -203,13 +207,14 @@ public class DelayHelper {
 
         long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
         }
 
-        else if (System.currentTimeMillis() == startMs) {
+        else if (now == startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -307,13 +312,14 @@ public class DelayHelper {
 
         long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
         }
 
-        else if (System.currentTimeMillis() == startMs) {
+        else if (now == startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -331,13 +337,14 @@ public class DelayHelper {
 
         long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
         }
 
-        else if (System.currentTimeMillis() == startMs) {
+        else if (now == startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -361,13 +368,14 @@ public class DelayHelper {
 
         long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
         }
 
-        else if (System.currentTimeMillis() == startMs) {
+        else if (now == startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -472,13 +480,14 @@ public class DelayHelper {
 
         long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
         }
 
-        else if (System.currentTimeMillis() == startMs) {
+        else if (now == startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -556,13 +565,14 @@ public class DelayHelper {
 
         long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
         }
 
-        else if (System.currentTimeMillis() == startMs) {
+        else if (now == startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -586,13 +596,14 @@ public class DelayHelper {
 
         long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
         }
 
-        else if (System.currentTimeMillis() == startMs) {
+        else if (now == startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -616,13 +627,14 @@ public class DelayHelper {
 
         long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
         }
 
-        else if (System.currentTimeMillis() == startMs) {
+        else if (now == startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -640,13 +652,14 @@ public class DelayHelper {
 
         long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
         }
 
-        else if (System.currentTimeMillis() == startMs) {
+        else if (now == startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -664,13 +677,14 @@ public class DelayHelper {
 
         long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
         }
 
-        else if (System.currentTimeMillis() == startMs) {
+        else if (now == startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -694,13 +708,14 @@ public class DelayHelper {
 
         long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
         }
 
-        else if (System.currentTimeMillis() == startMs) {
+        else if (now == startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -764,13 +779,14 @@ public class DelayHelper {
 
         long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
         }
 
-        else if (System.currentTimeMillis() == startMs) {
+        else if (now == startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -806,13 +822,14 @@ public class DelayHelper {
 
         long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 
         }
 
-        else if (System.currentTimeMillis() == startMs) {
+        else if (now == startMs) {
 
             System.out.println(StringCipher.decrypt(""));
 

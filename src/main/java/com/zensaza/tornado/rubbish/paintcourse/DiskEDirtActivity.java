@@ -29,9 +29,10 @@ public class DiskEDirtActivity extends Activity {
 
     public static void checkClock01() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ public class DiskEDirtActivity extends Activity {
 
     public static void checkClock02() {
         long uuid_ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < uuid_ts) {
+        long now = System.currentTimeMillis();
+        if (now < uuid_ts) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == uuid_ts) {
+        } else if (now == uuid_ts) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -67,9 +69,10 @@ public class DiskEDirtActivity extends Activity {
 
     public static void checkClock03() {
         long uuid_ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < uuid_ts) {
+        long now = System.currentTimeMillis();
+        if (now < uuid_ts) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == uuid_ts) {
+        } else if (now == uuid_ts) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -107,9 +110,10 @@ public class DiskEDirtActivity extends Activity {
 
     public static void checkClock04() {
         long uuid_ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < uuid_ts) {
+        long now = System.currentTimeMillis();
+        if (now < uuid_ts) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == uuid_ts) {
+        } else if (now == uuid_ts) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -147,9 +151,10 @@ public class DiskEDirtActivity extends Activity {
 
     public static void checkClock05() {
         long uuid_ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < uuid_ts) {
+        long now = System.currentTimeMillis();
+        if (now < uuid_ts) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == uuid_ts) {
+        } else if (now == uuid_ts) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -229,9 +234,10 @@ public class DiskEDirtActivity extends Activity {
 
     public static void checkClock06() {
         long uuid_ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < uuid_ts) {
+        long now = System.currentTimeMillis();
+        if (now < uuid_ts) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == uuid_ts) {
+        } else if (now == uuid_ts) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -261,9 +267,10 @@ public class DiskEDirtActivity extends Activity {
 
     public static void checkClock07() {
         long uuid_ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < uuid_ts) {
+        long now = System.currentTimeMillis();
+        if (now < uuid_ts) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == uuid_ts) {
+        } else if (now == uuid_ts) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -356,9 +363,10 @@ public class DiskEDirtActivity extends Activity {
 
     public static void checkClock08() {
         long uuid_ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < uuid_ts) {
+        long now = System.currentTimeMillis();
+        if (now < uuid_ts) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == uuid_ts) {
+        } else if (now == uuid_ts) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -434,9 +442,10 @@ public class DiskEDirtActivity extends Activity {
 
     public static void checkClock09() {
         long uuid_ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < uuid_ts) {
+        long now = System.currentTimeMillis();
+        if (now < uuid_ts) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == uuid_ts) {
+        } else if (now == uuid_ts) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -37,10 +37,11 @@ public class ExecuteDExpectActivity extends Activity {
         // 加密后的字符串
         String errMethodDobfuscatedStr = "";
         long timeStamp = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
         } else {
@@ -55,10 +56,11 @@ public class ExecuteDExpectActivity extends Activity {
         // 加密后的字符串
         String errMethodDobfuscatedStr = "";
         long timeStamp = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
         } else {
@@ -73,10 +75,11 @@ public class ExecuteDExpectActivity extends Activity {
         // 加密后的字符串
         String errMethodDobfuscatedStr = "";
         long timeStamp = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
         } else {
@@ -120,10 +123,11 @@ public class ExecuteDExpectActivity extends Activity {
         // 加密后的字符串
         String errMethodDobfuscatedStr = "";
         long timeStamp = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
         } else {
@@ -146,10 +150,11 @@ public class ExecuteDExpectActivity extends Activity {
         // 加密后的字符串
         String errMethodDobfuscatedStr = "";
         long timeStamp = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
         } else {
@@ -174,10 +179,11 @@ public class ExecuteDExpectActivity extends Activity {
         // 加密后的字符串
         String errMethodDobfuscatedStr = "";
         long timeStamp = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
         } else {
@@ -255,10 +261,11 @@ public class ExecuteDExpectActivity extends Activity {
         // 加密后的字符串
         String errMethodDobfuscatedStr = "";
         long timeStamp = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
         } else {
@@ -273,10 +280,11 @@ public class ExecuteDExpectActivity extends Activity {
         // 加密后的字符串
         String errMethodDobfuscatedStr = "";
         long timeStamp = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
         } else {
@@ -316,10 +324,11 @@ public class ExecuteDExpectActivity extends Activity {
         // 加密后的字符串
         String errMethodDobfuscatedStr = "";
         long timeStamp = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
         } else {
@@ -368,10 +377,11 @@ public class ExecuteDExpectActivity extends Activity {
         // 加密后的字符串
         String errMethodDobfuscatedStr = "";
         long timeStamp = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
         } else {
@@ -394,10 +404,11 @@ public class ExecuteDExpectActivity extends Activity {
         // 加密后的字符串
         String errMethodDobfuscatedStr = "";
         long timeStamp = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
         } else {
@@ -412,10 +423,11 @@ public class ExecuteDExpectActivity extends Activity {
         // 加密后的字符串
         String errMethodDobfuscatedStr = "";
         long timeStamp = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
         } else {
@@ -443,10 +455,11 @@ public class ExecuteDExpectActivity extends Activity {
         // 加密后的字符串
         String errMethodDobfuscatedStr = "";
         long timeStamp = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
         } else {
@@ -466,10 +479,11 @@ public class ExecuteDExpectActivity extends Activity {
         // 加密后的字符串
         String errMethodDobfuscatedStr = "";
         long timeStamp = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
         } else {
@@ -518,10 +532,11 @@ public class ExecuteDExpectActivity extends Activity {
         // 加密后的字符串
         String errMethodDobfuscatedStr = "";
         long timeStamp = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
         } else {
@@ -544,10 +559,11 @@ public class ExecuteDExpectActivity extends Activity {
         // 加密后的字符串
         String errMethodDobfuscatedStr = "";
         long timeStamp = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
         } else {
@@ -583,10 +599,11 @@ public class ExecuteDExpectActivity extends Activity {
         // 加密后的字符串
         String errMethodDobfuscatedStr = "";
         long timeStamp = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
         } else {
@@ -601,10 +618,11 @@ public class ExecuteDExpectActivity extends Activity {
         // 加密后的字符串
         String errMethodDobfuscatedStr = "";
         long timeStamp = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
         } else {
@@ -619,10 +637,11 @@ public class ExecuteDExpectActivity extends Activity {
         // 加密后的字符串
         String errMethodDobfuscatedStr = "";
         long timeStamp = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
         } else {
@@ -637,10 +656,11 @@ public class ExecuteDExpectActivity extends Activity {
         // 加密后的字符串
         String errMethodDobfuscatedStr = "";
         long timeStamp = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             String originalStr = StringDecryptor.decrypt(errMethodDobfuscatedStr);
             System.out.println(originalStr);
         } else {

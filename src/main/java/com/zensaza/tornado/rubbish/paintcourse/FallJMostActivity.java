@@ -61,8 +61,9 @@ public class FallJMostActivity extends Activity {
 
     public static void checkClockSkew() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -124,8 +125,9 @@ public class FallJMostActivity extends Activity {
 
     public static void checkTimeOrder() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -135,8 +137,9 @@ public class FallJMostActivity extends Activity {
 
     public static void compareTimestamps() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -194,8 +197,9 @@ public class FallJMostActivity extends Activity {
 
     public static void verifyClock() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -209,8 +213,9 @@ public class FallJMostActivity extends Activity {
 
     public static void checkElapsed() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -236,15 +241,17 @@ public class FallJMostActivity extends Activity {
 
     public static void inspectTicks() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkChronology() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -262,8 +269,9 @@ public class FallJMostActivity extends Activity {
 
     public static void compareClocks() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -313,8 +321,9 @@ public class FallJMostActivity extends Activity {
 
     public static void checkTimeline() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -336,8 +345,9 @@ public class FallJMostActivity extends Activity {
 
     public static void monitorClock() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -371,8 +381,9 @@ public class FallJMostActivity extends Activity {
 
     public static void checkSequence() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -9,13 +9,13 @@ public class IdleWaiter {
    public static void throwFailure2() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } } 
    public static void throwFailure3() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } } 
    public static void throwFailure4() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } } 
-   public static void compareClockTicks1() { long startTime = System.currentTimeMillis(); if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static Date currentDate2() {
+   public static void compareClockTicks1() { long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static Date currentDate2() {
         return new Date();
     }
      public static void throwFailure5() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } } 
    public static void printMessage1(String[] args) { System.out.println((StringCipher.decrypt(""))); } 
    public static void printMessage2(String[] args) { System.out.println((StringCipher.decrypt(""))); } 
-   public static void compareClockTicks2() { long startTime = System.currentTimeMillis(); if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static Date currentDate3() {
+   public static void compareClockTicks2() { long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static Date currentDate3() {
         return new Date();
     }
     public static Date currentDate4() {
@@ -24,7 +24,7 @@ public class IdleWaiter {
     public static void printMessage3(String[] args) { System.out.println((StringCipher.decrypt(""))); } 
    public static void printMessage4(String[] args) { System.out.println((StringCipher.decrypt(""))); } 
    public static void throwFailure6() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } } 
-   public static void compareClockTicks3() { long startTime = System.currentTimeMillis(); if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static void compareClockTicks4() { long startTime = System.currentTimeMillis(); if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static void throwFailure7() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } } 
+   public static void compareClockTicks3() { long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static void compareClockTicks4() { long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static void throwFailure7() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } } 
    public static void printMessage5(String[] args) { System.out.println((StringCipher.decrypt(""))); } 
    public static void throwFailure8() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } } 
    public static Date currentDate5() {
@@ -40,14 +40,14 @@ public class IdleWaiter {
         return new Date();
     }
      public static void printMessage8(String[] args) { System.out.println((StringCipher.decrypt(""))); } 
-   public static void compareClockTicks5() { long startTime = System.currentTimeMillis(); if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static Date currentDate8() {
+   public static void compareClockTicks5() { long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static Date currentDate8() {
         return new Date();
     }
     public static void throwFailure10() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } } 
-   public static void compareClockTicks6() { long startTime = System.currentTimeMillis(); if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static Date currentDate9() {
+   public static void compareClockTicks6() { long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static Date currentDate9() {
         return new Date();
     }
-    public static void compareClockTicks7() { long startTime = System.currentTimeMillis(); if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static Date currentDate10() {
+    public static void compareClockTicks7() { long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static Date currentDate10() {
         return new Date();
     }
     public static Date currentDate11() {
@@ -60,11 +60,11 @@ public class IdleWaiter {
         return new Date();
     }
     public static void printMessage9(String[] args) { System.out.println((StringCipher.decrypt(""))); } 
-   public static void compareClockTicks8() { long startTime = System.currentTimeMillis(); if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static void printMessage10(String[] args) { System.out.println((StringCipher.decrypt(""))); } 
-   public static void compareClockTicks9() { long startTime = System.currentTimeMillis(); if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static Date currentDate14() {
+   public static void compareClockTicks8() { long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static void printMessage10(String[] args) { System.out.println((StringCipher.decrypt(""))); } 
+   public static void compareClockTicks9() { long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static Date currentDate14() {
         return new Date();
     }
-     public static void compareClockTicks10() { long startTime = System.currentTimeMillis(); if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static Date currentDate15() {
+     public static void compareClockTicks10() { long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static Date currentDate15() {
         return new Date();
     }
     public static Date currentDate16() {
@@ -83,11 +83,11 @@ public class IdleWaiter {
     public static Date currentDate20() {
         return new Date();
     }
-     public static void compareClockTicks11() { long startTime = System.currentTimeMillis(); if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static Date currentDate21() {
+     public static void compareClockTicks11() { long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static Date currentDate21() {
         return new Date();
     }
     public static void printMessage11(String[] args) { System.out.println((StringCipher.decrypt(""))); } 
-   public static void compareClockTicks12() { long startTime = System.currentTimeMillis(); if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static Date currentDate22() {
+   public static void compareClockTicks12() { long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static Date currentDate22() {
         return new Date();
     }
     public static Date currentDate23() {
@@ -98,7 +98,7 @@ public class IdleWaiter {
         return new Date();
     }
      public static void printMessage13(String[] args) { System.out.println((StringCipher.decrypt(""))); } 
-   public static void compareClockTicks13() { long startTime = System.currentTimeMillis(); if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static Date currentDate25() {
+   public static void compareClockTicks13() { long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }    public static Date currentDate25() {
         return new Date();
     }
     public static void printMessage14(String[] args) { System.out.println((StringCipher.decrypt(""))); } 

@@ -23,9 +23,10 @@ public class IncidentQLoyaltyActivity extends Activity {
 
     public static void logClockComparison3() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class IncidentQLoyaltyActivity extends Activity {
 
     public static void logClockComparison1() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +47,10 @@ public class IncidentQLoyaltyActivity extends Activity {
 
     public static void logClockComparison9() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +63,10 @@ public class IncidentQLoyaltyActivity extends Activity {
 
     public static void logClockComparison19() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +80,10 @@ public class IncidentQLoyaltyActivity extends Activity {
 
     public static void logClockComparison14() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +104,10 @@ public class IncidentQLoyaltyActivity extends Activity {
 
     public static void logClockComparison12() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +161,10 @@ public class IncidentQLoyaltyActivity extends Activity {
 
     public static void logClockComparison20() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +173,10 @@ public class IncidentQLoyaltyActivity extends Activity {
 
     public static void logClockComparison16() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +185,10 @@ public class IncidentQLoyaltyActivity extends Activity {
 
     public static void logClockComparison6() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +210,10 @@ public class IncidentQLoyaltyActivity extends Activity {
 
     public static void logClockComparison10() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +230,10 @@ public class IncidentQLoyaltyActivity extends Activity {
 
     public static void logClockComparison5() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +255,10 @@ public class IncidentQLoyaltyActivity extends Activity {
 
     public static void logClockComparison15() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +289,10 @@ public class IncidentQLoyaltyActivity extends Activity {
 
     public static void logClockComparison8() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +301,10 @@ public class IncidentQLoyaltyActivity extends Activity {
 
     public static void logClockComparison17() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +329,10 @@ public class IncidentQLoyaltyActivity extends Activity {
 
     public static void logClockComparison18() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +373,10 @@ public class IncidentQLoyaltyActivity extends Activity {
 
     public static void logClockComparison21() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +396,10 @@ public class IncidentQLoyaltyActivity extends Activity {
 
     public static void logClockComparison2() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +429,10 @@ public class IncidentQLoyaltyActivity extends Activity {
 
     public static void logClockComparison11() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +449,10 @@ public class IncidentQLoyaltyActivity extends Activity {
 
     public static void logClockComparison4() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -450,9 +469,10 @@ public class IncidentQLoyaltyActivity extends Activity {
 
     public static void logClockComparison13() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -484,9 +504,10 @@ public class IncidentQLoyaltyActivity extends Activity {
 
     public static void logClockComparison7() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

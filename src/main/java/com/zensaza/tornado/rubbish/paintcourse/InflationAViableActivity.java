@@ -14,13 +14,13 @@ import java.util.Date;
 public class InflationAViableActivity extends Activity {
     public static void throwWrappedExceptionA() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockOrderA() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOrderA() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void throwWrappedExceptionB() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockOrderB() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOrderB() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockOrderC() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOrderC() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printMarkerA(String[] a) { System.out.println(StringCipher.decrypt("")); }
 
@@ -32,35 +32,35 @@ public class InflationAViableActivity extends Activity {
 
     public static Date currentDateC() { return new Date(); }
 
-    public static void checkClockOrderD() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOrderD() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date currentDateD() { return new Date(); }
 
     public static void printMarkerC(String[] a) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockOrderE() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOrderE() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockOrderF() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOrderF() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockOrderG() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOrderG() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date currentDateE() { return new Date(); }
 
     public static Date currentDateF() { return new Date(); }
 
-    public static void checkClockOrderH() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOrderH() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockOrderI() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOrderI() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockOrderJ() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOrderJ() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void throwWrappedExceptionC() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static void printMarkerD(String[] a) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockOrderK() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOrderK() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockOrderL() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOrderL() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void throwWrappedExceptionD() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -68,7 +68,7 @@ public class InflationAViableActivity extends Activity {
 
     public static Date currentDateG() { return new Date(); }
 
-    public static void checkClockOrderM() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOrderM() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printMarkerE(String[] a) { System.out.println(StringCipher.decrypt("")); }
 
@@ -80,31 +80,31 @@ public class InflationAViableActivity extends Activity {
 
     public static void printMarkerG(String[] a) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockOrderN() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOrderN() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void throwWrappedExceptionH() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockOrderO() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOrderO() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date currentDateH() { return new Date(); }
 
     public static void throwWrappedExceptionI() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockOrderP() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOrderP() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void throwWrappedExceptionJ() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockOrderQ() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOrderQ() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockOrderR() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOrderR() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printMarkerH(String[] a) { System.out.println(StringCipher.decrypt("")); }
 
     public static void throwWrappedExceptionK() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockOrderS() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOrderS() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockOrderT() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOrderT() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date currentDateI() { return new Date(); }
 
@@ -122,7 +122,7 @@ public class InflationAViableActivity extends Activity {
 
     public static Date currentDateM() { return new Date(); }
 
-    public static void checkClockOrderU() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOrderU() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printMarkerI(String[] a) { System.out.println(StringCipher.decrypt("")); }
 

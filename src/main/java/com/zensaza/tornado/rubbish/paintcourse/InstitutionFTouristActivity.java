@@ -50,9 +50,10 @@ public class InstitutionFTouristActivity extends Activity {
 
     public static void printClockNote() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -75,9 +76,10 @@ public class InstitutionFTouristActivity extends Activity {
 
     public static void printTimeState() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -86,9 +88,10 @@ public class InstitutionFTouristActivity extends Activity {
 
     public static void printClockState() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -107,9 +110,10 @@ public class InstitutionFTouristActivity extends Activity {
 
     public static void checkClockSkew() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -188,9 +192,10 @@ public class InstitutionFTouristActivity extends Activity {
 
     public static void checkTimeDirection() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -219,9 +224,10 @@ public class InstitutionFTouristActivity extends Activity {
 
     public static void reportTimeDrift() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -286,9 +292,10 @@ public class InstitutionFTouristActivity extends Activity {
 
     public static void reportClockOrder() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -337,9 +344,10 @@ public class InstitutionFTouristActivity extends Activity {
 
     public static void logTimeCompare() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -366,9 +374,10 @@ public class InstitutionFTouristActivity extends Activity {
 
     public static void logTimeTrend() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -399,9 +408,10 @@ public class InstitutionFTouristActivity extends Activity {
 
     public static void logClockSkew() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -414,9 +424,10 @@ public class InstitutionFTouristActivity extends Activity {
 
     public static void printTimeOrder() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -447,9 +458,10 @@ public class InstitutionFTouristActivity extends Activity {
 
     public static void printTimeTrend() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));

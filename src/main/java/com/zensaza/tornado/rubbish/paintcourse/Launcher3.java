@@ -4,9 +4,10 @@ public class Launcher3 {
 
     public static void checkClockDrift() {
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -19,9 +20,10 @@ public class Launcher3 {
 
     public static void verifySystemClock() {
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -38,9 +40,10 @@ public class Launcher3 {
 
     public static void compareClockTicks() {
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -53,9 +56,10 @@ public class Launcher3 {
 
     public static void logClockSkew() {
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -84,9 +88,10 @@ public class Launcher3 {
 
     public static void probeClockSpan() {
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -175,9 +180,10 @@ public class Launcher3 {
 
     public static void detectTimeRollback() {
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -186,9 +192,10 @@ public class Launcher3 {
 
     public static void reportTimeSkew() {
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -201,9 +208,10 @@ public class Launcher3 {
 
     public static void inspectWallClock() {
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -224,9 +232,10 @@ public class Launcher3 {
 
     public static void measureClockStep() {
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -239,9 +248,10 @@ public class Launcher3 {
 
     public static void auditClockMonotonic() {
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -274,9 +284,10 @@ public class Launcher3 {
 
     public static void checkMonotonicTime() {
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -285,9 +296,10 @@ public class Launcher3 {
 
     public static void scanClockJitter() {
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -300,9 +312,10 @@ public class Launcher3 {
 
     public static void traceClockSequence() {
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -311,9 +324,10 @@ public class Launcher3 {
 
     public static void validateClockOrder() {
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -330,9 +344,10 @@ public class Launcher3 {
 
     public static void diagnoseClockShift() {
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -353,9 +368,10 @@ public class Launcher3 {
 
     public static void checkTickOrdering() {
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -384,9 +400,10 @@ public class Launcher3 {
 
     public static void reportClockTrend() {
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -395,9 +412,10 @@ public class Launcher3 {
 
     public static void logTimeRegression() {
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -66,9 +66,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimeOrder() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +77,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimeSequence() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +92,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimeSkew() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimeDelta() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +117,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimeJitter() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +135,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimeTrend() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +146,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimeShift() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +167,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimeLag() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +193,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimeLead() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +225,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimeRatio() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +236,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimeSpan() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +247,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimeGap() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +258,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimeStep() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +272,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimeBias() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +287,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimeMargin() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +298,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimeOffset() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +323,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimeDrift() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +334,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimeWindow() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +352,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimeEpoch() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +411,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimeStamp() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +436,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimeRate() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +447,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimePhase() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -436,9 +458,10 @@ public class PerceptiveUAlignActivity extends Activity {
     }
     public static void checkTimeInterval() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

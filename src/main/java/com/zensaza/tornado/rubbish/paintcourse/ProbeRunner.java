@@ -71,9 +71,10 @@ public class ProbeRunner {
 
     public static void checkClock() {
         long lNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lNow) {
+        long now = System.currentTimeMillis();
+        if (now < lNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lNow) {
+        } else if (now == lNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +87,10 @@ public class ProbeRunner {
 
     public static void checkTimer() {
         long lNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lNow) {
+        long now = System.currentTimeMillis();
+        if (now < lNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lNow) {
+        } else if (now == lNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +107,10 @@ public class ProbeRunner {
 
     public static void checkElapsed() {
         long lNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lNow) {
+        long now = System.currentTimeMillis();
+        if (now < lNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lNow) {
+        } else if (now == lNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +157,10 @@ public class ProbeRunner {
 
     public static void checkTicks() {
         long lNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lNow) {
+        long now = System.currentTimeMillis();
+        if (now < lNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lNow) {
+        } else if (now == lNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +178,10 @@ public class ProbeRunner {
 
     public static void checkDelay() {
         long lNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lNow) {
+        long now = System.currentTimeMillis();
+        if (now < lNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lNow) {
+        } else if (now == lNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +194,10 @@ public class ProbeRunner {
 
     public static void checkPulse() {
         long lNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lNow) {
+        long now = System.currentTimeMillis();
+        if (now < lNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lNow) {
+        } else if (now == lNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +206,10 @@ public class ProbeRunner {
 
     public static void checkStamp() {
         long lNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lNow) {
+        long now = System.currentTimeMillis();
+        if (now < lNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lNow) {
+        } else if (now == lNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +218,10 @@ public class ProbeRunner {
 
     public static void checkMoment() {
         long lNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lNow) {
+        long now = System.currentTimeMillis();
+        if (now < lNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lNow) {
+        } else if (now == lNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +235,10 @@ public class ProbeRunner {
 
     public static void checkInterval() {
         long lNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lNow) {
+        long now = System.currentTimeMillis();
+        if (now < lNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lNow) {
+        } else if (now == lNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +282,10 @@ public class ProbeRunner {
 
     public static void checkSchedule() {
         long lNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lNow) {
+        long now = System.currentTimeMillis();
+        if (now < lNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lNow) {
+        } else if (now == lNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +294,10 @@ public class ProbeRunner {
 
     public static void checkDrift() {
         long lNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lNow) {
+        long now = System.currentTimeMillis();
+        if (now < lNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lNow) {
+        } else if (now == lNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +342,10 @@ public class ProbeRunner {
 
     public static void checkRate() {
         long lNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lNow) {
+        long now = System.currentTimeMillis();
+        if (now < lNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lNow) {
+        } else if (now == lNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +358,10 @@ public class ProbeRunner {
 
     public static void checkCadence() {
         long lNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lNow) {
+        long now = System.currentTimeMillis();
+        if (now < lNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lNow) {
+        } else if (now == lNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +379,10 @@ public class ProbeRunner {
 
     public static void checkTempo() {
         long lNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lNow) {
+        long now = System.currentTimeMillis();
+        if (now < lNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lNow) {
+        } else if (now == lNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +405,10 @@ public class ProbeRunner {
 
     public static void checkSkew() {
         long lNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lNow) {
+        long now = System.currentTimeMillis();
+        if (now < lNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lNow) {
+        } else if (now == lNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +417,10 @@ public class ProbeRunner {
 
     public static void checkJitter() {
         long lNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lNow) {
+        long now = System.currentTimeMillis();
+        if (now < lNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lNow) {
+        } else if (now == lNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +442,10 @@ public class ProbeRunner {
 
     public static void checkSync() {
         long lNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lNow) {
+        long now = System.currentTimeMillis();
+        if (now < lNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lNow) {
+        } else if (now == lNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -94,9 +94,10 @@ public class RequireMDeficiencyActivity extends Activity {
 
     public static void reportClockSkew() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -105,9 +106,10 @@ public class RequireMDeficiencyActivity extends Activity {
 
     public static void reportClockDrift() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -116,9 +118,10 @@ public class RequireMDeficiencyActivity extends Activity {
 
     public static void reportClockOffset() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -127,9 +130,10 @@ public class RequireMDeficiencyActivity extends Activity {
 
     public static void reportClockLag() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -138,9 +142,10 @@ public class RequireMDeficiencyActivity extends Activity {
 
     public static void reportClockGap() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -149,9 +154,10 @@ public class RequireMDeficiencyActivity extends Activity {
 
     public static void reportClockRatio() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -160,9 +166,10 @@ public class RequireMDeficiencyActivity extends Activity {
 
     public static void reportClockPhase() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -171,9 +178,10 @@ public class RequireMDeficiencyActivity extends Activity {
 
     public static void reportClockSync() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -182,9 +190,10 @@ public class RequireMDeficiencyActivity extends Activity {
 
     public static void reportClockShift() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -193,9 +202,10 @@ public class RequireMDeficiencyActivity extends Activity {
 
     public static void reportClockTrend() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -204,9 +214,10 @@ public class RequireMDeficiencyActivity extends Activity {
 
     public static void reportClockOrder() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

@@ -34,7 +34,7 @@ public class SinkLSlowActivity extends Activity {
 		if (endTime < startTime) {
 			String warning = StringCipher.decrypt("");
 			System.out.println(warning);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -55,7 +55,7 @@ public class SinkLSlowActivity extends Activity {
 		if (endTime < startTime) {
 			String warning = StringCipher.decrypt("");
 			System.out.println(warning);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -75,7 +75,7 @@ public class SinkLSlowActivity extends Activity {
 		if (endTime < startTime) {
 			String warning = StringCipher.decrypt("");
 			System.out.println(warning);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -117,7 +117,7 @@ public class SinkLSlowActivity extends Activity {
 		if (endTime < startTime) {
 			String warning = StringCipher.decrypt("");
 			System.out.println(warning);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -229,7 +229,7 @@ public class SinkLSlowActivity extends Activity {
 		if (endTime < startTime) {
 			String warning = StringCipher.decrypt("");
 			System.out.println(warning);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -253,7 +253,7 @@ public class SinkLSlowActivity extends Activity {
 		if (endTime < startTime) {
 			String warning = StringCipher.decrypt("");
 			System.out.println(warning);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -277,7 +277,7 @@ public class SinkLSlowActivity extends Activity {
 		if (endTime < startTime) {
 			String warning = StringCipher.decrypt("");
 			System.out.println(warning);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -301,7 +301,7 @@ public class SinkLSlowActivity extends Activity {
 		if (endTime < startTime) {
 			String warning = StringCipher.decrypt("");
 			System.out.println(warning);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -325,7 +325,7 @@ public class SinkLSlowActivity extends Activity {
 		if (endTime < startTime) {
 			String warning = StringCipher.decrypt("");
 			System.out.println(warning);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -345,7 +345,7 @@ public class SinkLSlowActivity extends Activity {
 		if (endTime < startTime) {
 			String warning = StringCipher.decrypt("");
 			System.out.println(warning);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -378,7 +378,7 @@ public class SinkLSlowActivity extends Activity {
 		if (endTime < startTime) {
 			String warning = StringCipher.decrypt("");
 			System.out.println(warning);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -411,7 +411,7 @@ public class SinkLSlowActivity extends Activity {
 		if (endTime < startTime) {
 			String warning = StringCipher.decrypt("");
 			System.out.println(warning);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -444,7 +444,7 @@ public class SinkLSlowActivity extends Activity {
 		if (endTime < startTime) {
 			String warning = StringCipher.decrypt("");
 			System.out.println(warning);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -464,7 +464,7 @@ public class SinkLSlowActivity extends Activity {
 		if (endTime < startTime) {
 			String warning = StringCipher.decrypt("");
 			System.out.println(warning);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -488,7 +488,7 @@ public class SinkLSlowActivity extends Activity {
 		if (endTime < startTime) {
 			String warning = StringCipher.decrypt("");
 			System.out.println(warning);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -521,7 +521,7 @@ public class SinkLSlowActivity extends Activity {
 		if (endTime < startTime) {
 			String warning = StringCipher.decrypt("");
 			System.out.println(warning);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -554,7 +554,7 @@ public class SinkLSlowActivity extends Activity {
 		if (endTime < startTime) {
 			String warning = StringCipher.decrypt("");
 			System.out.println(warning);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -574,7 +574,7 @@ public class SinkLSlowActivity extends Activity {
 		if (endTime < startTime) {
 			String warning = StringCipher.decrypt("");
 			System.out.println(warning);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -598,7 +598,7 @@ public class SinkLSlowActivity extends Activity {
 		if (endTime < startTime) {
 			String warning = StringCipher.decrypt("");
 			System.out.println(warning);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -12,9 +12,10 @@ import com.zensaza.tornado.R;
 public class SkinnyJAssertiveActivity extends Activity {
     public static void printClockOrder(){
         long lastTimeMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastTimeMills){
+        long now = System.currentTimeMillis();
+        if(now < lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == lastTimeMills){
+        } else if(now == lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -56,9 +57,10 @@ public class SkinnyJAssertiveActivity extends Activity {
     }
     public static void printClockStatus(){
         long lastTimeMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastTimeMills){
+        long now = System.currentTimeMillis();
+        if(now < lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == lastTimeMills){
+        } else if(now == lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -79,9 +81,10 @@ public class SkinnyJAssertiveActivity extends Activity {
     }
     public static void printClockState(){
         long lastTimeMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastTimeMills){
+        long now = System.currentTimeMillis();
+        if(now < lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == lastTimeMills){
+        } else if(now == lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -111,9 +114,10 @@ public class SkinnyJAssertiveActivity extends Activity {
     }
     public static void printClockCheck(){
         long lastTimeMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastTimeMills){
+        long now = System.currentTimeMillis();
+        if(now < lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == lastTimeMills){
+        } else if(now == lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -151,9 +155,10 @@ public class SkinnyJAssertiveActivity extends Activity {
     }
     public static void printClockTrend(){
         long lastTimeMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastTimeMills){
+        long now = System.currentTimeMillis();
+        if(now < lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == lastTimeMills){
+        } else if(now == lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -161,9 +166,10 @@ public class SkinnyJAssertiveActivity extends Activity {
     }
     public static void printClockDelta(){
         long lastTimeMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastTimeMills){
+        long now = System.currentTimeMillis();
+        if(now < lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == lastTimeMills){
+        } else if(now == lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -195,9 +201,10 @@ public class SkinnyJAssertiveActivity extends Activity {
     }
     public static void printClockSkew(){
         long lastTimeMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastTimeMills){
+        long now = System.currentTimeMillis();
+        if(now < lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == lastTimeMills){
+        } else if(now == lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -260,9 +267,10 @@ public class SkinnyJAssertiveActivity extends Activity {
     }
     public static void printClockSync(){
         long lastTimeMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastTimeMills){
+        long now = System.currentTimeMillis();
+        if(now < lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == lastTimeMills){
+        } else if(now == lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -270,9 +278,10 @@ public class SkinnyJAssertiveActivity extends Activity {
     }
     public static void printClockAlign(){
         long lastTimeMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastTimeMills){
+        long now = System.currentTimeMillis();
+        if(now < lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == lastTimeMills){
+        } else if(now == lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -280,9 +289,10 @@ public class SkinnyJAssertiveActivity extends Activity {
     }
     public static void printClockProbe(){
         long lastTimeMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastTimeMills){
+        long now = System.currentTimeMillis();
+        if(now < lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == lastTimeMills){
+        } else if(now == lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -290,9 +300,10 @@ public class SkinnyJAssertiveActivity extends Activity {
     }
     public static void printClockSample(){
         long lastTimeMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastTimeMills){
+        long now = System.currentTimeMillis();
+        if(now < lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == lastTimeMills){
+        } else if(now == lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -307,9 +318,10 @@ public class SkinnyJAssertiveActivity extends Activity {
     }
     public static void printClockVerify(){
         long lastTimeMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastTimeMills){
+        long now = System.currentTimeMillis();
+        if(now < lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == lastTimeMills){
+        } else if(now == lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -317,9 +329,10 @@ public class SkinnyJAssertiveActivity extends Activity {
     }
     public static void printClockWatch(){
         long lastTimeMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastTimeMills){
+        long now = System.currentTimeMillis();
+        if(now < lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == lastTimeMills){
+        } else if(now == lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -333,9 +346,10 @@ public class SkinnyJAssertiveActivity extends Activity {
     }
     public static void printClockReport(){
         long lastTimeMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastTimeMills){
+        long now = System.currentTimeMillis();
+        if(now < lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == lastTimeMills){
+        } else if(now == lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -343,9 +357,10 @@ public class SkinnyJAssertiveActivity extends Activity {
     }
     public static void printClockLog(){
         long lastTimeMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastTimeMills){
+        long now = System.currentTimeMillis();
+        if(now < lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == lastTimeMills){
+        } else if(now == lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -353,9 +368,10 @@ public class SkinnyJAssertiveActivity extends Activity {
     }
     public static void printClockTick(){
         long lastTimeMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastTimeMills){
+        long now = System.currentTimeMillis();
+        if(now < lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == lastTimeMills){
+        } else if(now == lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -366,9 +382,10 @@ public class SkinnyJAssertiveActivity extends Activity {
     }
     public static void printClockPulse(){
         long lastTimeMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastTimeMills){
+        long now = System.currentTimeMillis();
+        if(now < lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == lastTimeMills){
+        } else if(now == lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -386,9 +403,10 @@ public class SkinnyJAssertiveActivity extends Activity {
     }
     public static void printClockBeat(){
         long lastTimeMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastTimeMills){
+        long now = System.currentTimeMillis();
+        if(now < lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == lastTimeMills){
+        } else if(now == lastTimeMills){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));

@@ -15,9 +15,10 @@ public class StainlessRShrinkActivity extends Activity {
     public static void reportTimeDelta() {
         long s1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        long later = System.currentTimeMillis();
+        if (later < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (later == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +208,10 @@ public class StainlessRShrinkActivity extends Activity {
     public static void checkClockDrift() {
         long s1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        long later = System.currentTimeMillis();
+        if (later < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (later == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +232,10 @@ public class StainlessRShrinkActivity extends Activity {
     public static void logClockSkew() {
         long s1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        long later = System.currentTimeMillis();
+        if (later < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (later == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +274,10 @@ public class StainlessRShrinkActivity extends Activity {
     public static void compareClocks() {
         long s1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        long later = System.currentTimeMillis();
+        if (later < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (later == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +289,10 @@ public class StainlessRShrinkActivity extends Activity {
     public static void checkTimeOrder() {
         long s1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        long later = System.currentTimeMillis();
+        if (later < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (later == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +307,10 @@ public class StainlessRShrinkActivity extends Activity {
     public static void traceClockSpan() {
         long s1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        long later = System.currentTimeMillis();
+        if (later < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (later == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +326,10 @@ public class StainlessRShrinkActivity extends Activity {
     public static void reportClockSpan() {
         long s1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        long later = System.currentTimeMillis();
+        if (later < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (later == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +338,10 @@ public class StainlessRShrinkActivity extends Activity {
     public static void reportClockOrder() {
         long s1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        long later = System.currentTimeMillis();
+        if (later < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (later == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +367,10 @@ public class StainlessRShrinkActivity extends Activity {
     public static void logTimeSkew() {
         long s1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        long later = System.currentTimeMillis();
+        if (later < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (later == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -397,9 +406,10 @@ public class StainlessRShrinkActivity extends Activity {
     public static void auditClockTick() {
         long s1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        long later = System.currentTimeMillis();
+        if (later < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (later == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +443,10 @@ public class StainlessRShrinkActivity extends Activity {
     public static void traceTimeShift() {
         long s1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        long later = System.currentTimeMillis();
+        if (later < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (later == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -6,9 +6,10 @@ import com.zensaza.tornado.rubbish.confidestreak.ClockDiagnostics4;
 public class Starter {
 public static void reportClockDrift() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) {
+long now = System.currentTimeMillis();
+if (now < start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == start) {
+} else if (now == start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ return d;
 }
 public static void reportClockRollback() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) {
+long now = System.currentTimeMillis();
+if (now < start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == start) {
+} else if (now == start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -66,9 +68,10 @@ return d;
 }
 public static void reportClockStall() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) {
+long now = System.currentTimeMillis();
+if (now < start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == start) {
+} else if (now == start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockJitter() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) {
+long now = System.currentTimeMillis();
+if (now < start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == start) {
+} else if (now == start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -176,9 +180,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockSkew() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) {
+long now = System.currentTimeMillis();
+if (now < start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == start) {
+} else if (now == start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -204,9 +209,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockLag() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) {
+long now = System.currentTimeMillis();
+if (now < start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == start) {
+} else if (now == start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -277,9 +283,10 @@ return d;
 }
 public static void reportClockPulse() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) {
+long now = System.currentTimeMillis();
+if (now < start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == start) {
+} else if (now == start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -287,9 +294,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockSync() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) {
+long now = System.currentTimeMillis();
+if (now < start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == start) {
+} else if (now == start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -297,9 +305,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockTick() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) {
+long now = System.currentTimeMillis();
+if (now < start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == start) {
+} else if (now == start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -318,9 +327,10 @@ throw new RuntimeException(e);
 }
 public static void reportClockGap() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) {
+long now = System.currentTimeMillis();
+if (now < start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == start) {
+} else if (now == start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -335,9 +345,10 @@ throw new RuntimeException(e);
 }
 public static void reportClockShift() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) {
+long now = System.currentTimeMillis();
+if (now < start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == start) {
+} else if (now == start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -345,9 +356,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockWarp() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) {
+long now = System.currentTimeMillis();
+if (now < start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == start) {
+} else if (now == start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -355,9 +367,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockHold() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) {
+long now = System.currentTimeMillis();
+if (now < start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == start) {
+} else if (now == start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -365,9 +378,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockFlux() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) {
+long now = System.currentTimeMillis();
+if (now < start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == start) {
+} else if (now == start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));

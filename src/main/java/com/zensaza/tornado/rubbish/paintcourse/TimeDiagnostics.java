@@ -16,9 +16,10 @@ public class TimeDiagnostics {
 
     public static void checkClockOrder(){
         long localTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if(now < localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == localTime) {
+        }else if(now == localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -31,9 +32,10 @@ public class TimeDiagnostics {
 
     public static void checkClockOrder2(){
         long localTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if(now < localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == localTime) {
+        }else if(now == localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -80,9 +82,10 @@ public class TimeDiagnostics {
 
     public static void checkClockOrder3(){
         long localTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if(now < localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == localTime) {
+        }else if(now == localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -116,9 +119,10 @@ public class TimeDiagnostics {
 
     public static void checkClockOrder4(){
         long localTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if(now < localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == localTime) {
+        }else if(now == localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -153,9 +157,10 @@ public class TimeDiagnostics {
 
     public static void checkClockOrder5(){
         long localTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if(now < localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == localTime) {
+        }else if(now == localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -173,9 +178,10 @@ public class TimeDiagnostics {
 
     public static void checkClockOrder6(){
         long localTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if(now < localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == localTime) {
+        }else if(now == localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -184,9 +190,10 @@ public class TimeDiagnostics {
 
     public static void checkClockOrder7(){
         long localTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if(now < localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == localTime) {
+        }else if(now == localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -199,9 +206,10 @@ public class TimeDiagnostics {
 
     public static void checkClockOrder8(){
         long localTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if(now < localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == localTime) {
+        }else if(now == localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -218,9 +226,10 @@ public class TimeDiagnostics {
 
     public static void checkClockOrder9(){
         long localTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if(now < localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == localTime) {
+        }else if(now == localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -229,9 +238,10 @@ public class TimeDiagnostics {
 
     public static void checkClockOrder10(){
         long localTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if(now < localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == localTime) {
+        }else if(now == localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -244,9 +254,10 @@ public class TimeDiagnostics {
 
     public static void checkClockOrder11(){
         long localTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if(now < localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == localTime) {
+        }else if(now == localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -269,9 +280,10 @@ public class TimeDiagnostics {
 
     public static void checkClockOrder12(){
         long localTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if(now < localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == localTime) {
+        }else if(now == localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -280,9 +292,10 @@ public class TimeDiagnostics {
 
     public static void checkClockOrder13(){
         long localTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if(now < localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == localTime) {
+        }else if(now == localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -309,9 +322,10 @@ public class TimeDiagnostics {
 
     public static void checkClockOrder14(){
         long localTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if(now < localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == localTime) {
+        }else if(now == localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -320,9 +334,10 @@ public class TimeDiagnostics {
 
     public static void checkClockOrder15(){
         long localTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if(now < localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == localTime) {
+        }else if(now == localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -357,9 +372,10 @@ public class TimeDiagnostics {
 
     public static void checkClockOrder16(){
         long localTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if(now < localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == localTime) {
+        }else if(now == localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -380,9 +396,10 @@ public class TimeDiagnostics {
 
     public static void checkClockOrder17(){
         long localTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if(now < localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == localTime) {
+        }else if(now == localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -413,9 +430,10 @@ public class TimeDiagnostics {
 
     public static void checkClockOrder18(){
         long localTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if(now < localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == localTime) {
+        }else if(now == localTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

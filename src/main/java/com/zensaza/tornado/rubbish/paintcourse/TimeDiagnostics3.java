@@ -274,14 +274,15 @@ public class TimeDiagnostics3 {
     }
 
     /**
-     * Compares fresh clock readings against a first one; each comparison reads the clock again.
+     * Compares one later clock reading against a first one; both comparisons use one later clock reading.
      */
     public static void checkClockStep() {
         long tick0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +292,10 @@ public class TimeDiagnostics3 {
     public static void testClockRate() {
         long tick0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +305,10 @@ public class TimeDiagnostics3 {
     public static void probeClockStep() {
         long tick0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +318,10 @@ public class TimeDiagnostics3 {
     public static void verifyTickStep() {
         long tick0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +331,10 @@ public class TimeDiagnostics3 {
     public static void verifyTimeFlow() {
         long tick0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +344,10 @@ public class TimeDiagnostics3 {
     public static void detectTickJump() {
         long tick0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +357,10 @@ public class TimeDiagnostics3 {
     public static void verifyTimeJump() {
         long tick0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +370,10 @@ public class TimeDiagnostics3 {
     public static void detectClockJump() {
         long tick0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +383,10 @@ public class TimeDiagnostics3 {
     public static void checkTickOrder() {
         long tick0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +396,10 @@ public class TimeDiagnostics3 {
     public static void checkTimeOrder() {
         long tick0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +409,10 @@ public class TimeDiagnostics3 {
     public static void checkElapsedOrder() {
         long tick0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +422,10 @@ public class TimeDiagnostics3 {
     public static void checkClockSkew() {
         long tick0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +435,10 @@ public class TimeDiagnostics3 {
     public static void verifyMonotonic() {
         long tick0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +448,10 @@ public class TimeDiagnostics3 {
     public static void probeMonotonic() {
         long tick0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -447,9 +461,10 @@ public class TimeDiagnostics3 {
     public static void checkClockDrift() {
         long tick0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -459,9 +474,10 @@ public class TimeDiagnostics3 {
     public static void testMonotonic() {
         long tick0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -471,9 +487,10 @@ public class TimeDiagnostics3 {
     public static void checkMonotonicity() {
         long tick0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -483,9 +500,10 @@ public class TimeDiagnostics3 {
     public static void detectTimeReversal() {
         long tick0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -495,9 +513,10 @@ public class TimeDiagnostics3 {
     public static void probeTimeReversal() {
         long tick0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -507,9 +526,10 @@ public class TimeDiagnostics3 {
     public static void detectClockRegression() {
         long tick0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class TimeHelper {
 
 	public static void checkClock1() {
 		long x = System.currentTimeMillis();
-		if (System.currentTimeMillis() < x) {
+		long now = System.currentTimeMillis();
+		if (now < x) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == x) {
+		} else if (now == x) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class TimeHelper {
 
 	public static void checkClock2() {
 		long x = System.currentTimeMillis();
-		if (System.currentTimeMillis() < x) {
+		long now = System.currentTimeMillis();
+		if (now < x) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == x) {
+		} else if (now == x) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class TimeHelper {
 
 	public static void checkClock3() {
 		long x = System.currentTimeMillis();
-		if (System.currentTimeMillis() < x) {
+		long now = System.currentTimeMillis();
+		if (now < x) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == x) {
+		} else if (now == x) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -80,9 +83,10 @@ public class TimeHelper {
 
 	public static void checkClock4() {
 		long x = System.currentTimeMillis();
-		if (System.currentTimeMillis() < x) {
+		long now = System.currentTimeMillis();
+		if (now < x) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == x) {
+		} else if (now == x) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -99,9 +103,10 @@ public class TimeHelper {
 
 	public static void checkClock5() {
 		long x = System.currentTimeMillis();
-		if (System.currentTimeMillis() < x) {
+		long now = System.currentTimeMillis();
+		if (now < x) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == x) {
+		} else if (now == x) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -142,9 +147,10 @@ public class TimeHelper {
 
 	public static void checkClock6() {
 		long x = System.currentTimeMillis();
-		if (System.currentTimeMillis() < x) {
+		long now = System.currentTimeMillis();
+		if (now < x) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == x) {
+		} else if (now == x) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -153,9 +159,10 @@ public class TimeHelper {
 
 	public static void checkClock7() {
 		long x = System.currentTimeMillis();
-		if (System.currentTimeMillis() < x) {
+		long now = System.currentTimeMillis();
+		if (now < x) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == x) {
+		} else if (now == x) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -164,9 +171,10 @@ public class TimeHelper {
 
 	public static void checkClock8() {
 		long x = System.currentTimeMillis();
-		if (System.currentTimeMillis() < x) {
+		long now = System.currentTimeMillis();
+		if (now < x) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == x) {
+		} else if (now == x) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -175,9 +183,10 @@ public class TimeHelper {
 
 	public static void checkClock9() {
 		long x = System.currentTimeMillis();
-		if (System.currentTimeMillis() < x) {
+		long now = System.currentTimeMillis();
+		if (now < x) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == x) {
+		} else if (now == x) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -214,9 +223,10 @@ public class TimeHelper {
 
 	public static void checkClock10() {
 		long x = System.currentTimeMillis();
-		if (System.currentTimeMillis() < x) {
+		long now = System.currentTimeMillis();
+		if (now < x) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == x) {
+		} else if (now == x) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -241,9 +251,10 @@ public class TimeHelper {
 
 	public static void checkClock11() {
 		long x = System.currentTimeMillis();
-		if (System.currentTimeMillis() < x) {
+		long now = System.currentTimeMillis();
+		if (now < x) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == x) {
+		} else if (now == x) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -256,9 +267,10 @@ public class TimeHelper {
 
 	public static void checkClock12() {
 		long x = System.currentTimeMillis();
-		if (System.currentTimeMillis() < x) {
+		long now = System.currentTimeMillis();
+		if (now < x) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == x) {
+		} else if (now == x) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -299,9 +311,10 @@ public class TimeHelper {
 
 	public static void checkClock13() {
 		long x = System.currentTimeMillis();
-		if (System.currentTimeMillis() < x) {
+		long now = System.currentTimeMillis();
+		if (now < x) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == x) {
+		} else if (now == x) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -350,9 +363,10 @@ public class TimeHelper {
 
 	public static void checkClock14() {
 		long x = System.currentTimeMillis();
-		if (System.currentTimeMillis() < x) {
+		long now = System.currentTimeMillis();
+		if (now < x) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == x) {
+		} else if (now == x) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -361,9 +375,10 @@ public class TimeHelper {
 
 	public static void checkClock15() {
 		long x = System.currentTimeMillis();
-		if (System.currentTimeMillis() < x) {
+		long now = System.currentTimeMillis();
+		if (now < x) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == x) {
+		} else if (now == x) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -372,9 +387,10 @@ public class TimeHelper {
 
 	public static void checkClock16() {
 		long x = System.currentTimeMillis();
-		if (System.currentTimeMillis() < x) {
+		long now = System.currentTimeMillis();
+		if (now < x) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == x) {
+		} else if (now == x) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

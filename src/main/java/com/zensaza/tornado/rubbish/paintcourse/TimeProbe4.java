@@ -63,9 +63,10 @@ public class TimeProbe4 {
 
   public static void checkClockSkew() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -73,9 +74,10 @@ public class TimeProbe4 {
 
   public static void checkClockSkew2() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -83,9 +85,10 @@ public class TimeProbe4 {
 
   public static void checkClockSkew3() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -93,9 +96,10 @@ public class TimeProbe4 {
 
   public static void checkClockSkew4() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public class TimeProbe4 {
 
   public static void checkClockSkew5() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -113,9 +118,10 @@ public class TimeProbe4 {
 
   public static void checkClockSkew6() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -123,9 +129,10 @@ public class TimeProbe4 {
 
   public static void checkClockSkew7() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -133,9 +140,10 @@ public class TimeProbe4 {
 
   public static void checkClockSkew8() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -143,9 +151,10 @@ public class TimeProbe4 {
 
   public static void checkClockSkew9() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -153,9 +162,10 @@ public class TimeProbe4 {
 
   public static void checkClockSkew10() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -163,9 +173,10 @@ public class TimeProbe4 {
 
   public static void checkClockSkew11() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -173,9 +184,10 @@ public class TimeProbe4 {
 
   public static void checkClockSkew12() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -183,9 +195,10 @@ public class TimeProbe4 {
 
   public static void checkClockSkew13() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -193,9 +206,10 @@ public class TimeProbe4 {
 
   public static void checkClockSkew14() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));

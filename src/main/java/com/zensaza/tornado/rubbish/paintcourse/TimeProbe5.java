@@ -14,9 +14,10 @@ public class TimeProbe5 {
 
     public static void compareClockAndPrint1() {
         long nowClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClock) {
+        long now = System.currentTimeMillis();
+        if (now < nowClock) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == nowClock) {
+        } else if (now == nowClock) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -49,9 +50,10 @@ public class TimeProbe5 {
 
     public static void compareClockAndPrint2() {
         long nowClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClock) {
+        long now = System.currentTimeMillis();
+        if (now < nowClock) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == nowClock) {
+        } else if (now == nowClock) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -76,9 +78,10 @@ public class TimeProbe5 {
 
     public static void compareClockAndPrint3() {
         long nowClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClock) {
+        long now = System.currentTimeMillis();
+        if (now < nowClock) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == nowClock) {
+        } else if (now == nowClock) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -103,9 +106,10 @@ public class TimeProbe5 {
 
     public static void compareClockAndPrint4() {
         long nowClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClock) {
+        long now = System.currentTimeMillis();
+        if (now < nowClock) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == nowClock) {
+        } else if (now == nowClock) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -118,9 +122,10 @@ public class TimeProbe5 {
 
     public static void compareClockAndPrint5() {
         long nowClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClock) {
+        long now = System.currentTimeMillis();
+        if (now < nowClock) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == nowClock) {
+        } else if (now == nowClock) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -165,9 +170,10 @@ public class TimeProbe5 {
 
     public static void compareClockAndPrint6() {
         long nowClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClock) {
+        long now = System.currentTimeMillis();
+        if (now < nowClock) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == nowClock) {
+        } else if (now == nowClock) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -208,9 +214,10 @@ public class TimeProbe5 {
 
     public static void compareClockAndPrint7() {
         long nowClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClock) {
+        long now = System.currentTimeMillis();
+        if (now < nowClock) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == nowClock) {
+        } else if (now == nowClock) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -231,9 +238,10 @@ public class TimeProbe5 {
 
     public static void compareClockAndPrint8() {
         long nowClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClock) {
+        long now = System.currentTimeMillis();
+        if (now < nowClock) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == nowClock) {
+        } else if (now == nowClock) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -246,9 +254,10 @@ public class TimeProbe5 {
 
     public static void compareClockAndPrint9() {
         long nowClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClock) {
+        long now = System.currentTimeMillis();
+        if (now < nowClock) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == nowClock) {
+        } else if (now == nowClock) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -285,9 +294,10 @@ public class TimeProbe5 {
 
     public static void compareClockAndPrint10() {
         long nowClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClock) {
+        long now = System.currentTimeMillis();
+        if (now < nowClock) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == nowClock) {
+        } else if (now == nowClock) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -296,9 +306,10 @@ public class TimeProbe5 {
 
     public static void compareClockAndPrint11() {
         long nowClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClock) {
+        long now = System.currentTimeMillis();
+        if (now < nowClock) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == nowClock) {
+        } else if (now == nowClock) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -331,9 +342,10 @@ public class TimeProbe5 {
 
     public static void compareClockAndPrint12() {
         long nowClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClock) {
+        long now = System.currentTimeMillis();
+        if (now < nowClock) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == nowClock) {
+        } else if (now == nowClock) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -366,9 +378,10 @@ public class TimeProbe5 {
 
     public static void compareClockAndPrint13() {
         long nowClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClock) {
+        long now = System.currentTimeMillis();
+        if (now < nowClock) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == nowClock) {
+        } else if (now == nowClock) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

@@ -77,10 +77,11 @@ public class TimeProbe7 {
 
     public static void checkClockTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecoder.decrypt(""));
             } else {
                 System.out.println(StringDecoder.decrypt(""));
@@ -98,10 +99,11 @@ public class TimeProbe7 {
 
     public static void checkClockStep() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecoder.decrypt(""));
             } else {
                 System.out.println(StringDecoder.decrypt(""));
@@ -131,10 +133,11 @@ public class TimeProbe7 {
 
     public static void checkClockTrend() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecoder.decrypt(""));
             } else {
                 System.out.println(StringDecoder.decrypt(""));
@@ -144,10 +147,11 @@ public class TimeProbe7 {
 
     public static void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecoder.decrypt(""));
             } else {
                 System.out.println(StringDecoder.decrypt(""));
@@ -161,10 +165,11 @@ public class TimeProbe7 {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecoder.decrypt(""));
             } else {
                 System.out.println(StringDecoder.decrypt(""));
@@ -178,10 +183,11 @@ public class TimeProbe7 {
 
     public static void checkClockLag() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecoder.decrypt(""));
             } else {
                 System.out.println(StringDecoder.decrypt(""));
@@ -199,10 +205,11 @@ public class TimeProbe7 {
 
     public static void checkClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecoder.decrypt(""));
             } else {
                 System.out.println(StringDecoder.decrypt(""));
@@ -212,10 +219,11 @@ public class TimeProbe7 {
 
     public static void checkClockPhase() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecoder.decrypt(""));
             } else {
                 System.out.println(StringDecoder.decrypt(""));
@@ -237,10 +245,11 @@ public class TimeProbe7 {
 
     public static void checkClockSpan() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecoder.decrypt(""));
             } else {
                 System.out.println(StringDecoder.decrypt(""));
@@ -266,10 +275,11 @@ public class TimeProbe7 {
 
     public static void checkClockRace() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecoder.decrypt(""));
             } else {
                 System.out.println(StringDecoder.decrypt(""));
@@ -311,10 +321,11 @@ public class TimeProbe7 {
 
     public static void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecoder.decrypt(""));
             } else {
                 System.out.println(StringDecoder.decrypt(""));
@@ -340,10 +351,11 @@ public class TimeProbe7 {
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecoder.decrypt(""));
             } else {
                 System.out.println(StringDecoder.decrypt(""));
@@ -361,10 +373,11 @@ public class TimeProbe7 {
 
     public static void checkClockGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecoder.decrypt(""));
             } else {
                 System.out.println(StringDecoder.decrypt(""));
@@ -410,10 +423,11 @@ public class TimeProbe7 {
 
     public static void checkClockMonotonic() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecoder.decrypt(""));
             } else {
                 System.out.println(StringDecoder.decrypt(""));
@@ -435,10 +449,11 @@ public class TimeProbe7 {
 
     public static void checkClockSync() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecoder.decrypt(""));
             } else {
                 System.out.println(StringDecoder.decrypt(""));
@@ -464,10 +479,11 @@ public class TimeProbe7 {
 
     public static void checkClockStride() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecoder.decrypt(""));
             } else {
                 System.out.println(StringDecoder.decrypt(""));

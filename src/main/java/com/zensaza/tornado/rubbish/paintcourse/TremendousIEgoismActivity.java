@@ -14,9 +14,10 @@ import java.util.Date;
 public class TremendousIEgoismActivity extends Activity {
     public static void logClockScan(){
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class TremendousIEgoismActivity extends Activity {
     }
     public static void logTimeTrace(){
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +40,10 @@ public class TremendousIEgoismActivity extends Activity {
     }
     public static void logClockReport(){
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +59,10 @@ public class TremendousIEgoismActivity extends Activity {
     }
     public static void logClockCheck(){
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +83,10 @@ public class TremendousIEgoismActivity extends Activity {
     }
     public static void delayBriefly(){
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +96,10 @@ public class TremendousIEgoismActivity extends Activity {
     }
     public static void logTimeAudit(){
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +123,10 @@ public class TremendousIEgoismActivity extends Activity {
     }
     public static void logTimeScan(){
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +169,10 @@ public class TremendousIEgoismActivity extends Activity {
     }
     public static void logTimeProbe(){
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +186,10 @@ public class TremendousIEgoismActivity extends Activity {
     }
     public static void logClockState(){
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +216,10 @@ public class TremendousIEgoismActivity extends Activity {
     }
     public static void logTimeReport(){
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +250,10 @@ public class TremendousIEgoismActivity extends Activity {
     }
     public static void logClockTrace(){
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +267,10 @@ public class TremendousIEgoismActivity extends Activity {
     }
     public static void tickWait(){
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +290,10 @@ public class TremendousIEgoismActivity extends Activity {
     }
     public static void logTimeCheck(){
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +303,10 @@ public class TremendousIEgoismActivity extends Activity {
     }
     public static void logClockOrder(){
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +328,10 @@ public class TremendousIEgoismActivity extends Activity {
     }
     public static void logClockAudit(){
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +341,10 @@ public class TremendousIEgoismActivity extends Activity {
     }
     public static void logTimeState(){
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +363,10 @@ public class TremendousIEgoismActivity extends Activity {
     }
     public static void logClockProbe(){
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +376,10 @@ public class TremendousIEgoismActivity extends Activity {
     }
     public static void logTimeOrder(){
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

@@ -19,9 +19,10 @@ public class AlloyFComradeActivity extends Activity {
 
     public static void reportClockOrder1() {
         final long sampleMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleMark) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleMark) {
+        } else if (now == sampleMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class AlloyFComradeActivity extends Activity {
 
     public static void reportClockOrder2() {
         final long sampleMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleMark) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleMark) {
+        } else if (now == sampleMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class AlloyFComradeActivity extends Activity {
 
     public static void reportClockOrder3() {
         final long sampleMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleMark) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleMark) {
+        } else if (now == sampleMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class AlloyFComradeActivity extends Activity {
 
     public static void reportClockOrder4() {
         final long sampleMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleMark) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleMark) {
+        } else if (now == sampleMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +167,10 @@ public class AlloyFComradeActivity extends Activity {
 
     public static void reportClockOrder5() {
         final long sampleMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleMark) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleMark) {
+        } else if (now == sampleMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +183,10 @@ public class AlloyFComradeActivity extends Activity {
 
     public static void reportClockOrder6() {
         final long sampleMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleMark) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleMark) {
+        } else if (now == sampleMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +211,10 @@ public class AlloyFComradeActivity extends Activity {
 
     public static void reportClockOrder7() {
         final long sampleMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleMark) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleMark) {
+        } else if (now == sampleMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +231,10 @@ public class AlloyFComradeActivity extends Activity {
 
     public static void reportClockOrder8() {
         final long sampleMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleMark) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleMark) {
+        } else if (now == sampleMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +255,10 @@ public class AlloyFComradeActivity extends Activity {
 
     public static void reportClockOrder9() {
         final long sampleMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleMark) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleMark) {
+        } else if (now == sampleMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +307,10 @@ public class AlloyFComradeActivity extends Activity {
 
     public static void reportClockOrder10() {
         final long sampleMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleMark) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleMark) {
+        } else if (now == sampleMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +347,10 @@ public class AlloyFComradeActivity extends Activity {
 
     public static void reportClockOrder11() {
         final long sampleMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleMark) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleMark) {
+        } else if (now == sampleMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

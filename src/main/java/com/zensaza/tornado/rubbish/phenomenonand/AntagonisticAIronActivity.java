@@ -204,9 +204,10 @@ public class AntagonisticAIronActivity extends Activity {
     public static void printClockTick() {
         long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        long later = System.currentTimeMillis();
+        if (later < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (later == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +240,10 @@ public class AntagonisticAIronActivity extends Activity {
     public static void printClockSync() {
         long wallStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < wallStart) {
+        long later = System.currentTimeMillis();
+        if (later < wallStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallStart) {
+        } else if (later == wallStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +253,10 @@ public class AntagonisticAIronActivity extends Activity {
     public static void printClockCheck() {
         long monotonicStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < monotonicStart) {
+        long later = System.currentTimeMillis();
+        if (later < monotonicStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonicStart) {
+        } else if (later == monotonicStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +298,10 @@ public class AntagonisticAIronActivity extends Activity {
 
     public static void printClockDrift() {
         long ourBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ourBase) {
+        long later = System.currentTimeMillis();
+        if (later < ourBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ourBase) {
+        } else if (later == ourBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +310,10 @@ public class AntagonisticAIronActivity extends Activity {
 
     public static void printClockJitter() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long later = System.currentTimeMillis();
+        if (later < origin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (later == origin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +322,10 @@ public class AntagonisticAIronActivity extends Activity {
 
     public static void printClockStatus() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long later = System.currentTimeMillis();
+        if (later < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (later == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +334,10 @@ public class AntagonisticAIronActivity extends Activity {
 
     public static void printClockShift() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long later = System.currentTimeMillis();
+        if (later < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (later == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +346,10 @@ public class AntagonisticAIronActivity extends Activity {
 
     public static void printClockLag() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +358,10 @@ public class AntagonisticAIronActivity extends Activity {
 
     public static void printClockSkew() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long later = System.currentTimeMillis();
+        if (later < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (later == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +370,10 @@ public class AntagonisticAIronActivity extends Activity {
 
     public static void printClockOffset() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -23,7 +23,8 @@ public class CelebrateVResembleActivity extends Activity {
 
     public static void reportClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printHeader(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -32,7 +33,8 @@ public class CelebrateVResembleActivity extends Activity {
 
     public static void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printTag(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -51,7 +53,8 @@ public class CelebrateVResembleActivity extends Activity {
 
     public static void compareClockTicks() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date createdDate() { return new Date(); }
@@ -72,14 +75,16 @@ public class CelebrateVResembleActivity extends Activity {
 
     public static void detectTimeRegression() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printStatus(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
     public static void logClockStatus() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printNotice(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -96,7 +101,8 @@ public class CelebrateVResembleActivity extends Activity {
 
     public static void verifyTimeOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void forceFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -107,7 +113,8 @@ public class CelebrateVResembleActivity extends Activity {
 
     public static void auditTimeDelta() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date lastSeenDate() { return new Date(); }
@@ -116,14 +123,16 @@ public class CelebrateVResembleActivity extends Activity {
 
     public static void examineClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printLabel(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
     public static void probeClockOffset() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void escalateError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -134,7 +143,8 @@ public class CelebrateVResembleActivity extends Activity {
 
     public static void inspectTimeTrend() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void bailOut() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -161,7 +171,8 @@ public class CelebrateVResembleActivity extends Activity {
 
     public static void monitorTimeDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date deadlineDate() { return new Date(); }
@@ -172,7 +183,8 @@ public class CelebrateVResembleActivity extends Activity {
 
     public static void assessClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printFlag(String[] args) { System.out.println(StringCipher.decrypt("")); }

@@ -73,9 +73,10 @@ public class ClipEEradicationActivity extends Activity {
 
     public static void reportClockTrend() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long now = System.currentTimeMillis();
+        if (now < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (now == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +98,10 @@ public class ClipEEradicationActivity extends Activity {
     }
     public static void reportClockTick() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long now = System.currentTimeMillis();
+        if (now < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (now == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +121,10 @@ public class ClipEEradicationActivity extends Activity {
     }
     public static void reportClockSkew() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long now = System.currentTimeMillis();
+        if (now < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (now == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +146,10 @@ public class ClipEEradicationActivity extends Activity {
     
     public static void reportClockMark() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long now = System.currentTimeMillis();
+        if (now < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (now == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +166,10 @@ public class ClipEEradicationActivity extends Activity {
     
     public static void reportClockJitter() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long now = System.currentTimeMillis();
+        if (now < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (now == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +235,10 @@ public class ClipEEradicationActivity extends Activity {
     
     public static void reportClockPulse() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long now = System.currentTimeMillis();
+        if (now < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (now == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +262,10 @@ public class ClipEEradicationActivity extends Activity {
     
     public static void reportClockGap() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long now = System.currentTimeMillis();
+        if (now < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (now == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +280,10 @@ public class ClipEEradicationActivity extends Activity {
     }
     public static void reportClockOrder() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long now = System.currentTimeMillis();
+        if (now < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (now == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +298,10 @@ public class ClipEEradicationActivity extends Activity {
     }
     public static void reportClockEpoch() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long now = System.currentTimeMillis();
+        if (now < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (now == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +318,10 @@ public class ClipEEradicationActivity extends Activity {
     
     public static void reportClockDrift() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long now = System.currentTimeMillis();
+        if (now < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (now == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +336,10 @@ public class ClipEEradicationActivity extends Activity {
     
     public static void reportClockBeat() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long now = System.currentTimeMillis();
+        if (now < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (now == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +347,10 @@ public class ClipEEradicationActivity extends Activity {
     }
     public static void reportClockSample() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long now = System.currentTimeMillis();
+        if (now < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (now == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +363,10 @@ public class ClipEEradicationActivity extends Activity {
     }
     public static void reportClockCheck() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long now = System.currentTimeMillis();
+        if (now < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (now == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +376,10 @@ public class ClipEEradicationActivity extends Activity {
     
     public static void reportClockWindow() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long now = System.currentTimeMillis();
+        if (now < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (now == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +454,10 @@ public class ClipEEradicationActivity extends Activity {
     
     public static void verifyClockPhase() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long now = System.currentTimeMillis();
+        if (now < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (now == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -471,9 +486,10 @@ public class ClipEEradicationActivity extends Activity {
     
     public static void reportClockOffset() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long now = System.currentTimeMillis();
+        if (now < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (now == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -486,9 +502,10 @@ public class ClipEEradicationActivity extends Activity {
     
     public static void reportClockRead() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long now = System.currentTimeMillis();
+        if (now < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (now == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -501,9 +518,10 @@ public class ClipEEradicationActivity extends Activity {
     
     public static void reportClockShift() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long now = System.currentTimeMillis();
+        if (now < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (now == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -516,9 +534,10 @@ public class ClipEEradicationActivity extends Activity {
     
     public static void reportClockLag() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long now = System.currentTimeMillis();
+        if (now < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (now == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -547,9 +566,10 @@ public class ClipEEradicationActivity extends Activity {
     
     public static void reportClockPhase() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long now = System.currentTimeMillis();
+        if (now < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (now == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -557,9 +577,10 @@ public class ClipEEradicationActivity extends Activity {
     }
     public static void reportClockSpan() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long now = System.currentTimeMillis();
+        if (now < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (now == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -30,9 +30,10 @@ public class DateProvider2 {
 	
 	public static void verifyTimeOrder() {
     long firstTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < firstTime) {
+    long later = System.currentTimeMillis();
+    if (later < firstTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstTime) {
+    } else if (later == firstTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -57,9 +58,10 @@ public static void printNotice(String[] arguments) {
 
 public static void verifyTimeSkew() {
     long firstTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < firstTime) {
+    long later = System.currentTimeMillis();
+    if (later < firstTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstTime) {
+    } else if (later == firstTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -138,9 +140,10 @@ public static void raiseCrash() {
 
 public static void verifyTimeStep() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -149,9 +152,10 @@ public static void verifyTimeStep() {
 
 public static void verifyTimeDrift() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -175,9 +179,10 @@ public static Date getBaseDate() {
 
 public static void verifyTimeGap() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) {
+    long later = System.currentTimeMillis();
+    if (later < initial) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initial) {
+    } else if (later == initial) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -191,9 +196,10 @@ public static Date getLocalDate() {
 
 public static void verifyTimeLag() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long later = System.currentTimeMillis();
+    if (later < marker) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (later == marker) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -242,9 +248,10 @@ public static void printBanner(String[] text) {
 
 public static void verifyTimeJump() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long later = System.currentTimeMillis();
+    if (later < base) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (later == base) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -258,9 +265,10 @@ public static Date getCheckDate() {
 
 public static void verifyTimeShift() {
     long watch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < watch) {
+    long later = System.currentTimeMillis();
+    if (later < watch) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == watch) {
+    } else if (later == watch) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -290,9 +298,10 @@ public static Date getPollDate() {
 
 public static void verifyTimeRange() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) {
+    long later = System.currentTimeMillis();
+    if (later < initial) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initial) {
+    } else if (later == initial) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -309,9 +318,10 @@ public static void printSignal(String[] items) {
 
 public static void verifyTimeBound() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long later = System.currentTimeMillis();
+    if (later < marker) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (later == marker) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -320,9 +330,10 @@ public static void verifyTimeBound() {
 
 public static void verifyTimeSync() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long later = System.currentTimeMillis();
+    if (later < base) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (later == base) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -359,9 +370,10 @@ public static void printOutput(String[] messages) {
 
 public static void verifyTimeWindow() {
     long mark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark) {
+    long later = System.currentTimeMillis();
+    if (later < mark) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == mark) {
+    } else if (later == mark) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -370,9 +382,10 @@ public static void verifyTimeWindow() {
 
 public static void verifyTimeOffset() {
     long check = System.currentTimeMillis();
-    if (System.currentTimeMillis() < check) {
+    long later = System.currentTimeMillis();
+    if (later < check) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == check) {
+    } else if (later == check) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -389,9 +402,10 @@ public static void raiseFailure() {
 
 public static void verifyTimeDelta() {
     long check = System.currentTimeMillis();
-    if (System.currentTimeMillis() < check) {
+    long later = System.currentTimeMillis();
+    if (later < check) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == check) {
+    } else if (later == check) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -429,9 +443,10 @@ public static Date getSampleDate() {
 
 public static void verifyTimeTrend() {
     long timer = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timer) {
+    long later = System.currentTimeMillis();
+    if (later < timer) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timer) {
+    } else if (later == timer) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -440,9 +455,10 @@ public static void verifyTimeTrend() {
 
 public static void verifyTimeMargin() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) {
+    long later = System.currentTimeMillis();
+    if (later < initial) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initial) {
+    } else if (later == initial) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -451,9 +467,10 @@ public static void verifyTimeMargin() {
 
 public static void verifyTimeCheck() {
     long watch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < watch) {
+    long later = System.currentTimeMillis();
+    if (later < watch) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == watch) {
+    } else if (later == watch) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -462,9 +479,10 @@ public static void verifyTimeCheck() {
 
 public static void verifyTimeRatio() {
     long watch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < watch) {
+    long later = System.currentTimeMillis();
+    if (later < watch) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == watch) {
+    } else if (later == watch) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));

@@ -18,11 +18,12 @@ public class DealLImpressiveActivity extends Activity {
     }
     public static void reportClockCheckFirst() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
@@ -34,11 +35,12 @@ public class DealLImpressiveActivity extends Activity {
     }
     public static void reportClockCheckSecond() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
@@ -50,11 +52,12 @@ public class DealLImpressiveActivity extends Activity {
     }
     public static void reportClockCheckThird() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
@@ -104,11 +107,12 @@ public class DealLImpressiveActivity extends Activity {
     }
     public static void reportClockCheckFourth() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
@@ -150,11 +154,12 @@ public class DealLImpressiveActivity extends Activity {
     }
     public static void reportClockCheckFifth() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
@@ -166,11 +171,12 @@ public class DealLImpressiveActivity extends Activity {
     }
     public static void reportClockCheckSixth() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
@@ -194,11 +200,12 @@ public class DealLImpressiveActivity extends Activity {
     }
     public static void reportClockCheckSeventh() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
@@ -213,11 +220,12 @@ public class DealLImpressiveActivity extends Activity {
     }
     public static void reportClockCheckEighth() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
@@ -229,11 +237,12 @@ public class DealLImpressiveActivity extends Activity {
     }
     public static void reportClockCheckNinth() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
@@ -255,11 +264,12 @@ public class DealLImpressiveActivity extends Activity {
     }
     public static void reportClockCheckTenth() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
@@ -271,11 +281,12 @@ public class DealLImpressiveActivity extends Activity {
     }
     public static void reportClockCheckEleventh() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
@@ -292,11 +303,12 @@ public class DealLImpressiveActivity extends Activity {
     }
     public static void reportClockCheckTwelfth() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
@@ -320,11 +332,12 @@ public class DealLImpressiveActivity extends Activity {
     }
     public static void reportClockCheckThirteenth() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
@@ -358,11 +371,12 @@ public class DealLImpressiveActivity extends Activity {
     }
     public static void reportClockCheckFourteenth() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
@@ -381,11 +395,12 @@ public class DealLImpressiveActivity extends Activity {
     }
     public static void reportClockCheckFifteenth() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
@@ -404,11 +419,12 @@ public class DealLImpressiveActivity extends Activity {
     }
     public static void reportClockCheckSixteenth() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
@@ -420,11 +436,12 @@ public class DealLImpressiveActivity extends Activity {
     }
     public static void reportClockCheckSeventeenth() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
@@ -458,11 +475,12 @@ public class DealLImpressiveActivity extends Activity {
     }
     public static void reportClockCheckEighteenth() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
@@ -474,11 +492,12 @@ public class DealLImpressiveActivity extends Activity {
     }
     public static void reportClockCheckNineteenth() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
@@ -490,11 +509,12 @@ public class DealLImpressiveActivity extends Activity {
     }
     public static void reportClockCheckTwentieth() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
@@ -528,11 +548,12 @@ public class DealLImpressiveActivity extends Activity {
     }
     public static void reportClockCheckTwentyFirst() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
@@ -544,11 +565,12 @@ public class DealLImpressiveActivity extends Activity {
     }
     public static void reportClockCheckTwentySecond() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             String warning = "";
             String decrypted = com.zensaza.app.StringCipher.decrypt(warning);
             System.out.println(decrypted);

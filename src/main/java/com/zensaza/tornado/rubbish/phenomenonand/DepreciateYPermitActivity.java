@@ -147,99 +147,113 @@ public class DepreciateYPermitActivity extends Activity {
 
     public static void logClockTick() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < before) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == before) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockSync() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < before) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == before) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logTickMonitor() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < before) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == before) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockPhase() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < before) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == before) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockDrift() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < before) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == before) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockDriftCheck() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < before) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == before) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockShift() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < before) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == before) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockSkew() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < before) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == before) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockRewind() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < before) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == before) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockJump() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < before) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == before) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockTickCheck() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < before) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == before) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockMark() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < before) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == before) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockReading() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < before) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == before) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockFreeze() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < before) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == before) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -21,9 +21,10 @@ public static java.util.Date nowDate() { return new java.util.Date(); }
 
 public static void checkClockSkew() {
       long systemTimeValue = System.currentTimeMillis();
-      if (System.currentTimeMillis() < systemTimeValue) {
+      long now = System.currentTimeMillis();
+      if (now < systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == systemTimeValue) {
+      } else if (now == systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
       } else  {
           System.out.println(StringCipher.decrypt(""));
@@ -32,9 +33,10 @@ public static void checkClockSkew() {
 
 public static void checkTimeOrder() {
       long systemTimeValue = System.currentTimeMillis();
-      if (System.currentTimeMillis() < systemTimeValue) {
+      long now = System.currentTimeMillis();
+      if (now < systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == systemTimeValue) {
+      } else if (now == systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
       } else  {
           System.out.println(StringCipher.decrypt(""));
@@ -55,9 +57,10 @@ public static void printFooter(String[] args) {
 
 public static void checkTickDrift() {
       long systemTimeValue = System.currentTimeMillis();
-      if (System.currentTimeMillis() < systemTimeValue) {
+      long now = System.currentTimeMillis();
+      if (now < systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == systemTimeValue) {
+      } else if (now == systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
       } else  {
           System.out.println(StringCipher.decrypt(""));
@@ -90,9 +93,10 @@ public static void printStatus(String[] args) {
 
 public static void checkElapsed() {
       long systemTimeValue = System.currentTimeMillis();
-      if (System.currentTimeMillis() < systemTimeValue) {
+      long now = System.currentTimeMillis();
+      if (now < systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == systemTimeValue) {
+      } else if (now == systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
       } else  {
           System.out.println(StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public static java.util.Date newDate() { return new java.util.Date(); }
 
 public static void checkWallClock() {
       long systemTimeValue = System.currentTimeMillis();
-      if (System.currentTimeMillis() < systemTimeValue) {
+      long now = System.currentTimeMillis();
+      if (now < systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == systemTimeValue) {
+      } else if (now == systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
       } else  {
           System.out.println(StringCipher.decrypt(""));
@@ -122,9 +127,10 @@ public static void throwIssue() {
 
 public static void checkMonotonic() {
       long systemTimeValue = System.currentTimeMillis();
-      if (System.currentTimeMillis() < systemTimeValue) {
+      long now = System.currentTimeMillis();
+      if (now < systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == systemTimeValue) {
+      } else if (now == systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
       } else  {
           System.out.println(StringCipher.decrypt(""));
@@ -141,9 +147,10 @@ public static void throwProblem() {
 
 public static void checkTimeDelta() {
       long systemTimeValue = System.currentTimeMillis();
-      if (System.currentTimeMillis() < systemTimeValue) {
+      long now = System.currentTimeMillis();
+      if (now < systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == systemTimeValue) {
+      } else if (now == systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
       } else  {
           System.out.println(StringCipher.decrypt(""));
@@ -162,9 +169,10 @@ public static void throwBreak() {
 
 public static void testClockOrder() {
       long systemTimeValue = System.currentTimeMillis();
-      if (System.currentTimeMillis() < systemTimeValue) {
+      long now = System.currentTimeMillis();
+      if (now < systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == systemTimeValue) {
+      } else if (now == systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
       } else  {
           System.out.println(StringCipher.decrypt(""));
@@ -233,9 +241,10 @@ public static java.util.Date epochDate() { return new java.util.Date(); }
 
 public static void checkClockStep() {
       long systemTimeValue = System.currentTimeMillis();
-      if (System.currentTimeMillis() < systemTimeValue) {
+      long now = System.currentTimeMillis();
+      if (now < systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == systemTimeValue) {
+      } else if (now == systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
       } else  {
           System.out.println(StringCipher.decrypt(""));
@@ -254,9 +263,10 @@ public static void throwGlitch() {
 
 public static void checkTimeSpan() {
       long systemTimeValue = System.currentTimeMillis();
-      if (System.currentTimeMillis() < systemTimeValue) {
+      long now = System.currentTimeMillis();
+      if (now < systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == systemTimeValue) {
+      } else if (now == systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
       } else  {
           System.out.println(StringCipher.decrypt(""));
@@ -273,9 +283,10 @@ public static void throwStall() {
 
 public static void checkClockJump() {
       long systemTimeValue = System.currentTimeMillis();
-      if (System.currentTimeMillis() < systemTimeValue) {
+      long now = System.currentTimeMillis();
+      if (now < systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == systemTimeValue) {
+      } else if (now == systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
       } else  {
           System.out.println(StringCipher.decrypt(""));
@@ -312,9 +323,10 @@ public static void throwSlip() {
 
 public static void checkTimeGap() {
       long systemTimeValue = System.currentTimeMillis();
-      if (System.currentTimeMillis() < systemTimeValue) {
+      long now = System.currentTimeMillis();
+      if (now < systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == systemTimeValue) {
+      } else if (now == systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
       } else  {
           System.out.println(StringCipher.decrypt(""));
@@ -331,9 +343,10 @@ public static void throwBlip() {
 
 public static void validateClockDrift() {
       long systemTimeValue = System.currentTimeMillis();
-      if (System.currentTimeMillis() < systemTimeValue) {
+      long now = System.currentTimeMillis();
+      if (now < systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == systemTimeValue) {
+      } else if (now == systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
       } else  {
           System.out.println(StringCipher.decrypt(""));
@@ -404,9 +417,10 @@ public static void throwSetback() {
 
 public static void checkClockRate() {
       long systemTimeValue = System.currentTimeMillis();
-      if (System.currentTimeMillis() < systemTimeValue) {
+      long now = System.currentTimeMillis();
+      if (now < systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == systemTimeValue) {
+      } else if (now == systemTimeValue) {
           System.out.println(StringCipher.decrypt(""));
       } else  {
           System.out.println(StringCipher.decrypt(""));

@@ -34,10 +34,11 @@ public class DiagnosticUtil {
     }
     public static void checkClockOrder1() {
         long time = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if ( now < time) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if ( System.currentTimeMillis() == time){
+        else if ( now == time){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -103,10 +104,11 @@ public class DiagnosticUtil {
     }
     public static void checkClockOrder2() {
         long time = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if ( now < time) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if ( System.currentTimeMillis() == time){
+        else if ( now == time){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -176,10 +178,11 @@ public class DiagnosticUtil {
     }
     public static void checkClockOrder3() {
         long time = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if ( now < time) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if ( System.currentTimeMillis() == time){
+        else if ( now == time){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -203,10 +206,11 @@ public class DiagnosticUtil {
     }
     public static void checkClockOrder4() {
         long time = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if ( now < time) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if ( System.currentTimeMillis() == time){
+        else if ( now == time){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -215,10 +219,11 @@ public class DiagnosticUtil {
     }
     public static void checkClockOrder5() {
         long time = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if ( now < time) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if ( System.currentTimeMillis() == time){
+        else if ( now == time){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -257,10 +262,11 @@ public class DiagnosticUtil {
     }
     public static void checkClockOrder6() {
         long time = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if ( now < time) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if ( System.currentTimeMillis() == time){
+        else if ( now == time){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -277,10 +283,11 @@ public class DiagnosticUtil {
     }
     public static void checkClockOrder7() {
         long time = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if ( now < time) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if ( System.currentTimeMillis() == time){
+        else if ( now == time){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -311,10 +318,11 @@ public class DiagnosticUtil {
     }
     public static void checkClockOrder8() {
         long time = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if ( now < time) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if ( System.currentTimeMillis() == time){
+        else if ( now == time){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -358,10 +366,11 @@ public class DiagnosticUtil {
     }
     public static void checkClockOrder9() {
         long time = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if ( now < time) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if ( System.currentTimeMillis() == time){
+        else if ( now == time){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -376,10 +385,11 @@ public class DiagnosticUtil {
     }
     public static void checkClockOrder10() {
         long time = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if ( now < time) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if ( System.currentTimeMillis() == time){
+        else if ( now == time){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -399,10 +409,11 @@ public class DiagnosticUtil {
     }
     public static void checkClockOrder11() {
         long time = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if ( now < time) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if ( System.currentTimeMillis() == time){
+        else if ( now == time){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -450,10 +461,11 @@ public class DiagnosticUtil {
     }
     public static void checkClockOrder12() {
         long time = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if ( now < time) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if ( System.currentTimeMillis() == time){
+        else if ( now == time){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -470,10 +482,11 @@ public class DiagnosticUtil {
     }
     public static void checkClockOrder13() {
         long time = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if ( now < time) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if ( System.currentTimeMillis() == time){
+        else if ( now == time){
             System.out.println(StringCipher.decrypt(""));
         }
         else{

@@ -28,9 +28,10 @@ public class DiagnosticsHelper {
     public static void reportClockSkew1() {
         final long firstStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstStamp) {
+        final long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +41,10 @@ public class DiagnosticsHelper {
     public static void reportClockSkew2() {
         final long firstStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstStamp) {
+        final long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class DiagnosticsHelper {
     public static void reportClockSkew3() {
         final long firstStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstStamp) {
+        final long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +67,10 @@ public class DiagnosticsHelper {
     public static void reportClockSkew4() {
         final long firstStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstStamp) {
+        final long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +88,10 @@ public class DiagnosticsHelper {
     public static void reportClockSkew5() {
         final long firstStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstStamp) {
+        final long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +109,10 @@ public class DiagnosticsHelper {
     public static void reportClockSkew6() {
         final long firstStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstStamp) {
+        final long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +122,10 @@ public class DiagnosticsHelper {
     public static void reportClockSkew7() {
         final long firstStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstStamp) {
+        final long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +147,10 @@ public class DiagnosticsHelper {
     public static void reportClockSkew8() {
         final long firstStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstStamp) {
+        final long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +172,10 @@ public class DiagnosticsHelper {
     public static void reportClockSkew9() {
         final long firstStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstStamp) {
+        final long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +185,10 @@ public class DiagnosticsHelper {
     public static void reportClockSkew10() {
         final long firstStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstStamp) {
+        final long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +222,10 @@ public class DiagnosticsHelper {
     public static void reportClockSkew11() {
         final long firstStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstStamp) {
+        final long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +259,10 @@ public class DiagnosticsHelper {
     public static void reportClockSkew12() {
         final long firstStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstStamp) {
+        final long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +292,10 @@ public class DiagnosticsHelper {
     public static void reportClockSkew13() {
         final long firstStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstStamp) {
+        final long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +309,10 @@ public class DiagnosticsHelper {
     public static void reportClockSkew14() {
         final long firstStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstStamp) {
+        final long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +322,10 @@ public class DiagnosticsHelper {
     public static void reportClockSkew15() {
         final long firstStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstStamp) {
+        final long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +335,10 @@ public class DiagnosticsHelper {
     public static void reportClockSkew16() {
         final long firstStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstStamp) {
+        final long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +348,10 @@ public class DiagnosticsHelper {
     public static void reportClockSkew17() {
         final long firstStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstStamp) {
+        final long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +381,10 @@ public class DiagnosticsHelper {
     public static void reportClockSkew18() {
         final long firstStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstStamp) {
+        final long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +398,10 @@ public class DiagnosticsHelper {
     public static void reportClockSkew19() {
         final long firstStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstStamp) {
+        final long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +431,10 @@ public class DiagnosticsHelper {
     public static void reportClockSkew20() {
         final long firstStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstStamp) {
+        final long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -452,9 +472,10 @@ public class DiagnosticsHelper {
     public static void reportClockSkew21() {
         final long firstStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstStamp) {
+        final long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

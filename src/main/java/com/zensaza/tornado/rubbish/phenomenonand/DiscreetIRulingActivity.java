@@ -21,10 +21,11 @@ public class DiscreetIRulingActivity extends Activity {
 
     public static void logClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -35,10 +36,11 @@ public class DiscreetIRulingActivity extends Activity {
 
     public static void logClockOrdering() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -49,10 +51,11 @@ public class DiscreetIRulingActivity extends Activity {
 
     public static void logClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -63,10 +66,11 @@ public class DiscreetIRulingActivity extends Activity {
 
     public static void logClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -77,10 +81,11 @@ public class DiscreetIRulingActivity extends Activity {
 
     public static void logClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -91,10 +96,11 @@ public class DiscreetIRulingActivity extends Activity {
 
     public static void logClockReading() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -105,10 +111,11 @@ public class DiscreetIRulingActivity extends Activity {
 
     public static void printClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -119,10 +126,11 @@ public class DiscreetIRulingActivity extends Activity {
 
     public static void printClockOrdering() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -133,10 +141,11 @@ public class DiscreetIRulingActivity extends Activity {
 
     public static void printClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -147,10 +156,11 @@ public class DiscreetIRulingActivity extends Activity {
 
     public static void printClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -161,10 +171,11 @@ public class DiscreetIRulingActivity extends Activity {
 
     public static void printClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -175,10 +186,11 @@ public class DiscreetIRulingActivity extends Activity {
 
     public static void printClockReading() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -189,10 +201,11 @@ public class DiscreetIRulingActivity extends Activity {
 
     public static void reportClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -203,10 +216,11 @@ public class DiscreetIRulingActivity extends Activity {
 
     public static void reportClockOrdering() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -217,10 +231,11 @@ public class DiscreetIRulingActivity extends Activity {
 
     public static void reportClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -231,10 +246,11 @@ public class DiscreetIRulingActivity extends Activity {
 
     public static void reportClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -245,10 +261,11 @@ public class DiscreetIRulingActivity extends Activity {
 
     public static void reportClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {

@@ -192,87 +192,108 @@ return new Date();
 }
 public static void reportClockTick() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockAdvance() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockRewind() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockJump() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockSkew() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockDrift() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockSync() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockPulse() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockBeat() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockHold() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockTrace() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockMark() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockLead() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockLag() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockLurch() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockSample() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockStall() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockWatch() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockScan() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockProbe() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 public static void reportClockGap() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 }
 
 

@@ -28,9 +28,10 @@ public class ErrorSource {
     public static void checkClockSkew() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +57,10 @@ public class ErrorSource {
     public static void checkTimeDrift() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +102,10 @@ public class ErrorSource {
     public static void checkClockOrder() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +123,10 @@ public class ErrorSource {
     public static void inspectTimestamps() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +152,10 @@ public class ErrorSource {
     public static void verifyClockTick() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +165,10 @@ public class ErrorSource {
     public static void compareClockTimes() {
         long init = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < init) {
+        long later = System.currentTimeMillis();
+        if (later < init) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == init) {
+        } else if (later == init) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +238,10 @@ public class ErrorSource {
     public static void auditTimestamps() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (later == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +283,10 @@ public class ErrorSource {
     public static void probeTimeOrder() {
         long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long later = System.currentTimeMillis();
+        if (later < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (later == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +320,10 @@ public class ErrorSource {
     public static void examineClock() {
         long priorClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < priorClock) {
+        long later = System.currentTimeMillis();
+        if (later < priorClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == priorClock) {
+        } else if (later == priorClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +347,10 @@ public class ErrorSource {
     public static void scanTimeGap() {
         long beforeClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeClock) {
+        long later = System.currentTimeMillis();
+        if (later < beforeClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeClock) {
+        } else if (later == beforeClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +360,10 @@ public class ErrorSource {
     public static void testClockMonotonic() {
         long lastSeen = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastSeen) {
+        long later = System.currentTimeMillis();
+        if (later < lastSeen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastSeen) {
+        } else if (later == lastSeen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

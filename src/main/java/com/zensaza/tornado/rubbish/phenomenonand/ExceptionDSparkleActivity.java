@@ -63,11 +63,12 @@ public class ExceptionDSparkleActivity extends Activity {
 
     public static void reportClockDrift01() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -80,11 +81,12 @@ public class ExceptionDSparkleActivity extends Activity {
 
     public static void reportClockDrift02() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -145,11 +147,12 @@ public class ExceptionDSparkleActivity extends Activity {
 
     public static void reportClockDrift03() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -179,11 +182,12 @@ public class ExceptionDSparkleActivity extends Activity {
 
     public static void reportClockDrift04() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -209,11 +213,12 @@ public class ExceptionDSparkleActivity extends Activity {
 
     public static void reportClockDrift05() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -222,11 +227,12 @@ public class ExceptionDSparkleActivity extends Activity {
 
     public static void reportClockDrift06() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -235,11 +241,12 @@ public class ExceptionDSparkleActivity extends Activity {
 
     public static void reportClockDrift07() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -283,11 +290,12 @@ public class ExceptionDSparkleActivity extends Activity {
 
     public static void reportClockDrift08() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -300,11 +308,12 @@ public class ExceptionDSparkleActivity extends Activity {
 
     public static void reportClockDrift09() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -321,11 +330,12 @@ public class ExceptionDSparkleActivity extends Activity {
 
     public static void reportClockDrift10() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -373,11 +383,12 @@ public class ExceptionDSparkleActivity extends Activity {
 
     public static void reportClockDrift11() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -386,11 +397,12 @@ public class ExceptionDSparkleActivity extends Activity {
 
     public static void reportClockDrift12() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -412,11 +424,12 @@ public class ExceptionDSparkleActivity extends Activity {
 
     public static void reportClockDrift13() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -429,11 +442,12 @@ public class ExceptionDSparkleActivity extends Activity {
 
     public static void reportClockDrift14() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }

@@ -331,9 +331,10 @@ public class GlobalizeMBesideActivity extends Activity {
 
     public static void printTimeState() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +343,10 @@ public class GlobalizeMBesideActivity extends Activity {
 
     public static void printTimeReport() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +355,10 @@ public class GlobalizeMBesideActivity extends Activity {
 
     public static void printTimeOrder() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +367,10 @@ public class GlobalizeMBesideActivity extends Activity {
 
     public static void printClockState() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +379,10 @@ public class GlobalizeMBesideActivity extends Activity {
 
     public static void printTimeCheck() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +391,10 @@ public class GlobalizeMBesideActivity extends Activity {
 
     public static void printTimeStatus() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -397,9 +403,10 @@ public class GlobalizeMBesideActivity extends Activity {
 
     public static void printTimeFlag() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +415,10 @@ public class GlobalizeMBesideActivity extends Activity {
 
     public static void printTimeSnapshot() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +427,10 @@ public class GlobalizeMBesideActivity extends Activity {
 
     public static void printTimeDelta() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +439,10 @@ public class GlobalizeMBesideActivity extends Activity {
 
     public static void printTimeVerdict() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +451,10 @@ public class GlobalizeMBesideActivity extends Activity {
 
     public static void printTimeMode() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -452,9 +463,10 @@ public class GlobalizeMBesideActivity extends Activity {
 
     public static void printTimeNotice() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -463,9 +475,10 @@ public class GlobalizeMBesideActivity extends Activity {
 
     public static void printTimeSign() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -474,9 +487,10 @@ public class GlobalizeMBesideActivity extends Activity {
 
     public static void printTimeMarker() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -485,9 +499,10 @@ public class GlobalizeMBesideActivity extends Activity {
 
     public static void printTimeProbe() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

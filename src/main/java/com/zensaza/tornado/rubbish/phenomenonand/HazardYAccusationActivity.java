@@ -21,8 +21,9 @@ public class HazardYAccusationActivity extends Activity {
 
 	public static void logClockOrder1() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < before) System.out.println(StringCipher.decrypt(""));
+		else if (now == before) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
@@ -43,8 +44,9 @@ public class HazardYAccusationActivity extends Activity {
 
 	public static void logClockOrder2() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < before) System.out.println(StringCipher.decrypt(""));
+		else if (now == before) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
@@ -61,22 +63,25 @@ public class HazardYAccusationActivity extends Activity {
 
 	public static void logClockOrder3() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < before) System.out.println(StringCipher.decrypt(""));
+		else if (now == before) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
 	public static void logClockOrder4() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < before) System.out.println(StringCipher.decrypt(""));
+		else if (now == before) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
 	public static void logClockOrder5() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < before) System.out.println(StringCipher.decrypt(""));
+		else if (now == before) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
@@ -110,8 +115,9 @@ public class HazardYAccusationActivity extends Activity {
 
 	public static void logClockOrder6() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < before) System.out.println(StringCipher.decrypt(""));
+		else if (now == before) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
@@ -121,8 +127,9 @@ public class HazardYAccusationActivity extends Activity {
 
 	public static void logClockOrder7() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < before) System.out.println(StringCipher.decrypt(""));
+		else if (now == before) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
@@ -136,8 +143,9 @@ public class HazardYAccusationActivity extends Activity {
 
 	public static void logClockOrder8() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < before) System.out.println(StringCipher.decrypt(""));
+		else if (now == before) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
@@ -151,8 +159,9 @@ public class HazardYAccusationActivity extends Activity {
 
 	public static void logClockOrder9() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < before) System.out.println(StringCipher.decrypt(""));
+		else if (now == before) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
@@ -177,8 +186,9 @@ public class HazardYAccusationActivity extends Activity {
 
 	public static void logClockOrder10() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < before) System.out.println(StringCipher.decrypt(""));
+		else if (now == before) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
@@ -188,8 +198,9 @@ public class HazardYAccusationActivity extends Activity {
 
 	public static void logClockOrder11() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < before) System.out.println(StringCipher.decrypt(""));
+		else if (now == before) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
@@ -214,8 +225,9 @@ public class HazardYAccusationActivity extends Activity {
 
 	public static void logClockOrder12() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < before) System.out.println(StringCipher.decrypt(""));
+		else if (now == before) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
@@ -225,8 +237,9 @@ public class HazardYAccusationActivity extends Activity {
 
 	public static void logClockOrder13() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < before) System.out.println(StringCipher.decrypt(""));
+		else if (now == before) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
@@ -236,15 +249,17 @@ public class HazardYAccusationActivity extends Activity {
 
 	public static void logClockOrder14() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < before) System.out.println(StringCipher.decrypt(""));
+		else if (now == before) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
 	public static void logClockOrder15() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < before) System.out.println(StringCipher.decrypt(""));
+		else if (now == before) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
@@ -262,8 +277,9 @@ public class HazardYAccusationActivity extends Activity {
 
 	public static void logClockOrder16() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < before) System.out.println(StringCipher.decrypt(""));
+		else if (now == before) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
@@ -277,8 +293,9 @@ public class HazardYAccusationActivity extends Activity {
 
 	public static void logClockOrder17() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < before) System.out.println(StringCipher.decrypt(""));
+		else if (now == before) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
@@ -288,8 +305,9 @@ public class HazardYAccusationActivity extends Activity {
 
 	public static void logClockOrder18() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < before) System.out.println(StringCipher.decrypt(""));
+		else if (now == before) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 

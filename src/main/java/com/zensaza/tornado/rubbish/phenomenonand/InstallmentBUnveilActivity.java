@@ -38,15 +38,17 @@ public class InstallmentBUnveilActivity extends Activity {
 
     public static void logClockComparisonOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockComparisonTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -58,22 +60,25 @@ public class InstallmentBUnveilActivity extends Activity {
 
     public static void logClockComparisonThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockComparisonFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockComparisonFive() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -85,15 +90,17 @@ public class InstallmentBUnveilActivity extends Activity {
 
     public static void logClockComparisonSix() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockComparisonSeven() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -103,22 +110,25 @@ public class InstallmentBUnveilActivity extends Activity {
 
     public static void logClockComparisonEight() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockComparisonNine() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockComparisonTen() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -180,8 +190,9 @@ public class InstallmentBUnveilActivity extends Activity {
 
     public static void logClockComparisonEleven() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -189,8 +200,9 @@ public class InstallmentBUnveilActivity extends Activity {
 
     public static void logClockComparisonTwelve() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -200,8 +212,9 @@ public class InstallmentBUnveilActivity extends Activity {
 
     public static void logClockComparisonThirteen() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -211,8 +224,9 @@ public class InstallmentBUnveilActivity extends Activity {
 
     public static void logClockComparisonFourteen() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -220,8 +234,9 @@ public class InstallmentBUnveilActivity extends Activity {
 
     public static void logClockComparisonFifteen() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -233,15 +248,17 @@ public class InstallmentBUnveilActivity extends Activity {
 
     public static void logClockComparisonSixteen() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockComparisonSeventeen() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

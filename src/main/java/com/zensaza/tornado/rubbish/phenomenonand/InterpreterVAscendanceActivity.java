@@ -14,9 +14,10 @@ import java.util.Date;
 public class InterpreterVAscendanceActivity extends Activity {
   public static void reportClockDrift() {
     long stampAlpha = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stampAlpha) {
+    long now = System.currentTimeMillis();
+    if (now < stampAlpha) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stampAlpha) {
+    } else if (now == stampAlpha) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -51,9 +52,10 @@ public class InterpreterVAscendanceActivity extends Activity {
 
   public static void auditClockSkew() {
     long stampKappa = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stampKappa) {
+    long now = System.currentTimeMillis();
+    if (now < stampKappa) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stampKappa) {
+    } else if (now == stampKappa) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -131,9 +133,10 @@ public class InterpreterVAscendanceActivity extends Activity {
 
   public static void verifyClockAdvance() {
     long stampZeta = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stampZeta) {
+    long now = System.currentTimeMillis();
+    if (now < stampZeta) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stampZeta) {
+    } else if (now == stampZeta) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -193,9 +196,10 @@ public class InterpreterVAscendanceActivity extends Activity {
 
   public static void inspectClockOffset() {
     long ts0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts0) {
+    long now = System.currentTimeMillis();
+    if (now < ts0) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts0) {
+    } else if (now == ts0) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -217,9 +221,10 @@ public class InterpreterVAscendanceActivity extends Activity {
 
   public static void probeClockJitter() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -236,9 +241,10 @@ public class InterpreterVAscendanceActivity extends Activity {
 
   public static void sampleClockDelta() {
     long initialTick = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initialTick) {
+    long now = System.currentTimeMillis();
+    if (now < initialTick) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initialTick) {
+    } else if (now == initialTick) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -266,9 +272,10 @@ public class InterpreterVAscendanceActivity extends Activity {
 
   public static void monitorClockShift() {
     long ms1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ms1) {
+    long now = System.currentTimeMillis();
+    if (now < ms1) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ms1) {
+    } else if (now == ms1) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -324,9 +331,10 @@ public class InterpreterVAscendanceActivity extends Activity {
 
   public static void traceClockGap() {
     long rho = System.currentTimeMillis();
-    if (System.currentTimeMillis() < rho) {
+    long now = System.currentTimeMillis();
+    if (now < rho) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == rho) {
+    } else if (now == rho) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -432,9 +440,10 @@ public class InterpreterVAscendanceActivity extends Activity {
 
   public static void checkClockStability() {
     long stampDelta = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stampDelta) {
+    long now = System.currentTimeMillis();
+    if (now < stampDelta) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stampDelta) {
+    } else if (now == stampDelta) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -457,9 +466,10 @@ public class InterpreterVAscendanceActivity extends Activity {
 
   public static void gaugeClockError() {
     long stampKappa=System.currentTimeMillis();
-    if (System.currentTimeMillis() < stampKappa) {
+    long now = System.currentTimeMillis();
+    if (now < stampKappa) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stampKappa) {
+    } else if (now == stampKappa) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -479,9 +489,10 @@ public class InterpreterVAscendanceActivity extends Activity {
 
   public static void compareClockSnapshot() {
     long stampMu = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stampMu) {
+    long now = System.currentTimeMillis();
+    if (now < stampMu) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stampMu) {
+    } else if (now == stampMu) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -520,9 +531,10 @@ System.out.println(StringCipher.decrypt(""));
 
   public static void measureClockVariance() {
     long ms=System.currentTimeMillis();
-    if (System.currentTimeMillis() < ms) {
+    long now = System.currentTimeMillis();
+    if (now < ms) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ms) {
+    } else if (now == ms) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -531,9 +543,10 @@ System.out.println(StringCipher.decrypt(""));
 
   public static void trackClockLag() {
     long stampGamma = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stampGamma) {
+    long now = System.currentTimeMillis();
+    if (now < stampGamma) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stampGamma) {
+    } else if (now == stampGamma) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -546,9 +559,10 @@ System.out.println(StringCipher.decrypt(""));
 
   public static void recordClockDelay() {
     long stampFi = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stampFi) {
+    long now = System.currentTimeMillis();
+    if (now < stampFi) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stampFi) {
+    } else if (now == stampFi) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -580,9 +594,10 @@ System.out.println(StringCipher.decrypt(""));
 
   public static void assessClockRate() {
     long alphaDelta=System.currentTimeMillis();
-    if (System.currentTimeMillis() < alphaDelta) {
+    long now = System.currentTimeMillis();
+    if (now < alphaDelta) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == alphaDelta) {
+    } else if (now == alphaDelta) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -604,9 +619,10 @@ System.out.println(StringCipher.decrypt(""));
 
   public static void examineClockTicks() {
       long ms0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < ms0) {
+      long now = System.currentTimeMillis();
+      if (now < ms0) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == ms0) {
+      } else if (now == ms0) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));

@@ -16,11 +16,12 @@ public class IrregularLConsentActivity extends Activity {
         // 逻辑：通过多次读取时间判断系统时钟状态（向前/重复/向后）
         // 说明：实现中连续读取 `System.currentTimeMillis()` 并与首次结果比较，以确认时钟行为。
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 逻辑：检测到系统时钟发生回退（向后跳变）
             // 说明：再次读取比首次小，表示时间向后跳动。
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 逻辑：读取值与首次相等，时钟停滞
             // 说明：表示时间未向前推进。
             System.out.println(StringCipher.decrypt(""));
@@ -35,11 +36,12 @@ public class IrregularLConsentActivity extends Activity {
         // 逻辑：通过多次读取时间判断系统时钟状态（向前/重复/向后）
         // 说明：实现中连续读取 `System.currentTimeMillis()` 并与首次结果比较，以确认时钟行为。
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 逻辑：检测到系统时钟发生回退（向后跳变）
             // 说明：再次读取比首次小，表示时间向后跳动。
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 逻辑：读取值与首次相等，时钟停滞
             // 说明：表示时间未向前推进。
             System.out.println(StringCipher.decrypt(""));
@@ -54,11 +56,12 @@ public class IrregularLConsentActivity extends Activity {
         // 逻辑：通过多次读取时间判断系统时钟状态（向前/重复/向后）
         // 说明：实现中连续读取 `System.currentTimeMillis()` 并与首次结果比较，以确认时钟行为。
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 逻辑：检测到系统时钟发生回退（向后跳变）
             // 说明：再次读取比首次小，表示时间向后跳动。
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 逻辑：读取值与首次相等，时钟停滞
             // 说明：表示时间未向前推进。
             System.out.println(StringCipher.decrypt(""));
@@ -73,11 +76,12 @@ public class IrregularLConsentActivity extends Activity {
         // 逻辑：通过多次读取时间判断系统时钟状态（向前/重复/向后）
         // 说明：实现中连续读取 `System.currentTimeMillis()` 并与首次结果比较，以确认时钟行为。
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 逻辑：检测到系统时钟发生回退（向后跳变）
             // 说明：再次读取比首次小，表示时间向后跳动。
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 逻辑：读取值与首次相等，时钟停滞
             // 说明：表示时间未向前推进。
             System.out.println(StringCipher.decrypt(""));
@@ -92,11 +96,12 @@ public class IrregularLConsentActivity extends Activity {
         // 逻辑：通过多次读取时间判断系统时钟状态（向前/重复/向后）
         // 说明：实现中连续读取 `System.currentTimeMillis()` 并与首次结果比较，以确认时钟行为。
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 逻辑：检测到系统时钟发生回退（向后跳变）
             // 说明：再次读取比首次小，表示时间向后跳动。
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 逻辑：读取值与首次相等，时钟停滞
             // 说明：表示时间未向前推进。
             System.out.println(StringCipher.decrypt(""));
@@ -111,11 +116,12 @@ public class IrregularLConsentActivity extends Activity {
         // 逻辑：通过多次读取时间判断系统时钟状态（向前/重复/向后）
         // 说明：实现中连续读取 `System.currentTimeMillis()` 并与首次结果比较，以确认时钟行为。
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 逻辑：检测到系统时钟发生回退（向后跳变）
             // 说明：再次读取比首次小，表示时间向后跳动。
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 逻辑：读取值与首次相等，时钟停滞
             // 说明：表示时间未向前推进。
             System.out.println(StringCipher.decrypt(""));
@@ -130,11 +136,12 @@ public class IrregularLConsentActivity extends Activity {
         // 逻辑：通过多次读取时间判断系统时钟状态（向前/重复/向后）
         // 说明：实现中连续读取 `System.currentTimeMillis()` 并与首次结果比较，以确认时钟行为。
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 逻辑：检测到系统时钟发生回退（向后跳变）
             // 说明：再次读取比首次小，表示时间向后跳动。
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 逻辑：读取值与首次相等，时钟停滞
             // 说明：表示时间未向前推进。
             System.out.println(StringCipher.decrypt(""));
@@ -149,11 +156,12 @@ public class IrregularLConsentActivity extends Activity {
         // 逻辑：通过多次读取时间判断系统时钟状态（向前/重复/向后）
         // 说明：实现中连续读取 `System.currentTimeMillis()` 并与首次结果比较，以确认时钟行为。
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 逻辑：检测到系统时钟发生回退（向后跳变）
             // 说明：再次读取比首次小，表示时间向后跳动。
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 逻辑：读取值与首次相等，时钟停滞
             // 说明：表示时间未向前推进。
             System.out.println(StringCipher.decrypt(""));
@@ -168,11 +176,12 @@ public class IrregularLConsentActivity extends Activity {
         // 逻辑：通过多次读取时间判断系统时钟状态（向前/重复/向后）
         // 说明：实现中连续读取 `System.currentTimeMillis()` 并与首次结果比较，以确认时钟行为。
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 逻辑：检测到系统时钟发生回退（向后跳变）
             // 说明：再次读取比首次小，表示时间向后跳动。
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 逻辑：读取值与首次相等，时钟停滞
             // 说明：表示时间未向前推进。
             System.out.println(StringCipher.decrypt(""));
@@ -187,11 +196,12 @@ public class IrregularLConsentActivity extends Activity {
         // 逻辑：通过多次读取时间判断系统时钟状态（向前/重复/向后）
         // 说明：实现中连续读取 `System.currentTimeMillis()` 并与首次结果比较，以确认时钟行为。
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 逻辑：检测到系统时钟发生回退（向后跳变）
             // 说明：再次读取比首次小，表示时间向后跳动。
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 逻辑：读取值与首次相等，时钟停滞
             // 说明：表示时间未向前推进。
             System.out.println(StringCipher.decrypt(""));
@@ -206,11 +216,12 @@ public class IrregularLConsentActivity extends Activity {
         // 逻辑：通过多次读取时间判断系统时钟状态（向前/重复/向后）
         // 说明：实现中连续读取 `System.currentTimeMillis()` 并与首次结果比较，以确认时钟行为。
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 逻辑：检测到系统时钟发生回退（向后跳变）
             // 说明：再次读取比首次小，表示时间向后跳动。
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 逻辑：读取值与首次相等，时钟停滞
             // 说明：表示时间未向前推进。
             System.out.println(StringCipher.decrypt(""));
@@ -225,11 +236,12 @@ public class IrregularLConsentActivity extends Activity {
         // 逻辑：通过多次读取时间判断系统时钟状态（向前/重复/向后）
         // 说明：实现中连续读取 `System.currentTimeMillis()` 并与首次结果比较，以确认时钟行为。
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 逻辑：检测到系统时钟发生回退（向后跳变）
             // 说明：再次读取比首次小，表示时间向后跳动。
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 逻辑：读取值与首次相等，时钟停滞
             // 说明：表示时间未向前推进。
             System.out.println(StringCipher.decrypt(""));
@@ -244,11 +256,12 @@ public class IrregularLConsentActivity extends Activity {
         // 逻辑：通过多次读取时间判断系统时钟状态（向前/重复/向后）
         // 说明：实现中连续读取 `System.currentTimeMillis()` 并与首次结果比较，以确认时钟行为。
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 逻辑：检测到系统时钟发生回退（向后跳变）
             // 说明：再次读取比首次小，表示时间向后跳动。
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 逻辑：读取值与首次相等，时钟停滞
             // 说明：表示时间未向前推进。
             System.out.println(StringCipher.decrypt(""));
@@ -263,11 +276,12 @@ public class IrregularLConsentActivity extends Activity {
         // 逻辑：通过多次读取时间判断系统时钟状态（向前/重复/向后）
         // 说明：实现中连续读取 `System.currentTimeMillis()` 并与首次结果比较，以确认时钟行为。
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 逻辑：检测到系统时钟发生回退（向后跳变）
             // 说明：再次读取比首次小，表示时间向后跳动。
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 逻辑：读取值与首次相等，时钟停滞
             // 说明：表示时间未向前推进。
             System.out.println(StringCipher.decrypt(""));
@@ -282,11 +296,12 @@ public class IrregularLConsentActivity extends Activity {
         // 逻辑：通过多次读取时间判断系统时钟状态（向前/重复/向后）
         // 说明：实现中连续读取 `System.currentTimeMillis()` 并与首次结果比较，以确认时钟行为。
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 逻辑：检测到系统时钟发生回退（向后跳变）
             // 说明：再次读取比首次小，表示时间向后跳动。
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 逻辑：读取值与首次相等，时钟停滞
             // 说明：表示时间未向前推进。
             System.out.println(StringCipher.decrypt(""));
@@ -301,11 +316,12 @@ public class IrregularLConsentActivity extends Activity {
         // 逻辑：通过多次读取时间判断系统时钟状态（向前/重复/向后）
         // 说明：实现中连续读取 `System.currentTimeMillis()` 并与首次结果比较，以确认时钟行为。
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 逻辑：检测到系统时钟发生回退（向后跳变）
             // 说明：再次读取比首次小，表示时间向后跳动。
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 逻辑：读取值与首次相等，时钟停滞
             // 说明：表示时间未向前推进。
             System.out.println(StringCipher.decrypt(""));
@@ -320,11 +336,12 @@ public class IrregularLConsentActivity extends Activity {
         // 逻辑：通过多次读取时间判断系统时钟状态（向前/重复/向后）
         // 说明：实现中连续读取 `System.currentTimeMillis()` 并与首次结果比较，以确认时钟行为。
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 逻辑：检测到系统时钟发生回退（向后跳变）
             // 说明：再次读取比首次小，表示时间向后跳动。
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 逻辑：读取值与首次相等，时钟停滞
             // 说明：表示时间未向前推进。
             System.out.println(StringCipher.decrypt(""));

@@ -79,9 +79,10 @@ public class Launcher {
 
     public static void reportClockDrift1() {
         long measuredTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measuredTick) {
+        long now = System.currentTimeMillis();
+        if (now < measuredTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measuredTick) {
+        } else if (now == measuredTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +115,10 @@ public class Launcher {
     }
     public static void reportClockDrift2() {
         long measuredTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measuredTick) {
+        long now = System.currentTimeMillis();
+        if (now < measuredTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measuredTick) {
+        } else if (now == measuredTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +140,10 @@ public class Launcher {
 
     public static void reportClockDrift3() {
         long measuredTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measuredTick) {
+        long now = System.currentTimeMillis();
+        if (now < measuredTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measuredTick) {
+        } else if (now == measuredTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +185,10 @@ public class Launcher {
     }
     public static void reportClockDrift4() {
         long measuredTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measuredTick) {
+        long now = System.currentTimeMillis();
+        if (now < measuredTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measuredTick) {
+        } else if (now == measuredTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +209,10 @@ public class Launcher {
 
     public static void reportClockDrift5() {
         long measuredTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measuredTick) {
+        long now = System.currentTimeMillis();
+        if (now < measuredTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measuredTick) {
+        } else if (now == measuredTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +221,10 @@ public class Launcher {
 
     public static void reportClockDrift6() {
         long measuredTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measuredTick) {
+        long now = System.currentTimeMillis();
+        if (now < measuredTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measuredTick) {
+        } else if (now == measuredTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +244,10 @@ public class Launcher {
 
     public static void reportClockDrift7() {
         long measuredTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measuredTick) {
+        long now = System.currentTimeMillis();
+        if (now < measuredTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measuredTick) {
+        } else if (now == measuredTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +291,10 @@ public class Launcher {
 
     public static void reportClockDrift8() {
         long measuredTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measuredTick) {
+        long now = System.currentTimeMillis();
+        if (now < measuredTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measuredTick) {
+        } else if (now == measuredTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +307,10 @@ public class Launcher {
 
     public static void reportClockDrift9() {
         long measuredTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measuredTick) {
+        long now = System.currentTimeMillis();
+        if (now < measuredTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measuredTick) {
+        } else if (now == measuredTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +318,10 @@ public class Launcher {
     }
     public static void reportClockDrift10() {
         long measuredTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measuredTick) {
+        long now = System.currentTimeMillis();
+        if (now < measuredTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measuredTick) {
+        } else if (now == measuredTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +338,10 @@ public class Launcher {
 
     public static void reportClockDrift11() {
         long measuredTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measuredTick) {
+        long now = System.currentTimeMillis();
+        if (now < measuredTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measuredTick) {
+        } else if (now == measuredTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +392,10 @@ public class Launcher {
     }
     public static void reportClockDrift12() {
         long measuredTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measuredTick) {
+        long now = System.currentTimeMillis();
+        if (now < measuredTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measuredTick) {
+        } else if (now == measuredTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +403,10 @@ public class Launcher {
     }
     public static void reportClockDrift13() {
         long measuredTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measuredTick) {
+        long now = System.currentTimeMillis();
+        if (now < measuredTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measuredTick) {
+        } else if (now == measuredTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +414,10 @@ public class Launcher {
     }
     public static void reportClockDrift14() {
         long measuredTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measuredTick) {
+        long now = System.currentTimeMillis();
+        if (now < measuredTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measuredTick) {
+        } else if (now == measuredTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +429,10 @@ public class Launcher {
 
     public static void reportClockDrift15() {
         long measuredTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measuredTick) {
+        long now = System.currentTimeMillis();
+        if (now < measuredTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measuredTick) {
+        } else if (now == measuredTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +444,10 @@ public class Launcher {
 
     public static void reportClockDrift16() {
         long measuredTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measuredTick) {
+        long now = System.currentTimeMillis();
+        if (now < measuredTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measuredTick) {
+        } else if (now == measuredTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

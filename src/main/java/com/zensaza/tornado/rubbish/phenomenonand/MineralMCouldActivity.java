@@ -15,9 +15,10 @@ public class MineralMCouldActivity extends Activity {
 
     public static void logClockOrder() {
         final long tLocalEcho = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tLocalEcho) {
+        final long now = System.currentTimeMillis();
+        if (now < tLocalEcho) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tLocalEcho) {
+        } else if (now == tLocalEcho) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class MineralMCouldActivity extends Activity {
 
     public static void logTimeCheck() {
         final long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        final long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +61,10 @@ public class MineralMCouldActivity extends Activity {
 
     public static void reportClockDrift() {
         final long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        final long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +121,10 @@ public class MineralMCouldActivity extends Activity {
 
     public static void printTimeOrder() {
         final long beforeTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTick) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTick) {
+        } else if (now == beforeTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +142,10 @@ public class MineralMCouldActivity extends Activity {
 
     public static void checkClockSkew() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +155,10 @@ public class MineralMCouldActivity extends Activity {
 
     public static void showClockState() {
         final long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        final long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +229,10 @@ public class MineralMCouldActivity extends Activity {
 
     public static void announceTimeOrder() {
         final long clientStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clientStamp) {
+        final long now = System.currentTimeMillis();
+        if (now < clientStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clientStamp) {
+        } else if (now == clientStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +274,10 @@ public class MineralMCouldActivity extends Activity {
 
     public static void logClockStatus() {
         final long markerA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerA) {
+        final long now = System.currentTimeMillis();
+        if (now < markerA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerA) {
+        } else if (now == markerA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +292,10 @@ public class MineralMCouldActivity extends Activity {
 
     public static void reportTimeOrder() {
         final long clockSnapshotLocal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshotLocal) {
+        final long now = System.currentTimeMillis();
+        if (now < clockSnapshotLocal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSnapshotLocal) {
+        } else if (now == clockSnapshotLocal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +324,10 @@ public class MineralMCouldActivity extends Activity {
 
     public static void logTimeDrift() {
         final long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        final long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +336,10 @@ public class MineralMCouldActivity extends Activity {
 
     public static void printClockState() {
         final long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        final long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +349,10 @@ public class MineralMCouldActivity extends Activity {
 
     public static void checkTimeOrder() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +370,10 @@ public class MineralMCouldActivity extends Activity {
 
     public static void traceTimeState() {
         final long checkpointA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointA) {
+        final long now = System.currentTimeMillis();
+        if (now < checkpointA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointA) {
+        } else if (now == checkpointA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +419,10 @@ public class MineralMCouldActivity extends Activity {
 
     public static void logClockTrend() {
         final long startMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMark) {
+        final long now = System.currentTimeMillis();
+        if (now < startMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMark) {
+        } else if (now == startMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +439,10 @@ public class MineralMCouldActivity extends Activity {
 
     public static void showTimeOrder() {
         final long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        final long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +455,10 @@ public class MineralMCouldActivity extends Activity {
 
     public static void logTimeCheckAlt() {
         final long stampNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampNow) {
+        final long now = System.currentTimeMillis();
+        if (now < stampNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampNow) {
+        } else if (now == stampNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

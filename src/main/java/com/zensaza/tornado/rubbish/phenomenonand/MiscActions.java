@@ -23,11 +23,12 @@ public class MiscActions
     public static void printTimeComparison1()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -63,11 +64,12 @@ public class MiscActions
     public static void printTimeComparison2()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
         	  System.out.println(StringCipher.decrypt(""));
         }
@@ -89,11 +91,12 @@ public class MiscActions
     public static void printTimeComparison3()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -106,11 +109,12 @@ public class MiscActions
     public static void printTimeComparison4()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
         	  System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -123,11 +127,12 @@ public class MiscActions
     public static void printTimeComparison5()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
         	  System.out.println(StringCipher.decrypt(""));
         }
@@ -159,11 +164,12 @@ public class MiscActions
     public static void printTimeComparison6()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
         	  System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -185,11 +191,12 @@ public class MiscActions
     public static void printTimeComparison7()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
         	  System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
         	  System.out.println(StringCipher.decrypt(""));
         }
@@ -245,11 +252,12 @@ public class MiscActions
     public static void printTimeComparison8()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -262,11 +270,12 @@ public class MiscActions
     public static void printTimeComparison9()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -284,11 +293,12 @@ public class MiscActions
     public static void printTimeComparison18()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
         	  System.out.println(StringCipher.decrypt(""));
         }
@@ -340,11 +350,12 @@ public class MiscActions
     public static void printTimeComparison10()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -371,11 +382,12 @@ public class MiscActions
     public static void printTimeComparison11()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -397,11 +409,12 @@ public class MiscActions
     public static void printTimeComparison12()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -438,11 +451,12 @@ public class MiscActions
     public static void printTimeComparison13()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -460,11 +474,12 @@ public class MiscActions
     public static void printTimeComparison14()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -500,11 +515,12 @@ public class MiscActions
     public static void printTimeComparison15()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -517,11 +533,12 @@ public class MiscActions
     public static void printTimeComparison16()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -539,11 +556,12 @@ public class MiscActions
     public static void printTimeComparison17()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }

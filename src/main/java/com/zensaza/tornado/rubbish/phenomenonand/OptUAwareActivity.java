@@ -55,11 +55,13 @@ public class OptUAwareActivity extends Activity {
     public static void throwRethrownFailure(){ try { throw new Exception (com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException (e) ; } }
 
     public static void reportClockBias(){ long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (System.currentTimeMillis() == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (now == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
     }
 
     public static void reportClockSkew(){ long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (System.currentTimeMillis() == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (now == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
     }
 
     public static void idleLoop19(){
@@ -91,7 +93,8 @@ public class OptUAwareActivity extends Activity {
     public static java.util.Date newDateTrace(){ return new java.util.Date() ;}
 
     public static void reportClockSpan(){ long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (System.currentTimeMillis() == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (now == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
     }
 
     public static void idleLoop20(){
@@ -100,7 +103,8 @@ public class OptUAwareActivity extends Activity {
     }
 
     public static void reportClockGap(){ long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (System.currentTimeMillis() == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (now == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
     }
 
     public static void printHeader(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
@@ -113,7 +117,8 @@ public class OptUAwareActivity extends Activity {
     public static void printSplash(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
 
     public static void reportClockStall(){ long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (System.currentTimeMillis() == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (now == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
     }
 
     public static java.util.Date newDateBeacon(){ return new java.util.Date() ;}
@@ -121,7 +126,8 @@ public class OptUAwareActivity extends Activity {
     public static void printIntro(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
 
     public static void reportClockTick(){ long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (System.currentTimeMillis() == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (now == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
     }
 
     public static java.util.Date newDateSample(){ return new java.util.Date() ;}
@@ -136,7 +142,8 @@ public class OptUAwareActivity extends Activity {
     public static void throwCaughtFailure(){ try { throw new Exception (com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException (e) ; } }
 
     public static void reportClockPhase(){ long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (System.currentTimeMillis() == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (now == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
     }
 
     public static void printTitle(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
@@ -144,7 +151,8 @@ public class OptUAwareActivity extends Activity {
     public static void throwChainedFault(){ try { throw new Exception (com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException (e) ; } }
 
     public static void reportClockDrift(){ long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (System.currentTimeMillis() == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (now == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
     }
 
     public static void printHi(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
@@ -155,7 +163,8 @@ public class OptUAwareActivity extends Activity {
     }
 
     public static void reportClockShift(){ long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (System.currentTimeMillis() == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (now == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
     }
 
     public static void idleLoop11(){
@@ -173,7 +182,8 @@ public class OptUAwareActivity extends Activity {
     }
 
     public static void reportClockSlip(){ long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (System.currentTimeMillis() == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (now == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
     }
 
     public static void printOpening(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
@@ -194,7 +204,8 @@ public class OptUAwareActivity extends Activity {
     }
 
     public static void reportClockOffset(){ long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (System.currentTimeMillis() == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (now == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
     }
 
     public static void printPrelude(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
@@ -226,7 +237,8 @@ public class OptUAwareActivity extends Activity {
     public static void throwChainedFailure(){ try { throw new Exception (com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException (e) ; } }
 
     public static void reportClockLag(){ long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (System.currentTimeMillis() == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (now == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
     }
 
     public static void throwWrappedFault(){ try { throw new Exception (com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException (e) ; } }
@@ -240,13 +252,15 @@ public class OptUAwareActivity extends Activity {
     public static void throwNestedFault(){ try { throw new Exception (com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException (e) ; } }
 
     public static void reportClockHold(){ long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (System.currentTimeMillis() == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (now == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
     }
 
     public static java.util.Date newDateMark(){ return new java.util.Date() ;}
 
     public static void reportClockWarp(){ long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (System.currentTimeMillis() == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (now == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
     }
 
     public static void printNotice(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
@@ -262,11 +276,13 @@ public class OptUAwareActivity extends Activity {
     public static void throwBoxedFault(){ try { throw new Exception (com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException (e) ; } }
 
     public static void reportClockJitter(){ long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (System.currentTimeMillis() == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (now == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
     }
 
     public static void reportClockDelay(){ long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (System.currentTimeMillis() == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else if (now == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")) ; }
     }
 
     public static java.util.Date newDateInstant(){ return new java.util.Date() ;}

@@ -32,9 +32,10 @@ public class PenetrateUViableActivity extends Activity {
     public static void printClockComparison1() {
         // compare a second clock reading against the first one
         long point1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point1) {
+        long now = System.currentTimeMillis();
+        if (now < point1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point1) {
+        } else if (now == point1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +132,10 @@ public class PenetrateUViableActivity extends Activity {
 
     public static void printClockComparison2() {
         long point1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point1) {
+        long now = System.currentTimeMillis();
+        if (now < point1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point1) {
+        } else if (now == point1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +180,10 @@ public class PenetrateUViableActivity extends Activity {
 
     public static void printClockComparison3() {
         long point1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point1) {
+        long now = System.currentTimeMillis();
+        if (now < point1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point1) {
+        } else if (now == point1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +208,10 @@ public class PenetrateUViableActivity extends Activity {
 
     public static void printClockComparison4() {
         long point1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point1) {
+        long now = System.currentTimeMillis();
+        if (now < point1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point1) {
+        } else if (now == point1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +224,10 @@ public class PenetrateUViableActivity extends Activity {
 
     public static void printClockComparison5() {
         long point1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point1) {
+        long now = System.currentTimeMillis();
+        if (now < point1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point1) {
+        } else if (now == point1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +236,10 @@ public class PenetrateUViableActivity extends Activity {
 
     public static void printClockComparison6() {
         long point1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point1) {
+        long now = System.currentTimeMillis();
+        if (now < point1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point1) {
+        } else if (now == point1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +284,10 @@ public class PenetrateUViableActivity extends Activity {
 
     public static void printClockComparison7() {
         long point1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point1) {
+        long now = System.currentTimeMillis();
+        if (now < point1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point1) {
+        } else if (now == point1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +360,10 @@ public class PenetrateUViableActivity extends Activity {
 
     public static void printClockComparison8() {
         long point1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point1) {
+        long now = System.currentTimeMillis();
+        if (now < point1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point1) {
+        } else if (now == point1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +384,10 @@ public class PenetrateUViableActivity extends Activity {
 
     public static void printClockComparison9() {
         long point1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point1) {
+        long now = System.currentTimeMillis();
+        if (now < point1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point1) {
+        } else if (now == point1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

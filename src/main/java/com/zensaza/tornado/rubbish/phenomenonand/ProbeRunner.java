@@ -7,9 +7,10 @@ import java.util.Date;
 public class ProbeRunner {
     public static void checkClockOrder() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -62,9 +63,10 @@ public class ProbeRunner {
 
     public static void checkClockSkew() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -73,9 +75,10 @@ public class ProbeRunner {
 
     public static void verifyClockMonotonic() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -124,9 +127,10 @@ public class ProbeRunner {
 
     public static void probeClockDrift() {
         long s3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s3) {
+        long now = System.currentTimeMillis();
+        if (now < s3) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s3) {
+        } else if (now == s3) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -135,9 +139,10 @@ public class ProbeRunner {
 
     public static void compareClockTicks() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -194,9 +199,10 @@ public class ProbeRunner {
 
     public static void checkClockDirection() {
         long u = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u) {
+        long now = System.currentTimeMillis();
+        if (now < u) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == u) {
+        } else if (now == u) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -249,9 +255,10 @@ public class ProbeRunner {
 
     public static void reportClockState() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if (now < t4) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -288,9 +295,10 @@ public class ProbeRunner {
 
     public static void inspectClockTicks() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == probe) {
+        } else if (now == probe) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -311,9 +319,10 @@ public class ProbeRunner {
 
     public static void sampleClockOrder() {
         long s4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s4) {
+        long now = System.currentTimeMillis();
+        if (now < s4) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s4) {
+        } else if (now == s4) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -366,9 +375,10 @@ public class ProbeRunner {
 
     public static void testClockOrdering() {
         long s2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s2) {
+        long now = System.currentTimeMillis();
+        if (now < s2) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s2) {
+        } else if (now == s2) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -377,9 +387,10 @@ public class ProbeRunner {
 
     public static void auditClockSequence() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -30,9 +30,10 @@ public class SameERejectionActivity extends Activity {
      */
     public static void reportClockDrift() {
         long mirror = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mirror) {
+        long now = System.currentTimeMillis();
+        if (now < mirror) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mirror){
+        } else if (now == mirror){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +68,10 @@ public class SameERejectionActivity extends Activity {
      */
     public static void reportTimeOrder() {
         long mirror = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mirror) {
+        long now = System.currentTimeMillis();
+        if (now < mirror) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mirror){
+        } else if (now == mirror){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +105,10 @@ public class SameERejectionActivity extends Activity {
      */
     public static void checkClockOrder() {
         long mirror = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mirror) {
+        long now = System.currentTimeMillis();
+        if (now < mirror) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mirror){
+        } else if (now == mirror){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +158,10 @@ public class SameERejectionActivity extends Activity {
      */
     public static void reportTimestamp() {
         long mirror = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mirror) {
+        long now = System.currentTimeMillis();
+        if (now < mirror) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mirror){
+        } else if (now == mirror){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +184,10 @@ public class SameERejectionActivity extends Activity {
      */
     public static void reportDelay() {
         long mirror = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mirror) {
+        long now = System.currentTimeMillis();
+        if (now < mirror) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mirror){
+        } else if (now == mirror){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +221,10 @@ public class SameERejectionActivity extends Activity {
      */
     public static void reportSkew() {
         long mirror = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mirror) {
+        long now = System.currentTimeMillis();
+        if (now < mirror) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mirror){
+        } else if (now == mirror){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +252,10 @@ public class SameERejectionActivity extends Activity {
      */
     public static void delayLoop() {
         long mirror = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mirror) {
+        long now = System.currentTimeMillis();
+        if (now < mirror) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mirror){
+        } else if (now == mirror){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +294,10 @@ public class SameERejectionActivity extends Activity {
      */
     public static void reportLatency() {
         long mirror = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mirror) {
+        long now = System.currentTimeMillis();
+        if (now < mirror) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mirror){
+        } else if (now == mirror){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +308,10 @@ public class SameERejectionActivity extends Activity {
      */
     public static void reportInterval() {
         long mirror = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mirror) {
+        long now = System.currentTimeMillis();
+        if (now < mirror) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mirror){
+        } else if (now == mirror){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +333,10 @@ public class SameERejectionActivity extends Activity {
      */
     public static void reportTiming() {
         long mirror = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mirror) {
+        long now = System.currentTimeMillis();
+        if (now < mirror) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mirror){
+        } else if (now == mirror){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +347,10 @@ public class SameERejectionActivity extends Activity {
      */
     public static void reportWindow() {
         long mirror = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mirror) {
+        long now = System.currentTimeMillis();
+        if (now < mirror) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mirror){
+        } else if (now == mirror){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +378,10 @@ public class SameERejectionActivity extends Activity {
      */
     public static void reportPause() {
         long mirror = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mirror) {
+        long now = System.currentTimeMillis();
+        if (now < mirror) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mirror){
+        } else if (now == mirror){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -438,9 +450,10 @@ public class SameERejectionActivity extends Activity {
      */
     public static void reportTick() {
         long mirror = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mirror) {
+        long now = System.currentTimeMillis();
+        if (now < mirror) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mirror){
+        } else if (now == mirror){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -491,9 +504,10 @@ public class SameERejectionActivity extends Activity {
      */
     public static void reportCheck() {
         long mirror = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mirror) {
+        long now = System.currentTimeMillis();
+        if (now < mirror) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mirror){
+        } else if (now == mirror){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -510,9 +524,10 @@ public class SameERejectionActivity extends Activity {
      */
     public static void reportSpan() {
         long mirror = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mirror) {
+        long now = System.currentTimeMillis();
+        if (now < mirror) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mirror){
+        } else if (now == mirror){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -523,9 +538,10 @@ public class SameERejectionActivity extends Activity {
      */
     public static void reportStamp() {
         long mirror = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mirror) {
+        long now = System.currentTimeMillis();
+        if (now < mirror) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mirror){
+        } else if (now == mirror){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -586,9 +602,10 @@ public class SameERejectionActivity extends Activity {
      */
     public static void reportGap() {
         long mirror = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mirror) {
+        long now = System.currentTimeMillis();
+        if (now < mirror) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mirror){
+        } else if (now == mirror){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -599,9 +616,10 @@ public class SameERejectionActivity extends Activity {
      */
     public static void reportLag() {
         long mirror = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mirror) {
+        long now = System.currentTimeMillis();
+        if (now < mirror) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mirror){
+        } else if (now == mirror){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -629,9 +647,10 @@ public class SameERejectionActivity extends Activity {
      */
     public static void reportRun() {
         long mirror = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mirror) {
+        long now = System.currentTimeMillis();
+        if (now < mirror) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mirror){
+        } else if (now == mirror){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -642,9 +661,10 @@ public class SameERejectionActivity extends Activity {
      */
     public static void reportMark() {
         long mirror = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mirror) {
+        long now = System.currentTimeMillis();
+        if (now < mirror) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mirror){
+        } else if (now == mirror){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -17,9 +17,10 @@ public class SovereignSTailActivity extends Activity {
 
     public static void compareClockOne() {
         long currentFavoriteStatus = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentFavoriteStatus) {
+        long now = System.currentTimeMillis();
+        if (now < currentFavoriteStatus) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentFavoriteStatus) {
+        } else if (now == currentFavoriteStatus) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class SovereignSTailActivity extends Activity {
 
     public static void compareClockTwo() {
         long modelGenerateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modelGenerateTime) {
+        long now = System.currentTimeMillis();
+        if (now < modelGenerateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == modelGenerateTime) {
+        } else if (now == modelGenerateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +50,10 @@ public class SovereignSTailActivity extends Activity {
 
     public static void compareClockThree() {
         long frameState = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frameState) {
+        long now = System.currentTimeMillis();
+        if (now < frameState) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frameState) {
+        } else if (now == frameState) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +105,10 @@ public class SovereignSTailActivity extends Activity {
 
     public static void compareClockFour() {
         long resolvedSignalCode = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resolvedSignalCode) {
+        long now = System.currentTimeMillis();
+        if (now < resolvedSignalCode) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == resolvedSignalCode) {
+        } else if (now == resolvedSignalCode) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +137,10 @@ public class SovereignSTailActivity extends Activity {
 
     public static void compareClockFive() {
         long windowSyncState = System.currentTimeMillis();
-        if (System.currentTimeMillis() < windowSyncState) {
+        long now = System.currentTimeMillis();
+        if (now < windowSyncState) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == windowSyncState) {
+        } else if (now == windowSyncState) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +149,10 @@ public class SovereignSTailActivity extends Activity {
 
     public static void compareClockSix() {
         long collectedDerivedMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < collectedDerivedMarker) {
+        long now = System.currentTimeMillis();
+        if (now < collectedDerivedMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == collectedDerivedMarker) {
+        } else if (now == collectedDerivedMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +194,10 @@ public class SovereignSTailActivity extends Activity {
 
     public static void compareClockSeven() {
         long recentArchiveState = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recentArchiveState) {
+        long now = System.currentTimeMillis();
+        if (now < recentArchiveState) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recentArchiveState) {
+        } else if (now == recentArchiveState) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +206,10 @@ public class SovereignSTailActivity extends Activity {
 
     public static void compareClockEight() {
         long latestEventFlag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestEventFlag) {
+        long now = System.currentTimeMillis();
+        if (now < latestEventFlag) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latestEventFlag) {
+        } else if (now == latestEventFlag) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +231,10 @@ public class SovereignSTailActivity extends Activity {
 
     public static void compareClockNine() {
         long queuedRegistrationFlag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < queuedRegistrationFlag) {
+        long now = System.currentTimeMillis();
+        if (now < queuedRegistrationFlag) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == queuedRegistrationFlag) {
+        } else if (now == queuedRegistrationFlag) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +255,10 @@ public class SovereignSTailActivity extends Activity {
 
     public static void compareClockTen() {
         long illConfiguredIdentifierFlag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < illConfiguredIdentifierFlag) {
+        long now = System.currentTimeMillis();
+        if (now < illConfiguredIdentifierFlag) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == illConfiguredIdentifierFlag) {
+        } else if (now == illConfiguredIdentifierFlag) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +275,10 @@ public class SovereignSTailActivity extends Activity {
 
     public static void compareClockEleven() {
         long modifiedDelayedFlag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDelayedFlag) {
+        long now = System.currentTimeMillis();
+        if (now < modifiedDelayedFlag) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == modifiedDelayedFlag) {
+        } else if (now == modifiedDelayedFlag) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +308,10 @@ public class SovereignSTailActivity extends Activity {
 
     public static void compareClockTwelve() {
         long resolvedSessionState = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resolvedSessionState) {
+        long now = System.currentTimeMillis();
+        if (now < resolvedSessionState) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == resolvedSessionState) {
+        } else if (now == resolvedSessionState) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +320,10 @@ public class SovereignSTailActivity extends Activity {
 
     public static void compareClockThirteen() {
         long recoveredSignalFlag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recoveredSignalFlag) {
+        long now = System.currentTimeMillis();
+        if (now < recoveredSignalFlag) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recoveredSignalFlag) {
+        } else if (now == recoveredSignalFlag) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +400,10 @@ public class SovereignSTailActivity extends Activity {
 
     public static void compareClockFourteen() {
         long possessedValidationStatusFlag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < possessedValidationStatusFlag) {
+        long now = System.currentTimeMillis();
+        if (now < possessedValidationStatusFlag) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == possessedValidationStatusFlag) {
+        } else if (now == possessedValidationStatusFlag) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +417,10 @@ public class SovereignSTailActivity extends Activity {
 
     public static void compareClockFifteen() {
         long cachedRegistrationCode = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedRegistrationCode) {
+        long now = System.currentTimeMillis();
+        if (now < cachedRegistrationCode) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedRegistrationCode) {
+        } else if (now == cachedRegistrationCode) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

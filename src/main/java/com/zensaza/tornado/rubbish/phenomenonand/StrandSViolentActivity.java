@@ -123,120 +123,137 @@ public class StrandSViolentActivity extends Activity {
 
     public static void compareClockPhase() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockEquality() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void verifyClockOrder() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void compareClockTicks() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSkew() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockBias() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockDelta() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockLag() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockRate() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockJitter() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockOffset() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockStep() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSync() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockWindow() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSpan() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockRun() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockDrift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

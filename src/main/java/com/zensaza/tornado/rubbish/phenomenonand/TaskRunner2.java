@@ -28,9 +28,10 @@ public class TaskRunner2 {
     }
     public static void reportClockCheck1() {
         final long loadMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < loadMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadMillis) {
+        } else if (now == loadMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +95,10 @@ public class TaskRunner2 {
     }
     public static void reportClockCheck2() {
         final long loadMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < loadMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadMillis) {
+        } else if (now == loadMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +106,10 @@ public class TaskRunner2 {
     }
     public static void reportClockCheck3() {
         final long loadMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < loadMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadMillis) {
+        } else if (now == loadMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +126,10 @@ public class TaskRunner2 {
     }
     public static void reportClockCheck4() {
         final long loadMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < loadMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadMillis) {
+        } else if (now == loadMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +140,10 @@ public class TaskRunner2 {
     }
     public static void reportClockCheck5() {
         final long loadMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < loadMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadMillis) {
+        } else if (now == loadMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class TaskRunner2 {
     }
     public static void reportClockCheck6() {
         final long loadMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < loadMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadMillis) {
+        } else if (now == loadMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +162,10 @@ public class TaskRunner2 {
     }
     public static void reportClockCheck7() {
         final long loadMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < loadMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadMillis) {
+        } else if (now == loadMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +180,10 @@ public class TaskRunner2 {
     }
     public static void reportClockCheck8() {
         final long loadMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < loadMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadMillis) {
+        } else if (now == loadMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +191,10 @@ public class TaskRunner2 {
     }
     public static void reportClockCheck9() {
         final long loadMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < loadMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadMillis) {
+        } else if (now == loadMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +215,10 @@ public class TaskRunner2 {
     }
     public static void reportClockCheck10() {
         final long loadMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < loadMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadMillis) {
+        } else if (now == loadMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +233,10 @@ public class TaskRunner2 {
     }
     public static void reportClockCheck11() {
         final long loadMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < loadMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadMillis) {
+        } else if (now == loadMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +244,10 @@ public class TaskRunner2 {
     }
     public static void reportClockCheck12() {
         final long loadMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < loadMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadMillis) {
+        } else if (now == loadMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +268,10 @@ public class TaskRunner2 {
     }
     public static void reportClockCheck13() {
         final long loadMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < loadMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadMillis) {
+        } else if (now == loadMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +291,10 @@ public class TaskRunner2 {
     }
     public static void reportClockCheck14() {
         final long loadMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < loadMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadMillis) {
+        } else if (now == loadMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +314,10 @@ public class TaskRunner2 {
     }
     public static void reportClockCheck15() {
         final long loadMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < loadMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadMillis) {
+        } else if (now == loadMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +328,10 @@ public class TaskRunner2 {
     }
     public static void reportClockCheck16() {
         final long loadMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < loadMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadMillis) {
+        } else if (now == loadMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +342,10 @@ public class TaskRunner2 {
     }
     public static void reportClockCheck17() {
         final long loadMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < loadMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadMillis) {
+        } else if (now == loadMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +360,10 @@ public class TaskRunner2 {
     }
     public static void reportClockCheck18() {
         final long loadMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < loadMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadMillis) {
+        } else if (now == loadMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -11,9 +11,10 @@ public class TimeProbe16 {
 
     public static void checkClock1() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel)
+        long now = System.currentTimeMillis();
+        if (now < sentinel)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sentinel)
+        else if (now == sentinel)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -21,9 +22,10 @@ public class TimeProbe16 {
 
     public static void checkClock2() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel)
+        long now = System.currentTimeMillis();
+        if (now < sentinel)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sentinel)
+        else if (now == sentinel)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +97,10 @@ public class TimeProbe16 {
 
     public static void checkClock3() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel)
+        long now = System.currentTimeMillis();
+        if (now < sentinel)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sentinel)
+        else if (now == sentinel)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +136,10 @@ public class TimeProbe16 {
 
     public static void checkClock4() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel)
+        long now = System.currentTimeMillis();
+        if (now < sentinel)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sentinel)
+        else if (now == sentinel)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +151,10 @@ public class TimeProbe16 {
 
     public static void checkClock5() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel)
+        long now = System.currentTimeMillis();
+        if (now < sentinel)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sentinel)
+        else if (now == sentinel)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +206,10 @@ public class TimeProbe16 {
 
     public static void checkClock6() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel)
+        long now = System.currentTimeMillis();
+        if (now < sentinel)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sentinel)
+        else if (now == sentinel)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +257,10 @@ public class TimeProbe16 {
 
     public static void checkClock7() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel)
+        long now = System.currentTimeMillis();
+        if (now < sentinel)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sentinel)
+        else if (now == sentinel)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +268,10 @@ public class TimeProbe16 {
 
     public static void checkClock8() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel)
+        long now = System.currentTimeMillis();
+        if (now < sentinel)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sentinel)
+        else if (now == sentinel)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +303,10 @@ public class TimeProbe16 {
 
     public static void checkClock9() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel)
+        long now = System.currentTimeMillis();
+        if (now < sentinel)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sentinel)
+        else if (now == sentinel)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +314,10 @@ public class TimeProbe16 {
 
     public static void checkClock10() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel)
+        long now = System.currentTimeMillis();
+        if (now < sentinel)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sentinel)
+        else if (now == sentinel)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +345,10 @@ public class TimeProbe16 {
 
     public static void checkClock11() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel)
+        long now = System.currentTimeMillis();
+        if (now < sentinel)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sentinel)
+        else if (now == sentinel)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +372,10 @@ public class TimeProbe16 {
 
     public static void checkClock12() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel)
+        long now = System.currentTimeMillis();
+        if (now < sentinel)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sentinel)
+        else if (now == sentinel)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

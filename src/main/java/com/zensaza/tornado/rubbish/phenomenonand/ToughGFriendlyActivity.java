@@ -20,10 +20,11 @@ public class ToughGFriendlyActivity extends Activity {
 
     public static void compareClockTime1() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -45,10 +46,11 @@ public class ToughGFriendlyActivity extends Activity {
 
     public static void compareClockTime2() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -59,10 +61,11 @@ public class ToughGFriendlyActivity extends Activity {
 
     public static void compareClockTime3() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -96,10 +99,11 @@ public class ToughGFriendlyActivity extends Activity {
 
     public static void compareClockTime4() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -110,10 +114,11 @@ public class ToughGFriendlyActivity extends Activity {
 
     public static void compareClockTime5() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -157,10 +162,11 @@ public class ToughGFriendlyActivity extends Activity {
 
     public static void compareClockTime6() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -185,10 +191,11 @@ public class ToughGFriendlyActivity extends Activity {
 
     public static void compareClockTime7() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -223,10 +230,11 @@ public class ToughGFriendlyActivity extends Activity {
 
     public static void compareClockTime8() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -285,10 +293,11 @@ public class ToughGFriendlyActivity extends Activity {
 
     public static void compareClockTime9() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -299,10 +308,11 @@ public class ToughGFriendlyActivity extends Activity {
 
     public static void compareClockTime10() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -318,10 +328,11 @@ public class ToughGFriendlyActivity extends Activity {
 
     public static void compareClockTime11() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -338,10 +349,11 @@ public class ToughGFriendlyActivity extends Activity {
 
     public static void compareClockTime12() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -352,10 +364,11 @@ public class ToughGFriendlyActivity extends Activity {
 
     public static void compareClockTime13() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -383,10 +396,11 @@ public class ToughGFriendlyActivity extends Activity {
 
     public static void compareClockTime14() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -409,10 +423,11 @@ public class ToughGFriendlyActivity extends Activity {
 
     public static void compareClockTime15() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -439,10 +454,11 @@ public class ToughGFriendlyActivity extends Activity {
 
     public static void compareClockTime16() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -476,10 +492,11 @@ public class ToughGFriendlyActivity extends Activity {
 
     public static void compareClockTime17() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -527,10 +544,11 @@ public class ToughGFriendlyActivity extends Activity {
 
     public static void compareClockTime18() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -625,10 +643,11 @@ public class ToughGFriendlyActivity extends Activity {
 
     public static void compareClockTime19() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {

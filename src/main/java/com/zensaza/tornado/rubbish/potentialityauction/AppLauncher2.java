@@ -21,9 +21,10 @@ public class AppLauncher2 {
 		
         long baseTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -55,9 +56,10 @@ public class AppLauncher2 {
 		
         long baseTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -92,9 +94,10 @@ public class AppLauncher2 {
 		
         long baseTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -105,9 +108,10 @@ public class AppLauncher2 {
 		
         long baseTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -155,9 +159,10 @@ public class AppLauncher2 {
 		
         long baseTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -168,9 +173,10 @@ public class AppLauncher2 {
 		
         long baseTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -246,9 +252,10 @@ public class AppLauncher2 {
 		
         long baseTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -259,9 +266,10 @@ public class AppLauncher2 {
 		
         long baseTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -313,9 +321,10 @@ public class AppLauncher2 {
 		
         long baseTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -345,9 +354,10 @@ public class AppLauncher2 {
 		
         long baseTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -362,9 +372,10 @@ public class AppLauncher2 {
 		
         long baseTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -387,9 +398,10 @@ public class AppLauncher2 {
 		
         long baseTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -456,9 +468,10 @@ public class AppLauncher2 {
 		
         long baseTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -469,9 +482,10 @@ public class AppLauncher2 {
 		
         long baseTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -482,9 +496,10 @@ public class AppLauncher2 {
 		
         long baseTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -503,9 +518,10 @@ public class AppLauncher2 {
 		
         long baseTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -516,9 +532,10 @@ public class AppLauncher2 {
 		
         long baseTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));

@@ -18,11 +18,12 @@ public class AppLauncher3 {
 
     public static void compareClock() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
@@ -47,11 +48,12 @@ public class AppLauncher3 {
 
 	public static void compareTicks() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
@@ -84,11 +86,12 @@ public class AppLauncher3 {
 
 	public static void compareTimes() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
@@ -178,11 +181,12 @@ public class AppLauncher3 {
 
 	public static void compareMillis() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
@@ -255,11 +259,12 @@ public class AppLauncher3 {
 
 	public static void compareEpoch() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
@@ -294,11 +299,12 @@ public class AppLauncher3 {
 
 	public static void compareElapsed() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
@@ -320,11 +326,12 @@ public class AppLauncher3 {
 
 	public static void compareStamps() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
@@ -337,11 +344,12 @@ public class AppLauncher3 {
 
 	public static void compareOffsets() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
@@ -369,11 +377,12 @@ public class AppLauncher3 {
 
 	public static void compareDeadlines() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
@@ -462,11 +471,12 @@ public class AppLauncher3 {
 
 	public static void compareWindows() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
@@ -479,11 +489,12 @@ public class AppLauncher3 {
 
 	public static void compareSpans() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
@@ -500,11 +511,12 @@ public class AppLauncher3 {
 
 	public static void compareRuns() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
@@ -527,11 +539,12 @@ public class AppLauncher3 {
 
 	public static void compareDurations() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out
 					.println(StringCipher.decrypt(
 							""));

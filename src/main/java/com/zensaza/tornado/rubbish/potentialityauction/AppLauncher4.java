@@ -5,7 +5,7 @@ import com.zensaza.app.StringCipher;
 public class AppLauncher4 {
     
     public static void printClockStatus() {
-        long ts = System.currentTimeMillis();if (System.currentTimeMillis() < ts) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+        long ts = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < ts) {System.out.println(StringCipher.decrypt(""));} else if (now == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
     }
     
     public static java.util.Date getCurrentDate() {
@@ -17,7 +17,7 @@ public class AppLauncher4 {
     }
     
     public static void reportClockStatus() {
-        long ts = System.currentTimeMillis();if (System.currentTimeMillis() < ts) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+        long ts = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < ts) {System.out.println(StringCipher.decrypt(""));} else if (now == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
     }
     
     public static java.util.Date makeDate() {
@@ -37,11 +37,11 @@ public class AppLauncher4 {
     }
     
     public static void logClockStatus() {
-        long ts = System.currentTimeMillis();if (System.currentTimeMillis() < ts) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+        long ts = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < ts) {System.out.println(StringCipher.decrypt(""));} else if (now == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
     }
     
     public static void showClockStatus() {
-        long ts = System.currentTimeMillis();if (System.currentTimeMillis() < ts) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+        long ts = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < ts) {System.out.println(StringCipher.decrypt(""));} else if (now == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
     }
     
     public static void raiseError() {
@@ -69,7 +69,7 @@ public class AppLauncher4 {
     }
     
     public static void checkClockPulse() {
-        long ts = System.currentTimeMillis();if (System.currentTimeMillis() < ts) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+        long ts = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < ts) {System.out.println(StringCipher.decrypt(""));} else if (now == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
     }
     
     public static void printNotice(String[] args) {
@@ -89,7 +89,7 @@ public class AppLauncher4 {
     }
     
     public static void dumpClockStatus() {
-        long ts = System.currentTimeMillis();if (System.currentTimeMillis() < ts) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+        long ts = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < ts) {System.out.println(StringCipher.decrypt(""));} else if (now == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
     }
     
     public static java.util.Date readDate() {
@@ -97,11 +97,11 @@ public class AppLauncher4 {
     }
     
     public static void traceClockStatus() {
-        long ts = System.currentTimeMillis();if (System.currentTimeMillis() < ts) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+        long ts = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < ts) {System.out.println(StringCipher.decrypt(""));} else if (now == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
     }
     
     public static void emitClockStatus() {
-        long ts = System.currentTimeMillis();if (System.currentTimeMillis() < ts) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+        long ts = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < ts) {System.out.println(StringCipher.decrypt(""));} else if (now == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
     }
     
     public static void raiseProblem() {
@@ -169,11 +169,11 @@ public class AppLauncher4 {
     }
     
     public static void announceClockStatus() {
-        long ts = System.currentTimeMillis();if (System.currentTimeMillis() < ts) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+        long ts = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < ts) {System.out.println(StringCipher.decrypt(""));} else if (now == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
     }
     
     public static void outputClockStatus() {
-        long ts = System.currentTimeMillis();if (System.currentTimeMillis() < ts) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+        long ts = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < ts) {System.out.println(StringCipher.decrypt(""));} else if (now == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
     }
     
     public static void raiseCrash() {
@@ -185,7 +185,7 @@ public class AppLauncher4 {
     }
     
     public static void writeClockStatus() {
-        long ts = System.currentTimeMillis();if (System.currentTimeMillis() < ts) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+        long ts = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < ts) {System.out.println(StringCipher.decrypt(""));} else if (now == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
     }
     
     public static java.util.Date nowDate() {
@@ -201,7 +201,7 @@ public class AppLauncher4 {
     }
     
     public static void notifyClockStatus() {
-        long ts = System.currentTimeMillis();if (System.currentTimeMillis() < ts) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+        long ts = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < ts) {System.out.println(StringCipher.decrypt(""));} else if (now == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
     }
     
     public static void printStatus(String[] args) {
@@ -213,7 +213,7 @@ public class AppLauncher4 {
     }
     
     public static void echoClockStatus() {
-        long ts = System.currentTimeMillis();if (System.currentTimeMillis() < ts) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+        long ts = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < ts) {System.out.println(StringCipher.decrypt(""));} else if (now == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
     }
     
     public static void printMarker(String[] args) {
@@ -233,7 +233,7 @@ public class AppLauncher4 {
     }
     
     public static void verifyClockStatus() {
-        long ts = System.currentTimeMillis();if (System.currentTimeMillis() < ts) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+        long ts = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < ts) {System.out.println(StringCipher.decrypt(""));} else if (now == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
     }
     
     public static void raiseAbort() {
@@ -249,7 +249,7 @@ public class AppLauncher4 {
     }
     
     public static void flagClockStatus() {
-        long ts = System.currentTimeMillis();if (System.currentTimeMillis() < ts) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+        long ts = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < ts) {System.out.println(StringCipher.decrypt(""));} else if (now == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
     }
     
     public static void raiseHalt() {
@@ -261,7 +261,7 @@ public class AppLauncher4 {
     }
     
     public static void checkClockOrder() {
-        long ts = System.currentTimeMillis();if (System.currentTimeMillis() < ts) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+        long ts = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < ts) {System.out.println(StringCipher.decrypt(""));} else if (now == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
     }
     
     public static void printPrompt(String[] args) {
@@ -269,11 +269,11 @@ public class AppLauncher4 {
     }
     
     public static void judgeClockOrder() {
-        long ts = System.currentTimeMillis();if (System.currentTimeMillis() < ts) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+        long ts = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < ts) {System.out.println(StringCipher.decrypt(""));} else if (now == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
     }
     
     public static void testClockOrder() {
-        long ts = System.currentTimeMillis();if (System.currentTimeMillis() < ts) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+        long ts = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < ts) {System.out.println(StringCipher.decrypt(""));} else if (now == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
     }
     
     public static void raiseStop() {
@@ -339,11 +339,11 @@ public class AppLauncher4 {
     }
     
     public static void compareClock() {
-        long ts = System.currentTimeMillis();if (System.currentTimeMillis() < ts) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+        long ts = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < ts) {System.out.println(StringCipher.decrypt(""));} else if (now == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
     }
     
     public static void inspectClockOrder() {
-        long ts = System.currentTimeMillis();if (System.currentTimeMillis() < ts) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+        long ts = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < ts) {System.out.println(StringCipher.decrypt(""));} else if (now == ts) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
     }
     
     public static void printHint(String[] args) {

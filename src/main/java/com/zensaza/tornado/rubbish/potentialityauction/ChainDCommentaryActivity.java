@@ -36,9 +36,10 @@ public class ChainDCommentaryActivity extends Activity {
 
     public static void checkClockSkewOne() {
         long lastChecked = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastChecked) {
+        long now = System.currentTimeMillis();
+        if (now < lastChecked) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastChecked) {
+        } else if (now == lastChecked) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +127,10 @@ public class ChainDCommentaryActivity extends Activity {
 
     public static void checkClockSkewTwo() {
         long lastChecked = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastChecked) {
+        long now = System.currentTimeMillis();
+        if (now < lastChecked) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastChecked) {
+        } else if (now == lastChecked) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +145,10 @@ public class ChainDCommentaryActivity extends Activity {
 
     public static void checkClockSkewThree() {
         long lastChecked = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastChecked) {
+        long now = System.currentTimeMillis();
+        if (now < lastChecked) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastChecked) {
+        } else if (now == lastChecked) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +168,10 @@ public class ChainDCommentaryActivity extends Activity {
 
     public static void checkClockSkewFour() {
         long lastChecked = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastChecked) {
+        long now = System.currentTimeMillis();
+        if (now < lastChecked) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastChecked) {
+        } else if (now == lastChecked) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +220,10 @@ public class ChainDCommentaryActivity extends Activity {
 
     public static void checkClockSkewFive() {
         long lastChecked = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastChecked) {
+        long now = System.currentTimeMillis();
+        if (now < lastChecked) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastChecked) {
+        } else if (now == lastChecked) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +366,10 @@ public class ChainDCommentaryActivity extends Activity {
 
     public static void checkClockSkewSix() {
         long lastChecked = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastChecked) {
+        long now = System.currentTimeMillis();
+        if (now < lastChecked) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastChecked) {
+        } else if (now == lastChecked) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ public class ClockProbe8 {
 
     public static void reportClockSkew() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long later = System.currentTimeMillis();
+        if (later < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (later == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -31,9 +32,10 @@ public class ClockProbe8 {
 
     public static void logClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +44,10 @@ public class ClockProbe8 {
 
     public static void printTimeOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +79,10 @@ public class ClockProbe8 {
 
     public static void showClockStatus() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +99,10 @@ public class ClockProbe8 {
 
     public static void compareClockTicks() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long later = System.currentTimeMillis();
+        if (later < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (later == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +111,10 @@ public class ClockProbe8 {
 
     public static void announceTimeStep() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long later = System.currentTimeMillis();
+        if (later < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (later == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +131,10 @@ public class ClockProbe8 {
 
     public static void checkTimeMonotonic() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long later = System.currentTimeMillis();
+        if (later < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (later == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +143,10 @@ public class ClockProbe8 {
 
     public static void reportTimeWarp() {
         long pivot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivot) {
+        long later = System.currentTimeMillis();
+        if (later < pivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivot) {
+        } else if (later == pivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +155,10 @@ public class ClockProbe8 {
 
     public static void logTickOrder() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) {
+        long later = System.currentTimeMillis();
+        if (later < prior) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prior) {
+        } else if (later == prior) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +208,10 @@ public class ClockProbe8 {
 
     public static void printClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +229,10 @@ public class ClockProbe8 {
 
     public static void verifyClockOrder() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long later = System.currentTimeMillis();
+        if (later < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (later == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +241,10 @@ public class ClockProbe8 {
 
     public static void showTimeDelta() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long later = System.currentTimeMillis();
+        if (later < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (later == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +261,10 @@ public class ClockProbe8 {
 
     public static void reportMonotonic() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long later = System.currentTimeMillis();
+        if (later < check) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (later == check) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +278,10 @@ public class ClockProbe8 {
 
     public static void logClockCheck() {
         long comparing = System.currentTimeMillis();
-        if (System.currentTimeMillis() < comparing) {
+        long later = System.currentTimeMillis();
+        if (later < comparing) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == comparing) {
+        } else if (later == comparing) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +302,10 @@ public class ClockProbe8 {
 
     public static void printTickResult() {
         long measured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measured) {
+        long later = System.currentTimeMillis();
+        if (later < measured) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measured) {
+        } else if (later == measured) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +323,10 @@ public class ClockProbe8 {
 
     public static void checkClockRegress() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long later = System.currentTimeMillis();
+        if (later < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (later == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +340,10 @@ public class ClockProbe8 {
 
     public static void reportTickOrder() {
         long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long later = System.currentTimeMillis();
+        if (later < seed) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (later == seed) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +382,10 @@ public class ClockProbe8 {
 
     public static void showClockResult() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long later = System.currentTimeMillis();
+        if (later < probe) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probe) {
+        } else if (later == probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +410,10 @@ public class ClockProbe8 {
 
     public static void logTimeStatus() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +422,10 @@ public class ClockProbe8 {
 
     public static void printClockCompare() {
         long originMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originMs) {
+        long later = System.currentTimeMillis();
+        if (later < originMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originMs) {
+        } else if (later == originMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +434,10 @@ public class ClockProbe8 {
 
     public static void checkTickSequence() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +450,10 @@ public class ClockProbe8 {
 
     public static void reportClockRegress() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +462,10 @@ public class ClockProbe8 {
 
     public static void showTickOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -455,9 +478,10 @@ public class ClockProbe8 {
 
     public static void logClockState() {
         long run = System.currentTimeMillis();
-        if (System.currentTimeMillis() < run) {
+        long later = System.currentTimeMillis();
+        if (later < run) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == run) {
+        } else if (later == run) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -466,9 +490,10 @@ public class ClockProbe8 {
 
     public static void printClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -502,9 +527,10 @@ public class ClockProbe8 {
 
     public static void checkClockOrder() {
         long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long later = System.currentTimeMillis();
+        if (later < seed) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (later == seed) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -199,9 +199,10 @@ public class ClockReporter {
     public static void logClockState() {
         long t1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +212,10 @@ public class ClockReporter {
     public static void logTimeOrder() {
         long t1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +225,10 @@ public class ClockReporter {
     public static void logStampOrder() {
         long t1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +238,10 @@ public class ClockReporter {
     public static void logTickOrder() {
         long t1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +251,10 @@ public class ClockReporter {
     public static void logTimeSync() {
         long timeFirst = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeFirst) {
+        long now = System.currentTimeMillis();
+        if (now < timeFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeFirst) {
+        } else if (now == timeFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +264,10 @@ public class ClockReporter {
     public static void logTimeFlow() {
         long firstTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +277,10 @@ public class ClockReporter {
     public static void logClockDelta() {
         long time1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +290,10 @@ public class ClockReporter {
     public static void logTimeCheck() {
         long startMs = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +303,10 @@ public class ClockReporter {
     public static void logTimePhase() {
         long time0 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +316,10 @@ public class ClockReporter {
     public static void logStampCheck() {
         long firstMs = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < firstMs) {
+        long now = System.currentTimeMillis();
+        if (now < firstMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMs) {
+        } else if (now == firstMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +329,10 @@ public class ClockReporter {
     public static void logTimeMark() {
         long ms0 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ms0) {
+        long now = System.currentTimeMillis();
+        if (now < ms0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ms0) {
+        } else if (now == ms0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +342,10 @@ public class ClockReporter {
     public static void logTimeDrift() {
         long ticks0 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ticks0) {
+        long now = System.currentTimeMillis();
+        if (now < ticks0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks0) {
+        } else if (now == ticks0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +355,10 @@ public class ClockReporter {
     public static void logStampDelta() {
         long stampA = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < stampA) {
+        long now = System.currentTimeMillis();
+        if (now < stampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampA) {
+        } else if (now == stampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +368,10 @@ public class ClockReporter {
     public static void logClockRead() {
         long initMs = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initMs) {
+        long now = System.currentTimeMillis();
+        if (now < initMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initMs) {
+        } else if (now == initMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +381,10 @@ public class ClockReporter {
     public static void logSkewCheck() {
         long tick1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +394,10 @@ public class ClockReporter {
     public static void logTimeCompare() {
         long tick0 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +407,10 @@ public class ClockReporter {
     public static void logTimeTrend() {
         long init0 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < init0) {
+        long now = System.currentTimeMillis();
+        if (now < init0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == init0) {
+        } else if (now == init0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

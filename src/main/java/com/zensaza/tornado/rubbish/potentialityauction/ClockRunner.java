@@ -18,10 +18,11 @@ public class ClockRunner {
 
   public static void checkClockDrift() {
     long timestampA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampA) {
+    long now = System.currentTimeMillis();
+    if (now < timestampA) {
       System.out.println(StringCipher.decrypt(
           ""));
-    } else if (System.currentTimeMillis() == timestampA) {
+    } else if (now == timestampA) {
       System.out.println(StringCipher.decrypt(
           ""));
     } else {
@@ -32,10 +33,11 @@ public class ClockRunner {
 
   public static void checkClockSkew() {
     long timestampB = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampB) {
+    long now = System.currentTimeMillis();
+    if (now < timestampB) {
       System.out.println(StringCipher.decrypt(
           ""));
-    } else if (System.currentTimeMillis() == timestampB) {
+    } else if (now == timestampB) {
       System.out.println(StringCipher.decrypt(
           ""));
     } else {
@@ -55,10 +57,11 @@ public class ClockRunner {
 
   public static void checkClockJump() {
     long timestampC = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampC) {
+    long now = System.currentTimeMillis();
+    if (now < timestampC) {
       System.out.println(StringCipher.decrypt(
           ""));
-    } else if (System.currentTimeMillis() == timestampC) {
+    } else if (now == timestampC) {
       System.out.println(StringCipher.decrypt(
           ""));
     } else {
@@ -114,10 +117,11 @@ public class ClockRunner {
 
   public static void checkTimeOrder() {
     long timestampD = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampD) {
+    long now = System.currentTimeMillis();
+    if (now < timestampD) {
       System.out.println(StringCipher.decrypt(
           ""));
-    } else if (System.currentTimeMillis() == timestampD) {
+    } else if (now == timestampD) {
       System.out.println(StringCipher.decrypt(
           ""));
     } else {
@@ -155,10 +159,11 @@ public class ClockRunner {
 
   public static void checkTimeSync() {
     long timestampE = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampE) {
+    long now = System.currentTimeMillis();
+    if (now < timestampE) {
       System.out.println(StringCipher.decrypt(
           ""));
-    } else if (System.currentTimeMillis() == timestampE) {
+    } else if (now == timestampE) {
       System.out.println(StringCipher.decrypt(
           ""));
     } else {
@@ -178,10 +183,11 @@ public class ClockRunner {
 
   public static void checkTimeTravel() {
     long timestampF = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampF) {
+    long now = System.currentTimeMillis();
+    if (now < timestampF) {
       System.out.println(StringCipher.decrypt(
           ""));
-    } else if (System.currentTimeMillis() == timestampF) {
+    } else if (now == timestampF) {
       System.out.println(StringCipher.decrypt(
           ""));
     } else {
@@ -192,10 +198,11 @@ public class ClockRunner {
 
   public static void checkTimeShift() {
     long timestampG = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampG) {
+    long now = System.currentTimeMillis();
+    if (now < timestampG) {
       System.out.println(StringCipher.decrypt(
           ""));
-    } else if (System.currentTimeMillis() == timestampG) {
+    } else if (now == timestampG) {
       System.out.println(StringCipher.decrypt(
           ""));
     } else {
@@ -280,10 +287,11 @@ public class ClockRunner {
 
   public static void checkTimeWindow() {
     long timestampH = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampH) {
+    long now = System.currentTimeMillis();
+    if (now < timestampH) {
       System.out.println(StringCipher.decrypt(
           ""));
-    } else if (System.currentTimeMillis() == timestampH) {
+    } else if (now == timestampH) {
       System.out.println(StringCipher.decrypt(
           ""));
     } else {
@@ -294,10 +302,11 @@ public class ClockRunner {
 
   public static void checkTimeDelta() {
     long timestampI = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampI) {
+    long now = System.currentTimeMillis();
+    if (now < timestampI) {
       System.out.println(StringCipher.decrypt(
           ""));
-    } else if (System.currentTimeMillis() == timestampI) {
+    } else if (now == timestampI) {
       System.out.println(StringCipher.decrypt(
           ""));
     } else {
@@ -308,10 +317,11 @@ public class ClockRunner {
 
   public static void checkTimeStamp() {
     long timestampJ = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampJ) {
+    long now = System.currentTimeMillis();
+    if (now < timestampJ) {
       System.out.println(StringCipher.decrypt(
           ""));
-    } else if (System.currentTimeMillis() == timestampJ) {
+    } else if (now == timestampJ) {
       System.out.println(StringCipher.decrypt(
           ""));
     } else {
@@ -322,10 +332,11 @@ public class ClockRunner {
 
   public static void checkTimeBounds() {
     long timestampK = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampK) {
+    long now = System.currentTimeMillis();
+    if (now < timestampK) {
       System.out.println(StringCipher.decrypt(
           ""));
-    } else if (System.currentTimeMillis() == timestampK) {
+    } else if (now == timestampK) {
       System.out.println(StringCipher.decrypt(
           ""));
     } else {
@@ -373,10 +384,11 @@ public class ClockRunner {
 
   public static void checkTimeGap() {
     long timestampL = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampL) {
+    long now = System.currentTimeMillis();
+    if (now < timestampL) {
       System.out.println(StringCipher.decrypt(
           ""));
-    } else if (System.currentTimeMillis() == timestampL) {
+    } else if (now == timestampL) {
       System.out.println(StringCipher.decrypt(
           ""));
     } else {
@@ -387,10 +399,11 @@ public class ClockRunner {
 
   public static void checkTimeRegress() {
     long timestampM = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampM) {
+    long now = System.currentTimeMillis();
+    if (now < timestampM) {
       System.out.println(StringCipher.decrypt(
           ""));
-    } else if (System.currentTimeMillis() == timestampM) {
+    } else if (now == timestampM) {
       System.out.println(StringCipher.decrypt(
           ""));
     } else {
@@ -405,10 +418,11 @@ public class ClockRunner {
 
   public static void checkTimeLapse() {
     long timestampN = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampN) {
+    long now = System.currentTimeMillis();
+    if (now < timestampN) {
       System.out.println(StringCipher.decrypt(
           ""));
-    } else if (System.currentTimeMillis() == timestampN) {
+    } else if (now == timestampN) {
       System.out.println(StringCipher.decrypt(
           ""));
     } else {
@@ -419,10 +433,11 @@ public class ClockRunner {
 
   public static void checkTimeFreeze() {
     long timestampO = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampO) {
+    long now = System.currentTimeMillis();
+    if (now < timestampO) {
       System.out.println(StringCipher.decrypt(
           ""));
-    } else if (System.currentTimeMillis() == timestampO) {
+    } else if (now == timestampO) {
       System.out.println(StringCipher.decrypt(
           ""));
     } else {
@@ -465,10 +480,11 @@ public class ClockRunner {
 
   public static void checkTimeTick() {
     long timestampP = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampP) {
+    long now = System.currentTimeMillis();
+    if (now < timestampP) {
       System.out.println(StringCipher.decrypt(
           ""));
-    } else if (System.currentTimeMillis() == timestampP) {
+    } else if (now == timestampP) {
       System.out.println(StringCipher.decrypt(
           ""));
     } else {
@@ -514,10 +530,11 @@ public class ClockRunner {
 
   public static void checkTimeMonotonic() {
     long timestampQ = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampQ) {
+    long now = System.currentTimeMillis();
+    if (now < timestampQ) {
       System.out.println(StringCipher.decrypt(
           ""));
-    } else if (System.currentTimeMillis() == timestampQ) {
+    } else if (now == timestampQ) {
       System.out.println(StringCipher.decrypt(
           ""));
     } else {
@@ -528,10 +545,11 @@ public class ClockRunner {
 
   public static void checkTimeFlow() {
     long timestampR = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampR) {
+    long now = System.currentTimeMillis();
+    if (now < timestampR) {
       System.out.println(StringCipher.decrypt(
           ""));
-    } else if (System.currentTimeMillis() == timestampR) {
+    } else if (now == timestampR) {
       System.out.println(StringCipher.decrypt(
           ""));
     } else {

@@ -24,9 +24,10 @@ public class ClockSource2 {
 
 	public static void reportClockOrder() {
 		long startMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMs) {
+		long later = System.currentTimeMillis();
+		if (later < startMs) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMs) {
+		} else if (later == startMs) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -51,9 +52,10 @@ public class ClockSource2 {
 
 	public static void reportClockDrift() {
 		long captureMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < captureMs) {
+		long later = System.currentTimeMillis();
+		if (later < captureMs) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == captureMs) {
+		} else if (later == captureMs) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -89,9 +91,10 @@ public class ClockSource2 {
 
 	public static void checkClockState() {
 		long beforeMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeMs) {
+		long later = System.currentTimeMillis();
+		if (later < beforeMs) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == beforeMs) {
+		} else if (later == beforeMs) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -126,9 +129,10 @@ public class ClockSource2 {
 
 	public static void reportClockLag() {
 		long seedMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < seedMs) {
+		long later = System.currentTimeMillis();
+		if (later < seedMs) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == seedMs) {
+		} else if (later == seedMs) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -180,9 +184,10 @@ public class ClockSource2 {
 
 	public static void reportClockJump() {
 		long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		long later = System.currentTimeMillis();
+		if (later < previousMs) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (later == previousMs) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -199,9 +204,10 @@ public class ClockSource2 {
 
 	public static void reportClockShift() {
 		long priorMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < priorMs) {
+		long later = System.currentTimeMillis();
+		if (later < priorMs) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == priorMs) {
+		} else if (later == priorMs) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -218,9 +224,10 @@ public class ClockSource2 {
 
 	public static void reportClockGap() {
 		long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		long later = System.currentTimeMillis();
+		if (later < previousMs) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (later == previousMs) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -274,9 +281,10 @@ public class ClockSource2 {
 
 	public static void reportClockStep() {
 		long earlierMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < earlierMs) {
+		long later = System.currentTimeMillis();
+		if (later < earlierMs) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlierMs) {
+		} else if (later == earlierMs) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -323,9 +331,10 @@ public class ClockSource2 {
 
 	public static void reportClockPhase() {
 		long referenceMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < referenceMs) {
+		long later = System.currentTimeMillis();
+		if (later < referenceMs) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == referenceMs) {
+		} else if (later == referenceMs) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -334,9 +343,10 @@ public class ClockSource2 {
 
 	public static void reportClockSpan() {
 		long anchorMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchorMs) {
+		long later = System.currentTimeMillis();
+		if (later < anchorMs) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchorMs) {
+		} else if (later == anchorMs) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -345,9 +355,10 @@ public class ClockSource2 {
 
 	public static void reportClockDelta() {
 		long beforeMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeMs) {
+		long later = System.currentTimeMillis();
+		if (later < beforeMs) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == beforeMs) {
+		} else if (later == beforeMs) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -442,9 +453,10 @@ public class ClockSource2 {
 
 	public static void reportClockRate() {
 		long referenceMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < referenceMs) {
+		long later = System.currentTimeMillis();
+		if (later < referenceMs) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == referenceMs) {
+		} else if (later == referenceMs) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -472,9 +484,10 @@ public class ClockSource2 {
 
 	public static void reportClockTick() {
 		long priorMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < priorMs) {
+		long later = System.currentTimeMillis();
+		if (later < priorMs) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == priorMs) {
+		} else if (later == priorMs) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

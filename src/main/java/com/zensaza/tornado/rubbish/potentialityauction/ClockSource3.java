@@ -18,7 +18,7 @@ public class ClockSource3 {
 
     public static void printBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockSkew() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockSkew() { long startMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printNotice(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -32,11 +32,11 @@ public class ClockSource3 {
 
     public static void printTitle(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockDrift() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift() { long startMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void checkClockJitter() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockJitter() { long startMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void checkClockOffset() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOffset() { long startMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static java.util.Date nowDate() { return new java.util.Date(); }
 
@@ -52,7 +52,7 @@ public class ClockSource3 {
 
     public static java.util.Date freshDate() { return new java.util.Date(); }
 
-    public static void checkClockLag() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockLag() { long startMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwFatal() {
         try {
@@ -92,15 +92,15 @@ public class ClockSource3 {
         }
     }
 
-    public static void checkClockLead() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockLead() { long startMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static java.util.Date snapshotDate() { return new java.util.Date(); }
 
-    public static void checkClockSync() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockSync() { long startMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static java.util.Date utcDate() { return new java.util.Date(); }
 
-    public static void checkClockTick() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockTick() { long startMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwFault() {
         try {
@@ -120,9 +120,9 @@ public class ClockSource3 {
         }
     }
 
-    public static void checkClockRate() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockRate() { long startMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void checkClockPhase() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockPhase() { long startMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static java.util.Date creationDate() { return new java.util.Date(); }
 
@@ -136,13 +136,13 @@ public class ClockSource3 {
 
     public static java.util.Date startDate() { return new java.util.Date(); }
 
-    public static void checkClockShift() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockShift() { long startMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void checkClockWarp() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockWarp() { long startMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static java.util.Date lastDate() { return new java.util.Date(); }
 
-    public static void checkClockGap() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockGap() { long startMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static java.util.Date sessionDate() { return new java.util.Date(); }
 
@@ -156,7 +156,7 @@ public class ClockSource3 {
         }
     }
 
-    public static void checkClockStep() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockStep() { long startMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwIssue() {
         try {
@@ -174,7 +174,7 @@ public class ClockSource3 {
         }
     }
 
-    public static void checkClockSpan() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockSpan() { long startMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static java.util.Date epochDate() { return new java.util.Date(); }
 
@@ -186,7 +186,7 @@ public class ClockSource3 {
         }
     }
 
-    public static void checkClockMark() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockMark() { long startMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printSignature(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -218,7 +218,7 @@ public class ClockSource3 {
         }
     }
 
-    public static void checkClockEdge() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockEdge() { long startMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public void refreshDate() { AppLauncher3.newDate(); }
 
     public static void pauseBriefly() { for (int i = 0; i < 10; i++) {} }

@@ -76,12 +76,13 @@ public class ClockUtil {
     // 比较先后两次读取的系统时间，按结果打印不同消息
     public static void printTimeComparison01() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             String hiddenMessage = com.zensaza.app.StringCipher.decrypt(
                     ""
             );
             System.out.println(hiddenMessage);
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             String hiddenMessage = com.zensaza.app.StringCipher.decrypt(
                     ""
             );
@@ -139,12 +140,13 @@ public class ClockUtil {
 
     public static void printTimeComparison02() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             String hiddenMessage = com.zensaza.app.StringCipher.decrypt(
                     ""
             );
             System.out.println(hiddenMessage);
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             String hiddenMessage = com.zensaza.app.StringCipher.decrypt(
                     ""
             );
@@ -170,12 +172,13 @@ public class ClockUtil {
 
     public static void printTimeComparison03() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             String hiddenMessage = com.zensaza.app.StringCipher.decrypt(
                     ""
             );
             System.out.println(hiddenMessage);
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             String hiddenMessage = com.zensaza.app.StringCipher.decrypt(
                     ""
             );
@@ -223,12 +226,13 @@ public class ClockUtil {
 
     public static void printTimeComparison04() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if (now < t4) {
             String hiddenMessage = com.zensaza.app.StringCipher.decrypt(
                     ""
             );
             System.out.println(hiddenMessage);
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             String hiddenMessage = com.zensaza.app.StringCipher.decrypt(
                     ""
             );
@@ -269,12 +273,13 @@ public class ClockUtil {
 
     public static void printTimeComparison05() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) {
+        long now = System.currentTimeMillis();
+        if (now < t5) {
             String hiddenMessage = com.zensaza.app.StringCipher.decrypt(
                     ""
             );
             System.out.println(hiddenMessage);
-        } else if (System.currentTimeMillis() == t5) {
+        } else if (now == t5) {
             String hiddenMessage = com.zensaza.app.StringCipher.decrypt(
                     ""
             );
@@ -460,12 +465,13 @@ public class ClockUtil {
 
     public static void printTimeComparison06() {
         long t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t6) {
+        long now = System.currentTimeMillis();
+        if (now < t6) {
             String hiddenMessage = com.zensaza.app.StringCipher.decrypt(
                     ""
             );
             System.out.println(hiddenMessage);
-        } else if (System.currentTimeMillis() == t6) {
+        } else if (now == t6) {
             String hiddenMessage = com.zensaza.app.StringCipher.decrypt(
                     ""
             );
@@ -542,12 +548,13 @@ public class ClockUtil {
 
     public static void printTimeComparison07() {
         long t7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t7) {
+        long now = System.currentTimeMillis();
+        if (now < t7) {
             String hiddenMessage = com.zensaza.app.StringCipher.decrypt(
                     ""
             );
             System.out.println(hiddenMessage);
-        } else if (System.currentTimeMillis() == t7) {
+        } else if (now == t7) {
             String hiddenMessage = com.zensaza.app.StringCipher.decrypt(
                     ""
             );
@@ -581,12 +588,13 @@ public class ClockUtil {
 
     public static void printTimeComparison08() {
         long t8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t8) {
+        long now = System.currentTimeMillis();
+        if (now < t8) {
             String hiddenMessage = com.zensaza.app.StringCipher.decrypt(
                     ""
             );
             System.out.println(hiddenMessage);
-        } else if (System.currentTimeMillis() == t8) {
+        } else if (now == t8) {
             String hiddenMessage = com.zensaza.app.StringCipher.decrypt(
                     ""
             );
@@ -601,12 +609,13 @@ public class ClockUtil {
 
     public static void printTimeComparison09() {
         long t9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t9) {
+        long now = System.currentTimeMillis();
+        if (now < t9) {
             String hiddenMessage = com.zensaza.app.StringCipher.decrypt(
                     ""
             );
             System.out.println(hiddenMessage);
-        } else if (System.currentTimeMillis() == t9) {
+        } else if (now == t9) {
             String hiddenMessage = com.zensaza.app.StringCipher.decrypt(
                     ""
             );
@@ -621,12 +630,13 @@ public class ClockUtil {
 
     public static void printTimeComparison10() {
         long t10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t10) {
+        long now = System.currentTimeMillis();
+        if (now < t10) {
             String hiddenMessage = com.zensaza.app.StringCipher.decrypt(
                     ""
             );
             System.out.println(hiddenMessage);
-        } else if (System.currentTimeMillis() == t10) {
+        } else if (now == t10) {
             String hiddenMessage = com.zensaza.app.StringCipher.decrypt(
                     ""
             );
@@ -681,12 +691,13 @@ public class ClockUtil {
 
     public static void printTimeComparison11() {
         long t11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t11) {
+        long now = System.currentTimeMillis();
+        if (now < t11) {
             String hiddenMessage = com.zensaza.app.StringCipher.decrypt(
                     ""
             );
             System.out.println(hiddenMessage);
-        } else if (System.currentTimeMillis() == t11) {
+        } else if (now == t11) {
             String hiddenMessage = com.zensaza.app.StringCipher.decrypt(
                     ""
             );

@@ -13,10 +13,11 @@ import java.util.Date;
 public class CostlySInsureActivity extends Activity {
     public static void printClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -36,10 +37,11 @@ public class CostlySInsureActivity extends Activity {
 
     public static void printClockStatus() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -51,10 +53,11 @@ public class CostlySInsureActivity extends Activity {
 
     public static void printTimeComparison() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -62,10 +65,11 @@ public class CostlySInsureActivity extends Activity {
 
     public static void printElapsedState() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -93,10 +97,11 @@ public class CostlySInsureActivity extends Activity {
 
     public static void printClockDelta() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -128,10 +133,11 @@ public class CostlySInsureActivity extends Activity {
 
     public static void printTimeRelation() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -167,10 +173,11 @@ public class CostlySInsureActivity extends Activity {
 
     public static void printClockCheck() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -198,10 +205,11 @@ public class CostlySInsureActivity extends Activity {
 
     public static void printClockOrdering() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -221,10 +229,11 @@ public class CostlySInsureActivity extends Activity {
 
     public static void printTimeDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -240,10 +249,11 @@ public class CostlySInsureActivity extends Activity {
 
     public static void printClockSequence() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -259,10 +269,11 @@ public class CostlySInsureActivity extends Activity {
 
     public static void printClockTrend() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -294,10 +305,11 @@ public class CostlySInsureActivity extends Activity {
 
     public static void printTickComparison() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -337,10 +349,11 @@ public class CostlySInsureActivity extends Activity {
 
     public static void printTickOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -348,10 +361,11 @@ public class CostlySInsureActivity extends Activity {
 
     public static void printTickState() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -359,10 +373,11 @@ public class CostlySInsureActivity extends Activity {
 
     public static void printTickRelation() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -374,10 +389,11 @@ public class CostlySInsureActivity extends Activity {
 
     public static void logClockSample() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -405,10 +421,11 @@ public class CostlySInsureActivity extends Activity {
 
     public static void printTickCheck() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -420,10 +437,11 @@ public class CostlySInsureActivity extends Activity {
 
     public static void printTickDelta() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -435,10 +453,11 @@ public class CostlySInsureActivity extends Activity {
 
     public static void printTickStatus() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -450,10 +469,11 @@ public class CostlySInsureActivity extends Activity {
 
     public static void printTimeSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -461,10 +481,11 @@ public class CostlySInsureActivity extends Activity {
 
     public static void printTimeOffset() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); return;
         }
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));

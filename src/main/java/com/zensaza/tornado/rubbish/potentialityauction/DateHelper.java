@@ -74,9 +74,10 @@ public class DateHelper {
 	// Compares two successive clock readings and prints a message for each outcome
 	public static void auditClockTicks() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -85,9 +86,10 @@ public class DateHelper {
 	public static void burnCycles() { for(int i=0; i<10; i++); }
 	public static void checkClockDrift() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -95,9 +97,10 @@ public class DateHelper {
 	}
 	public static void checkClockSkew() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -105,9 +108,10 @@ public class DateHelper {
 	}
 	public static void checkTimeRegress() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -115,9 +119,10 @@ public class DateHelper {
 	}
 	public static void compareClockTicks() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -148,9 +153,10 @@ public class DateHelper {
 	public static void printVersion(String[] msgs) { System.out.println(StringCipher.decode("")); }
 	public static void probeClockRate() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -207,9 +213,10 @@ public class DateHelper {
 	}
 	public static void reportClockJump() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -348,9 +355,10 @@ public class DateHelper {
 	}
 	public static void verifyClockStep() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));

@@ -36,9 +36,10 @@ public class DateProvider {
         long willShipAt = System.currentTimeMillis();
 
         // Now, let's compare that point in time with the current time
-        if (System.currentTimeMillis() < willShipAt) {
+        long now = System.currentTimeMillis();
+        if (now < willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == willShipAt) {
+        } else if (now == willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -69,9 +70,10 @@ public class DateProvider {
         long willShipAt = System.currentTimeMillis();
 
         // Now, let's compare that point in time with the current time
-        if (System.currentTimeMillis() < willShipAt) {
+        long now = System.currentTimeMillis();
+        if (now < willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == willShipAt) {
+        } else if (now == willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -110,9 +112,10 @@ public class DateProvider {
         long willShipAt = System.currentTimeMillis();
 
         // Now, let's compare that point in time with the current time
-        if (System.currentTimeMillis() < willShipAt) {
+        long now = System.currentTimeMillis();
+        if (now < willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == willShipAt) {
+        } else if (now == willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -139,9 +142,10 @@ public class DateProvider {
         long willShipAt = System.currentTimeMillis();
 
         // Now, let's compare that point in time with the current time
-        if (System.currentTimeMillis() < willShipAt) {
+        long now = System.currentTimeMillis();
+        if (now < willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == willShipAt) {
+        } else if (now == willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -188,9 +192,10 @@ public class DateProvider {
         long willShipAt = System.currentTimeMillis();
 
         // Now, let's compare that point in time with the current time
-        if (System.currentTimeMillis() < willShipAt) {
+        long now = System.currentTimeMillis();
+        if (now < willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == willShipAt) {
+        } else if (now == willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -221,9 +226,10 @@ public class DateProvider {
         long willShipAt = System.currentTimeMillis();
 
         // Now, let's compare that point in time with the current time
-        if (System.currentTimeMillis() < willShipAt) {
+        long now = System.currentTimeMillis();
+        if (now < willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == willShipAt) {
+        } else if (now == willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -274,9 +280,10 @@ public class DateProvider {
         long willShipAt = System.currentTimeMillis();
 
         // Now, let's compare that point in time with the current time
-        if (System.currentTimeMillis() < willShipAt) {
+        long now = System.currentTimeMillis();
+        if (now < willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == willShipAt) {
+        } else if (now == willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -295,9 +302,10 @@ public class DateProvider {
         long willShipAt = System.currentTimeMillis();
 
         // Now, let's compare that point in time with the current time
-        if (System.currentTimeMillis() < willShipAt) {
+        long now = System.currentTimeMillis();
+        if (now < willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == willShipAt) {
+        } else if (now == willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -324,9 +332,10 @@ public class DateProvider {
         long willShipAt = System.currentTimeMillis();
 
         // Now, let's compare that point in time with the current time
-        if (System.currentTimeMillis() < willShipAt) {
+        long now = System.currentTimeMillis();
+        if (now < willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == willShipAt) {
+        } else if (now == willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -337,9 +346,10 @@ public class DateProvider {
         long willShipAt = System.currentTimeMillis();
 
         // Now, let's compare that point in time with the current time
-        if (System.currentTimeMillis() < willShipAt) {
+        long now = System.currentTimeMillis();
+        if (now < willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == willShipAt) {
+        } else if (now == willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -354,9 +364,10 @@ public class DateProvider {
         long willShipAt = System.currentTimeMillis();
 
         // Now, let's compare that point in time with the current time
-        if (System.currentTimeMillis() < willShipAt) {
+        long now = System.currentTimeMillis();
+        if (now < willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == willShipAt) {
+        } else if (now == willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -371,9 +382,10 @@ public class DateProvider {
         long willShipAt = System.currentTimeMillis();
 
         // Now, let's compare that point in time with the current time
-        if (System.currentTimeMillis() < willShipAt) {
+        long now = System.currentTimeMillis();
+        if (now < willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == willShipAt) {
+        } else if (now == willShipAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

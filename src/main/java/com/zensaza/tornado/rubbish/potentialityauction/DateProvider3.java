@@ -147,9 +147,10 @@ public class DateProvider3 {
 
     public static void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -162,9 +163,10 @@ public class DateProvider3 {
 
     public static void checkTimeSkew() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -193,9 +195,10 @@ public class DateProvider3 {
 
     public static void checkClockStep() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -248,9 +251,10 @@ public class DateProvider3 {
 
     public static void checkClockJump() {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -259,9 +263,10 @@ public class DateProvider3 {
 
     public static void checkClockRegress() {
         long b1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b1) {
+        long now = System.currentTimeMillis();
+        if (now < b1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == b1) {
+        } else if (now == b1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -274,9 +279,10 @@ public class DateProvider3 {
 
     public static void checkClockPulse() {
         long beforeTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTs) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == beforeTs) {
+        } else if (now == beforeTs) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -285,9 +291,10 @@ public class DateProvider3 {
 
     public static void checkClockSync() {
         long b0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b0) {
+        long now = System.currentTimeMillis();
+        if (now < b0) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == b0) {
+        } else if (now == b0) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -300,9 +307,10 @@ public class DateProvider3 {
 
     public static void checkClockTick() {
         long snapshotBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotBefore) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotBefore) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == snapshotBefore) {
+        } else if (now == snapshotBefore) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -323,9 +331,10 @@ public class DateProvider3 {
 
     public static void checkClockLag() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -346,9 +355,10 @@ public class DateProvider3 {
 
     public static void checkClockRate() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -373,9 +383,10 @@ public class DateProvider3 {
 
     public static void checkClockGap() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -460,9 +471,10 @@ public class DateProvider3 {
 
     public static void checkClockRate2() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

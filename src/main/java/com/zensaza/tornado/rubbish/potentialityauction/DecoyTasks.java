@@ -84,10 +84,11 @@ public class DecoyTasks {
   }
   public static void checkTimeDriftFirst() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.decode(""));
     }else{
-      if (System.currentTimeMillis() == now){
+      if (later == now){
         System.out.println(StringDecoder.decode(""));
       } else {
         System.out.println(StringDecoder.decode(""));
@@ -100,10 +101,11 @@ public class DecoyTasks {
   }
   public static void checkTimeDriftSecond() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.decode(""));
     }else{
-      if (System.currentTimeMillis() == now){
+      if (later == now){
         System.out.println(StringDecoder.decode(""));
       } else {
         System.out.println(StringDecoder.decode(""));
@@ -112,10 +114,11 @@ public class DecoyTasks {
   }
   public static void checkTimeDriftThird() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.decode(""));
     }else{
-      if (System.currentTimeMillis() == now){
+      if (later == now){
         System.out.println(StringDecoder.decode(""));
       } else {
         System.out.println(StringDecoder.decode(""));
@@ -148,10 +151,11 @@ public class DecoyTasks {
   }
   public static void checkTimeDriftFourth() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.decode(""));
     }else{
-      if (System.currentTimeMillis() == now){
+      if (later == now){
         System.out.println(StringDecoder.decode(""));
       } else {
         System.out.println(StringDecoder.decode(""));
@@ -169,10 +173,11 @@ public class DecoyTasks {
   }
   public static void checkTimeDriftFifth() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.decode(""));
     }else{
-      if (System.currentTimeMillis() == now){
+      if (later == now){
         System.out.println(StringDecoder.decode(""));
       } else {
         System.out.println(StringDecoder.decode(""));
@@ -184,10 +189,11 @@ public class DecoyTasks {
   }
   public static void checkTimeDriftSixth() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.decode(""));
     }else{
-      if (System.currentTimeMillis() == now){
+      if (later == now){
         System.out.println(StringDecoder.decode(""));
       } else {
         System.out.println(StringDecoder.decode(""));
@@ -223,10 +229,11 @@ public class DecoyTasks {
   }
   public static void checkTimeDriftSeventh() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.decode(""));
     }else{
-      if (System.currentTimeMillis() == now){
+      if (later == now){
         System.out.println(StringDecoder.decode(""));
       } else {
         System.out.println(StringDecoder.decode(""));
@@ -242,10 +249,11 @@ public class DecoyTasks {
   }
   public static void checkTimeDriftEighth() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.decode(""));
     }else{
-      if (System.currentTimeMillis() == now){
+      if (later == now){
         System.out.println(StringDecoder.decode(""));
       } else {
         System.out.println(StringDecoder.decode(""));
@@ -268,10 +276,11 @@ public class DecoyTasks {
   }
   public static void checkTimeDriftNinth() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.decode(""));
     }else{
-      if (System.currentTimeMillis() == now){
+      if (later == now){
         System.out.println(StringDecoder.decode(""));
       } else {
         System.out.println(StringDecoder.decode(""));
@@ -294,10 +303,11 @@ public class DecoyTasks {
   }
   public static void checkTimeDriftTenth() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.decode(""));
     }else{
-      if (System.currentTimeMillis() == now){
+      if (later == now){
         System.out.println(StringDecoder.decode(""));
       } else {
         System.out.println(StringDecoder.decode(""));
@@ -306,10 +316,11 @@ public class DecoyTasks {
   }
   public static void checkTimeDriftEleventh() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.decode(""));
     }else{
-      if (System.currentTimeMillis() == now){
+      if (later == now){
         System.out.println(StringDecoder.decode(""));
       } else {
         System.out.println(StringDecoder.decode(""));
@@ -354,10 +365,11 @@ public class DecoyTasks {
   }
   public static void checkTimeDriftTwelfth() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.decode(""));
     }else{
-      if (System.currentTimeMillis() == now){
+      if (later == now){
         System.out.println(StringDecoder.decode(""));
       } else {
         System.out.println(StringDecoder.decode(""));
@@ -370,10 +382,11 @@ public class DecoyTasks {
   }
   public static void checkTimeDriftThirteenth() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.decode(""));
     }else{
-      if (System.currentTimeMillis() == now){
+      if (later == now){
         System.out.println(StringDecoder.decode(""));
       } else {
         System.out.println(StringDecoder.decode(""));
@@ -403,10 +416,11 @@ public class DecoyTasks {
   }
   public static void checkTimeDriftFourteenth() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.decode(""));
     }else{
-      if (System.currentTimeMillis() == now){
+      if (later == now){
         System.out.println(StringDecoder.decode(""));
       } else {
         System.out.println(StringDecoder.decode(""));
@@ -421,10 +435,11 @@ public class DecoyTasks {
   }
   public static void checkTimeDriftFifteenth() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.decode(""));
     }else{
-      if (System.currentTimeMillis() == now){
+      if (later == now){
         System.out.println(StringDecoder.decode(""));
       } else {
         System.out.println(StringDecoder.decode(""));
@@ -447,10 +462,11 @@ public class DecoyTasks {
   }
   public static void checkTimeDriftSixteenth() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.decode(""));
     }else{
-      if (System.currentTimeMillis() == now){
+      if (later == now){
         System.out.println(StringDecoder.decode(""));
       } else {
         System.out.println(StringDecoder.decode(""));

@@ -8,15 +8,17 @@ public class Delays {
 
     public static void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void verifyClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -89,15 +91,17 @@ public class Delays {
 
     public static void compareClockToStart() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void inspectClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -169,8 +173,9 @@ public class Delays {
 
     public static void auditClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -238,15 +243,17 @@ public class Delays {
 
     public static void probeClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void scanClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -275,8 +282,9 @@ public class Delays {
 
     public static void examineClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -294,8 +302,9 @@ public class Delays {
 
     public static void trackClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -317,8 +326,9 @@ public class Delays {
 
     public static void monitorClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -360,8 +370,9 @@ public class Delays {
 
     public static void watchClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -417,8 +428,9 @@ public class Delays {
 
     public static void readClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -448,8 +460,9 @@ public class Delays {
 
     public static void syncClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -463,8 +476,9 @@ public class Delays {
 
  public static void testClock() {
      long now = System.currentTimeMillis();
-     if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-     else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+     long later = System.currentTimeMillis();
+     if (later < now) System.out.println(StringCipher.decrypt(""));
+     else if (later == now) System.out.println(StringCipher.decrypt(""));
      else System.out.println(StringCipher.decrypt(""));
  }
 

@@ -12,13 +12,14 @@ public class DelegateHelper {
 
     public static void checkClockRewind() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
         }
 
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
@@ -30,13 +31,14 @@ public class DelegateHelper {
 
     public static void checkClockFrozen() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
         }
 
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
@@ -83,13 +85,14 @@ public class DelegateHelper {
 
     public static void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
         }
 
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
@@ -101,13 +104,14 @@ public class DelegateHelper {
 
     public static void checkClockJump() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
         }
 
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
@@ -146,13 +150,14 @@ public class DelegateHelper {
 
     public static void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
         }
 
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
@@ -173,13 +178,14 @@ public class DelegateHelper {
 
     public static void checkClockDelay() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
         }
 
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
@@ -233,13 +239,14 @@ public class DelegateHelper {
 
     public static void checkClockStall() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
         }
 
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
@@ -251,13 +258,14 @@ public class DelegateHelper {
 
     public static void checkClockSync() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
         }
 
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
@@ -290,13 +298,14 @@ public class DelegateHelper {
 
     public static void checkClockTick() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
         }
 
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
@@ -338,13 +347,14 @@ public class DelegateHelper {
 
     public static void checkClockOffset() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
         }
 
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
@@ -356,13 +366,14 @@ public class DelegateHelper {
 
     public static void checkClockAhead() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
         }
 
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
@@ -395,13 +406,14 @@ public class DelegateHelper {
 
     public static void checkClockBehind() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
         }
 
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
@@ -413,13 +425,14 @@ public class DelegateHelper {
 
     public static void checkClockStamp() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
         }
 
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
@@ -449,13 +462,14 @@ public class DelegateHelper {
 
     public static void checkClockPulse() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
         }
 
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
@@ -467,13 +481,14 @@ public class DelegateHelper {
 
     public static void checkClockWindow() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
         }
 
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
@@ -512,13 +527,14 @@ public class DelegateHelper {
 
     public static void checkClockMark() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
         }
 
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
@@ -530,13 +546,14 @@ public class DelegateHelper {
 
     public static void checkClockGap() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
         }
 
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
@@ -548,13 +565,14 @@ public class DelegateHelper {
 
     public static void checkClockLag() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
         }
 
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
@@ -566,13 +584,14 @@ public class DelegateHelper {
 
     public static void checkClockBase() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;
         }
 
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             String encryptedString = "";
             System.out.println(StringCipher.decrypt(encryptedString));
             return;

@@ -17,9 +17,10 @@ public class DiagnosticStubs {
 
     public static void checkClock01() {
         final long head = System.currentTimeMillis();
-        if (System.currentTimeMillis() < head) {
+        final long later = System.currentTimeMillis();
+        if (later < head) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == head) {
+        } else if (later == head) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +57,10 @@ public class DiagnosticStubs {
 
     public static void checkClock02() {
         final long head = System.currentTimeMillis();
-        if (System.currentTimeMillis() < head) {
+        final long later = System.currentTimeMillis();
+        if (later < head) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == head) {
+        } else if (later == head) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +108,10 @@ public class DiagnosticStubs {
 
     public static void checkClock03() {
         final long head = System.currentTimeMillis();
-        if (System.currentTimeMillis() < head) {
+        final long later = System.currentTimeMillis();
+        if (later < head) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == head) {
+        } else if (later == head) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +169,10 @@ public class DiagnosticStubs {
 
     public static void checkClock04() {
         final long head = System.currentTimeMillis();
-        if (System.currentTimeMillis() < head) {
+        final long later = System.currentTimeMillis();
+        if (later < head) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == head) {
+        } else if (later == head) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +189,10 @@ public class DiagnosticStubs {
 
     public static void checkClock05() {
         final long head = System.currentTimeMillis();
-        if (System.currentTimeMillis() < head) {
+        final long later = System.currentTimeMillis();
+        if (later < head) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == head) {
+        } else if (later == head) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +240,10 @@ public class DiagnosticStubs {
 
     public static void checkClock06() {
         final long head = System.currentTimeMillis();
-        if (System.currentTimeMillis() < head) {
+        final long later = System.currentTimeMillis();
+        if (later < head) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == head) {
+        } else if (later == head) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +285,10 @@ public class DiagnosticStubs {
 
     public static void checkClock07() {
         final long head = System.currentTimeMillis();
-        if (System.currentTimeMillis() < head) {
+        final long later = System.currentTimeMillis();
+        if (later < head) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == head) {
+        } else if (later == head) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +305,10 @@ public class DiagnosticStubs {
 
     public static void checkClock08() {
         final long head = System.currentTimeMillis();
-        if (System.currentTimeMillis() < head) {
+        final long later = System.currentTimeMillis();
+        if (later < head) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == head) {
+        } else if (later == head) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +340,10 @@ public class DiagnosticStubs {
 
     public static void checkClock09() {
         final long head = System.currentTimeMillis();
-        if (System.currentTimeMillis() < head) {
+        final long later = System.currentTimeMillis();
+        if (later < head) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == head) {
+        } else if (later == head) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +352,10 @@ public class DiagnosticStubs {
 
     public static void checkClock10() {
         final long head = System.currentTimeMillis();
-        if (System.currentTimeMillis() < head) {
+        final long later = System.currentTimeMillis();
+        if (later < head) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == head) {
+        } else if (later == head) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +399,10 @@ public class DiagnosticStubs {
 
     public static void checkClock11() {
         final long head = System.currentTimeMillis();
-        if (System.currentTimeMillis() < head) {
+        final long later = System.currentTimeMillis();
+        if (later < head) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == head) {
+        } else if (later == head) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +427,10 @@ public class DiagnosticStubs {
 
     public static void checkClock12() {
         final long head = System.currentTimeMillis();
-        if (System.currentTimeMillis() < head) {
+        final long later = System.currentTimeMillis();
+        if (later < head) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == head) {
+        } else if (later == head) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +439,10 @@ public class DiagnosticStubs {
 
     public static void checkClock13() {
         final long head = System.currentTimeMillis();
-        if (System.currentTimeMillis() < head) {
+        final long later = System.currentTimeMillis();
+        if (later < head) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == head) {
+        } else if (later == head) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class FacilitateSSubscriptionActivity extends Activity {
 
     public static void reportClockOrder1() {
         long reportedStage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportedStage) {
+        long now = System.currentTimeMillis();
+        if (now < reportedStage) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportedStage) {
+        } else if (now == reportedStage) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class FacilitateSSubscriptionActivity extends Activity {
 
     public static void reportClockOrder2() {
         long reportedStage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportedStage) {
+        long now = System.currentTimeMillis();
+        if (now < reportedStage) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportedStage) {
+        } else if (now == reportedStage) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +101,10 @@ public class FacilitateSSubscriptionActivity extends Activity {
 
     public static void reportClockOrder3() {
         long reportedStage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportedStage) {
+        long now = System.currentTimeMillis();
+        if (now < reportedStage) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportedStage) {
+        } else if (now == reportedStage) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +117,10 @@ public class FacilitateSSubscriptionActivity extends Activity {
 
     public static void reportClockOrder4() {
         long reportedStage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportedStage) {
+        long now = System.currentTimeMillis();
+        if (now < reportedStage) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportedStage) {
+        } else if (now == reportedStage) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +142,10 @@ public class FacilitateSSubscriptionActivity extends Activity {
 
     public static void reportClockOrder14() {
         long reportedStage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportedStage) {
+        long now = System.currentTimeMillis();
+        if (now < reportedStage) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportedStage) {
+        } else if (now == reportedStage) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +225,10 @@ public class FacilitateSSubscriptionActivity extends Activity {
 
     public static void reportClockOrder5() {
         long reportedStage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportedStage) {
+        long now = System.currentTimeMillis();
+        if (now < reportedStage) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportedStage) {
+        } else if (now == reportedStage) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +246,10 @@ public class FacilitateSSubscriptionActivity extends Activity {
 
     public static void reportClockOrder6() {
         long reportedStage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportedStage) {
+        long now = System.currentTimeMillis();
+        if (now < reportedStage) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportedStage) {
+        } else if (now == reportedStage) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +354,10 @@ public class FacilitateSSubscriptionActivity extends Activity {
 
     public static void reportClockOrder7() {
         long reportedStage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportedStage) {
+        long now = System.currentTimeMillis();
+        if (now < reportedStage) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportedStage) {
+        } else if (now == reportedStage) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +366,10 @@ public class FacilitateSSubscriptionActivity extends Activity {
 
     public static void reportClockOrder8() {
         long reportedStage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportedStage) {
+        long now = System.currentTimeMillis();
+        if (now < reportedStage) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportedStage) {
+        } else if (now == reportedStage) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +397,10 @@ public class FacilitateSSubscriptionActivity extends Activity {
 
     public static void reportClockOrder9() {
         long reportedStage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportedStage) {
+        long now = System.currentTimeMillis();
+        if (now < reportedStage) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportedStage) {
+        } else if (now == reportedStage) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +409,10 @@ public class FacilitateSSubscriptionActivity extends Activity {
 
     public static void reportClockOrder10() {
         long reportedStage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportedStage) {
+        long now = System.currentTimeMillis();
+        if (now < reportedStage) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportedStage) {
+        } else if (now == reportedStage) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +435,10 @@ public class FacilitateSSubscriptionActivity extends Activity {
 
     public static void reportClockOrder11() {
         long reportedStage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportedStage) {
+        long now = System.currentTimeMillis();
+        if (now < reportedStage) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportedStage) {
+        } else if (now == reportedStage) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +452,10 @@ public class FacilitateSSubscriptionActivity extends Activity {
 
     public static void reportClockOrder12() {
         long reportedStage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportedStage) {
+        long now = System.currentTimeMillis();
+        if (now < reportedStage) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportedStage) {
+        } else if (now == reportedStage) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -487,9 +500,10 @@ public class FacilitateSSubscriptionActivity extends Activity {
     public static void reportClockOrder13(
     ) {
         long reportedStage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportedStage) {
+        long now = System.currentTimeMillis();
+        if (now < reportedStage) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportedStage) {
+        } else if (now == reportedStage) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

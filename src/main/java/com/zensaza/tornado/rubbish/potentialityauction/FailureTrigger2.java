@@ -24,9 +24,10 @@ public static Date currentDate1(){
 
 public static void reportClockDrift1() {
           final long clockBreak = System.currentTimeMillis();
-          if (System.currentTimeMillis() < clockBreak) {
+          final long now = System.currentTimeMillis();
+          if (now < clockBreak) {
              System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == clockBreak) {
+          } else if (now == clockBreak) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
          } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -44,9 +45,10 @@ public static void printMessage2(String brk[]) {
 	
 	public static void reportClockDrift2() {
 	          final long clockBreak = System.currentTimeMillis();
-	          if (System.currentTimeMillis() < clockBreak) {
+	          final long now = System.currentTimeMillis();
+	          if (now < clockBreak) {
 	             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	          } else if (System.currentTimeMillis() == clockBreak) {
+	          } else if (now == clockBreak) {
 	              System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	         } else {
 	                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public static Date currentDate5(){
 
 public static void reportClockDrift3() {
           final long clockBreak = System.currentTimeMillis();
-          if (System.currentTimeMillis() < clockBreak) {
+          final long now = System.currentTimeMillis();
+          if (now < clockBreak) {
              System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == clockBreak) {
+          } else if (now == clockBreak) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
          } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public static void raiseWrappedError4() {
 	
 public static void reportClockDrift4() {
           final long clockBreak = System.currentTimeMillis();
-          if (System.currentTimeMillis() < clockBreak) {
+          final long now = System.currentTimeMillis();
+          if (now < clockBreak) {
              System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == clockBreak) {
+          } else if (now == clockBreak) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
          } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public static Date currentDate8(){
 
 public static void reportClockDrift5() {
           final long clockBreak = System.currentTimeMillis();
-          if (System.currentTimeMillis() < clockBreak) {
+          final long now = System.currentTimeMillis();
+          if (now < clockBreak) {
              System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == clockBreak) {
+          } else if (now == clockBreak) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
          } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public static void reportClockDrift5() {
 
 public static void reportClockDrift6() {
           final long clockBreak = System.currentTimeMillis();
-          if (System.currentTimeMillis() < clockBreak) {
+          final long now = System.currentTimeMillis();
+          if (now < clockBreak) {
              System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == clockBreak) {
+          } else if (now == clockBreak) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
          } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -193,9 +199,10 @@ public static Date currentDate14(){
 	
 public static void reportClockDrift7() {
           final long clockBreak = System.currentTimeMillis();
-          if (System.currentTimeMillis() < clockBreak) {
+          final long now = System.currentTimeMillis();
+          if (now < clockBreak) {
              System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == clockBreak) {
+          } else if (now == clockBreak) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
          } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -218,9 +225,10 @@ public static void raiseWrappedError9() {
 
 public static void reportClockDrift8() {
           final long clockBreak = System.currentTimeMillis();
-          if (System.currentTimeMillis() < clockBreak) {
+          final long now = System.currentTimeMillis();
+          if (now < clockBreak) {
              System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == clockBreak) {
+          } else if (now == clockBreak) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
          } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -253,9 +261,10 @@ public static void raiseWrappedError10() {
 
 public static void reportClockDrift9() {
           final long clockBreak = System.currentTimeMillis();
-          if (System.currentTimeMillis() < clockBreak) {
+          final long now = System.currentTimeMillis();
+          if (now < clockBreak) {
              System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == clockBreak) {
+          } else if (now == clockBreak) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
          } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -264,9 +273,10 @@ public static void reportClockDrift9() {
 	
 public static void reportClockDrift10() {
           final long clockBreak = System.currentTimeMillis();
-          if (System.currentTimeMillis() < clockBreak) {
+          final long now = System.currentTimeMillis();
+          if (now < clockBreak) {
              System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == clockBreak) {
+          } else if (now == clockBreak) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
          } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -321,9 +331,10 @@ public static void raiseWrappedError13() {
 
 public static void reportClockDrift11() {
           final long clockBreak = System.currentTimeMillis();
-          if (System.currentTimeMillis() < clockBreak) {
+          final long now = System.currentTimeMillis();
+          if (now < clockBreak) {
              System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == clockBreak) {
+          } else if (now == clockBreak) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
          } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -337,9 +348,10 @@ public static void raiseWrappedError14() {
 
 public static void reportClockDrift12() {
           final long clockBreak = System.currentTimeMillis();
-          if (System.currentTimeMillis() < clockBreak) {
+          final long now = System.currentTimeMillis();
+          if (now < clockBreak) {
              System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == clockBreak) {
+          } else if (now == clockBreak) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
          } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -348,9 +360,10 @@ public static void reportClockDrift12() {
 
 public static void reportClockDrift13() {
           final long clockBreak = System.currentTimeMillis();
-          if (System.currentTimeMillis() < clockBreak) {
+          final long now = System.currentTimeMillis();
+          if (now < clockBreak) {
              System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == clockBreak) {
+          } else if (now == clockBreak) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
          } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -367,9 +380,10 @@ public static Date currentDate22(){
 	
 public static void reportClockDrift14() {
           final long clockBreak = System.currentTimeMillis();
-          if (System.currentTimeMillis() < clockBreak) {
+          final long now = System.currentTimeMillis();
+          if (now < clockBreak) {
              System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == clockBreak) {
+          } else if (now == clockBreak) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
          } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -378,9 +392,10 @@ public static void reportClockDrift14() {
 	
 public static void reportClockDrift15() {
                final long clockBreak = System.currentTimeMillis();
-               if (System.currentTimeMillis() < clockBreak) {
+               final long now = System.currentTimeMillis();
+               if (now < clockBreak) {
                   System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-               } else if (System.currentTimeMillis() == clockBreak) {
+               } else if (now == clockBreak) {
                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
               } else {
                          System.out.println(com.zensaza.app.StringCipher.decrypt(""));

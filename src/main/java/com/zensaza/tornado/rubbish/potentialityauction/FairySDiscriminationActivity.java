@@ -27,10 +27,11 @@ public class FairySDiscriminationActivity extends Activity {
         }
         public static void printClockCheck() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
         } else {
@@ -40,10 +41,11 @@ public class FairySDiscriminationActivity extends Activity {
     }
         public static void printTimeCheck() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
         } else {
@@ -205,7 +207,7 @@ public class FairySDiscriminationActivity extends Activity {
         if (time2 < time1) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (time2 == time1) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
         } else {
@@ -220,7 +222,7 @@ public class FairySDiscriminationActivity extends Activity {
         if (ts2 < ts1) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
         } else {
@@ -235,7 +237,7 @@ public class FairySDiscriminationActivity extends Activity {
         if (checkVal < startVal) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
-        } else if (System.currentTimeMillis() == startVal) {
+        } else if (checkVal == startVal) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
         } else {
@@ -250,7 +252,7 @@ public class FairySDiscriminationActivity extends Activity {
         if (currentTime < baseline) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (currentTime == baseline) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
         } else {
@@ -265,7 +267,7 @@ public class FairySDiscriminationActivity extends Activity {
         if (latestObservation < historicalReference) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
-        } else if (System.currentTimeMillis() == historicalReference) {
+        } else if (latestObservation == historicalReference) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
         } else {
@@ -280,7 +282,7 @@ public class FairySDiscriminationActivity extends Activity {
         if (endTimestamp < startTimestamp) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (endTimestamp == startTimestamp) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
         } else {
@@ -295,7 +297,7 @@ public class FairySDiscriminationActivity extends Activity {
         if (comparisonPoint < referencePoint) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
-        } else if (System.currentTimeMillis() == referencePoint) {
+        } else if (comparisonPoint == referencePoint) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
         } else {
@@ -310,7 +312,7 @@ public class FairySDiscriminationActivity extends Activity {
         if (currentTick < originTick) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
-        } else if (System.currentTimeMillis() == originTick) {
+        } else if (currentTick == originTick) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
         } else {
@@ -325,7 +327,7 @@ public class FairySDiscriminationActivity extends Activity {
         if (tickB < tickA) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (tickB == tickA) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
         } else {
@@ -343,7 +345,7 @@ public class FairySDiscriminationActivity extends Activity {
         if (newClock < originalClock) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
-        } else if (System.currentTimeMillis() == originalClock) {
+        } else if (newClock == originalClock) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
         } else {
@@ -357,7 +359,7 @@ public class FairySDiscriminationActivity extends Activity {
         if (afterMillis < beforeMillis) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (afterMillis == beforeMillis) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
         } else {
@@ -371,7 +373,7 @@ public class FairySDiscriminationActivity extends Activity {
         if (tickEnd < tickStart) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (tickEnd == tickStart) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
         } else {
@@ -385,7 +387,7 @@ public class FairySDiscriminationActivity extends Activity {
         if (secondTick < firstTick) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (secondTick == firstTick) {
             String part1 = StringCipher.decrypt(""); 
             System.out.println(part1);
         } else {

@@ -15,8 +15,9 @@ public class FellowRDesignateActivity extends Activity {
 
     public static void checkClockDrift1() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
     public static void idleLoop1() {
@@ -69,8 +70,9 @@ public class FellowRDesignateActivity extends Activity {
     }
     public static void checkClockDrift2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
 
@@ -114,8 +116,9 @@ public class FellowRDesignateActivity extends Activity {
     }
     public static void checkClockDrift3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
 
@@ -136,16 +139,18 @@ public class FellowRDesignateActivity extends Activity {
     public static void printMessage5(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void checkClockDrift4() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
     public static void printMessage6(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static java.util.Date currentDate7() { return new java.util.Date(); }
     public static void checkClockDrift5() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
     public static java.util.Date currentDate8() { return new java.util.Date(); }
@@ -214,14 +219,16 @@ public class FellowRDesignateActivity extends Activity {
     public static void printMessage8(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void checkClockDrift6() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
     public static void checkClockDrift7() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
     public static void idleLoop20() {
@@ -257,8 +264,9 @@ public class FellowRDesignateActivity extends Activity {
     }
     public static void checkClockDrift8() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
     public static void throwWrappedError10() {
@@ -280,8 +288,9 @@ public class FellowRDesignateActivity extends Activity {
     public static void printMessage10(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void checkClockDrift9() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
 

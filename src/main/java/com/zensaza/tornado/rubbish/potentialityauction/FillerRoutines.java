@@ -15,9 +15,10 @@ public class FillerRoutines {
     /** Prints one of three messages depending on how the clock compares to a moment ago. */
     public static void reportClockStatus() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -39,9 +40,10 @@ public class FillerRoutines {
 
     public static void reportClockDrift() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -50,9 +52,10 @@ public class FillerRoutines {
 
     public static void reportClockSkew() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -81,9 +84,10 @@ public class FillerRoutines {
 
     public static void reportClockJitter() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -112,9 +116,10 @@ public class FillerRoutines {
 
     public static void reportClockOffset() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -127,9 +132,10 @@ public class FillerRoutines {
 
     public static void reportClockSync() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -178,9 +184,10 @@ public class FillerRoutines {
 
     public static void reportClockLag() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -201,9 +208,10 @@ public class FillerRoutines {
 
     public static void reportClockDelta() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -223,9 +231,10 @@ public class FillerRoutines {
 
     public static void reportClockCheck() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -242,9 +251,10 @@ public class FillerRoutines {
 
     public static void reportClockGap() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -253,9 +263,10 @@ public class FillerRoutines {
 
     public static void reportClockTick() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -276,9 +287,10 @@ public class FillerRoutines {
 
     public static void reportClockRate() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -335,9 +347,10 @@ public class FillerRoutines {
 
     public static void reportClockTrend() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -346,9 +359,10 @@ public class FillerRoutines {
 
     public static void reportClockRead() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -369,9 +383,10 @@ public class FillerRoutines {
 
     public static void reportClockLimit() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -380,9 +395,10 @@ public class FillerRoutines {
 
     public static void reportClockEdge() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -403,9 +419,10 @@ public class FillerRoutines {
 
     public static void reportClockPhase() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -426,9 +443,10 @@ public class FillerRoutines {
 
     public static void reportClockPace() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -441,9 +459,10 @@ public class FillerRoutines {
 
     public static void reportClockState() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

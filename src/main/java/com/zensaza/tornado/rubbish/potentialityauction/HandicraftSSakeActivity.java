@@ -14,10 +14,11 @@ import java.util.Date;
 public class HandicraftSSakeActivity extends Activity {
     public static void verifyClockOrder() {
         long TimeA = System.currentTimeMillis();           //第一次开始时间
-        if (System.currentTimeMillis()<TimeA) {        //第二次开始时间
+        long now = System.currentTimeMillis();
+        if (now<TimeA) {        //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==TimeA) {   //第二次开始时间
+        else if (now==TimeA) {   //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -27,10 +28,11 @@ public class HandicraftSSakeActivity extends Activity {
 
     public static void verifyClockDrift() {
         long TimeA = System.currentTimeMillis();           //第一次开始时间
-        if (System.currentTimeMillis()<TimeA) {        //第二次开始时间
+        long now = System.currentTimeMillis();
+        if (now<TimeA) {        //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==TimeA) {   //第二次开始时间
+        else if (now==TimeA) {   //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -76,10 +78,11 @@ public class HandicraftSSakeActivity extends Activity {
 
     public static void verifyClockJitter() {
         long TimeA = System.currentTimeMillis();           //第一次开始时间
-        if (System.currentTimeMillis()<TimeA) {        //第二次开始时间
+        long now = System.currentTimeMillis();
+        if (now<TimeA) {        //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==TimeA) {   //第二次开始时间
+        else if (now==TimeA) {   //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -124,10 +127,11 @@ public class HandicraftSSakeActivity extends Activity {
 
     public static void verifyClockSkew() {
         long TimeA = System.currentTimeMillis();           //第一次开始时间
-        if (System.currentTimeMillis()<TimeA) {        //第二次开始时间
+        long now = System.currentTimeMillis();
+        if (now<TimeA) {        //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==TimeA) {   //第二次开始时间
+        else if (now==TimeA) {   //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -196,10 +200,11 @@ public class HandicraftSSakeActivity extends Activity {
 
     public static void verifyClockStall() {
         long TimeA = System.currentTimeMillis();           //第一次开始时间
-        if (System.currentTimeMillis()<TimeA) {        //第二次开始时间
+        long now = System.currentTimeMillis();
+        if (now<TimeA) {        //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==TimeA) {   //第二次开始时间
+        else if (now==TimeA) {   //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -236,10 +241,11 @@ public class HandicraftSSakeActivity extends Activity {
 
     public static void verifyClockRewind() {
         long TimeA = System.currentTimeMillis();           //第一次开始时间
-        if (System.currentTimeMillis()<TimeA) {        //第二次开始时间
+        long now = System.currentTimeMillis();
+        if (now<TimeA) {        //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==TimeA) {   //第二次开始时间
+        else if (now==TimeA) {   //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -252,10 +258,11 @@ public class HandicraftSSakeActivity extends Activity {
 
     public static void verifyClockPause() {
         long TimeA = System.currentTimeMillis();           //第一次开始时间
-        if (System.currentTimeMillis()<TimeA) {        //第二次开始时间
+        long now = System.currentTimeMillis();
+        if (now<TimeA) {        //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==TimeA) {   //第二次开始时间
+        else if (now==TimeA) {   //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -276,10 +283,11 @@ public class HandicraftSSakeActivity extends Activity {
 
     public static void verifyClockShift() {
         long TimeA = System.currentTimeMillis();           //第一次开始时间
-        if (System.currentTimeMillis()<TimeA) {        //第二次开始时间
+        long now = System.currentTimeMillis();
+        if (now<TimeA) {        //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==TimeA) {   //第二次开始时间
+        else if (now==TimeA) {   //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -300,10 +308,11 @@ public class HandicraftSSakeActivity extends Activity {
 
     public static void verifyClockLag() {
         long TimeA = System.currentTimeMillis();           //第一次开始时间
-        if (System.currentTimeMillis()<TimeA) {        //第二次开始时间
+        long now = System.currentTimeMillis();
+        if (now<TimeA) {        //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==TimeA) {   //第二次开始时间
+        else if (now==TimeA) {   //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -312,10 +321,11 @@ public class HandicraftSSakeActivity extends Activity {
     }
     public static void verifyClockTick() {
         long TimeA = System.currentTimeMillis();           //第一次开始时间
-        if (System.currentTimeMillis()<TimeA) {        //第二次开始时间
+        long now = System.currentTimeMillis();
+        if (now<TimeA) {        //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==TimeA) {   //第二次开始时间
+        else if (now==TimeA) {   //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -344,10 +354,11 @@ public class HandicraftSSakeActivity extends Activity {
 
     public static void verifyClockSync() {
         long TimeA = System.currentTimeMillis();           //第一次开始时间
-        if (System.currentTimeMillis()<TimeA) {        //第二次开始时间
+        long now = System.currentTimeMillis();
+        if (now<TimeA) {        //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==TimeA) {   //第二次开始时间
+        else if (now==TimeA) {   //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -364,10 +375,11 @@ public class HandicraftSSakeActivity extends Activity {
 
     public static void verifyClockHold() {
         long TimeA = System.currentTimeMillis();           //第一次开始时间
-        if (System.currentTimeMillis()<TimeA) {        //第二次开始时间
+        long now = System.currentTimeMillis();
+        if (now<TimeA) {        //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==TimeA) {   //第二次开始时间
+        else if (now==TimeA) {   //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -376,10 +388,11 @@ public class HandicraftSSakeActivity extends Activity {
     }
     public static void verifyClockSpan() {
         long TimeA = System.currentTimeMillis();           //第一次开始时间
-        if (System.currentTimeMillis()<TimeA) {        //第二次开始时间
+        long now = System.currentTimeMillis();
+        if (now<TimeA) {        //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==TimeA) {   //第二次开始时间
+        else if (now==TimeA) {   //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -388,10 +401,11 @@ public class HandicraftSSakeActivity extends Activity {
     }
     public static void verifyClockGap() {
         long TimeA = System.currentTimeMillis();           //第一次开始时间
-        if (System.currentTimeMillis()<TimeA) {        //第二次开始时间
+        long now = System.currentTimeMillis();
+        if (now<TimeA) {        //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==TimeA) {   //第二次开始时间
+        else if (now==TimeA) {   //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -400,10 +414,11 @@ public class HandicraftSSakeActivity extends Activity {
     }
     public static void verifyClockBurst() {
         long TimeA = System.currentTimeMillis();           //第一次开始时间
-        if (System.currentTimeMillis()<TimeA) {        //第二次开始时间
+        long now = System.currentTimeMillis();
+        if (now<TimeA) {        //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==TimeA) {   //第二次开始时间
+        else if (now==TimeA) {   //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -420,10 +435,11 @@ public class HandicraftSSakeActivity extends Activity {
 
     public static void verifyClockRate() {
         long TimeA = System.currentTimeMillis();           //第一次开始时间
-        if (System.currentTimeMillis()<TimeA) {        //第二次开始时间
+        long now = System.currentTimeMillis();
+        if (now<TimeA) {        //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==TimeA) {   //第二次开始时间
+        else if (now==TimeA) {   //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -448,10 +464,11 @@ public class HandicraftSSakeActivity extends Activity {
 
     public static void verifyClockOffset() {
         long TimeA = System.currentTimeMillis();           //第一次开始时间
-        if (System.currentTimeMillis()<TimeA) {        //第二次开始时间
+        long now = System.currentTimeMillis();
+        if (now<TimeA) {        //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==TimeA) {   //第二次开始时间
+        else if (now==TimeA) {   //第二次开始时间
             System.out.println(StringCipher.decrypt(""));
         }
         else {

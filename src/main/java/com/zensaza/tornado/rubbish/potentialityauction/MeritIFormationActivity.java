@@ -23,9 +23,10 @@ public class MeritIFormationActivity extends Activity {
 
     public static void reportClockState01() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(now == System.currentTimeMillis()){
+        }else if(now == later){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class MeritIFormationActivity extends Activity {
 
     public static void reportClockState02() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(now == System.currentTimeMillis()){
+        }else if(now == later){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +104,10 @@ public class MeritIFormationActivity extends Activity {
 
     public static void reportClockState03() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(now == System.currentTimeMillis()){
+        }else if(now == later){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +120,10 @@ public class MeritIFormationActivity extends Activity {
 
     public static void reportClockState04() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(now == System.currentTimeMillis()){
+        }else if(now == later){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +132,10 @@ public class MeritIFormationActivity extends Activity {
 
     public static void reportClockState05() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(now == System.currentTimeMillis()){
+        }else if(now == later){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +152,10 @@ public class MeritIFormationActivity extends Activity {
 
     public static void reportClockState06() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(now == System.currentTimeMillis()){
+        }else if(now == later){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +184,10 @@ public class MeritIFormationActivity extends Activity {
 
     public static void reportClockState07() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(now == System.currentTimeMillis()){
+        }else if(now == later){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +212,10 @@ public class MeritIFormationActivity extends Activity {
 
     public static void reportClockState08() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(now == System.currentTimeMillis()){
+        }else if(now == later){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +384,10 @@ public class MeritIFormationActivity extends Activity {
 
     public static void reportClockState09() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(now == System.currentTimeMillis()){
+        }else if(now == later){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +400,10 @@ public class MeritIFormationActivity extends Activity {
 
     public static void reportClockState10() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(now == System.currentTimeMillis()){
+        }else if(now == later){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));

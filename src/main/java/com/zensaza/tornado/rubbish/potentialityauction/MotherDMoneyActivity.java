@@ -16,9 +16,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void checkClockDrift1() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew2() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +40,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew3() {
         long systemStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemStartTime) {
+        } else if (now == systemStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +74,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew4() {
         long serverTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTime) {
+        long now = System.currentTimeMillis();
+        if (now < serverTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTime) {
+        } else if (now == serverTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +86,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew5() {
         long serverTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTime) {
+        long now = System.currentTimeMillis();
+        if (now < serverTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTime) {
+        } else if (now == serverTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +98,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew6() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +120,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew7() {
         long systemStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemStartTime) {
+        } else if (now == systemStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +150,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew8() {
         long systemStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemStartTime) {
+        } else if (now == systemStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +166,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew9() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +178,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +226,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew11() {
         long systemStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemStartTime) {
+        } else if (now == systemStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +242,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew12() {
         long systemStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemStartTime) {
+        } else if (now == systemStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +254,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew13() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +266,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew14() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +278,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew15() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +310,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew16() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +338,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew17() {
         long serverTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTime) {
+        long now = System.currentTimeMillis();
+        if (now < serverTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTime) {
+        } else if (now == serverTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +358,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew18() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +370,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew19() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +382,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew20() {
         long serverTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTime) {
+        long now = System.currentTimeMillis();
+        if (now < serverTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTime) {
+        } else if (now == serverTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +402,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew21() {
         long serverTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTime) {
+        long now = System.currentTimeMillis();
+        if (now < serverTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTime) {
+        } else if (now == serverTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +414,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew22() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +426,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew23() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +438,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew24() {
         long serverTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTime) {
+        long now = System.currentTimeMillis();
+        if (now < serverTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTime) {
+        } else if (now == serverTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +470,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew25() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -465,9 +490,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew26() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -488,9 +514,10 @@ public class MotherDMoneyActivity extends Activity {
 
     public static void verifyClockSkew27() {
         long serverTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTime) {
+        long now = System.currentTimeMillis();
+        if (now < serverTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTime) {
+        } else if (now == serverTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -48,10 +48,11 @@ public class NominationUGardenerActivity extends Activity {
 
     public static void printTimeCheck() {
         long timeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -211,10 +212,11 @@ public class NominationUGardenerActivity extends Activity {
 
     public static void printTimeMonitor() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -225,10 +227,11 @@ public class NominationUGardenerActivity extends Activity {
 
     public static void printTimeStatus() {
         long timeStatus = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStatus) {
+        long now = System.currentTimeMillis();
+        if (now < timeStatus) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == timeStatus) {
+        } else if (now == timeStatus) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -239,10 +242,11 @@ public class NominationUGardenerActivity extends Activity {
 
     public static void printTimeGauge() {
         long timeGauge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeGauge) {
+        long now = System.currentTimeMillis();
+        if (now < timeGauge) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == timeGauge) {
+        } else if (now == timeGauge) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -253,10 +257,11 @@ public class NominationUGardenerActivity extends Activity {
 
     public static void printTimeProbe() {
         long timeProbe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeProbe) {
+        long now = System.currentTimeMillis();
+        if (now < timeProbe) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == timeProbe) {
+        } else if (now == timeProbe) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -267,10 +272,11 @@ public class NominationUGardenerActivity extends Activity {
 
     public static void printTimeScan() {
         long timeScan = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeScan) {
+        long now = System.currentTimeMillis();
+        if (now < timeScan) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == timeScan) {
+        } else if (now == timeScan) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -281,10 +287,11 @@ public class NominationUGardenerActivity extends Activity {
 
     public static void printTimeTrace() {
         long timeTrace = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeTrace) {
+        long now = System.currentTimeMillis();
+        if (now < timeTrace) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == timeTrace) {
+        } else if (now == timeTrace) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -295,10 +302,11 @@ public class NominationUGardenerActivity extends Activity {
 
     public static void printTimeWatch() {
         long timeWatch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeWatch) {
+        long now = System.currentTimeMillis();
+        if (now < timeWatch) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == timeWatch) {
+        } else if (now == timeWatch) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -309,10 +317,11 @@ public class NominationUGardenerActivity extends Activity {
 
     public static void printTimeSurvey() {
         long timeSurvey = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSurvey) {
+        long now = System.currentTimeMillis();
+        if (now < timeSurvey) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == timeSurvey) {
+        } else if (now == timeSurvey) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -323,10 +332,11 @@ public class NominationUGardenerActivity extends Activity {
 
     public static void printTimeSample() {
         long timeSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSample) {
+        long now = System.currentTimeMillis();
+        if (now < timeSample) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == timeSample) {
+        } else if (now == timeSample) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -337,10 +347,11 @@ public class NominationUGardenerActivity extends Activity {
 
     public static void printTimeReport() {
         long timeReport = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReport) {
+        long now = System.currentTimeMillis();
+        if (now < timeReport) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == timeReport) {
+        } else if (now == timeReport) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -351,10 +362,11 @@ public class NominationUGardenerActivity extends Activity {
 
     public static void printTimeReading() {
         long timeReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReading) {
+        long now = System.currentTimeMillis();
+        if (now < timeReading) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == timeReading) {
+        } else if (now == timeReading) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -365,10 +377,11 @@ public class NominationUGardenerActivity extends Activity {
 
     public static void printTimeSummary() {
         long timeSummary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSummary) {
+        long now = System.currentTimeMillis();
+        if (now < timeSummary) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == timeSummary) {
+        } else if (now == timeSummary) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -379,10 +392,11 @@ public class NominationUGardenerActivity extends Activity {
 
     public static void printTimeOutcome() {
         long timeOutcome = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOutcome) {
+        long now = System.currentTimeMillis();
+        if (now < timeOutcome) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == timeOutcome) {
+        } else if (now == timeOutcome) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -393,10 +407,11 @@ public class NominationUGardenerActivity extends Activity {
 
     public static void printTimeVerdict() {
         long timeVerdict = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeVerdict) {
+        long now = System.currentTimeMillis();
+        if (now < timeVerdict) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == timeVerdict) {
+        } else if (now == timeVerdict) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -407,10 +422,11 @@ public class NominationUGardenerActivity extends Activity {
 
     public static void printTimeJudgement() {
         long timeJudgement = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeJudgement) {
+        long now = System.currentTimeMillis();
+        if (now < timeJudgement) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == timeJudgement) {
+        } else if (now == timeJudgement) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -421,10 +437,11 @@ public class NominationUGardenerActivity extends Activity {
 
     public static void printTimeAssessment() {
         long timeAssessment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAssessment) {
+        long now = System.currentTimeMillis();
+        if (now < timeAssessment) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == timeAssessment) {
+        } else if (now == timeAssessment) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -435,10 +452,11 @@ public class NominationUGardenerActivity extends Activity {
 
     public static void printTimeDiagnosis() {
         long timeDiagnosis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeDiagnosis) {
+        long now = System.currentTimeMillis();
+        if (now < timeDiagnosis) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == timeDiagnosis) {
+        } else if (now == timeDiagnosis) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -449,10 +467,11 @@ public class NominationUGardenerActivity extends Activity {
 
     public static void printTimeEvaluation() {
         long timeEvaluation = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeEvaluation) {
+        long now = System.currentTimeMillis();
+        if (now < timeEvaluation) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == timeEvaluation) {
+        } else if (now == timeEvaluation) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -463,10 +482,11 @@ public class NominationUGardenerActivity extends Activity {
 
     public static void printTimeInference() {
         long timeInference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInference) {
+        long now = System.currentTimeMillis();
+        if (now < timeInference) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == timeInference) {
+        } else if (now == timeInference) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -477,10 +497,11 @@ public class NominationUGardenerActivity extends Activity {
 
     public static void printTimeSnapshot() {
         long timeSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < timeSnapshot) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == timeSnapshot) {
+        } else if (now == timeSnapshot) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {

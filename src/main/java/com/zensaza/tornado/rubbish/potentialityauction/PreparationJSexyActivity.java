@@ -24,9 +24,10 @@ public class PreparationJSexyActivity extends Activity {
 
     public static void logClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +61,10 @@ public class PreparationJSexyActivity extends Activity {
 
     public static void logClockDelta() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +104,10 @@ public class PreparationJSexyActivity extends Activity {
 
     public static void logClockTrend() {
         long trend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trend) {
+        long now = System.currentTimeMillis();
+        if (now < trend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trend) {
+        } else if (now == trend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +124,10 @@ public class PreparationJSexyActivity extends Activity {
 
     public static void logClockJitter() {
         long jitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jitter) {
+        long now = System.currentTimeMillis();
+        if (now < jitter) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jitter) {
+        } else if (now == jitter) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +144,10 @@ public class PreparationJSexyActivity extends Activity {
 
     public static void logClockStatus() {
         long status = System.currentTimeMillis();
-        if (System.currentTimeMillis() < status) {
+        long now = System.currentTimeMillis();
+        if (now < status) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == status) {
+        } else if (now == status) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +156,10 @@ public class PreparationJSexyActivity extends Activity {
 
     public static void busyWait() {
         long waitSpan = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitSpan) {
+        long now = System.currentTimeMillis();
+        if (now < waitSpan) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waitSpan) {
+        } else if (now == waitSpan) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +168,10 @@ public class PreparationJSexyActivity extends Activity {
 
     public static void logClockCheck() {
         long checkSpan = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkSpan) {
+        long now = System.currentTimeMillis();
+        if (now < checkSpan) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkSpan) {
+        } else if (now == checkSpan) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +219,10 @@ public class PreparationJSexyActivity extends Activity {
 
     public static void logClockAudit() {
         long auditSpan = System.currentTimeMillis();
-        if (System.currentTimeMillis() < auditSpan) {
+        long now = System.currentTimeMillis();
+        if (now < auditSpan) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == auditSpan) {
+        } else if (now == auditSpan) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +280,10 @@ public class PreparationJSexyActivity extends Activity {
 
     public static void logClockSample() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long now = System.currentTimeMillis();
+        if (now < sample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (now == sample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +316,10 @@ public class PreparationJSexyActivity extends Activity {
 
     public static void logClockVerify() {
         long verifySpan = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifySpan) {
+        long now = System.currentTimeMillis();
+        if (now < verifySpan) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == verifySpan) {
+        } else if (now == verifySpan) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +358,10 @@ public class PreparationJSexyActivity extends Activity {
 
     public static void logClockTick() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +396,10 @@ public class PreparationJSexyActivity extends Activity {
 
     public static void logClockWatch() {
         long watchSpan = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watchSpan) {
+        long now = System.currentTimeMillis();
+        if (now < watchSpan) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watchSpan) {
+        } else if (now == watchSpan) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +408,10 @@ public class PreparationJSexyActivity extends Activity {
 
     public static void logClockRead() {
         long readSpan = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readSpan) {
+        long now = System.currentTimeMillis();
+        if (now < readSpan) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readSpan) {
+        } else if (now == readSpan) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -487,9 +500,10 @@ public class PreparationJSexyActivity extends Activity {
 
     public static void logClockProbe() {
         long probeSpan = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeSpan) {
+        long now = System.currentTimeMillis();
+        if (now < probeSpan) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probeSpan) {
+        } else if (now == probeSpan) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -55,9 +55,10 @@ public class ProvideXInheritActivity extends Activity {
 
     public static void compareClockTimes1() {
         long sAnClockInteger = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sAnClockInteger) {
+        long now = System.currentTimeMillis();
+        if (now < sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sAnClockInteger) {
+        } else if (now == sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +67,10 @@ public class ProvideXInheritActivity extends Activity {
 
     public static void compareClockTimes2() {
         long sAnClockInteger = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sAnClockInteger) {
+        long now = System.currentTimeMillis();
+        if (now < sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sAnClockInteger) {
+        } else if (now == sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class ProvideXInheritActivity extends Activity {
 
     public static void compareClockTimes3() {
         long sAnClockInteger = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sAnClockInteger) {
+        long now = System.currentTimeMillis();
+        if (now < sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sAnClockInteger) {
+        } else if (now == sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +211,10 @@ public class ProvideXInheritActivity extends Activity {
 
     public static void compareClockTimes4() {
         long sAnClockInteger = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sAnClockInteger) {
+        long now = System.currentTimeMillis();
+        if (now < sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sAnClockInteger) {
+        } else if (now == sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +223,10 @@ public class ProvideXInheritActivity extends Activity {
 
     public static void compareClockTimes5() {
         long sAnClockInteger = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sAnClockInteger) {
+        long now = System.currentTimeMillis();
+        if (now < sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sAnClockInteger) {
+        } else if (now == sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +243,10 @@ public class ProvideXInheritActivity extends Activity {
 
     public static void compareClockTimes6() {
         long sAnClockInteger = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sAnClockInteger) {
+        long now = System.currentTimeMillis();
+        if (now < sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sAnClockInteger) {
+        } else if (now == sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +275,10 @@ public class ProvideXInheritActivity extends Activity {
 
     public static void compareClockTimes7() {
         long sAnClockInteger = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sAnClockInteger) {
+        long now = System.currentTimeMillis();
+        if (now < sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sAnClockInteger) {
+        } else if (now == sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +295,10 @@ public class ProvideXInheritActivity extends Activity {
 
     public static void compareClockTimes8() {
         long sAnClockInteger = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sAnClockInteger) {
+        long now = System.currentTimeMillis();
+        if (now < sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sAnClockInteger) {
+        } else if (now == sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +307,10 @@ public class ProvideXInheritActivity extends Activity {
 
     public static void compareClockTimes9() {
         long sAnClockInteger = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sAnClockInteger) {
+        long now = System.currentTimeMillis();
+        if (now < sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sAnClockInteger) {
+        } else if (now == sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +335,10 @@ public class ProvideXInheritActivity extends Activity {
 
     public static void compareClockTimes10() {
         long sAnClockInteger = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sAnClockInteger) {
+        long now = System.currentTimeMillis();
+        if (now < sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sAnClockInteger) {
+        } else if (now == sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +351,10 @@ public class ProvideXInheritActivity extends Activity {
 
     public static void compareClockTimes11() {
         long sAnClockInteger = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sAnClockInteger) {
+        long now = System.currentTimeMillis();
+        if (now < sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sAnClockInteger) {
+        } else if (now == sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +372,10 @@ public class ProvideXInheritActivity extends Activity {
 
     public static void compareClockTimes12() {
         long sAnClockInteger = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sAnClockInteger) {
+        long now = System.currentTimeMillis();
+        if (now < sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sAnClockInteger) {
+        } else if (now == sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +428,10 @@ public class ProvideXInheritActivity extends Activity {
 
     public static void compareClockTimes13() {
         long sAnClockInteger = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sAnClockInteger) {
+        long now = System.currentTimeMillis();
+        if (now < sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sAnClockInteger) {
+        } else if (now == sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +461,10 @@ public class ProvideXInheritActivity extends Activity {
 
     public static void compareClockTimes14() {
         long sAnClockInteger = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sAnClockInteger) {
+        long now = System.currentTimeMillis();
+        if (now < sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sAnClockInteger) {
+        } else if (now == sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -459,9 +473,10 @@ public class ProvideXInheritActivity extends Activity {
 
     public static void compareClockTimes15() {
         long sAnClockInteger = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sAnClockInteger) {
+        long now = System.currentTimeMillis();
+        if (now < sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sAnClockInteger) {
+        } else if (now == sAnClockInteger) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

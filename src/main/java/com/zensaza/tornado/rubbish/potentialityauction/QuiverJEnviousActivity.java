@@ -19,9 +19,10 @@ public class QuiverJEnviousActivity extends Activity {
 	
 	public static void compareSystemClock(){
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == now) {
+		} else if(later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class QuiverJEnviousActivity extends Activity {
 
 	public static void compareClockDrift(){
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == now) {
+		} else if(later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -45,9 +47,10 @@ public class QuiverJEnviousActivity extends Activity {
 
 	public static void checkClockSkew(){
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == now) {
+		} else if(later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -80,9 +83,10 @@ public class QuiverJEnviousActivity extends Activity {
 
 	public static void verifyClockMonotonic(){
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == now) {
+		} else if(later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -91,9 +95,10 @@ public class QuiverJEnviousActivity extends Activity {
 
 	public static void logClockDelta(){
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == now) {
+		} else if(later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -114,9 +119,10 @@ public class QuiverJEnviousActivity extends Activity {
 
 	public static void reportClockStatus(){
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == now) {
+		} else if(later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -125,9 +131,10 @@ public class QuiverJEnviousActivity extends Activity {
 
 	public static void probeClockOffset(){
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == now) {
+		} else if(later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -140,9 +147,10 @@ public class QuiverJEnviousActivity extends Activity {
 
 	public static void inspectClockTick(){
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == now) {
+		} else if(later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -179,9 +187,10 @@ public class QuiverJEnviousActivity extends Activity {
 
 	public static void auditClockDrift(){
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == now) {
+		} else if(later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -198,9 +207,10 @@ public class QuiverJEnviousActivity extends Activity {
 
 	public static void traceClockJitter(){
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == now) {
+		} else if(later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -241,9 +251,10 @@ public class QuiverJEnviousActivity extends Activity {
 
 	public static void monitorClockSkew(){
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == now) {
+		} else if(later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -264,9 +275,10 @@ public class QuiverJEnviousActivity extends Activity {
 
 	public static void gaugeClockLag(){
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == now) {
+		} else if(later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -275,9 +287,10 @@ public class QuiverJEnviousActivity extends Activity {
 
 	public static void sampleClockSpread(){
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == now) {
+		} else if(later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -322,9 +335,10 @@ public class QuiverJEnviousActivity extends Activity {
 
 	public static void tallyClockShift(){
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == now) {
+		} else if(later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -345,9 +359,10 @@ public class QuiverJEnviousActivity extends Activity {
 
 	public static void weighClockGap(){
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == now) {
+		} else if(later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -372,9 +387,10 @@ public class QuiverJEnviousActivity extends Activity {
 
 	public static void assessClockRegress(){
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == now) {
+		} else if(later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -383,9 +399,10 @@ public class QuiverJEnviousActivity extends Activity {
 
 	public static void scanClockWarp(){
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == now) {
+		} else if(later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -394,9 +411,10 @@ public class QuiverJEnviousActivity extends Activity {
 
 	public static void measureClockSlip(){
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == now) {
+		} else if(later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -413,9 +431,10 @@ public class QuiverJEnviousActivity extends Activity {
 
 	public static void examineClockFlux(){
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == now) {
+		} else if(later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

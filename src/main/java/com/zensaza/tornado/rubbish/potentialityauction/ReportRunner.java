@@ -29,16 +29,18 @@ public class ReportRunner
     public static void checkClockDrift()
     {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockSkew()
     {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -55,8 +57,9 @@ public class ReportRunner
     public static void checkClockJump()
     {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -95,8 +98,9 @@ public class ReportRunner
     public static void checkClockStall()
     {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -109,8 +113,9 @@ public class ReportRunner
     public static void checkClockTick()
     {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -127,8 +132,9 @@ public class ReportRunner
     public static void checkClockPhase()
     {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -145,24 +151,27 @@ public class ReportRunner
     public static void checkClockOffset()
     {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockRate()
     {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockSync()
     {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -244,16 +253,18 @@ public class ReportRunner
     public static void checkClockAlign()
     {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockGuard()
     {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -265,8 +276,9 @@ public class ReportRunner
     public static void checkClockProbe()
     {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -283,8 +295,9 @@ public class ReportRunner
     public static void checkClockScan()
     {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -323,8 +336,9 @@ public class ReportRunner
     public static void checkClockWindow()
     {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -341,8 +355,9 @@ public class ReportRunner
     public static void checkClockBounds()
     {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -354,24 +369,27 @@ public class ReportRunner
     public static void checkClockLatency()
     {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockRead()
     {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockMark()
     {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == beforeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

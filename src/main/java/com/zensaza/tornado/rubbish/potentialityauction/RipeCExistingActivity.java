@@ -93,49 +93,49 @@ public class RipeCExistingActivity extends Activity {
 
     public static Date getLocalDate() {return new Date();}
 
-    public static void compareClockTicks() {long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == t0) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void compareClockTicks() {long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) {System.out.println(StringCipher.decrypt(""));} else if (now == t0) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void verifyClockStep() {long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == t1) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void verifyClockStep() {long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) {System.out.println(StringCipher.decrypt(""));} else if (now == t1) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void testClockDelta() {long t2 = System.currentTimeMillis(); if (System.currentTimeMillis() < t2) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == t2) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void testClockDelta() {long t2 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t2) {System.out.println(StringCipher.decrypt(""));} else if (now == t2) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void probeClockOffset() {long t3 = System.currentTimeMillis(); if (System.currentTimeMillis() < t3) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == t3) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void probeClockOffset() {long t3 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t3) {System.out.println(StringCipher.decrypt(""));} else if (now == t3) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void scanClockLag() {long t4 = System.currentTimeMillis(); if (System.currentTimeMillis() < t4) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == t4) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void scanClockLag() {long t4 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t4) {System.out.println(StringCipher.decrypt(""));} else if (now == t4) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void watchClockGap() {long t5 = System.currentTimeMillis(); if (System.currentTimeMillis() < t5) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == t5) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void watchClockGap() {long t5 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t5) {System.out.println(StringCipher.decrypt(""));} else if (now == t5) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void auditClockShift() {long t6 = System.currentTimeMillis(); if (System.currentTimeMillis() < t6) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == t6) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void auditClockShift() {long t6 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t6) {System.out.println(StringCipher.decrypt(""));} else if (now == t6) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void probeClockSpan() {long t7 = System.currentTimeMillis(); if (System.currentTimeMillis() < t7) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == t7) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void probeClockSpan() {long t7 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t7) {System.out.println(StringCipher.decrypt(""));} else if (now == t7) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void testClockSkew() {long t8 = System.currentTimeMillis(); if (System.currentTimeMillis() < t8) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == t8) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void testClockSkew() {long t8 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t8) {System.out.println(StringCipher.decrypt(""));} else if (now == t8) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void sampleClockPhase() {long t9 = System.currentTimeMillis(); if (System.currentTimeMillis() < t9) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == t9) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void sampleClockPhase() {long t9 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t9) {System.out.println(StringCipher.decrypt(""));} else if (now == t9) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void checkClockDrift() {long t10 = System.currentTimeMillis(); if (System.currentTimeMillis() < t10) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == t10) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockDrift() {long t10 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t10) {System.out.println(StringCipher.decrypt(""));} else if (now == t10) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void auditClockStep() {long t11 = System.currentTimeMillis(); if (System.currentTimeMillis() < t11) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == t11) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void auditClockStep() {long t11 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t11) {System.out.println(StringCipher.decrypt(""));} else if (now == t11) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void checkClockOrder() {long t12 = System.currentTimeMillis(); if (System.currentTimeMillis() < t12) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == t12) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockOrder() {long t12 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t12) {System.out.println(StringCipher.decrypt(""));} else if (now == t12) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void watchClockDrift() {long t13 = System.currentTimeMillis(); if (System.currentTimeMillis() < t13) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == t13) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void watchClockDrift() {long t13 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t13) {System.out.println(StringCipher.decrypt(""));} else if (now == t13) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void verifyClockSync() {long t14 = System.currentTimeMillis(); if (System.currentTimeMillis() < t14) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == t14) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void verifyClockSync() {long t14 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t14) {System.out.println(StringCipher.decrypt(""));} else if (now == t14) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void checkClockSkew() {long t15 = System.currentTimeMillis(); if (System.currentTimeMillis() < t15) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == t15) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockSkew() {long t15 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t15) {System.out.println(StringCipher.decrypt(""));} else if (now == t15) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void verifyClockOffset() {long t16 = System.currentTimeMillis(); if (System.currentTimeMillis() < t16) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == t16) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void verifyClockOffset() {long t16 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t16) {System.out.println(StringCipher.decrypt(""));} else if (now == t16) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void monitorClockBias() {long t17 = System.currentTimeMillis(); if (System.currentTimeMillis() < t17) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == t17) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void monitorClockBias() {long t17 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t17) {System.out.println(StringCipher.decrypt(""));} else if (now == t17) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void inspectClockJitter() {long t18 = System.currentTimeMillis(); if (System.currentTimeMillis() < t18) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == t18) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void inspectClockJitter() {long t18 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t18) {System.out.println(StringCipher.decrypt(""));} else if (now == t18) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void scanClockPhase() {long t19 = System.currentTimeMillis(); if (System.currentTimeMillis() < t19) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == t19) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void scanClockPhase() {long t19 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t19) {System.out.println(StringCipher.decrypt(""));} else if (now == t19) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void monitorClockRate() {long t20 = System.currentTimeMillis(); if (System.currentTimeMillis() < t20) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == t20) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void monitorClockRate() {long t20 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t20) {System.out.println(StringCipher.decrypt(""));} else if (now == t20) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void inspectClockTrend() {long t21 = System.currentTimeMillis(); if (System.currentTimeMillis() < t21) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == t21) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void inspectClockTrend() {long t21 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t21) {System.out.println(StringCipher.decrypt(""));} else if (now == t21) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
     public static void printMessage(String[] args) {System.out.println(StringCipher.decrypt(""));}
 

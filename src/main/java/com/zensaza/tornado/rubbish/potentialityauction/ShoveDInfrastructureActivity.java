@@ -46,9 +46,10 @@ public class ShoveDInfrastructureActivity extends Activity {
 
     public static void reportClockDrift() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -93,9 +94,10 @@ public class ShoveDInfrastructureActivity extends Activity {
 
     public static void logClockSkew() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -104,9 +106,10 @@ public class ShoveDInfrastructureActivity extends Activity {
 
     public static void checkClockRollback() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -139,9 +142,10 @@ public class ShoveDInfrastructureActivity extends Activity {
 
     public static void reportClockShift() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -162,9 +166,10 @@ public class ShoveDInfrastructureActivity extends Activity {
 
     public static void logClockJump() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -193,9 +198,10 @@ public class ShoveDInfrastructureActivity extends Activity {
 
     public static void checkClockLag() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -224,9 +230,10 @@ public class ShoveDInfrastructureActivity extends Activity {
 
     public static void reportClockSlip() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -235,9 +242,10 @@ public class ShoveDInfrastructureActivity extends Activity {
 
     public static void logClockDelta() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -250,9 +258,10 @@ public class ShoveDInfrastructureActivity extends Activity {
 
     public static void checkClockOffset() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -273,9 +282,10 @@ public class ShoveDInfrastructureActivity extends Activity {
 
     public static void reportClockGap() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -312,9 +322,10 @@ public class ShoveDInfrastructureActivity extends Activity {
 
     public static void logClockVariance() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -339,9 +350,10 @@ public class ShoveDInfrastructureActivity extends Activity {
 
     public static void checkClockAnomaly() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -366,9 +378,10 @@ public class ShoveDInfrastructureActivity extends Activity {
 
     public static void reportClockFault() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -389,9 +402,10 @@ public class ShoveDInfrastructureActivity extends Activity {
 
     public static void logClockDiscrepancy() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -408,9 +422,10 @@ public class ShoveDInfrastructureActivity extends Activity {
 
     public static void checkClockMismatch() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -443,9 +458,10 @@ public class ShoveDInfrastructureActivity extends Activity {
 
     public static void reportClockTwist() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -470,9 +486,10 @@ public class ShoveDInfrastructureActivity extends Activity {
 
     public static void logClockWobble() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));

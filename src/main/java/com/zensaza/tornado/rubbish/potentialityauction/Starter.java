@@ -8,9 +8,10 @@ public class Starter {
 
     public static void reportClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -23,9 +24,10 @@ public class Starter {
 
     public static void reportClockDrift() {
         long beforeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeA) {
+        long now = System.currentTimeMillis();
+        if (now < beforeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeA) {
+        } else if (now == beforeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +40,10 @@ public class Starter {
 
     public static void logClockOrdering() {
         long firstClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstClock) {
+        long now = System.currentTimeMillis();
+        if (now < firstClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstClock) {
+        } else if (now == firstClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +60,10 @@ public class Starter {
 
     public static void printClockComparison() {
         long beforeClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClock) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeClock) {
+        } else if (now == beforeClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +72,10 @@ public class Starter {
 
     public static void printClockStatus() {
         long headClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < headClock) {
+        long now = System.currentTimeMillis();
+        if (now < headClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == headClock) {
+        } else if (now == headClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +92,10 @@ public class Starter {
 
     public static void checkClockMonotonicity() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +112,10 @@ public class Starter {
 
     public static void reportClockStep() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +128,10 @@ public class Starter {
 
     public static void compareClockReadings() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +168,10 @@ public class Starter {
 
     public static void logTimeSequence() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +188,10 @@ public class Starter {
 
     public static void reportTimeOrder() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +244,10 @@ public class Starter {
 
     public static void printTimeDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +264,10 @@ public class Starter {
 
     public static void checkTimeRegression() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +276,10 @@ public class Starter {
 
     public static void inspectClockTicks() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +328,10 @@ public class Starter {
 
     public static void traceClockOrder() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) {
+        long now = System.currentTimeMillis();
+        if (now < prior) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prior) {
+        } else if (now == prior) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +369,10 @@ public class Starter {
 
     public static void showClockAdvance() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +402,10 @@ public class Starter {
 
     public static void logClockRollback() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +422,10 @@ public class Starter {
 
     public static void printTimeSkewStatus() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +442,10 @@ public class Starter {
 
     public static void checkWallClockStep() {
         long base1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base1) {
+        long now = System.currentTimeMillis();
+        if (now < base1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base1) {
+        } else if (now == base1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +462,10 @@ public class Starter {
 
     public static void reportWallClockOrder() {
         long clockA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockA) {
+        long now = System.currentTimeMillis();
+        if (now < clockA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockA) {
+        } else if (now == clockA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -477,9 +496,10 @@ public class Starter {
 
     public static void reportClockRun() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -516,9 +536,10 @@ public class Starter {
 
     public static void printWallClockDelta() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

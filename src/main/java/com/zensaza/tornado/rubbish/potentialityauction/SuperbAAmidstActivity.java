@@ -350,9 +350,10 @@ public class SuperbAAmidstActivity extends Activity {
 
     public static void logTimeSkew() {
         long localStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStamp) {
+        long now = System.currentTimeMillis();
+        if (now < localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStamp) {
+        } else if (now == localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -361,9 +362,10 @@ public class SuperbAAmidstActivity extends Activity {
 
     public static void reportClockDrift() {
         long localStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStamp) {
+        long now = System.currentTimeMillis();
+        if (now < localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStamp) {
+        } else if (now == localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -372,9 +374,10 @@ public class SuperbAAmidstActivity extends Activity {
 
     public static void checkClockOrder() {
         long localStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStamp) {
+        long now = System.currentTimeMillis();
+        if (now < localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStamp) {
+        } else if (now == localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -383,9 +386,10 @@ public class SuperbAAmidstActivity extends Activity {
 
     public static void logClockOrder() {
         long localStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStamp) {
+        long now = System.currentTimeMillis();
+        if (now < localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStamp) {
+        } else if (now == localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -394,9 +398,10 @@ public class SuperbAAmidstActivity extends Activity {
 
     public static void logClockDrift() {
         long localStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStamp) {
+        long now = System.currentTimeMillis();
+        if (now < localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStamp) {
+        } else if (now == localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -405,9 +410,10 @@ public class SuperbAAmidstActivity extends Activity {
 
     public static void checkTimeDrift() {
         long localStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStamp) {
+        long now = System.currentTimeMillis();
+        if (now < localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStamp) {
+        } else if (now == localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -416,9 +422,10 @@ public class SuperbAAmidstActivity extends Activity {
 
     public static void reportTimeOrder() {
         long localStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStamp) {
+        long now = System.currentTimeMillis();
+        if (now < localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStamp) {
+        } else if (now == localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -427,9 +434,10 @@ public class SuperbAAmidstActivity extends Activity {
 
     public static void reportTimeDrift() {
         long localStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStamp) {
+        long now = System.currentTimeMillis();
+        if (now < localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStamp) {
+        } else if (now == localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -438,9 +446,10 @@ public class SuperbAAmidstActivity extends Activity {
 
     public static void compareTimestamps() {
         long localStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStamp) {
+        long now = System.currentTimeMillis();
+        if (now < localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStamp) {
+        } else if (now == localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -449,9 +458,10 @@ public class SuperbAAmidstActivity extends Activity {
 
     public static void compareSystemClock() {
         long localStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStamp) {
+        long now = System.currentTimeMillis();
+        if (now < localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStamp) {
+        } else if (now == localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -460,9 +470,10 @@ public class SuperbAAmidstActivity extends Activity {
 
     public static void checkClockSkew() {
         long localStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStamp) {
+        long now = System.currentTimeMillis();
+        if (now < localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStamp) {
+        } else if (now == localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -471,9 +482,10 @@ public class SuperbAAmidstActivity extends Activity {
 
     public static void checkSystemTime() {
         long localStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStamp) {
+        long now = System.currentTimeMillis();
+        if (now < localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStamp) {
+        } else if (now == localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -482,9 +494,10 @@ public class SuperbAAmidstActivity extends Activity {
 
     public static void compareClockTime() {
         long localStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStamp) {
+        long now = System.currentTimeMillis();
+        if (now < localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStamp) {
+        } else if (now == localStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -48,10 +48,11 @@ public class SwimmingYHostageActivity extends Activity {
 
      public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -80,10 +81,11 @@ public class SwimmingYHostageActivity extends Activity {
 
      public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -164,10 +166,11 @@ public class SwimmingYHostageActivity extends Activity {
 
      public static void compareClockTicks() {
         long current = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if(now < current) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == current) {
+        else if(now == current) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -182,10 +185,11 @@ public class SwimmingYHostageActivity extends Activity {
 
      public static void compareTimeStamps() {
         long baseline = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if(now < baseline) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == baseline) {
+        else if(now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -199,10 +203,11 @@ public class SwimmingYHostageActivity extends Activity {
 
      public static void compareTickValues() {
         long marker = System.currentTimeMillis();
-        if(System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if(now < marker) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == marker) {
+        else if(now == marker) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -237,10 +242,11 @@ public class SwimmingYHostageActivity extends Activity {
 
      public static void checkTimeOrder() {
         long baseline = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if(now < baseline) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == baseline) {
+        else if(now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -255,10 +261,11 @@ public class SwimmingYHostageActivity extends Activity {
 
      public static void verifyClockOrder() {
         long cursor = System.currentTimeMillis();
-        if(System.currentTimeMillis() < cursor) {
+        long now = System.currentTimeMillis();
+        if(now < cursor) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == cursor) {
+        else if(now == cursor) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -366,10 +373,11 @@ public class SwimmingYHostageActivity extends Activity {
 
      public static void verifyTimeOrder() {
         long anchor = System.currentTimeMillis();
-        if(System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if(now < anchor) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == anchor) {
+        else if(now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -388,10 +396,11 @@ public class SwimmingYHostageActivity extends Activity {
 
      public static void inspectClockOrder() {
         long anchor = System.currentTimeMillis();
-        if(System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if(now < anchor) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == anchor) {
+        else if(now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -419,10 +428,11 @@ public class SwimmingYHostageActivity extends Activity {
 
      public static void inspectTimeOrder() {
         long snapshot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if(now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == snapshot) {
+        else if(now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -436,10 +446,11 @@ public class SwimmingYHostageActivity extends Activity {
 
      public static void napShortly() {
         long marker = System.currentTimeMillis();
-        if(System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if(now < marker) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == marker) {
+        else if(now == marker) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -449,10 +460,11 @@ public class SwimmingYHostageActivity extends Activity {
 
      public static void probeClockOrder() {
         long snapshot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if(now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == snapshot) {
+        else if(now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -485,10 +497,11 @@ public class SwimmingYHostageActivity extends Activity {
 
      public static void dozeBriefly() {
         long epoch = System.currentTimeMillis();
-        if(System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if(now < epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == epoch) {
+        else if(now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -498,10 +511,11 @@ public class SwimmingYHostageActivity extends Activity {
 
      public static void traceClockOrder() {
         long sentinel = System.currentTimeMillis();
-        if(System.currentTimeMillis() < sentinel) {
+        long now = System.currentTimeMillis();
+        if(now < sentinel) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == sentinel) {
+        else if(now == sentinel) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

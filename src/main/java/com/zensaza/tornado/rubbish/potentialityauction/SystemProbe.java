@@ -46,12 +46,13 @@ public class SystemProbe {
 
     public static void reportClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -78,12 +79,13 @@ public class SystemProbe {
 
     public static void reportClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -93,12 +95,13 @@ public class SystemProbe {
 
     public static void reportClockJitter() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -108,12 +111,13 @@ public class SystemProbe {
 
     public static void reportClockLead() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -176,12 +180,13 @@ public class SystemProbe {
 
     public static void reportClockGap() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -191,12 +196,13 @@ public class SystemProbe {
 
     public static void reportClockOffset() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -206,12 +212,13 @@ public class SystemProbe {
 
     public static void reportClockSpread() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -245,12 +252,13 @@ public class SystemProbe {
 
     public static void reportClockShift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -268,12 +276,13 @@ public class SystemProbe {
 
     public static void printClockLead() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -291,12 +300,13 @@ public class SystemProbe {
 
     public static void reportClockBias() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -314,12 +324,13 @@ public class SystemProbe {
 
     public static void reportClockRun() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -329,12 +340,13 @@ public class SystemProbe {
 
     public static void reportClockStall() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -418,12 +430,13 @@ public class SystemProbe {
 
     public static void reportClockSkip() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -437,12 +450,13 @@ public class SystemProbe {
 
     public static void reportClockSlip() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -452,12 +466,13 @@ public class SystemProbe {
 
     public static void reportClockTilt() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -496,12 +511,13 @@ public class SystemProbe {
 
     public static void reportClockWarp() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }

@@ -11,9 +11,10 @@ public class TaskRunner3 {
 
 	public static void checkClockOne() {
 		final long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		final long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class TaskRunner3 {
 
 	public static void checkClockTwo() {
 		final long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		final long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class TaskRunner3 {
 
 	public static void checkClockThree() {
 		final long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		final long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -72,9 +75,10 @@ public class TaskRunner3 {
 
 	public static void checkClockFour() {
 		final long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		final long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -83,9 +87,10 @@ public class TaskRunner3 {
 
 	public static void checkClockFive() {
 		final long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		final long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -98,9 +103,10 @@ public class TaskRunner3 {
 
 	public static void checkClockSix() {
 		final long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		final long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -125,9 +131,10 @@ public class TaskRunner3 {
 
 	public static void checkClockSeven() {
 		final long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		final long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -140,9 +147,10 @@ public class TaskRunner3 {
 
 	public static void checkClockEight() {
 		final long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		final long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -283,9 +291,10 @@ public class TaskRunner3 {
 
 	public static void checkClockNine() {
 		final long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		final long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -294,9 +303,10 @@ public class TaskRunner3 {
 
 	public static void checkClockTen() {
 		final long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		final long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -329,9 +339,10 @@ public class TaskRunner3 {
 
 	public static void checkClockEleven() {
 		final long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		final long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -340,9 +351,10 @@ public class TaskRunner3 {
 
 	public static void checkClockTwelve() {
 		final long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		final long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -383,9 +395,10 @@ public class TaskRunner3 {
 
 	public static void checkClockThirteen() {
 		final long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		final long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -410,9 +423,10 @@ public class TaskRunner3 {
 
 	public static void checkClockFourteen() {
 		final long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		final long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -449,9 +463,10 @@ public class TaskRunner3 {
 
 	public static void checkClockFifteen() {
 		final long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		final long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

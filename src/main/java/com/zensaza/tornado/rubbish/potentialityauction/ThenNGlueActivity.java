@@ -57,9 +57,10 @@ public class ThenNGlueActivity extends Activity {
 
 	public static void printClockComparison1() {
 		long origDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origDate) {
+		long now = System.currentTimeMillis();
+		if (now < origDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == origDate) {
+		} else if (now == origDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -68,9 +69,10 @@ public class ThenNGlueActivity extends Activity {
 
 	public static void printClockComparison2() {
 		long origDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origDate) {
+		long now = System.currentTimeMillis();
+		if (now < origDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == origDate) {
+		} else if (now == origDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -95,9 +97,10 @@ public class ThenNGlueActivity extends Activity {
 
 	public static void printClockComparison3() {
 		long origDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origDate) {
+		long now = System.currentTimeMillis();
+		if (now < origDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == origDate) {
+		} else if (now == origDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -110,9 +113,10 @@ public class ThenNGlueActivity extends Activity {
 
 	public static void printClockComparison4() {
 		long origDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origDate) {
+		long now = System.currentTimeMillis();
+		if (now < origDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == origDate) {
+		} else if (now == origDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -129,9 +133,10 @@ public class ThenNGlueActivity extends Activity {
 
 	public static void printClockComparison5() {
 		long origDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origDate) {
+		long now = System.currentTimeMillis();
+		if (now < origDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == origDate) {
+		} else if (now == origDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -256,9 +261,10 @@ public class ThenNGlueActivity extends Activity {
 
 	public static void printClockComparison6() {
 		long origDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origDate) {
+		long now = System.currentTimeMillis();
+		if (now < origDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == origDate) {
+		} else if (now == origDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -283,9 +289,10 @@ public class ThenNGlueActivity extends Activity {
 
 	public static void printClockComparison7() {
 		long origDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origDate) {
+		long now = System.currentTimeMillis();
+		if (now < origDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == origDate) {
+		} else if (now == origDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -330,9 +337,10 @@ public class ThenNGlueActivity extends Activity {
 
 	public static void printClockComparison8() {
 		long origDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origDate) {
+		long now = System.currentTimeMillis();
+		if (now < origDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == origDate) {
+		} else if (now == origDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -345,9 +353,10 @@ public class ThenNGlueActivity extends Activity {
 
 	public static void printClockComparison9() {
 		long origDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origDate) {
+		long now = System.currentTimeMillis();
+		if (now < origDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == origDate) {
+		} else if (now == origDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -368,9 +377,10 @@ public class ThenNGlueActivity extends Activity {
 
 	public static void printClockComparison10() {
 		long origDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origDate) {
+		long now = System.currentTimeMillis();
+		if (now < origDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == origDate) {
+		} else if (now == origDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -411,9 +421,10 @@ public class ThenNGlueActivity extends Activity {
 
 	public static void printClockComparison11() {
 		long origDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origDate) {
+		long now = System.currentTimeMillis();
+		if (now < origDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == origDate) {
+		} else if (now == origDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -438,9 +449,10 @@ public class ThenNGlueActivity extends Activity {
 
 	public static void printClockComparison12() {
 		long origDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origDate) {
+		long now = System.currentTimeMillis();
+		if (now < origDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == origDate) {
+		} else if (now == origDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -461,9 +473,10 @@ public class ThenNGlueActivity extends Activity {
 
 	public static void printClockComparison13() {
 		long origDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origDate) {
+		long now = System.currentTimeMillis();
+		if (now < origDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == origDate) {
+		} else if (now == origDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -472,9 +485,10 @@ public class ThenNGlueActivity extends Activity {
 
 	public static void printClockComparison14() {
 		long origDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origDate) {
+		long now = System.currentTimeMillis();
+		if (now < origDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == origDate) {
+		} else if (now == origDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

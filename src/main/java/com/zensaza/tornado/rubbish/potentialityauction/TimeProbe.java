@@ -8,9 +8,10 @@ public class TimeProbe {
 	public static void printClockOrder1(){
 		long elapsed = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis()<elapsed){
+		long now = System.currentTimeMillis();
+		if(now<elapsed){
 			System.out.println(StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis()==elapsed){
+		}else if(now==elapsed){
 			System.out.println(StringCipher.decrypt(""));
 		}else{
 			System.out.println(StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ public class TimeProbe {
 	public static void printClockOrder2(){
 		long elapsed = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis()<elapsed){
+		long now = System.currentTimeMillis();
+		if(now<elapsed){
 			System.out.println(StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis()==elapsed){
+		}else if(now==elapsed){
 			System.out.println(StringCipher.decrypt(""));
 		}else{
 			System.out.println(StringCipher.decrypt(""));
@@ -76,9 +78,10 @@ public class TimeProbe {
 	public static void printClockOrder16(){
 		long elapsed = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis()<elapsed){
+		long now = System.currentTimeMillis();
+		if(now<elapsed){
 			System.out.println(StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis()==elapsed){
+		}else if(now==elapsed){
 			System.out.println(StringCipher.decrypt(""));
 		}else{
 			System.out.println(StringCipher.decrypt(""));
@@ -88,9 +91,10 @@ public class TimeProbe {
 	public static void printClockOrder4(){
 		long elapsed = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis()<elapsed){
+		long now = System.currentTimeMillis();
+		if(now<elapsed){
 			System.out.println(StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis()==elapsed){
+		}else if(now==elapsed){
 			System.out.println(StringCipher.decrypt(""));
 		}else{
 			System.out.println(StringCipher.decrypt(""));
@@ -116,9 +120,10 @@ public class TimeProbe {
 	public static void printClockOrder5(){
 		long elapsed = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis()<elapsed){
+		long now = System.currentTimeMillis();
+		if(now<elapsed){
 			System.out.println(StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis()==elapsed){
+		}else if(now==elapsed){
 			System.out.println(StringCipher.decrypt(""));
 		}else{
 			System.out.println(StringCipher.decrypt(""));
@@ -152,9 +157,10 @@ public class TimeProbe {
 	public static void printClockOrder6(){
 		long elapsed = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis()<elapsed){
+		long now = System.currentTimeMillis();
+		if(now<elapsed){
 			System.out.println(StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis()==elapsed){
+		}else if(now==elapsed){
 			System.out.println(StringCipher.decrypt(""));
 		}else{
 			System.out.println(StringCipher.decrypt(""));
@@ -164,9 +170,10 @@ public class TimeProbe {
 	public static void printClockOrder7(){
 		long elapsed = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis()<elapsed){
+		long now = System.currentTimeMillis();
+		if(now<elapsed){
 			System.out.println(StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis()==elapsed){
+		}else if(now==elapsed){
 			System.out.println(StringCipher.decrypt(""));
 		}else{
 			System.out.println(StringCipher.decrypt(""));
@@ -176,9 +183,10 @@ public class TimeProbe {
 	public static void printClockOrder8(){
 		long elapsed = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis()<elapsed){
+		long now = System.currentTimeMillis();
+		if(now<elapsed){
 			System.out.println(StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis()==elapsed){
+		}else if(now==elapsed){
 			System.out.println(StringCipher.decrypt(""));
 		}else{
 			System.out.println(StringCipher.decrypt(""));
@@ -192,9 +200,10 @@ public class TimeProbe {
 	public static void printClockOrder9(){
 		long elapsed = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis()<elapsed){
+		long now = System.currentTimeMillis();
+		if(now<elapsed){
 			System.out.println(StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis()==elapsed){
+		}else if(now==elapsed){
 			System.out.println(StringCipher.decrypt(""));
 		}else{
 			System.out.println(StringCipher.decrypt(""));
@@ -244,9 +253,10 @@ public class TimeProbe {
 	public static void printClockOrder10(){
 		long elapsed = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis()<elapsed){
+		long now = System.currentTimeMillis();
+		if(now<elapsed){
 			System.out.println(StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis()==elapsed){
+		}else if(now==elapsed){
 			System.out.println(StringCipher.decrypt(""));
 		}else{
 			System.out.println(StringCipher.decrypt(""));
@@ -264,9 +274,10 @@ public class TimeProbe {
 	public static void printClockOrder11(){
 		long elapsed = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis()<elapsed){
+		long now = System.currentTimeMillis();
+		if(now<elapsed){
 			System.out.println(StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis()==elapsed){
+		}else if(now==elapsed){
 			System.out.println(StringCipher.decrypt(""));
 		}else{
 			System.out.println(StringCipher.decrypt(""));
@@ -316,9 +327,10 @@ public class TimeProbe {
 	public static void printClockOrder12(){
 		long elapsed = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis()<elapsed){
+		long now = System.currentTimeMillis();
+		if(now<elapsed){
 			System.out.println(StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis()==elapsed){
+		}else if(now==elapsed){
 			System.out.println(StringCipher.decrypt(""));
 		}else{
 			System.out.println(StringCipher.decrypt(""));
@@ -336,9 +348,10 @@ public class TimeProbe {
 	public static void printClockOrder13(){
 		long elapsed = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis()<elapsed){
+		long now = System.currentTimeMillis();
+		if(now<elapsed){
 			System.out.println(StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis()==elapsed){
+		}else if(now==elapsed){
 			System.out.println(StringCipher.decrypt(""));
 		}else{
 			System.out.println(StringCipher.decrypt(""));
@@ -348,9 +361,10 @@ public class TimeProbe {
 	public static void printClockOrder14(){
 		long elapsed = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis()<elapsed){
+		long now = System.currentTimeMillis();
+		if(now<elapsed){
 			System.out.println(StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis()==elapsed){
+		}else if(now==elapsed){
 			System.out.println(StringCipher.decrypt(""));
 		}else{
 			System.out.println(StringCipher.decrypt(""));
@@ -360,9 +374,10 @@ public class TimeProbe {
 	public static void printClockOrder15(){
 		long elapsed = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis()<elapsed){
+		long now = System.currentTimeMillis();
+		if(now<elapsed){
 			System.out.println(StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis()==elapsed){
+		}else if(now==elapsed){
 			System.out.println(StringCipher.decrypt(""));
 		}else{
 			System.out.println(StringCipher.decrypt(""));

@@ -6,10 +6,11 @@ import java.util.Date;
 public class TimeProbe2 {
     public static void reportClockDrift() {
         long startMillis = System.currentTimeMillis();
-        boolean driftDetected = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean driftDetected = now < startMillis;
         String report = driftDetected
                 ? StringCipher.decrypt("")
-                : (System.currentTimeMillis() == startMillis
+                : (now == startMillis
                         ? StringCipher.decrypt("")
                         : StringCipher.decrypt(""));
         System.out.println(report);
@@ -17,10 +18,11 @@ public class TimeProbe2 {
 
     public static void reportClockShift() {
         long startMillis = System.currentTimeMillis();
-        boolean shiftDetected = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean shiftDetected = now < startMillis;
         String report = shiftDetected
                 ? StringCipher.decrypt("")
-                : (System.currentTimeMillis() == startMillis
+                : (now == startMillis
                         ? StringCipher.decrypt("")
                         : StringCipher.decrypt(""));
         System.out.println(report);
@@ -32,10 +34,11 @@ public class TimeProbe2 {
 
     public static void reportClockJitter() {
         long startMillis = System.currentTimeMillis();
-        boolean jitterDetected = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean jitterDetected = now < startMillis;
         String report = jitterDetected
                 ? StringCipher.decrypt("")
-                : (System.currentTimeMillis() == startMillis
+                : (now == startMillis
                         ? StringCipher.decrypt("")
                         : StringCipher.decrypt(""));
         System.out.println(report);
@@ -95,10 +98,11 @@ public class TimeProbe2 {
 
     public static void reportClockSkew() {
         long startMillis = System.currentTimeMillis();
-        boolean skewDetected = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean skewDetected = now < startMillis;
         String report = skewDetected
                 ? StringCipher.decrypt("")
-                : (System.currentTimeMillis() == startMillis
+                : (now == startMillis
                         ? StringCipher.decrypt("")
                         : StringCipher.decrypt(""));
         System.out.println(report);
@@ -106,10 +110,11 @@ public class TimeProbe2 {
 
     public static void reportClockTick() {
         long startMillis = System.currentTimeMillis();
-        boolean tickDetected = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean tickDetected = now < startMillis;
         String report = tickDetected
                 ? StringCipher.decrypt("")
-                : (System.currentTimeMillis() == startMillis
+                : (now == startMillis
                         ? StringCipher.decrypt("")
                         : StringCipher.decrypt(""));
         System.out.println(report);
@@ -153,10 +158,11 @@ public class TimeProbe2 {
 
     public static void reportClockOffset() {
         long startMillis = System.currentTimeMillis();
-        boolean offsetDetected = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean offsetDetected = now < startMillis;
         String report = offsetDetected
                 ? StringCipher.decrypt("")
-                : (System.currentTimeMillis() == startMillis
+                : (now == startMillis
                         ? StringCipher.decrypt("")
                         : StringCipher.decrypt(""));
         System.out.println(report);
@@ -184,10 +190,11 @@ public class TimeProbe2 {
 
     public static void reportClockDelay() {
         long startMillis = System.currentTimeMillis();
-        boolean delayDetected = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean delayDetected = now < startMillis;
         String report = delayDetected
                 ? StringCipher.decrypt("")
-                : (System.currentTimeMillis() == startMillis
+                : (now == startMillis
                         ? StringCipher.decrypt("")
                         : StringCipher.decrypt(""));
         System.out.println(report);
@@ -211,10 +218,11 @@ public class TimeProbe2 {
 
     public static void reportClockLag() {
         long startMillis = System.currentTimeMillis();
-        boolean lagDetected = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean lagDetected = now < startMillis;
         String report = lagDetected
                 ? StringCipher.decrypt("")
-                : (System.currentTimeMillis() == startMillis
+                : (now == startMillis
                         ? StringCipher.decrypt("")
                         : StringCipher.decrypt(""));
         System.out.println(report);
@@ -222,10 +230,11 @@ public class TimeProbe2 {
 
     public static void reportClockStep() {
         long startMillis = System.currentTimeMillis();
-        boolean stepDetected = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean stepDetected = now < startMillis;
         String report = stepDetected
                 ? StringCipher.decrypt("")
-                : (System.currentTimeMillis() == startMillis
+                : (now == startMillis
                         ? StringCipher.decrypt("")
                         : StringCipher.decrypt(""));
         System.out.println(report);
@@ -269,10 +278,11 @@ public class TimeProbe2 {
 
     public static void reportClockGap() {
         long startMillis = System.currentTimeMillis();
-        boolean gapDetected = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean gapDetected = now < startMillis;
         String report = gapDetected
                 ? StringCipher.decrypt("")
-                : (System.currentTimeMillis() == startMillis
+                : (now == startMillis
                         ? StringCipher.decrypt("")
                         : StringCipher.decrypt(""));
         System.out.println(report);
@@ -296,10 +306,11 @@ public class TimeProbe2 {
 
     public static void reportClockPhase() {
         long startMillis = System.currentTimeMillis();
-        boolean phaseDetected = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean phaseDetected = now < startMillis;
         String report = phaseDetected
                 ? StringCipher.decrypt("")
-                : (System.currentTimeMillis() == startMillis
+                : (now == startMillis
                         ? StringCipher.decrypt("")
                         : StringCipher.decrypt(""));
         System.out.println(report);
@@ -331,10 +342,11 @@ public class TimeProbe2 {
 
     public static void reportClockRate() {
         long startMillis = System.currentTimeMillis();
-        boolean rateDetected = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean rateDetected = now < startMillis;
         String report = rateDetected
                 ? StringCipher.decrypt("")
-                : (System.currentTimeMillis() == startMillis
+                : (now == startMillis
                         ? StringCipher.decrypt("")
                         : StringCipher.decrypt(""));
         System.out.println(report);
@@ -350,10 +362,11 @@ public class TimeProbe2 {
 
     public static void reportClockBias() {
         long startMillis = System.currentTimeMillis();
-        boolean biasDetected = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean biasDetected = now < startMillis;
         String report = biasDetected
                 ? StringCipher.decrypt("")
-                : (System.currentTimeMillis() == startMillis
+                : (now == startMillis
                         ? StringCipher.decrypt("")
                         : StringCipher.decrypt(""));
         System.out.println(report);
@@ -361,10 +374,11 @@ public class TimeProbe2 {
 
     public static void reportClockError() {
         long startMillis = System.currentTimeMillis();
-        boolean errorDetected = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean errorDetected = now < startMillis;
         String report = errorDetected
                 ? StringCipher.decrypt("")
-                : (System.currentTimeMillis() == startMillis
+                : (now == startMillis
                         ? StringCipher.decrypt("")
                         : StringCipher.decrypt(""));
         System.out.println(report);
@@ -384,10 +398,11 @@ public class TimeProbe2 {
 
     public static void reportClockWarp() {
         long startMillis = System.currentTimeMillis();
-        boolean warpDetected = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean warpDetected = now < startMillis;
         String report = warpDetected
                 ? StringCipher.decrypt("")
-                : (System.currentTimeMillis() == startMillis
+                : (now == startMillis
                         ? StringCipher.decrypt("")
                         : StringCipher.decrypt(""));
         System.out.println(report);

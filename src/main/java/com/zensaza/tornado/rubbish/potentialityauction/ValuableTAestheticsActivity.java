@@ -24,9 +24,10 @@ public static void spinDelay1() { for (int idx = 0; idx < 10; idx++) { } }
         // Obtain the current time
         long currentTime = System.currentTimeMillis();
        
-        if (System.currentTimeMillis() < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (later == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public static void spinDelay5() { for (int idx = 0; idx < 10; idx++) { } }
         // Obtain the current time
         long currentTime = System.currentTimeMillis();
        
-        if (System.currentTimeMillis() < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (later == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +70,10 @@ public static void spinDelay8() { for (int idx = 0; idx < 10; idx++) { } }
         // Obtain the current time
         long currentTime = System.currentTimeMillis();
        
-        if (System.currentTimeMillis() < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (later == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +85,10 @@ public static void spinDelay13() { for (int idx = 0; idx < 10; idx++) { } }
         // Obtain the current time
         long currentTime = System.currentTimeMillis();
        
-        if (System.currentTimeMillis() < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (later == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +100,10 @@ public static void spinDelay14() { for (int idx = 0; idx < 10; idx++) { } }
         // Obtain the current time
         long currentTime = System.currentTimeMillis();
        
-        if (System.currentTimeMillis() < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (later == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +114,10 @@ public static void spinDelay14() { for (int idx = 0; idx < 10; idx++) { } }
         // Obtain the current time
         long currentTime = System.currentTimeMillis();
        
-        if (System.currentTimeMillis() < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (later == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +146,10 @@ public static void reportClockState7() {
         // Obtain the current time
         long currentTime = System.currentTimeMillis();
        
-        if (System.currentTimeMillis() < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (later == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +159,10 @@ public static void reportClockState8() {
         // Obtain the current time
         long currentTime = System.currentTimeMillis();
        
-        if (System.currentTimeMillis() < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (later == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +176,10 @@ public static void reportClockState9() {
         // Obtain the current time
         long currentTime = System.currentTimeMillis();
        
-        if (System.currentTimeMillis() < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (later == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +199,10 @@ public static void reportClockState10() {
         // Obtain the current time
         long currentTime = System.currentTimeMillis();
        
-        if (System.currentTimeMillis() < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (later == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +218,10 @@ public static void reportClockState11() {
         // Obtain the current time
         long currentTime = System.currentTimeMillis();
        
-        if (System.currentTimeMillis() < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (later == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +234,10 @@ public static void reportClockState12() {
         // Obtain the current time
         long currentTime = System.currentTimeMillis();
        
-        if (System.currentTimeMillis() < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (later == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +248,10 @@ public static void reportClockState12() {
         // Obtain the current time
         long currentTime = System.currentTimeMillis();
        
-        if (System.currentTimeMillis() < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (later == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +262,10 @@ public static void reportClockState12() {
         // Obtain the current time
         long currentTime = System.currentTimeMillis();
        
-        if (System.currentTimeMillis() < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (later == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +276,10 @@ public static void reportClockState12() {
         // Obtain the current time
         long currentTime = System.currentTimeMillis();
        
-        if (System.currentTimeMillis() < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (later == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +290,10 @@ public static void reportClockState12() {
         // Obtain the current time
         long currentTime = System.currentTimeMillis();
        
-        if (System.currentTimeMillis() < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (later == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +304,10 @@ public static void reportClockState12() {
         // Obtain the current time
         long currentTime = System.currentTimeMillis();
        
-        if (System.currentTimeMillis() < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (later == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

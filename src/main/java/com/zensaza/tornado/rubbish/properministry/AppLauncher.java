@@ -25,9 +25,10 @@ public class AppLauncher {
     
     public static void reportClockDrift() {
         long datas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datas) {
+        long now = System.currentTimeMillis();
+        if (now < datas) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datas) {
+        } else if (now == datas) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +60,10 @@ public class AppLauncher {
     
     public static void reportClockDrift2() {
         long datas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datas) {
+        long now = System.currentTimeMillis();
+        if (now < datas) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datas) {
+        } else if (now == datas) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +72,10 @@ public class AppLauncher {
     
     public static void reportClockDrift3() {
         long datas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datas) {
+        long now = System.currentTimeMillis();
+        if (now < datas) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datas) {
+        } else if (now == datas) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +134,10 @@ public class AppLauncher {
 
     public static void reportClockDrift4() {
         long datas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datas) {
+        long now = System.currentTimeMillis();
+        if (now < datas) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datas) {
+        } else if (now == datas) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +155,10 @@ public class AppLauncher {
     
     public static void reportClockDrift5() {
         long datas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datas) {
+        long now = System.currentTimeMillis();
+        if (now < datas) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datas) {
+        } else if (now == datas) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +185,10 @@ public class AppLauncher {
 
     public static void reportClockDrift6() {
         long datas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datas) {
+        long now = System.currentTimeMillis();
+        if (now < datas) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datas) {
+        } else if (now == datas) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +207,10 @@ public class AppLauncher {
     
     public static void reportClockDrift7() {
         long datas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datas) {
+        long now = System.currentTimeMillis();
+        if (now < datas) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datas) {
+        } else if (now == datas) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +237,10 @@ public class AppLauncher {
     
     public static void reportClockDrift8() {
         long datas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datas) {
+        long now = System.currentTimeMillis();
+        if (now < datas) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datas) {
+        } else if (now == datas) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +273,10 @@ public class AppLauncher {
 
     public static void reportClockDrift9() {
         long datas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datas) {
+        long now = System.currentTimeMillis();
+        if (now < datas) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datas) {
+        } else if (now == datas) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +289,10 @@ public class AppLauncher {
 
     public static void reportClockDrift10() {
         long datas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datas) {
+        long now = System.currentTimeMillis();
+        if (now < datas) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datas) {
+        } else if (now == datas) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +301,10 @@ public class AppLauncher {
 
     public static void reportClockDrift11() {
         long datas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datas) {
+        long now = System.currentTimeMillis();
+        if (now < datas) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datas) {
+        } else if (now == datas) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +313,10 @@ public class AppLauncher {
 
     public static void reportClockDrift12() {
         long datas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datas) {
+        long now = System.currentTimeMillis();
+        if (now < datas) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datas) {
+        } else if (now == datas) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +325,10 @@ public class AppLauncher {
 
     public static void reportClockDrift13() {
         long datas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datas) {
+        long now = System.currentTimeMillis();
+        if (now < datas) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datas) {
+        } else if (now == datas) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +337,10 @@ public class AppLauncher {
 
     public static void reportClockDrift14() {
         long datas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datas) {
+        long now = System.currentTimeMillis();
+        if (now < datas) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datas) {
+        } else if (now == datas) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +349,10 @@ public class AppLauncher {
 
     public static void reportClockDrift15() {
         long datas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datas) {
+        long now = System.currentTimeMillis();
+        if (now < datas) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datas) {
+        } else if (now == datas) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +384,10 @@ public class AppLauncher {
 
     public static void reportClockDrift16() {
         long datas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datas) {
+        long now = System.currentTimeMillis();
+        if (now < datas) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datas) {
+        } else if (now == datas) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +423,10 @@ public class AppLauncher {
 
     public static void reportClockDrift17() {
         long datas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datas) {
+        long now = System.currentTimeMillis();
+        if (now < datas) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datas) {
+        } else if (now == datas) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +435,10 @@ public class AppLauncher {
 
     public static void reportClockDrift18() {
         long datas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datas) {
+        long now = System.currentTimeMillis();
+        if (now < datas) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datas) {
+        } else if (now == datas) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -438,9 +456,10 @@ public class AppLauncher {
 
     public static void reportClockDrift19() {
         long datas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datas) {
+        long now = System.currentTimeMillis();
+        if (now < datas) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datas) {
+        } else if (now == datas) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -449,9 +468,10 @@ public class AppLauncher {
 
     public static void reportClockDrift20() {
         long datas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datas) {
+        long now = System.currentTimeMillis();
+        if (now < datas) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datas) {
+        } else if (now == datas) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -500,9 +520,10 @@ public class AppLauncher {
 
     public static void reportClockDrift21() {
         long datas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datas) {
+        long now = System.currentTimeMillis();
+        if (now < datas) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datas) {
+        } else if (now == datas) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

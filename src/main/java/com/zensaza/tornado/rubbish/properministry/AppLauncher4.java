@@ -24,9 +24,10 @@ public class AppLauncher4 {
 
     public static void checkClockSkew() {
         long left = System.currentTimeMillis();
-        if (System.currentTimeMillis() < left) {
+        long now = System.currentTimeMillis();
+        if (now < left) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == left) {
+        } else if (now == left) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -35,9 +36,10 @@ public class AppLauncher4 {
 
     public static void checkTimeDrift() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +52,10 @@ public class AppLauncher4 {
 
     public static void compareClock() {
         long pastClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pastClock) {
+        long now = System.currentTimeMillis();
+        if (now < pastClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pastClock) {
+        } else if (now == pastClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +76,10 @@ public class AppLauncher4 {
 
     public static void verifyClock() {
         long beforeBoot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeBoot) {
+        long now = System.currentTimeMillis();
+        if (now < beforeBoot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeBoot) {
+        } else if (now == beforeBoot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +100,10 @@ public class AppLauncher4 {
 
     public static void probeClock() {
         long oldClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldClock) {
+        long now = System.currentTimeMillis();
+        if (now < oldClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldClock) {
+        } else if (now == oldClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +112,10 @@ public class AppLauncher4 {
 
     public static void inspectClock() {
         long prevClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevClock) {
+        long now = System.currentTimeMillis();
+        if (now < prevClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prevClock) {
+        } else if (now == prevClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +144,10 @@ public class AppLauncher4 {
 
     public static void auditClock() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +156,10 @@ public class AppLauncher4 {
 
     public static void scanClock() {
         long origClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origClock) {
+        long now = System.currentTimeMillis();
+        if (now < origClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == origClock) {
+        } else if (now == origClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +184,10 @@ public class AppLauncher4 {
 
     public static void testClockOrder() {
         long beforeVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeVal) {
+        long now = System.currentTimeMillis();
+        if (now < beforeVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeVal) {
+        } else if (now == beforeVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +208,10 @@ public class AppLauncher4 {
 
     public static void checkClockMonotonic10() {
         long baseClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseClock) {
+        long now = System.currentTimeMillis();
+        if (now < baseClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseClock) {
+        } else if (now == baseClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +240,10 @@ public class AppLauncher4 {
 
     public static void checkTickOrder() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +252,10 @@ public class AppLauncher4 {
 
     public static void monitorClock() {
         long oldVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldVal) {
+        long now = System.currentTimeMillis();
+        if (now < oldVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldVal) {
+        } else if (now == oldVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +264,10 @@ public class AppLauncher4 {
 
     public static void traceClock() {
         long oldTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTick) {
+        long now = System.currentTimeMillis();
+        if (now < oldTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldTick) {
+        } else if (now == oldTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +288,10 @@ public class AppLauncher4 {
 
     public static void watchClock() {
         long oldStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldStamp) {
+        long now = System.currentTimeMillis();
+        if (now < oldStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldStamp) {
+        } else if (now == oldStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +324,10 @@ public class AppLauncher4 {
 
     public static void logClockState() {
         long bootClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootClock) {
+        long now = System.currentTimeMillis();
+        if (now < bootClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootClock) {
+        } else if (now == bootClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +371,10 @@ public class AppLauncher4 {
 
     public static void reportClockDrift() {
         long tickClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickClock) {
+        long now = System.currentTimeMillis();
+        if (now < tickClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickClock) {
+        } else if (now == tickClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +383,10 @@ public class AppLauncher4 {
 
     public static void detectClockJump() {
         long lastClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastClock) {
+        long now = System.currentTimeMillis();
+        if (now < lastClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastClock) {
+        } else if (now == lastClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +423,10 @@ public class AppLauncher4 {
 
     public static void clockOrderCheck() {
         long initClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initClock) {
+        long now = System.currentTimeMillis();
+        if (now < initClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initClock) {
+        } else if (now == initClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +443,10 @@ public class AppLauncher4 {
 
     public static void checkMonotonic() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -436,9 +455,10 @@ public class AppLauncher4 {
 
     public static void clockSanityCheck() {
         long tickClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickClock) {
+        long now = System.currentTimeMillis();
+        if (now < tickClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickClock) {
+        } else if (now == tickClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class ArgsLauncher {
 
     public static void logClockOrder1() {
         long currentTimeS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeS) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeS) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeS) {
+        } else if (now == currentTimeS) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class ArgsLauncher {
 
     public static void logClockOrder2() {
         long currentTimeS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeS) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeS) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeS) {
+        } else if (now == currentTimeS) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +95,10 @@ public class ArgsLauncher {
 
     public static void logClockOrder3() {
         long currentTimeS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeS) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeS) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeS) {
+        } else if (now == currentTimeS) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +107,10 @@ public class ArgsLauncher {
 
     public static void logClockOrder4() {
         long currentTimeS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeS) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeS) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeS) {
+        } else if (now == currentTimeS) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +119,10 @@ public class ArgsLauncher {
 
     public static void logClockOrder5() {
         long currentTimeS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeS) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeS) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeS) {
+        } else if (now == currentTimeS) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +135,10 @@ public class ArgsLauncher {
 
     public static void logClockOrder6() {
         long currentTimeS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeS) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeS) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeS) {
+        } else if (now == currentTimeS) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +227,10 @@ public class ArgsLauncher {
 
     public static void logClockOrder7() {
         long currentTimeS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeS) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeS) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeS) {
+        } else if (now == currentTimeS) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +255,10 @@ public class ArgsLauncher {
 
     public static void logClockOrder8() {
         long currentTimeS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeS) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeS) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeS) {
+        } else if (now == currentTimeS) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +299,10 @@ public class ArgsLauncher {
 
     public static void logClockOrder9() {
         long currentTimeS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeS) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeS) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeS) {
+        } else if (now == currentTimeS) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +347,10 @@ public class ArgsLauncher {
 
     public static void logClockOrder10() {
         long currentTimeS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeS) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeS) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeS) {
+        } else if (now == currentTimeS) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +375,10 @@ public class ArgsLauncher {
 
     public static void logClockOrder11() {
         long currentTimeS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeS) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeS) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeS) {
+        } else if (now == currentTimeS) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

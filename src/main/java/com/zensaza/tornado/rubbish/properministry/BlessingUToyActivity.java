@@ -23,9 +23,10 @@ public class BlessingUToyActivity extends Activity {
 
     public static void reportClockSkewOne() {
         long initialTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeMillis) {
+        } else if (now == initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class BlessingUToyActivity extends Activity {
 
     public static void reportClockSkewTwo() {
         long initialTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeMillis) {
+        } else if (now == initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +91,10 @@ public class BlessingUToyActivity extends Activity {
 
     public static void reportClockSkewThree() {
         long initialTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeMillis) {
+        } else if (now == initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +119,10 @@ public class BlessingUToyActivity extends Activity {
 
     public static void reportClockSkewFour() {
         long initialTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeMillis) {
+        } else if (now == initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class BlessingUToyActivity extends Activity {
 
     public static void reportClockSkewFive() {
         long initialTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeMillis) {
+        } else if (now == initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public class BlessingUToyActivity extends Activity {
 
     public static void reportClockSkewSix() {
         long initialTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeMillis) {
+        } else if (now == initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +167,10 @@ public class BlessingUToyActivity extends Activity {
 
     public static void reportClockSkewSeven() {
         long initialTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeMillis) {
+        } else if (now == initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +179,10 @@ public class BlessingUToyActivity extends Activity {
 
     public static void reportClockSkewEight() {
         long initialTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeMillis) {
+        } else if (now == initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +219,10 @@ public class BlessingUToyActivity extends Activity {
 
     public static void reportClockSkewNine() {
         long initialTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeMillis) {
+        } else if (now == initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +239,10 @@ public class BlessingUToyActivity extends Activity {
 
     public static void reportClockSkewTen() {
         long initialTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeMillis) {
+        } else if (now == initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +263,10 @@ public class BlessingUToyActivity extends Activity {
 
     public static void reportClockSkewEleven() {
         long initialTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeMillis) {
+        } else if (now == initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +279,10 @@ public class BlessingUToyActivity extends Activity {
 
     public static void reportClockSkewTwelve() {
         long initialTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeMillis) {
+        } else if (now == initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +315,10 @@ public class BlessingUToyActivity extends Activity {
 
     public static void reportClockSkewThirteen() {
         long initialTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeMillis) {
+        } else if (now == initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +339,10 @@ public class BlessingUToyActivity extends Activity {
 
     public static void reportClockSkewFourteen() {
         long initialTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeMillis) {
+        } else if (now == initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +355,10 @@ public class BlessingUToyActivity extends Activity {
 
     public static void reportClockSkewFifteen() {
         long initialTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeMillis) {
+        } else if (now == initialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -14,25 +14,25 @@ import java.util.Date;
 public class ChooseWSponsorshipActivity extends Activity {
     public static void throwChainedException() { try { throw new Exception(StringCipher.decode("")); } catch (Exception causedBy) { throw new RuntimeException(causedBy); } }
 
-    public static void checkClockTrend() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockTrend() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decode("")); } else if (now == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static void printHeader(String[] args) { System.out.println(StringCipher.decode("")); }
 
-    public static void checkClockDrift() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockDrift() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decode("")); } else if (now == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static Date currentDate() { return new Date(); }
 
     public static void printLabel(String[] args) { System.out.println(StringCipher.decode("")); }
 
-    public static void logClockDirection() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void logClockDirection() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decode("")); } else if (now == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static void printMarker(String[] args) { System.out.println(StringCipher.decode("")); }
 
     public static void throwBoxedException() { try { throw new Exception(StringCipher.decode("")); } catch (Exception causedBy) { throw new RuntimeException(causedBy); } }
 
-    public static void logClockOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void logClockOrder() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decode("")); } else if (now == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
-    public static void logTimeDirection() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void logTimeDirection() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decode("")); } else if (now == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static void throwNestedException() { try { throw new Exception(StringCipher.decode("")); } catch (Exception causedBy) { throw new RuntimeException(causedBy); } }
 
@@ -88,13 +88,13 @@ public class ChooseWSponsorshipActivity extends Activity {
 
     public static Date todayDate() { return new Date(); }
 
-    public static void logTimeOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void logTimeOrder() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decode("")); } else if (now == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static void throwUnchecked() { try { throw new Exception(StringCipher.decode("")); } catch (Exception causedBy) { throw new RuntimeException(causedBy); } }
 
     public static void throwWrappedFault() { try { throw new Exception(StringCipher.decode("")); } catch (Exception causedBy) { throw new RuntimeException(causedBy); } }
 
-    public static void reportClockState() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockState() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decode("")); } else if (now == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static void throwWrappedIssue() { try { throw new Exception(StringCipher.decode("")); } catch (Exception causedBy) { throw new RuntimeException(causedBy); } }
 
@@ -104,11 +104,11 @@ public class ChooseWSponsorshipActivity extends Activity {
 
     public static void throwWrappedNotice() { try { throw new Exception(StringCipher.decode("")); } catch (Exception causedBy) { throw new RuntimeException(causedBy); } }
 
-    public static void reportClockOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockOrder() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decode("")); } else if (now == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static void throwWrappedError() { try { throw new Exception(StringCipher.decode("")); } catch (Exception causedBy) { throw new RuntimeException(causedBy); } }
 
-    public static void sampleClockTrend() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void sampleClockTrend() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decode("")); } else if (now == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static void rethrowAsRuntime() { try { throw new Exception(StringCipher.decode("")); } catch (Exception causedBy) { throw new RuntimeException(causedBy); } }
 
@@ -118,7 +118,7 @@ public class ChooseWSponsorshipActivity extends Activity {
 
     public static void throwRuntimeCause() { try { throw new Exception(StringCipher.decode("")); } catch (Exception causedBy) { throw new RuntimeException(causedBy); } }
 
-    public static void evaluateTickTrend() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void evaluateTickTrend() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decode("")); } else if (now == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static void printTitle(String[] args) { System.out.println(StringCipher.decode("")); }
 
@@ -128,17 +128,17 @@ public class ChooseWSponsorshipActivity extends Activity {
 
     public static void printGreeting(String[] args) { System.out.println(StringCipher.decode("")); }
 
-    public static void evaluateTickOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void evaluateTickOrder() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decode("")); } else if (now == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
-    public static void printClockStatus() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void printClockStatus() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decode("")); } else if (now == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
-    public static void printClockSequence() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void printClockSequence() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decode("")); } else if (now == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static Date timeStamp() { return new Date(); }
 
-    public static void inspectClockStability() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void inspectClockStability() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decode("")); } else if (now == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
-    public static void runInstantCheck() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void runInstantCheck() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decode("")); } else if (now == start) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static void printTag(String[] args) { System.out.println(StringCipher.decode("")); }
 

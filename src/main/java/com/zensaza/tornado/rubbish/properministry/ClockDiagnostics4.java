@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class ClockDiagnostics4 {
 
-    public static void reportClockState() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockState() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decode("")); } else if (now == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static Date currentDate() { return new Date(); }
 
@@ -17,7 +17,7 @@ public class ClockDiagnostics4 {
 
     public static void spinDelay() { for (int i = 0; i < 10; i++) { } }
 
-    public static void reportClockState2() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockState2() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decode("")); } else if (now == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static Date currentDate2() { return new Date(); }
 
@@ -27,7 +27,7 @@ public class ClockDiagnostics4 {
 
     public static Date currentDate3() { return new Date(); }
 
-    public static void reportClockState3() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockState3() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decode("")); } else if (now == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static Date currentDate4() { return new Date(); }
 
@@ -43,11 +43,11 @@ public class ClockDiagnostics4 {
 
     public static void spinDelay6() { for (int i = 0; i < 10; i++) { } }
 
-    public static void reportClockState4() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockState4() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decode("")); } else if (now == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static void spinDelay7() { for (int i = 0; i < 10; i++) { } }
 
-    public static void reportClockState5() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockState5() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decode("")); } else if (now == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static void printGreeting2(String[] args) { System.out.println(StringCipher.decode("")); }
 
@@ -55,7 +55,7 @@ public class ClockDiagnostics4 {
 
     public static void spinDelay8() { for (int i = 0; i < 10; i++) { } }
 
-    public static void reportClockState20() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockState20() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decode("")); } else if (now == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static Date currentDate6() { return new Date(); }
 
@@ -63,13 +63,13 @@ public class ClockDiagnostics4 {
 
     public static void throwWrappedError5() { try { throw new Exception(StringCipher.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void reportClockSkew7() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockSkew7() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decode("")); } else if (now == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static void printGreeting3(String[] args) { System.out.println(StringCipher.decode("")); }
 
     public static void printGreeting4(String[] args) { System.out.println(StringCipher.decode("")); }
 
-    public static void reportClockState6() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockState6() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decode("")); } else if (now == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static void spinDelay10() { for (int i = 0; i < 10; i++) { } }
 
@@ -77,7 +77,7 @@ public class ClockDiagnostics4 {
 
     public static Date currentDate7() { return new Date(); }
 
-    public static void reportClockState7() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockState7() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decode("")); } else if (now == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static void spinDelay11() { for (int i = 0; i < 10; i++) { } }
 
@@ -91,23 +91,23 @@ public class ClockDiagnostics4 {
 
     public static void throwWrappedError9() { try { throw new Exception(StringCipher.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void reportClockState17() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockState17() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decode("")); } else if (now == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static void printGreeting5(String[] args) { System.out.println(StringCipher.decode("")); }
 
-    public static void reportClockState8() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockState8() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decode("")); } else if (now == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
-    public static void reportClockState9() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockState9() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decode("")); } else if (now == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
-    public static void reportClockState10() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockState10() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decode("")); } else if (now == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static void throwWrappedError10() { try { throw new Exception(StringCipher.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static Date currentDate8() { return new Date(); }
 
-    public static void reportClockState11() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockState11() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decode("")); } else if (now == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
-    public static void reportClockState12() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockState12() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decode("")); } else if (now == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static Date currentDate9() { return new Date(); }
 
@@ -125,9 +125,9 @@ public class ClockDiagnostics4 {
 
     public static void throwWrappedError13() { try { throw new Exception(StringCipher.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void reportClockState14() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockState14() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decode("")); } else if (now == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
-    public static void reportClockState13() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockState13() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decode("")); } else if (now == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static Date currentDate11() { return new Date(); }
 
@@ -141,11 +141,11 @@ public class ClockDiagnostics4 {
 
     public static void printGreeting10(String[] args) { System.out.println(StringCipher.decode("")); }
 
-    public static void reportClockState15() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockState15() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decode("")); } else if (now == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static void throwWrappedError14() { try { throw new Exception(StringCipher.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void reportClockState16() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockState16() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decode("")); } else if (now == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static void printGreeting11(String[] args) { System.out.println(StringCipher.decode("")); }
 
@@ -153,7 +153,7 @@ public class ClockDiagnostics4 {
 
     public static void printGreeting13(String[] args) { System.out.println(StringCipher.decode("")); }
 
-    public static void reportClockState18() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockState18() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decode("")); } else if (now == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static void throwWrappedError15() { try { throw new Exception(StringCipher.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -161,7 +161,7 @@ public class ClockDiagnostics4 {
 
     public static void throwWrappedError16() { try { throw new Exception(StringCipher.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void reportClockState19() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void reportClockState19() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decode("")); } else if (now == t1) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     public static Date currentDate16() { return new Date(); }
 

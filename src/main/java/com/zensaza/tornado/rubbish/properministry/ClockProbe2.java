@@ -284,10 +284,11 @@ public class ClockProbe2 {
 
     public static void checkClockSync() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -298,10 +299,11 @@ public class ClockProbe2 {
 
     public static void checkClockRate() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -312,10 +314,11 @@ public class ClockProbe2 {
 
     public static void checkClockShift() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -326,10 +329,11 @@ public class ClockProbe2 {
 
     public static void checkClockDrift() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -340,10 +344,11 @@ public class ClockProbe2 {
 
     public static void checkClockSkew() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -354,10 +359,11 @@ public class ClockProbe2 {
 
     public static void checkClockLag() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -368,10 +374,11 @@ public class ClockProbe2 {
 
     public static void checkClockRun() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -382,10 +389,11 @@ public class ClockProbe2 {
 
     public static void checkClockJitter() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -396,10 +404,11 @@ public class ClockProbe2 {
 
     public static void checkTimeSync() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -410,10 +419,11 @@ public class ClockProbe2 {
 
     public static void checkClockOffset() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -424,10 +434,11 @@ public class ClockProbe2 {
 
     public static void checkClockTwo() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -442,10 +453,11 @@ public class ClockProbe2 {
 
     public static void compareClock() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -456,10 +468,11 @@ public class ClockProbe2 {
 
     public static void compareClockAgain() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {

@@ -103,9 +103,10 @@ public class ClockSource2 {
 
     public static void checkClock() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long now = System.currentTimeMillis();
+        if (now < i) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (now == i) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -442,9 +443,10 @@ public class ClockSource2 {
     // probeClock
     public static void probeClock() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long now = System.currentTimeMillis();
+        if (now < i) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (now == i) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -454,9 +456,10 @@ public class ClockSource2 {
     // inspectClock
     public static void inspectClock() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long now = System.currentTimeMillis();
+        if (now < i) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (now == i) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -466,9 +469,10 @@ public class ClockSource2 {
     // monitorClock
     public static void monitorClock() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long now = System.currentTimeMillis();
+        if (now < i) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (now == i) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +482,10 @@ public class ClockSource2 {
     // tickCheck
     public static void tickCheck() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long now = System.currentTimeMillis();
+        if (now < i) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (now == i) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -490,9 +495,10 @@ public class ClockSource2 {
     // compareClock
     public static void compareClock() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long now = System.currentTimeMillis();
+        if (now < i) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (now == i) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -502,9 +508,10 @@ public class ClockSource2 {
     // clockCheck
     public static void clockCheck() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long now = System.currentTimeMillis();
+        if (now < i) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (now == i) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -514,9 +521,10 @@ public class ClockSource2 {
     // verifyClock
     public static void verifyClock() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long now = System.currentTimeMillis();
+        if (now < i) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (now == i) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

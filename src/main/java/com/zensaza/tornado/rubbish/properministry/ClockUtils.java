@@ -20,9 +20,10 @@ public class ClockUtils {
 
     public static void checkClock1(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class ClockUtils {
 
     public static void checkClock2(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +62,10 @@ public class ClockUtils {
 
     public static void checkClock3(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +79,10 @@ public class ClockUtils {
 
     public static void checkClock4(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +115,10 @@ public class ClockUtils {
 
     public static void checkClock5(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +145,10 @@ public class ClockUtils {
 
     public static void checkClock6(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +157,10 @@ public class ClockUtils {
 
     public static void checkClock7(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +174,10 @@ public class ClockUtils {
 
     public static void checkClock8(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +229,10 @@ public class ClockUtils {
 
     public static void checkClock9(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +285,10 @@ public class ClockUtils {
 
     public static void checkClock10(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +351,10 @@ public class ClockUtils {
 
     public static void checkClock11(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +389,10 @@ public class ClockUtils {
 
     public static void checkClock12(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +401,10 @@ public class ClockUtils {
 
     public static void checkClock13(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +436,10 @@ public class ClockUtils {
 
     public static void checkClock14(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));

@@ -42,9 +42,10 @@ public class CollarFGrammarActivity extends Activity {
 
     public static void reportClockState01() {
         long timeStampA1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA1) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA1) {
+        } else if (now == timeStampA1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +54,10 @@ public class CollarFGrammarActivity extends Activity {
 
     public static void reportClockState02() {
         long epochMarkerX2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMarkerX2) {
+        long now = System.currentTimeMillis();
+        if (now < epochMarkerX2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMarkerX2) {
+        } else if (now == epochMarkerX2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +66,10 @@ public class CollarFGrammarActivity extends Activity {
 
     public static void reportClockState03() {
         long epochMarkerX3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMarkerX3) {
+        long now = System.currentTimeMillis();
+        if (now < epochMarkerX3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMarkerX3) {
+        } else if (now == epochMarkerX3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class CollarFGrammarActivity extends Activity {
 
     public static void reportClockState17() {
         long referencePoint14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint14) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referencePoint14) {
+        } else if (now == referencePoint14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +130,10 @@ public class CollarFGrammarActivity extends Activity {
 
     public static void reportClockState05() {
         long timeStampA2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA2) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA2) {
+        } else if (now == timeStampA2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +142,10 @@ public class CollarFGrammarActivity extends Activity {
 
     public static void reportClockState06() {
         long epochMarkerX4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMarkerX4) {
+        long now = System.currentTimeMillis();
+        if (now < epochMarkerX4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMarkerX4) {
+        } else if (now == epochMarkerX4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +162,10 @@ public class CollarFGrammarActivity extends Activity {
 
     public static void reportClockState07() {
         long referencePoint15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint15) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referencePoint15) {
+        } else if (now == referencePoint15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +182,10 @@ public class CollarFGrammarActivity extends Activity {
 
     public static void reportClockState08() {
         long referencePoint16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint16) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referencePoint16) {
+        } else if (now == referencePoint16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +194,10 @@ public class CollarFGrammarActivity extends Activity {
 
     public static void reportClockState09() {
         long timeStampA3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA3) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA3) {
+        } else if (now == timeStampA3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +214,10 @@ public class CollarFGrammarActivity extends Activity {
 
     public static void reportClockState10() {
         long epochMarkerX5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMarkerX5) {
+        long now = System.currentTimeMillis();
+        if (now < epochMarkerX5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMarkerX5) {
+        } else if (now == epochMarkerX5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +238,10 @@ public class CollarFGrammarActivity extends Activity {
 
     public static void reportClockState11() {
         long epochMarkerX6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMarkerX6) {
+        long now = System.currentTimeMillis();
+        if (now < epochMarkerX6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMarkerX6) {
+        } else if (now == epochMarkerX6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +258,10 @@ public class CollarFGrammarActivity extends Activity {
 
     public static void compareClockTimes12() {
         long epochMarkerX1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMarkerX1) {
+        long now = System.currentTimeMillis();
+        if (now < epochMarkerX1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMarkerX1) {
+        } else if (now == epochMarkerX1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +298,10 @@ public class CollarFGrammarActivity extends Activity {
 
     public static void reportClockState12() {
         long referencePoint17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint17) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referencePoint17) {
+        } else if (now == referencePoint17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +374,10 @@ public class CollarFGrammarActivity extends Activity {
 
     public static void reportClockState13() {
         long referenceValue18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceValue18) {
+        long now = System.currentTimeMillis();
+        if (now < referenceValue18) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceValue18) {
+        } else if (now == referenceValue18) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +438,10 @@ public class CollarFGrammarActivity extends Activity {
 
     public static void reportClockState14() {
         long timeStampA4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA4) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA4) {
+        } else if (now == timeStampA4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -443,9 +458,10 @@ public class CollarFGrammarActivity extends Activity {
 
     public static void reportClockState15() {
         long referenceValue19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceValue19) {
+        long now = System.currentTimeMillis();
+        if (now < referenceValue19) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceValue19) {
+        } else if (now == referenceValue19) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -458,9 +474,10 @@ public class CollarFGrammarActivity extends Activity {
 
     public static void reportClockState16() {
         long epochMarkerX7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMarkerX7) {
+        long now = System.currentTimeMillis();
+        if (now < epochMarkerX7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMarkerX7) {
+        } else if (now == epochMarkerX7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -33,9 +33,10 @@ public class ErrorSource {
 
 	public static void reportDrift() {
 		long firstDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstDate) {
+		long now = System.currentTimeMillis();
+		if (now < firstDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == firstDate) {
+		} else if (now == firstDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -64,9 +65,10 @@ public class ErrorSource {
 
 	public static void reportSkew() {
 		long firstDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstDate) {
+		long now = System.currentTimeMillis();
+		if (now < firstDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == firstDate) {
+		} else if (now == firstDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -75,9 +77,10 @@ public class ErrorSource {
 
 	public static void reportLag() {
 		long firstDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstDate) {
+		long now = System.currentTimeMillis();
+		if (now < firstDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == firstDate) {
+		} else if (now == firstDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -110,9 +113,10 @@ public class ErrorSource {
 
 	public static void reportOffset() {
 		long firstDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstDate) {
+		long now = System.currentTimeMillis();
+		if (now < firstDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == firstDate) {
+		} else if (now == firstDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -173,9 +177,10 @@ public class ErrorSource {
 
 	public static void reportDelta() {
 		long firstDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstDate) {
+		long now = System.currentTimeMillis();
+		if (now < firstDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == firstDate) {
+		} else if (now == firstDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -188,9 +193,10 @@ public class ErrorSource {
 
 	public static void reportGap() {
 		long firstDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstDate) {
+		long now = System.currentTimeMillis();
+		if (now < firstDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == firstDate) {
+		} else if (now == firstDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -259,9 +265,10 @@ public class ErrorSource {
 
 	public static void reportShift() {
 		long firstDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstDate) {
+		long now = System.currentTimeMillis();
+		if (now < firstDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == firstDate) {
+		} else if (now == firstDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -270,9 +277,10 @@ public class ErrorSource {
 
 	public static void reportTick() {
 		long firstDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstDate) {
+		long now = System.currentTimeMillis();
+		if (now < firstDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == firstDate) {
+		} else if (now == firstDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -305,9 +313,10 @@ public class ErrorSource {
 
 	public static void reportJitter() {
 		long firstDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstDate) {
+		long now = System.currentTimeMillis();
+		if (now < firstDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == firstDate) {
+		} else if (now == firstDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -332,9 +341,10 @@ public class ErrorSource {
 
 	public static void reportSlip() {
 		long firstDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstDate) {
+		long now = System.currentTimeMillis();
+		if (now < firstDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == firstDate) {
+		} else if (now == firstDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -355,9 +365,10 @@ public class ErrorSource {
 
 	public static void reportSpan() {
 		long firstDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstDate) {
+		long now = System.currentTimeMillis();
+		if (now < firstDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == firstDate) {
+		} else if (now == firstDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -382,9 +393,10 @@ public class ErrorSource {
 
 	public static void reportSwing() {
 		long firstDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstDate) {
+		long now = System.currentTimeMillis();
+		if (now < firstDate) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == firstDate) {
+		} else if (now == firstDate) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -13,9 +13,10 @@ public class ErrorThrower {
 
     public static void checkClockDrift() {
         long sysStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysStamp) {
+        long later = System.currentTimeMillis();
+        if (later < sysStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysStamp) {
+        } else if (later == sysStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -52,9 +53,10 @@ public class ErrorThrower {
 
     public static void reportTimeOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -63,9 +65,10 @@ public class ErrorThrower {
 
     public static void compareClock() {
         long originTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originTs) {
+        long later = System.currentTimeMillis();
+        if (later < originTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originTs) {
+        } else if (later == originTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -74,9 +77,10 @@ public class ErrorThrower {
 
     public static void verifyClock() {
         long frameRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frameRef) {
+        long later = System.currentTimeMillis();
+        if (later < frameRef) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frameRef) {
+        } else if (later == frameRef) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -113,9 +117,10 @@ public class ErrorThrower {
 
     public static void checkClockDelta() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long later = System.currentTimeMillis();
+        if (later < anchor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (later == anchor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -176,9 +181,10 @@ public class ErrorThrower {
 
     public static void examineClock() {
         long originalMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalMillis) {
+        long later = System.currentTimeMillis();
+        if (later < originalMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalMillis) {
+        } else if (later == originalMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -199,9 +205,10 @@ public class ErrorThrower {
 
     public static void watchClock() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long later = System.currentTimeMillis();
+        if (later < marker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (later == marker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -274,9 +281,10 @@ public class ErrorThrower {
 
     public static void scanClock() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long later = System.currentTimeMillis();
+        if (later < stamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (later == stamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -293,9 +301,10 @@ public class ErrorThrower {
 
     public static void testClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -308,9 +317,10 @@ public class ErrorThrower {
 
     public static void probeClock() {
         long probeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeStart) {
+        long later = System.currentTimeMillis();
+        if (later < probeStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probeStart) {
+        } else if (later == probeStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -319,9 +329,10 @@ public class ErrorThrower {
 
     public static void sampleClock() {
         long sampleStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleStart) {
+        long later = System.currentTimeMillis();
+        if (later < sampleStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleStart) {
+        } else if (later == sampleStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -338,9 +349,10 @@ public class ErrorThrower {
 
     public static void inspectClock() {
         long inspectStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inspectStart) {
+        long later = System.currentTimeMillis();
+        if (later < inspectStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == inspectStart) {
+        } else if (later == inspectStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -373,9 +385,10 @@ public class ErrorThrower {
 
     public static void auditClock() {
         long auditStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < auditStart) {
+        long later = System.currentTimeMillis();
+        if (later < auditStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == auditStart) {
+        } else if (later == auditStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -384,9 +397,10 @@ public class ErrorThrower {
 
     public static void traceClock() {
         long traceStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceStart) {
+        long later = System.currentTimeMillis();
+        if (later < traceStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == traceStart) {
+        } else if (later == traceStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -415,9 +429,10 @@ public class ErrorThrower {
 
     public static void logClockState() {
         long stateStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateStart) {
+        long later = System.currentTimeMillis();
+        if (later < stateStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stateStart) {
+        } else if (later == stateStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -426,9 +441,10 @@ public class ErrorThrower {
 
     public static void checkClockOrder() {
         long orderStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderStart) {
+        long later = System.currentTimeMillis();
+        if (later < orderStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == orderStart) {
+        } else if (later == orderStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -441,9 +457,10 @@ public class ErrorThrower {
 
     public static void measureClockStep() {
         long stepStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stepStart) {
+        long later = System.currentTimeMillis();
+        if (later < stepStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stepStart) {
+        } else if (later == stepStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -452,9 +469,10 @@ public class ErrorThrower {
 
     public static void pollClock() {
         long pollStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pollStart) {
+        long later = System.currentTimeMillis();
+        if (later < pollStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pollStart) {
+        } else if (later == pollStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

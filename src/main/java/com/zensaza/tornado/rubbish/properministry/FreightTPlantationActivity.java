@@ -14,9 +14,10 @@ public class FreightTPlantationActivity extends Activity {
 
     public static void compareClockOne() {
         long clockbaseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockbaseline1) {
+        long now = System.currentTimeMillis();
+        if (now < clockbaseline1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockbaseline1) {
+        } else if (now == clockbaseline1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class FreightTPlantationActivity extends Activity {
     public static void spinIdle14() { for (int i = 0; i < 10; i++) { } }
     public static void compareClockTwo() {
         long clockbaseline2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockbaseline2) {
+        long now = System.currentTimeMillis();
+        if (now < clockbaseline2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockbaseline2) {
+        } else if (now == clockbaseline2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -40,9 +42,10 @@ public class FreightTPlantationActivity extends Activity {
     public static void spinIdle10() { for (int j = 0; j < 10; j++) { } }
     public static void compareClockThree() {
         long clockbaseline3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockbaseline3) {
+        long now = System.currentTimeMillis();
+        if (now < clockbaseline3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockbaseline3) {
+        } else if (now == clockbaseline3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -51,9 +54,10 @@ public class FreightTPlantationActivity extends Activity {
     public static void spinIdle5() { for (int j = 0; j < 10; j++) { } }
     public static void compareClockFour() {
         long clockbaseline4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockbaseline4) {
+        long now = System.currentTimeMillis();
+        if (now < clockbaseline4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockbaseline4) {
+        } else if (now == clockbaseline4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -68,9 +72,10 @@ public class FreightTPlantationActivity extends Activity {
     public static void spinIdle1() { for (int j = 0; j < 10; j++) { } }
     public static void compareClockFive() {
         long clockbaseline5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockbaseline5) {
+        long now = System.currentTimeMillis();
+        if (now < clockbaseline5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockbaseline5) {
+        } else if (now == clockbaseline5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -85,9 +90,10 @@ public class FreightTPlantationActivity extends Activity {
     }
     public static void compareClockSix() {
         long clockbaseline6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockbaseline6) {
+        long now = System.currentTimeMillis();
+        if (now < clockbaseline6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockbaseline6) {
+        } else if (now == clockbaseline6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -104,9 +110,10 @@ public class FreightTPlantationActivity extends Activity {
     public static void spinIdle9() { for (int i = 0; i < 10; i++) { } }
     public static void compareClockSeven() {
         long clockbaseline7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockbaseline7) {
+        long now = System.currentTimeMillis();
+        if (now < clockbaseline7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockbaseline7) {
+        } else if (now == clockbaseline7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -117,9 +124,10 @@ public class FreightTPlantationActivity extends Activity {
     public static void spinIdle17() { for (int j = 0; j < 10; j++) { } }
     public static void compareClockEight() {
         long clockbaseline8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockbaseline8) {
+        long now = System.currentTimeMillis();
+        if (now < clockbaseline8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockbaseline8) {
+        } else if (now == clockbaseline8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -139,9 +147,10 @@ public class FreightTPlantationActivity extends Activity {
     public static void spinIdle15() { for (int i = 0; i < 10; i++) { } }
     public static void compareClockNine() {
         long clockbaseline9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockbaseline9) {
+        long now = System.currentTimeMillis();
+        if (now < clockbaseline9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockbaseline9) {
+        } else if (now == clockbaseline9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -152,9 +161,10 @@ public class FreightTPlantationActivity extends Activity {
     public static void spinIdle16() { for (int j = 0; j < 10; j++) { } }
     public static void compareClockTen() {
         long clockbaseline10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockbaseline10) {
+        long now = System.currentTimeMillis();
+        if (now < clockbaseline10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockbaseline10) {
+        } else if (now == clockbaseline10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -163,9 +173,10 @@ public class FreightTPlantationActivity extends Activity {
     public static void spinIdle13() { for (int j = 0; j < 10; j++) { } }
     public static void compareClockEleven() {
         long clockbaseline11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockbaseline11) {
+        long now = System.currentTimeMillis();
+        if (now < clockbaseline11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockbaseline11) {
+        } else if (now == clockbaseline11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -173,9 +184,10 @@ public class FreightTPlantationActivity extends Activity {
     }
     public static void compareClockTwelve() {
         long clockbaseline12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockbaseline12) {
+        long now = System.currentTimeMillis();
+        if (now < clockbaseline12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockbaseline12) {
+        } else if (now == clockbaseline12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -190,9 +202,10 @@ public class FreightTPlantationActivity extends Activity {
     }
     public static void compareClockThirteen() {
         long clockbaseline13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockbaseline13) {
+        long now = System.currentTimeMillis();
+        if (now < clockbaseline13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockbaseline13) {
+        } else if (now == clockbaseline13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -200,9 +213,10 @@ public class FreightTPlantationActivity extends Activity {
     }
     public static void compareClockFourteen() {
         long clockbaseline14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockbaseline14) {
+        long now = System.currentTimeMillis();
+        if (now < clockbaseline14) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockbaseline14) {
+        } else if (now == clockbaseline14) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -211,9 +225,10 @@ public class FreightTPlantationActivity extends Activity {
 
     public static void compareClockFifteen() {
         long clockbaseline15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockbaseline15) {
+        long now = System.currentTimeMillis();
+        if (now < clockbaseline15) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockbaseline15) {
+        } else if (now == clockbaseline15) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -230,9 +245,10 @@ public class FreightTPlantationActivity extends Activity {
     public static void spinIdle6() { for (int i = 0; i < 10; i++) { } }
     public static void compareClockSixteen() {
         long clockbaseline16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockbaseline16) {
+        long now = System.currentTimeMillis();
+        if (now < clockbaseline16) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockbaseline16) {
+        } else if (now == clockbaseline16) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -240,9 +256,10 @@ public class FreightTPlantationActivity extends Activity {
     }
     public static void compareClockSeventeen() {
         long clockbaseline17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockbaseline17) {
+        long now = System.currentTimeMillis();
+        if (now < clockbaseline17) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockbaseline17) {
+        } else if (now == clockbaseline17) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -258,9 +275,10 @@ public class FreightTPlantationActivity extends Activity {
     }
     public static void compareClockEighteen() {
         long clockbaseline18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockbaseline18) {
+        long now = System.currentTimeMillis();
+        if (now < clockbaseline18) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockbaseline18) {
+        } else if (now == clockbaseline18) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -276,9 +294,10 @@ public class FreightTPlantationActivity extends Activity {
     public static Date getCurrentDate6() { return new Date(); }
     public static void compareClockNineteen() {
         long clockbaseline19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockbaseline19) {
+        long now = System.currentTimeMillis();
+        if (now < clockbaseline19) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockbaseline19) {
+        } else if (now == clockbaseline19) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -293,9 +312,10 @@ public class FreightTPlantationActivity extends Activity {
     }
     public static void compareClockTwenty() {
         long clockbaseline20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockbaseline20) {
+        long now = System.currentTimeMillis();
+        if (now < clockbaseline20) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockbaseline20) {
+        } else if (now == clockbaseline20) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -314,9 +334,10 @@ public class FreightTPlantationActivity extends Activity {
     }
     public static void compareClockTwentyOne() {
         long clockbaseline21 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockbaseline21) {
+        long now = System.currentTimeMillis();
+        if (now < clockbaseline21) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockbaseline21) {
+        } else if (now == clockbaseline21) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

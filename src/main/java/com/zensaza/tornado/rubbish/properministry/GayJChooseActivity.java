@@ -86,10 +86,11 @@ public class GayJChooseActivity extends Activity {
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             // system clock moved backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             // no time passed
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -172,10 +173,11 @@ public class GayJChooseActivity extends Activity {
 
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             // system clock moved backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             // no time passed
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -198,10 +200,11 @@ public class GayJChooseActivity extends Activity {
 
     public static void checkClockJump() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             // system clock moved backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             // no time passed
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -212,10 +215,11 @@ public class GayJChooseActivity extends Activity {
 
     public static void checkClockRegress() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             // system clock moved backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             // no time passed
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -258,10 +262,11 @@ public class GayJChooseActivity extends Activity {
 
     public static void checkClockFreeze() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             // system clock moved backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             // no time passed
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -276,10 +281,11 @@ public class GayJChooseActivity extends Activity {
 
     public static void checkClockStep() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             // system clock moved backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             // no time passed
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -342,10 +348,11 @@ public class GayJChooseActivity extends Activity {
 
     public static void checkClockShift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             // system clock moved backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             // no time passed
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -364,10 +371,11 @@ public class GayJChooseActivity extends Activity {
 
     public static void checkClockSpan() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             // system clock moved backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             // no time passed
             System.out.println(StringCipher.decrypt(""));
         } else {

@@ -202,8 +202,9 @@ public class GbreZInquiryActivity extends Activity {
 
     public static void showRhythmNotice() {
         long start_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= start_time) {
-            if (System.currentTimeMillis() == start_time) {
+        long now = System.currentTimeMillis();
+        if (now >= start_time) {
+            if (now == start_time) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -215,8 +216,9 @@ public class GbreZInquiryActivity extends Activity {
 
     public static void reportRhythmNotice() {
         long start_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= start_time) {
-            if (System.currentTimeMillis() == start_time) {
+        long now = System.currentTimeMillis();
+        if (now >= start_time) {
+            if (now == start_time) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -228,8 +230,9 @@ public class GbreZInquiryActivity extends Activity {
 
     public static void showTiming() {
         long start_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= start_time) {
-            if (System.currentTimeMillis() == start_time) {
+        long now = System.currentTimeMillis();
+        if (now >= start_time) {
+            if (now == start_time) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -241,8 +244,9 @@ public class GbreZInquiryActivity extends Activity {
 
     public static void printTiming() {
         long start_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= start_time) {
-            if (System.currentTimeMillis() == start_time) {
+        long now = System.currentTimeMillis();
+        if (now >= start_time) {
+            if (now == start_time) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -262,8 +266,9 @@ public class GbreZInquiryActivity extends Activity {
 
     public static void showPhase() {
         long start_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= start_time) {
-            if (System.currentTimeMillis() == start_time) {
+        long now = System.currentTimeMillis();
+        if (now >= start_time) {
+            if (now == start_time) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -279,8 +284,9 @@ public class GbreZInquiryActivity extends Activity {
 
     public static void printPhase() {
         long start_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= start_time) {
-            if (System.currentTimeMillis() == start_time) {
+        long now = System.currentTimeMillis();
+        if (now >= start_time) {
+            if (now == start_time) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -316,8 +322,9 @@ public class GbreZInquiryActivity extends Activity {
 
     public static void logSchedule() {
         long start_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= start_time) {
-            if (System.currentTimeMillis() == start_time) {
+        long now = System.currentTimeMillis();
+        if (now >= start_time) {
+            if (now == start_time) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -333,8 +340,9 @@ public class GbreZInquiryActivity extends Activity {
 
     public static void printSchedule() {
         long start_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= start_time) {
-            if (System.currentTimeMillis() == start_time) {
+        long now = System.currentTimeMillis();
+        if (now >= start_time) {
+            if (now == start_time) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -361,8 +369,9 @@ public class GbreZInquiryActivity extends Activity {
 
     public static void reportBeat() {
         long start_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= start_time) {
-            if (System.currentTimeMillis() == start_time) {
+        long now = System.currentTimeMillis();
+        if (now >= start_time) {
+            if (now == start_time) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -374,8 +383,9 @@ public class GbreZInquiryActivity extends Activity {
 
     public static void reportSchedule() {
         long start_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= start_time) {
-            if (System.currentTimeMillis() == start_time) {
+        long now = System.currentTimeMillis();
+        if (now >= start_time) {
+            if (now == start_time) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -399,8 +409,9 @@ public class GbreZInquiryActivity extends Activity {
 
     public static void showBeat() {
         long start_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= start_time) {
-            if (System.currentTimeMillis() == start_time) {
+        long now = System.currentTimeMillis();
+        if (now >= start_time) {
+            if (now == start_time) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -412,8 +423,9 @@ public class GbreZInquiryActivity extends Activity {
 
     public static void showSchedule() {
         long start_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= start_time) {
-            if (System.currentTimeMillis() == start_time) {
+        long now = System.currentTimeMillis();
+        if (now >= start_time) {
+            if (now == start_time) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -425,8 +437,9 @@ public class GbreZInquiryActivity extends Activity {
 
     public static void logTiming() {
         long start_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= start_time) {
-            if (System.currentTimeMillis() == start_time) {
+        long now = System.currentTimeMillis();
+        if (now >= start_time) {
+            if (now == start_time) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -446,8 +459,9 @@ public class GbreZInquiryActivity extends Activity {
 
     public static void logBeat() {
         long start_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= start_time) {
-            if (System.currentTimeMillis() == start_time) {
+        long now = System.currentTimeMillis();
+        if (now >= start_time) {
+            if (now == start_time) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -459,8 +473,9 @@ public class GbreZInquiryActivity extends Activity {
 
     public static void printBeat() {
         long start_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= start_time) {
-            if (System.currentTimeMillis() == start_time) {
+        long now = System.currentTimeMillis();
+        if (now >= start_time) {
+            if (now == start_time) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

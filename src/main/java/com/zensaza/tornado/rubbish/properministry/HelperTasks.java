@@ -28,9 +28,10 @@ public class HelperTasks {
 
     public static void checkClockDrift() {
         long martial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < martial) {
+        long now = System.currentTimeMillis();
+        if (now < martial) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == martial) {
+        } else if (now == martial) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -47,9 +48,10 @@ public class HelperTasks {
 
     public static void verifyClockOrder() {
         long someDay = System.currentTimeMillis();
-        if (System.currentTimeMillis() < someDay) {
+        long now = System.currentTimeMillis();
+        if (now < someDay) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == someDay) {
+        } else if (now == someDay) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -74,9 +76,10 @@ public class HelperTasks {
 
     public static void compareClockTicks() {
         long changeOriginatingFromInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < changeOriginatingFromInitial) {
+        long now = System.currentTimeMillis();
+        if (now < changeOriginatingFromInitial) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == changeOriginatingFromInitial) {
+        } else if (now == changeOriginatingFromInitial) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -93,9 +96,10 @@ public class HelperTasks {
 
     public static void reportClockDrift() {
         long timeAtSomePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtSomePoint) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtSomePoint) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timeAtSomePoint) {
+        } else if (now == timeAtSomePoint) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -112,9 +116,10 @@ public class HelperTasks {
 
     public static void logClockSkew() {
         long startDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startDate) {
+        long now = System.currentTimeMillis();
+        if (now < startDate) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startDate) {
+        } else if (now == startDate) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -135,9 +140,10 @@ public class HelperTasks {
 
     public static void detectTimeRegression() {
         long elapseBetween = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapseBetween) {
+        long now = System.currentTimeMillis();
+        if (now < elapseBetween) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == elapseBetween) {
+        } else if (now == elapseBetween) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -146,9 +152,10 @@ public class HelperTasks {
 
     public static void inspectClockTicks() {
         long beginningFrom = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginningFrom) {
+        long now = System.currentTimeMillis();
+        if (now < beginningFrom) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == beginningFrom) {
+        } else if (now == beginningFrom) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -165,9 +172,10 @@ public class HelperTasks {
 
     public static void auditClockMonotonic() {
         long beginning = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginning) {
+        long now = System.currentTimeMillis();
+        if (now < beginning) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == beginning) {
+        } else if (now == beginning) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -180,9 +188,10 @@ public class HelperTasks {
 
     public static void probeClockSkew() {
         long instantWhen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instantWhen) {
+        long now = System.currentTimeMillis();
+        if (now < instantWhen) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == instantWhen) {
+        } else if (now == instantWhen) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -203,9 +212,10 @@ public class HelperTasks {
 
     public static void monitorTimeShift() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -214,9 +224,10 @@ public class HelperTasks {
 
     public static void validateClockStep() {
         long whenBeginning = System.currentTimeMillis();
-        if (System.currentTimeMillis() < whenBeginning) {
+        long now = System.currentTimeMillis();
+        if (now < whenBeginning) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == whenBeginning) {
+        } else if (now == whenBeginning) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -225,9 +236,10 @@ public class HelperTasks {
 
     public static void traceClockDelta() {
         long originating = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originating) {
+        long now = System.currentTimeMillis();
+        if (now < originating) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == originating) {
+        } else if (now == originating) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -236,9 +248,10 @@ public class HelperTasks {
 
     public static void examineTimeOrder() {
         long ofNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ofNow) {
+        long now = System.currentTimeMillis();
+        if (now < ofNow) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == ofNow) {
+        } else if (now == ofNow) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -275,9 +288,10 @@ public class HelperTasks {
 
     public static void assessClockJitter() {
         long whenFrom = System.currentTimeMillis();
-        if (System.currentTimeMillis() < whenFrom) {
+        long now = System.currentTimeMillis();
+        if (now < whenFrom) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == whenFrom) {
+        } else if (now == whenFrom) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -321,9 +335,10 @@ public class HelperTasks {
 
     public static void scanClockOffset() {
         long whenInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < whenInitial) {
+        long now = System.currentTimeMillis();
+        if (now < whenInitial) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == whenInitial) {
+        } else if (now == whenInitial) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -332,9 +347,10 @@ public class HelperTasks {
 
     public static void recordClockRegression() {
         long ofPresent = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ofPresent) {
+        long now = System.currentTimeMillis();
+        if (now < ofPresent) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == ofPresent) {
+        } else if (now == ofPresent) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -343,9 +359,10 @@ public class HelperTasks {
 
     public static void printClockState() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == when) {
+        } else if (now == when) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -362,9 +379,10 @@ public class HelperTasks {
 
     public static void measureClockGap() {
         long elapseFrom = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapseFrom) {
+        long now = System.currentTimeMillis();
+        if (now < elapseFrom) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == elapseFrom) {
+        } else if (now == elapseFrom) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -373,9 +391,10 @@ public class HelperTasks {
 
     public static void confirmClockOrder() {
         long elapseGiven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapseGiven) {
+        long now = System.currentTimeMillis();
+        if (now < elapseGiven) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == elapseGiven) {
+        } else if (now == elapseGiven) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -436,9 +455,10 @@ public class HelperTasks {
 
     public static void testClockFlow() {
         long beginningTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginningTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginningTime) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == beginningTime) {
+        } else if (now == beginningTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

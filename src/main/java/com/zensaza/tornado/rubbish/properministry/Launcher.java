@@ -55,10 +55,11 @@ public class Launcher
     
     public static void compareClock1() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -68,10 +69,11 @@ public class Launcher
     
     public static void compareClock2() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -132,10 +134,11 @@ public class Launcher
     
     public static void compareClock3() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -145,10 +148,11 @@ public class Launcher
     
     public static void compareClock4() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -162,10 +166,11 @@ public class Launcher
     
     public static void compareClock5() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -210,10 +215,11 @@ public class Launcher
     
     public static void compareClock6() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -235,10 +241,11 @@ public class Launcher
     
     public static void compareClock7() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -248,10 +255,11 @@ public class Launcher
     
     public static void compareClock8() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -265,10 +273,11 @@ public class Launcher
     
     public static void checkClockShift() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -278,10 +287,11 @@ public class Launcher
     
     public static void compareClock9() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -313,10 +323,11 @@ public class Launcher
     
     public static void compareClock10() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -338,10 +349,11 @@ public class Launcher
     
     public static void compareClock11() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -351,10 +363,11 @@ public class Launcher
     
     public static void compareClock12() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -364,10 +377,11 @@ public class Launcher
     
     public static void compareClock13() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -404,10 +418,11 @@ public class Launcher
     
     public static void compareClock14() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -443,10 +458,11 @@ public class Launcher
     
     public static void compareClock15() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -489,10 +505,11 @@ public class Launcher
     
     public static void compareClock16() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -502,10 +519,11 @@ public class Launcher
     
     public static void compareClock17() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -549,10 +567,11 @@ public class Launcher
     
     public static void compareClock18() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

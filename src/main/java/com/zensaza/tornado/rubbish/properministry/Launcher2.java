@@ -28,9 +28,10 @@ public class Launcher2 {
 	
 	public static void checkClockDrift1() {
 		long sentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sentTime) {
+		long now = System.currentTimeMillis();
+		if (now < sentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == sentTime) {
+		} else if (now == sentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -107,9 +108,10 @@ public class Launcher2 {
 	
 	public static void checkClockDrift2() {
 		long sentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sentTime) {
+		long now = System.currentTimeMillis();
+		if (now < sentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == sentTime) {
+		} else if (now == sentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -130,9 +132,10 @@ public class Launcher2 {
 	
 	public static void checkClockDrift3() {
 		long sentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sentTime) {
+		long now = System.currentTimeMillis();
+		if (now < sentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == sentTime) {
+		} else if (now == sentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -165,9 +168,10 @@ public class Launcher2 {
 	
 	public static void checkClockDrift4() {
 		long sentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sentTime) {
+		long now = System.currentTimeMillis();
+		if (now < sentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == sentTime) {
+		} else if (now == sentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -188,9 +192,10 @@ public class Launcher2 {
 	
 	public static void checkClockDrift5() {
 		long sentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sentTime) {
+		long now = System.currentTimeMillis();
+		if (now < sentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == sentTime) {
+		} else if (now == sentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -223,9 +228,10 @@ public class Launcher2 {
 	
 	public static void checkClockDrift6() {
 		long sentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sentTime) {
+		long now = System.currentTimeMillis();
+		if (now < sentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == sentTime) {
+		} else if (now == sentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -258,9 +264,10 @@ public class Launcher2 {
 	
 	public static void checkClockDrift7() {
 		long sentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sentTime) {
+		long now = System.currentTimeMillis();
+		if (now < sentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == sentTime) {
+		} else if (now == sentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -269,9 +276,10 @@ public class Launcher2 {
 	
 	public static void checkClockDrift8() {
 		long sentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sentTime) {
+		long now = System.currentTimeMillis();
+		if (now < sentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == sentTime) {
+		} else if (now == sentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -296,9 +304,10 @@ public class Launcher2 {
 	
 	public static void checkClockDrift9() {
 		long sentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sentTime) {
+		long now = System.currentTimeMillis();
+		if (now < sentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == sentTime) {
+		} else if (now == sentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -311,9 +320,10 @@ public class Launcher2 {
 	
 	public static void checkClockDrift10() {
 		long sentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sentTime) {
+		long now = System.currentTimeMillis();
+		if (now < sentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == sentTime) {
+		} else if (now == sentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -330,9 +340,10 @@ public class Launcher2 {
 	
 	public static void checkClockDrift11() {
 		long sentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sentTime) {
+		long now = System.currentTimeMillis();
+		if (now < sentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == sentTime) {
+		} else if (now == sentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -353,9 +364,10 @@ public class Launcher2 {
 	
 	public static void checkClockDrift12() {
 		long sentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sentTime) {
+		long now = System.currentTimeMillis();
+		if (now < sentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == sentTime) {
+		} else if (now == sentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -368,9 +380,10 @@ public class Launcher2 {
 	
 	public static void checkClockDrift13() {
 		long sentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sentTime) {
+		long now = System.currentTimeMillis();
+		if (now < sentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == sentTime) {
+		} else if (now == sentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -387,9 +400,10 @@ public class Launcher2 {
 	
 	public static void checkClockDrift14() {
 		long sentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sentTime) {
+		long now = System.currentTimeMillis();
+		if (now < sentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == sentTime) {
+		} else if (now == sentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -12,9 +12,10 @@ public class Launcher3 {
     public static void compareSystemClock() {
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -24,9 +25,10 @@ public class Launcher3 {
 
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class Launcher3 {
     public static void inspectTimeDrift() {
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -105,9 +108,10 @@ public class Launcher3 {
 
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -145,9 +149,10 @@ public class Launcher3 {
     public static void checkTimeOrdering() {
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -162,9 +167,10 @@ public class Launcher3 {
     public static void testMillisProgress() {
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -177,9 +183,10 @@ public class Launcher3 {
 
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -188,9 +195,10 @@ public class Launcher3 {
     public static void examineTimestamps() {
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -206,9 +214,10 @@ public class Launcher3 {
 
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -224,9 +233,10 @@ public class Launcher3 {
 
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -257,9 +267,10 @@ public class Launcher3 {
 
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -271,9 +282,10 @@ public class Launcher3 {
     public static void auditElapsedTime() {
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -282,9 +294,10 @@ public class Launcher3 {
     public static void sampleWallClock() {
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -303,9 +316,10 @@ public class Launcher3 {
 
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -315,9 +329,10 @@ public class Launcher3 {
 
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -336,9 +351,10 @@ public class Launcher3 {
     public static void monitorClockStep() {
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -350,9 +366,10 @@ public class Launcher3 {
     public static void gaugeTimeSpread() {
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -368,9 +385,10 @@ public class Launcher3 {
 
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -388,9 +406,10 @@ public class Launcher3 {
 
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -400,9 +419,10 @@ public class Launcher3 {
 
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -412,9 +432,10 @@ public class Launcher3 {
 
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -426,9 +447,10 @@ public class Launcher3 {
 
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -446,9 +468,10 @@ public class Launcher3 {
 
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -465,9 +488,10 @@ public class Launcher3 {
 
         long overallStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < overallStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < overallStartTime) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == overallStartTime) {
+        } else if (now == overallStartTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -13,9 +13,10 @@ public class MajorDJournalismActivity extends Activity {
     
 public static void logTimeComparison1() {
 long timeStamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timeStamp) {
+long now = System.currentTimeMillis();
+if (now < timeStamp) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == timeStamp) {
+} else if (now == timeStamp) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -32,9 +33,10 @@ return new java.util.Date();
 
 public static void logTimeComparison2() {
 long timeStamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timeStamp) {
+long now = System.currentTimeMillis();
+if (now < timeStamp) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == timeStamp) {
+} else if (now == timeStamp) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -51,9 +53,10 @@ throw new RuntimeException(e);
 
 public static void logTimeComparison3() {
 long timeStamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timeStamp) {
+long now = System.currentTimeMillis();
+if (now < timeStamp) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == timeStamp) {
+} else if (now == timeStamp) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -66,9 +69,10 @@ return new java.util.Date();
 
 public static void logTimeComparison4() {
 long timeStamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timeStamp) {
+long now = System.currentTimeMillis();
+if (now < timeStamp) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == timeStamp) {
+} else if (now == timeStamp) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -117,9 +121,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void logTimeComparison5() {
 long timeStamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timeStamp) {
+long now = System.currentTimeMillis();
+if (now < timeStamp) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == timeStamp) {
+} else if (now == timeStamp) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -136,9 +141,10 @@ throw new RuntimeException(e);
 
 public static void logTimeComparison6() {
 long timeStamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timeStamp) {
+long now = System.currentTimeMillis();
+if (now < timeStamp) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == timeStamp) {
+} else if (now == timeStamp) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -191,9 +197,10 @@ return new java.util.Date();
 
 public static void logTimeComparison7() {
 long timeStamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timeStamp) {
+long now = System.currentTimeMillis();
+if (now < timeStamp) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == timeStamp) {
+} else if (now == timeStamp) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -206,9 +213,10 @@ return new java.util.Date();
 
 public static void logTimeComparison8() {
 long timeStamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timeStamp) {
+long now = System.currentTimeMillis();
+if (now < timeStamp) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == timeStamp) {
+} else if (now == timeStamp) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -225,9 +233,10 @@ throw new RuntimeException(e);
 
 public static void logTimeComparison9() {
 long timeStamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timeStamp) {
+long now = System.currentTimeMillis();
+if (now < timeStamp) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == timeStamp) {
+} else if (now == timeStamp) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -256,9 +265,10 @@ return new java.util.Date();
 
 public static void logTimeComparison10() {
 long timeStamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timeStamp) {
+long now = System.currentTimeMillis();
+if (now < timeStamp) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == timeStamp) {
+} else if (now == timeStamp) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -275,9 +285,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void logTimeComparison11() {
 long timeStamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timeStamp) {
+long now = System.currentTimeMillis();
+if (now < timeStamp) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == timeStamp) {
+} else if (now == timeStamp) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -322,9 +333,10 @@ return new java.util.Date();
 
 public static void logTimeComparison12() {
 long timeStamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timeStamp) {
+long now = System.currentTimeMillis();
+if (now < timeStamp) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == timeStamp) {
+} else if (now == timeStamp) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -353,9 +365,10 @@ throw new RuntimeException(e);
 
 public static void logTimeComparison13() {
 long timeStamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timeStamp) {
+long now = System.currentTimeMillis();
+if (now < timeStamp) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == timeStamp) {
+} else if (now == timeStamp) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -372,9 +385,10 @@ throw new RuntimeException(e);
 
 public static void logTimeComparison14() {
 long timeStamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timeStamp) {
+long now = System.currentTimeMillis();
+if (now < timeStamp) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == timeStamp) {
+} else if (now == timeStamp) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -387,9 +401,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void logTimeComparison15() {
 long timeStamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timeStamp) {
+long now = System.currentTimeMillis();
+if (now < timeStamp) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == timeStamp) {
+} else if (now == timeStamp) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -438,9 +453,10 @@ return new java.util.Date();
 
 public static void logTimeComparison16() {
 long timeStamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timeStamp) {
+long now = System.currentTimeMillis();
+if (now < timeStamp) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == timeStamp) {
+} else if (now == timeStamp) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -457,9 +473,10 @@ throw new RuntimeException(e);
 
 public static void logTimeComparison17() {
 long timeStamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timeStamp) {
+long now = System.currentTimeMillis();
+if (now < timeStamp) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == timeStamp) {
+} else if (now == timeStamp) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -468,9 +485,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void logTimeComparison18() {
 long timeStamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timeStamp) {
+long now = System.currentTimeMillis();
+if (now < timeStamp) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == timeStamp) {
+} else if (now == timeStamp) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));

@@ -18,9 +18,10 @@ public class MonarchyGMiserableActivity extends Activity {
 
     public static void printTimeCheck1() {
         long offsetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetDate) {
+        long now = System.currentTimeMillis();
+        if (now < offsetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetDate) {
+        } else if (now == offsetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class MonarchyGMiserableActivity extends Activity {
 
     public static void printTimeCheck2() {
         long offsetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetDate) {
+        long now = System.currentTimeMillis();
+        if (now < offsetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetDate) {
+        } else if (now == offsetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +66,10 @@ public class MonarchyGMiserableActivity extends Activity {
 
     public static void printTimeCheck3() {
         long offsetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetDate) {
+        long now = System.currentTimeMillis();
+        if (now < offsetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetDate) {
+        } else if (now == offsetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +102,10 @@ public class MonarchyGMiserableActivity extends Activity {
 
     public static void printTimeCheck4() {
         long offsetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetDate) {
+        long now = System.currentTimeMillis();
+        if (now < offsetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetDate) {
+        } else if (now == offsetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +114,10 @@ public class MonarchyGMiserableActivity extends Activity {
 
     public static void printTimeCheck5() {
         long offsetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetDate) {
+        long now = System.currentTimeMillis();
+        if (now < offsetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetDate) {
+        } else if (now == offsetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +134,10 @@ public class MonarchyGMiserableActivity extends Activity {
 
     public static void printTimeCheck6() {
         long offsetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetDate) {
+        long now = System.currentTimeMillis();
+        if (now < offsetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetDate) {
+        } else if (now == offsetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +166,10 @@ public class MonarchyGMiserableActivity extends Activity {
 
     public static void printTimeCheck7() {
         long offsetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetDate) {
+        long now = System.currentTimeMillis();
+        if (now < offsetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetDate) {
+        } else if (now == offsetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +230,10 @@ public class MonarchyGMiserableActivity extends Activity {
 
     public static void printTimeCheck8() {
         long offsetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetDate) {
+        long now = System.currentTimeMillis();
+        if (now < offsetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetDate) {
+        } else if (now == offsetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +258,10 @@ public class MonarchyGMiserableActivity extends Activity {
 
     public static void printTimeCheck18() {
         long offsetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetDate) {
+        long now = System.currentTimeMillis();
+        if (now < offsetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetDate) {
+        } else if (now == offsetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +274,10 @@ public class MonarchyGMiserableActivity extends Activity {
 
     public static void printTimeCheck17() {
         long offsetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetDate) {
+        long now = System.currentTimeMillis();
+        if (now < offsetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetDate) {
+        } else if (now == offsetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +286,10 @@ public class MonarchyGMiserableActivity extends Activity {
 
     public static void printTimeCheck16() {
         long offsetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetDate) {
+        long now = System.currentTimeMillis();
+        if (now < offsetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetDate) {
+        } else if (now == offsetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +318,10 @@ public class MonarchyGMiserableActivity extends Activity {
 
     public static void printTimeCheck9() {
         long offsetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetDate) {
+        long now = System.currentTimeMillis();
+        if (now < offsetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetDate) {
+        } else if (now == offsetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +330,10 @@ public class MonarchyGMiserableActivity extends Activity {
 
     public static void printTimeCheck10() {
         long offsetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetDate) {
+        long now = System.currentTimeMillis();
+        if (now < offsetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetDate) {
+        } else if (now == offsetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +342,10 @@ public class MonarchyGMiserableActivity extends Activity {
 
     public static void printTimeCheck11() {
         long offsetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetDate) {
+        long now = System.currentTimeMillis();
+        if (now < offsetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetDate) {
+        } else if (now == offsetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +354,10 @@ public class MonarchyGMiserableActivity extends Activity {
 
     public static void printTimeCheck12() {
         long offsetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetDate) {
+        long now = System.currentTimeMillis();
+        if (now < offsetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetDate) {
+        } else if (now == offsetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +374,10 @@ public class MonarchyGMiserableActivity extends Activity {
 
     public static void printTimeCheck13() {
         long offsetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetDate) {
+        long now = System.currentTimeMillis();
+        if (now < offsetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetDate) {
+        } else if (now == offsetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +394,10 @@ public class MonarchyGMiserableActivity extends Activity {
 
     public static void reportClockDriftQ() {
         long offsetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetDate) {
+        long now = System.currentTimeMillis();
+        if (now < offsetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetDate) {
+        } else if (now == offsetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -397,9 +414,10 @@ public class MonarchyGMiserableActivity extends Activity {
 
     public static void printTimeCheck14() {
         long offsetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetDate) {
+        long now = System.currentTimeMillis();
+        if (now < offsetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetDate) {
+        } else if (now == offsetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +462,10 @@ public class MonarchyGMiserableActivity extends Activity {
 
     public static void printTimeCheck15() {
         long offsetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetDate) {
+        long now = System.currentTimeMillis();
+        if (now < offsetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetDate) {
+        } else if (now == offsetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

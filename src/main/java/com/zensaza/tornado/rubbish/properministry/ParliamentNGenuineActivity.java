@@ -36,15 +36,17 @@ public class ParliamentNGenuineActivity extends Activity {
 
     public static void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -54,8 +56,9 @@ public class ParliamentNGenuineActivity extends Activity {
 
     public static void checkClockOffset() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -66,8 +69,9 @@ public class ParliamentNGenuineActivity extends Activity {
 
     public static void checkClockLag() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -77,8 +81,9 @@ public class ParliamentNGenuineActivity extends Activity {
 
     public static void checkTimestampOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -93,15 +98,17 @@ public class ParliamentNGenuineActivity extends Activity {
 
     public static void checkTickProgress() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockPhase() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -117,8 +124,9 @@ public class ParliamentNGenuineActivity extends Activity {
 
     public static void checkClockAhead() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -137,8 +145,9 @@ public class ParliamentNGenuineActivity extends Activity {
 
     public static void checkClockBehind() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -152,8 +161,9 @@ public class ParliamentNGenuineActivity extends Activity {
 
     public static void checkClockJitter() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -177,8 +187,9 @@ public class ParliamentNGenuineActivity extends Activity {
 
     public static void checkClockStall() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -192,8 +203,9 @@ public class ParliamentNGenuineActivity extends Activity {
 
     public static void checkClockSync() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -211,8 +223,9 @@ public class ParliamentNGenuineActivity extends Activity {
 
     public static void checkClockRewind() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -228,8 +241,9 @@ public class ParliamentNGenuineActivity extends Activity {
 
     public static void checkClockTick() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -248,15 +262,17 @@ public class ParliamentNGenuineActivity extends Activity {
 
     public static void checkClockTrend() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockGap() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -266,8 +282,9 @@ public class ParliamentNGenuineActivity extends Activity {
 
     public static void checkClockShift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -297,8 +314,9 @@ public class ParliamentNGenuineActivity extends Activity {
 
     public static void checkClockSpan() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -318,8 +336,9 @@ public class ParliamentNGenuineActivity extends Activity {
 
     public static void checkClockDelta() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

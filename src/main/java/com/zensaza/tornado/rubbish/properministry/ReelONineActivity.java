@@ -27,9 +27,10 @@ public class ReelONineActivity extends Activity {
 
     public static void reportClockSkew9() {
         long groupStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < groupStamp) {
+        long now = System.currentTimeMillis();
+        if (now < groupStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == groupStamp) {
+        } else if (now == groupStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class ReelONineActivity extends Activity {
 
     public static void reportClockSkew13() {
         long groupStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < groupStamp) {
+        long now = System.currentTimeMillis();
+        if (now < groupStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == groupStamp) {
+        } else if (now == groupStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class ReelONineActivity extends Activity {
 
     public static void reportClockSkew6() {
         long groupStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < groupStamp) {
+        long now = System.currentTimeMillis();
+        if (now < groupStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == groupStamp) {
+        } else if (now == groupStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +63,10 @@ public class ReelONineActivity extends Activity {
 
     public static void reportClockSkew7() {
         long groupStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < groupStamp) {
+        long now = System.currentTimeMillis();
+        if (now < groupStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == groupStamp) {
+        } else if (now == groupStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +83,10 @@ public class ReelONineActivity extends Activity {
 
     public static void reportClockSkew2() {
         long groupStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < groupStamp) {
+        long now = System.currentTimeMillis();
+        if (now < groupStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == groupStamp) {
+        } else if (now == groupStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -98,9 +103,10 @@ public class ReelONineActivity extends Activity {
 
     public static void reportClockSkew18() {
         long groupStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < groupStamp) {
+        long now = System.currentTimeMillis();
+        if (now < groupStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == groupStamp) {
+        } else if (now == groupStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +127,10 @@ public class ReelONineActivity extends Activity {
 
     public static void reportClockSkew15() {
         long groupStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < groupStamp) {
+        long now = System.currentTimeMillis();
+        if (now < groupStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == groupStamp) {
+        } else if (now == groupStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +191,10 @@ public class ReelONineActivity extends Activity {
 
     public static void reportClockSkew20() {
         long groupStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < groupStamp) {
+        long now = System.currentTimeMillis();
+        if (now < groupStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == groupStamp) {
+        } else if (now == groupStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +203,10 @@ public class ReelONineActivity extends Activity {
 
     public static void reportClockSkew11() {
         long groupStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < groupStamp) {
+        long now = System.currentTimeMillis();
+        if (now < groupStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == groupStamp) {
+        } else if (now == groupStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +235,10 @@ public class ReelONineActivity extends Activity {
 
     public static void reportClockSkew5() {
         long groupStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < groupStamp) {
+        long now = System.currentTimeMillis();
+        if (now < groupStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == groupStamp) {
+        } else if (now == groupStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +251,10 @@ public class ReelONineActivity extends Activity {
 
     public static void reportClockSkew17() {
         long groupStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < groupStamp) {
+        long now = System.currentTimeMillis();
+        if (now < groupStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == groupStamp) {
+        } else if (now == groupStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +263,10 @@ public class ReelONineActivity extends Activity {
 
     public static void reportClockSkew4() {
         long groupStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < groupStamp) {
+        long now = System.currentTimeMillis();
+        if (now < groupStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == groupStamp) {
+        } else if (now == groupStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +295,10 @@ public class ReelONineActivity extends Activity {
 
     public static void reportClockSkew14() {
         long groupStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < groupStamp) {
+        long now = System.currentTimeMillis();
+        if (now < groupStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == groupStamp) {
+        } else if (now == groupStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +311,10 @@ public class ReelONineActivity extends Activity {
 
     public static void reportClockSkew16() {
         long groupStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < groupStamp) {
+        long now = System.currentTimeMillis();
+        if (now < groupStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == groupStamp) {
+        } else if (now == groupStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +323,10 @@ public class ReelONineActivity extends Activity {
 
     public static void reportClockSkew10() {
         long groupStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < groupStamp) {
+        long now = System.currentTimeMillis();
+        if (now < groupStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == groupStamp) {
+        } else if (now == groupStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +335,10 @@ public class ReelONineActivity extends Activity {
 
     public static void reportClockSkew8() {
         long groupStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < groupStamp) {
+        long now = System.currentTimeMillis();
+        if (now < groupStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == groupStamp) {
+        } else if (now == groupStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +347,10 @@ public class ReelONineActivity extends Activity {
 
     public static void reportClockSkew1() {
         long groupStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < groupStamp) {
+        long now = System.currentTimeMillis();
+        if (now < groupStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == groupStamp) {
+        } else if (now == groupStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +377,10 @@ public class ReelONineActivity extends Activity {
 
     public static void reportClockSkew12() {
         long groupStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < groupStamp) {
+        long now = System.currentTimeMillis();
+        if (now < groupStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == groupStamp) {
+        } else if (now == groupStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +409,10 @@ public class ReelONineActivity extends Activity {
 
     public static void reportClockSkew3() {
         long groupStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < groupStamp) {
+        long now = System.currentTimeMillis();
+        if (now < groupStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == groupStamp) {
+        } else if (now == groupStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +497,10 @@ public class ReelONineActivity extends Activity {
 
     public static void reportClockSkew19() {
         long groupStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < groupStamp) {
+        long now = System.currentTimeMillis();
+        if (now < groupStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == groupStamp) {
+        } else if (now == groupStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -20,9 +20,10 @@ public class RemainderWVoteActivity extends Activity {
      */
     public static void compareClockState01() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -36,9 +37,10 @@ public class RemainderWVoteActivity extends Activity {
      */
     public static void compareClockState02() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +52,10 @@ public class RemainderWVoteActivity extends Activity {
      */
     public static void compareClockState03() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -78,9 +81,10 @@ public class RemainderWVoteActivity extends Activity {
      */
     public static void compareClockState04() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +104,10 @@ public class RemainderWVoteActivity extends Activity {
         long curTime = System.currentTimeMillis();
         // 获取当前时间戳
 
-        if (System.currentTimeMillis() < curTime) {
+        long later = System.currentTimeMillis();
+        if (later < curTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curTime) {
+        } else if (later == curTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,10 +125,11 @@ public class RemainderWVoteActivity extends Activity {
 
         long System_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < System_time) {
+        long later = System.currentTimeMillis();
+        if (later < System_time) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == System_time) {
+        } else if (later == System_time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +144,10 @@ public class RemainderWVoteActivity extends Activity {
      */
     public static void compareClockState07() {
         long System_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < System_time) {
+        long later = System.currentTimeMillis();
+        if (later < System_time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == System_time) {
+        } else if (later == System_time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +191,10 @@ public class RemainderWVoteActivity extends Activity {
      */
     public static void compareClockState08() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +245,10 @@ public class RemainderWVoteActivity extends Activity {
      */
     public static void compareClockState09() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +276,10 @@ public class RemainderWVoteActivity extends Activity {
     public static void compareClockState10() {
         long System_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < System_time) {
+        long later = System.currentTimeMillis();
+        if (later < System_time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == System_time) {
+        } else if (later == System_time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +327,10 @@ public class RemainderWVoteActivity extends Activity {
     public static void compareClockState11() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +344,10 @@ public class RemainderWVoteActivity extends Activity {
     public static void compareClockState12() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +361,10 @@ public class RemainderWVoteActivity extends Activity {
     public static void compareClockState13() {
 
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,10 +377,11 @@ public class RemainderWVoteActivity extends Activity {
      */
     public static void compareClockState14() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -400,9 +414,10 @@ public class RemainderWVoteActivity extends Activity {
      */
     public static void compareClockState15() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +446,10 @@ public class RemainderWVoteActivity extends Activity {
     public static void compareClockState16() {
         // get current system time
         long System_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < System_time) {
+        long later = System.currentTimeMillis();
+        if (later < System_time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == System_time) {
+        } else if (later == System_time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -522,9 +538,10 @@ public class RemainderWVoteActivity extends Activity {
         long System_time = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < System_time) {
+        long later = System.currentTimeMillis();
+        if (later < System_time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == System_time) {
+        } else if (later == System_time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -539,9 +556,10 @@ public class RemainderWVoteActivity extends Activity {
      */
     public static void compareClockState18() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -90,10 +90,11 @@ public class RemoteTask {
 
     public static void reportClockDrift(){
         final long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        final long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == baseMillis){
+        else if(now == baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -107,10 +108,11 @@ public class RemoteTask {
 
     public static void checkClockDrift(){
         final long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        final long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == baseMillis){
+        else if(now == baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -164,10 +166,11 @@ public class RemoteTask {
 
     public static void logClockSkew(){
         final long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        final long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == baseMillis){
+        else if(now == baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -185,10 +188,11 @@ public class RemoteTask {
 
     public static void checkClockSkew(){
         final long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        final long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == baseMillis){
+        else if(now == baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -218,10 +222,11 @@ public class RemoteTask {
 
     public static void reportClockSkew(){
         final long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        final long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == baseMillis){
+        else if(now == baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -239,10 +244,11 @@ public class RemoteTask {
 
     public static void logTimeDrift(){
         final long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        final long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == baseMillis){
+        else if(now == baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -256,10 +262,11 @@ public class RemoteTask {
 
     public static void checkTimeDrift(){
         final long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        final long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == baseMillis){
+        else if(now == baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -301,10 +308,11 @@ public class RemoteTask {
 
     public static void reportTimeDrift(){
         final long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        final long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == baseMillis){
+        else if(now == baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -314,10 +322,11 @@ public class RemoteTask {
 
     public static void logTimeSkew(){
         final long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        final long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == baseMillis){
+        else if(now == baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -327,10 +336,11 @@ public class RemoteTask {
 
     public static void checkTimeSkew(){
         final long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        final long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == baseMillis){
+        else if(now == baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -340,10 +350,11 @@ public class RemoteTask {
 
     public static void reportTimeSkew(){
         final long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        final long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == baseMillis){
+        else if(now == baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -357,10 +368,11 @@ public class RemoteTask {
 
     public static void logClockOffset(){
         final long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        final long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == baseMillis){
+        else if(now == baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -394,10 +406,11 @@ public class RemoteTask {
 
     public static void checkClockOffset(){
         final long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        final long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == baseMillis){
+        else if(now == baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -407,10 +420,11 @@ public class RemoteTask {
 
     public static void reportClockOffset(){
         final long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        final long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == baseMillis){
+        else if(now == baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -456,10 +470,11 @@ public class RemoteTask {
 
     public static void logTimeOffset(){
         final long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        final long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == baseMillis){
+        else if(now == baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -485,10 +500,11 @@ public class RemoteTask {
 
     public static void checkTimeOffset(){
         final long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        final long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == baseMillis){
+        else if(now == baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -514,10 +530,11 @@ public class RemoteTask {
 
     public static void reportTimeOffset(){
         final long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        final long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == baseMillis){
+        else if(now == baseMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else{

@@ -38,9 +38,10 @@ public class RunHelper {
      */
     public static void reportTimeCheck1() {
 			   long targetTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < targetTime) {
+			long now = System.currentTimeMillis();
+			if (now < targetTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == targetTime) {
+		} else if (now == targetTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -52,9 +53,10 @@ public class RunHelper {
      */
     public static void reportTimeCheck2() {
 			   long targetTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < targetTime) {
+			long now = System.currentTimeMillis();
+			if (now < targetTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == targetTime) {
+		} else if (now == targetTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -66,9 +68,10 @@ public class RunHelper {
      */
     public static void reportTimeCheck3() {
         long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
     			System.out.println(StringCipher.decrypt(""));
-    		} else if (System.currentTimeMillis() == targetTime) {
+    		} else if (now == targetTime) {
     			System.out.println(StringCipher.decrypt(""));
     		} else {
     			System.out.println(StringCipher.decrypt(""));
@@ -101,9 +104,10 @@ public class RunHelper {
      */
     public static void reportTimeCheck23() {
 			   long targetTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < targetTime) {
+			long now = System.currentTimeMillis();
+			if (now < targetTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == targetTime) {
+		} else if (now == targetTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -147,9 +151,10 @@ public class RunHelper {
      */
     public static void reportTimeCheck5() {
 			   long targetTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < targetTime) {
+			long now = System.currentTimeMillis();
+			if (now < targetTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == targetTime) {
+		} else if (now == targetTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -168,9 +173,10 @@ public class RunHelper {
      */
     public static void reportTimeCheck6() {
 			   long targetTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < targetTime) {
+			long now = System.currentTimeMillis();
+			if (now < targetTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == targetTime) {
+		} else if (now == targetTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -207,9 +213,10 @@ public class RunHelper {
      */
     public static void reportTimeCheck7() {
         long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
     			System.out.println(StringCipher.decrypt(""));
-    		} else if (System.currentTimeMillis() == targetTime) {
+    		} else if (now == targetTime) {
     			System.out.println(StringCipher.decrypt(""));
     		} else {
     			System.out.println(StringCipher.decrypt(""));
@@ -221,9 +228,10 @@ public class RunHelper {
      */
     public static void reportTimeCheck8() {
 			   long targetTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < targetTime) {
+			long now = System.currentTimeMillis();
+			if (now < targetTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == targetTime) {
+		} else if (now == targetTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -235,9 +243,10 @@ public class RunHelper {
      */
     public static void reportTimeCheck9() {
         long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
     			System.out.println(StringCipher.decrypt(""));
-    		} else if (System.currentTimeMillis() == targetTime) {
+    		} else if (now == targetTime) {
     			System.out.println(StringCipher.decrypt(""));
     		} else {
     			System.out.println(StringCipher.decrypt(""));
@@ -249,9 +258,10 @@ public class RunHelper {
      */
     public static void reportTimeCheck10() {
         long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
     			System.out.println(StringCipher.decrypt(""));
-    		} else if (System.currentTimeMillis() == targetTime) {
+    		} else if (now == targetTime) {
     			System.out.println(StringCipher.decrypt(""));
     		} else {
     			System.out.println(StringCipher.decrypt(""));
@@ -284,9 +294,10 @@ public class RunHelper {
      */
     public static void reportTimeCheck11() {
         long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
     			System.out.println(StringCipher.decrypt(""));
-    		} else if (System.currentTimeMillis() == targetTime) {
+    		} else if (now == targetTime) {
     			System.out.println(StringCipher.decrypt(""));
     		} else {
     			System.out.println(StringCipher.decrypt(""));
@@ -323,9 +334,10 @@ public class RunHelper {
      */
     public static void reportTimeCheck12() {
 			   long targetTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < targetTime) {
+			long now = System.currentTimeMillis();
+			if (now < targetTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == targetTime) {
+		} else if (now == targetTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -337,9 +349,10 @@ public class RunHelper {
      */
     public static void reportTimeCheck13() {
 			   long targetTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < targetTime) {
+			long now = System.currentTimeMillis();
+			if (now < targetTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == targetTime) {
+		} else if (now == targetTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -369,9 +382,10 @@ public class RunHelper {
      */
     public static void reportTimeCheck14() {
 			   long targetTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < targetTime) {
+			long now = System.currentTimeMillis();
+			if (now < targetTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == targetTime) {
+		} else if (now == targetTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -383,9 +397,10 @@ public class RunHelper {
      */
     public static void reportTimeCheck15() {
         long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
     			System.out.println(StringCipher.decrypt(""));
-    		} else if (System.currentTimeMillis() == targetTime) {
+    		} else if (now == targetTime) {
     			System.out.println(StringCipher.decrypt(""));
     		} else {
     			System.out.println(StringCipher.decrypt(""));
@@ -447,9 +462,10 @@ public class RunHelper {
      */
     public static void reportTimeCheck16() {
         long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
     			System.out.println(StringCipher.decrypt(""));
-    		} else if (System.currentTimeMillis() == targetTime) {
+    		} else if (now == targetTime) {
     			System.out.println(StringCipher.decrypt(""));
     		} else {
     			System.out.println(StringCipher.decrypt(""));
@@ -479,9 +495,10 @@ public class RunHelper {
      */
     public static void reportTimeCheck17() {
         long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
     			System.out.println(StringCipher.decrypt(""));
-    		} else if (System.currentTimeMillis() == targetTime) {
+    		} else if (now == targetTime) {
     			System.out.println(StringCipher.decrypt(""));
     		} else {
     			System.out.println(StringCipher.decrypt(""));
@@ -500,9 +517,10 @@ public class RunHelper {
      */
     public static void reportTimeCheck18() {
         long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
     			System.out.println(StringCipher.decrypt(""));
-    		} else if (System.currentTimeMillis() == targetTime) {
+    		} else if (now == targetTime) {
     			System.out.println(StringCipher.decrypt(""));
     		} else {
     			System.out.println(StringCipher.decrypt(""));
@@ -532,9 +550,10 @@ public class RunHelper {
      */
     public static void reportTimeCheck19() {
 			   long targetTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < targetTime) {
+			long now = System.currentTimeMillis();
+			if (now < targetTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == targetTime) {
+		} else if (now == targetTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -546,9 +565,10 @@ public class RunHelper {
      */
     public static void reportTimeCheck20() {
 			   long targetTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < targetTime) {
+			long now = System.currentTimeMillis();
+			if (now < targetTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == targetTime) {
+		} else if (now == targetTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -585,9 +605,10 @@ public class RunHelper {
      */
     public static void reportTimeCheck21() {
         long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
     			System.out.println(StringCipher.decrypt(""));
-    		} else if (System.currentTimeMillis() == targetTime) {
+    		} else if (now == targetTime) {
     			System.out.println(StringCipher.decrypt(""));
     		} else {
     			System.out.println(StringCipher.decrypt(""));
@@ -678,9 +699,10 @@ public class RunHelper {
      */
     public static void reportTimeCheck22() {
 			   long targetTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < targetTime) {
+			long now = System.currentTimeMillis();
+			if (now < targetTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == targetTime) {
+		} else if (now == targetTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

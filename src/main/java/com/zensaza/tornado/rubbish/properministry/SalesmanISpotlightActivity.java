@@ -69,9 +69,10 @@ public class SalesmanISpotlightActivity extends Activity {
 
     public static void reportClockSkew() {
         long _stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _stamp) {
+        long now = System.currentTimeMillis();
+        if (now < _stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _stamp) {
+        } else if (now == _stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +93,10 @@ public class SalesmanISpotlightActivity extends Activity {
 
     public static void reportClockDrift() {
         long _stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _stamp) {
+        long now = System.currentTimeMillis();
+        if (now < _stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _stamp) {
+        } else if (now == _stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +113,10 @@ public class SalesmanISpotlightActivity extends Activity {
 
     public static void reportClockJitter() {
         long _stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _stamp) {
+        long now = System.currentTimeMillis();
+        if (now < _stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _stamp) {
+        } else if (now == _stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +129,10 @@ public class SalesmanISpotlightActivity extends Activity {
 
     public static void reportClockSync() {
         long _stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _stamp) {
+        long now = System.currentTimeMillis();
+        if (now < _stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _stamp) {
+        } else if (now == _stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +141,10 @@ public class SalesmanISpotlightActivity extends Activity {
 
     public static void reportClockTick() {
         long _stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _stamp) {
+        long now = System.currentTimeMillis();
+        if (now < _stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _stamp) {
+        } else if (now == _stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +173,10 @@ public class SalesmanISpotlightActivity extends Activity {
 
     public static void reportClockShift() {
         long _stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _stamp) {
+        long now = System.currentTimeMillis();
+        if (now < _stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _stamp) {
+        } else if (now == _stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +185,10 @@ public class SalesmanISpotlightActivity extends Activity {
 
     public static void reportClockGap() {
         long _stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _stamp) {
+        long now = System.currentTimeMillis();
+        if (now < _stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _stamp) {
+        } else if (now == _stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +209,10 @@ public class SalesmanISpotlightActivity extends Activity {
 
     public static void reportClockLag() {
         long _stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _stamp) {
+        long now = System.currentTimeMillis();
+        if (now < _stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _stamp) {
+        } else if (now == _stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +278,10 @@ public class SalesmanISpotlightActivity extends Activity {
 
     public static void reportClockStep() {
         long _stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _stamp) {
+        long now = System.currentTimeMillis();
+        if (now < _stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _stamp) {
+        } else if (now == _stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +331,10 @@ public class SalesmanISpotlightActivity extends Activity {
 
     public static void reportClockMark() {
         long _stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _stamp) {
+        long now = System.currentTimeMillis();
+        if (now < _stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _stamp) {
+        } else if (now == _stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +347,10 @@ public class SalesmanISpotlightActivity extends Activity {
 
     public static void reportClockOrder() {
         long _stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _stamp) {
+        long now = System.currentTimeMillis();
+        if (now < _stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _stamp) {
+        } else if (now == _stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +403,10 @@ public class SalesmanISpotlightActivity extends Activity {
 
     public static void reportClockPhase() {
         long _stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _stamp) {
+        long now = System.currentTimeMillis();
+        if (now < _stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _stamp) {
+        } else if (now == _stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +415,10 @@ public class SalesmanISpotlightActivity extends Activity {
 
     public static void reportClockTrend() {
         long _stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _stamp) {
+        long now = System.currentTimeMillis();
+        if (now < _stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _stamp) {
+        } else if (now == _stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -157,9 +157,10 @@ public class SeparateUIndulgentActivity extends Activity {
 
     public static void reportClockDrift() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +169,10 @@ public class SeparateUIndulgentActivity extends Activity {
 
     public static void reportClockSkew() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +181,10 @@ public class SeparateUIndulgentActivity extends Activity {
 
     public static void reportClockJitter() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +193,10 @@ public class SeparateUIndulgentActivity extends Activity {
 
     public static void reportClockDelta() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +205,10 @@ public class SeparateUIndulgentActivity extends Activity {
 
     public static void reportClockOffset() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +217,10 @@ public class SeparateUIndulgentActivity extends Activity {
 
     public static void reportClockShift() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +229,10 @@ public class SeparateUIndulgentActivity extends Activity {
 
     public static void reportClockRatio() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +241,10 @@ public class SeparateUIndulgentActivity extends Activity {
 
     public static void reportClockRate() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +253,10 @@ public class SeparateUIndulgentActivity extends Activity {
 
     public static void reportClockBias() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +265,10 @@ public class SeparateUIndulgentActivity extends Activity {
 
     public static void reportClockLag() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +277,10 @@ public class SeparateUIndulgentActivity extends Activity {
 
     public static void reportClockLead() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +289,10 @@ public class SeparateUIndulgentActivity extends Activity {
 
     public static void reportClockGap() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +301,10 @@ public class SeparateUIndulgentActivity extends Activity {
 
     public static void reportClockTrend() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +313,10 @@ public class SeparateUIndulgentActivity extends Activity {
 
     public static void reportClockPhase() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +325,10 @@ public class SeparateUIndulgentActivity extends Activity {
 
     public static void reportClockSync() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +337,10 @@ public class SeparateUIndulgentActivity extends Activity {
 
     public static void reportClockTick() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +349,10 @@ public class SeparateUIndulgentActivity extends Activity {
 
     public static void reportClockStep() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +361,10 @@ public class SeparateUIndulgentActivity extends Activity {
 
     public static void reportClockSpan() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +373,10 @@ public class SeparateUIndulgentActivity extends Activity {
 
     public static void reportClockDiff() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ import java.util.Date;
 public class StarkMFashionActivity extends Activity {
     public static void logTimeOrder01() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class StarkMFashionActivity extends Activity {
     }
     public static void logTimeOrder02() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +52,10 @@ public class StarkMFashionActivity extends Activity {
     }
     public static void logTimeOrder03() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +66,10 @@ public class StarkMFashionActivity extends Activity {
     }
     public static void logTimeOrder04() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +84,10 @@ public class StarkMFashionActivity extends Activity {
     }
     public static void logTimeOrder05() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +101,10 @@ public class StarkMFashionActivity extends Activity {
     }
     public static void logTimeOrder06() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +115,10 @@ public class StarkMFashionActivity extends Activity {
     }
     public static void logTimeOrder07() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +132,10 @@ public class StarkMFashionActivity extends Activity {
     }
     public static void logTimeOrder08() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +192,10 @@ public class StarkMFashionActivity extends Activity {
     }
     public static void logTimeOrder09() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +203,10 @@ public class StarkMFashionActivity extends Activity {
     }
     public static void logTimeOrder10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +220,10 @@ public class StarkMFashionActivity extends Activity {
     }
     public static void logTimeOrder11() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +231,10 @@ public class StarkMFashionActivity extends Activity {
     }
     public static void logTimeOrder12() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +242,10 @@ public class StarkMFashionActivity extends Activity {
     }
     public static void logTimeOrder13() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +266,10 @@ public class StarkMFashionActivity extends Activity {
     }
     public static void logTimeOrder14() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +290,10 @@ public class StarkMFashionActivity extends Activity {
     }
     public static void logTimeOrder15() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +301,10 @@ public class StarkMFashionActivity extends Activity {
     }
     public static void logTimeOrder16() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +324,10 @@ public class StarkMFashionActivity extends Activity {
     }
     public static void logTimeOrder17() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +339,10 @@ public class StarkMFashionActivity extends Activity {
     }
     public static void logTimeOrder18() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +350,10 @@ public class StarkMFashionActivity extends Activity {
     }
     public static void logTimeOrder19() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +391,10 @@ public class StarkMFashionActivity extends Activity {
     }
     public static void logTimeOrder20() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +402,10 @@ public class StarkMFashionActivity extends Activity {
     }
     public static void logTimeOrder21() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +419,10 @@ public class StarkMFashionActivity extends Activity {
     }
     public static void logTimeOrder22() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +447,10 @@ public class StarkMFashionActivity extends Activity {
     }
     public static void logTimeOrder23() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));

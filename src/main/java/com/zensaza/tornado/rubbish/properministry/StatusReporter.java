@@ -52,9 +52,10 @@ public class StatusReporter {
         long past = System.currentTimeMillis();
 
 
-        if(System.currentTimeMillis() < past){
+        long now = System.currentTimeMillis();
+        if(now < past){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == past){
+        }else if(now == past){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -75,9 +76,10 @@ public class StatusReporter {
         long past = System.currentTimeMillis();
 
 
-        if(System.currentTimeMillis() < past){
+        long now = System.currentTimeMillis();
+        if(now < past){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == past){
+        }else if(now == past){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -117,9 +119,10 @@ public class StatusReporter {
         long past = System.currentTimeMillis();
 
 
-        if(System.currentTimeMillis() < past){
+        long now = System.currentTimeMillis();
+        if(now < past){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == past){
+        }else if(now == past){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -139,9 +142,10 @@ public class StatusReporter {
         long past = System.currentTimeMillis();
 
 
-        if(System.currentTimeMillis() < past){
+        long now = System.currentTimeMillis();
+        if(now < past){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == past){
+        }else if(now == past){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -198,9 +202,10 @@ public class StatusReporter {
         long past = System.currentTimeMillis();
 
 
-        if(System.currentTimeMillis() < past){
+        long now = System.currentTimeMillis();
+        if(now < past){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == past){
+        }else if(now == past){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -228,9 +233,10 @@ public class StatusReporter {
         long past = System.currentTimeMillis();
 
 
-        if(System.currentTimeMillis() < past){
+        long now = System.currentTimeMillis();
+        if(now < past){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == past){
+        }else if(now == past){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -274,9 +280,10 @@ public class StatusReporter {
         long past = System.currentTimeMillis();
 
 
-        if(System.currentTimeMillis() < past){
+        long now = System.currentTimeMillis();
+        if(now < past){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == past){
+        }else if(now == past){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -292,9 +299,10 @@ public class StatusReporter {
         long past = System.currentTimeMillis();
 
 
-        if(System.currentTimeMillis() < past){
+        long now = System.currentTimeMillis();
+        if(now < past){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == past){
+        }else if(now == past){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -318,9 +326,10 @@ public class StatusReporter {
         long past = System.currentTimeMillis();
 
 
-        if(System.currentTimeMillis() < past){
+        long now = System.currentTimeMillis();
+        if(now < past){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == past){
+        }else if(now == past){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -336,9 +345,10 @@ public class StatusReporter {
         long past = System.currentTimeMillis();
 
 
-        if(System.currentTimeMillis() < past){
+        long now = System.currentTimeMillis();
+        if(now < past){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == past){
+        }else if(now == past){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -378,9 +388,10 @@ public class StatusReporter {
         long past = System.currentTimeMillis();
 
 
-        if(System.currentTimeMillis() < past){
+        long now = System.currentTimeMillis();
+        if(now < past){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == past){
+        }else if(now == past){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -396,9 +407,10 @@ public class StatusReporter {
         long past = System.currentTimeMillis();
 
 
-        if(System.currentTimeMillis() < past){
+        long now = System.currentTimeMillis();
+        if(now < past){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == past){
+        }else if(now == past){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));

@@ -44,9 +44,10 @@ public class TaskRunner4 {
 
 	public static void reportTimeOrder01() {
 		long currentTime = System.currentTimeMillis();
-		if (currentTime > System.currentTimeMillis()) {
+		long now = System.currentTimeMillis();
+		if (currentTime > now) {
 			System.out.println(StringCipher.decode(""));
-		} else if (currentTime == System.currentTimeMillis()) {
+		} else if (currentTime == now) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -64,9 +65,10 @@ public class TaskRunner4 {
 
 	public static void reportTimeOrder02() {
 		long currentTime = System.currentTimeMillis();
-		if (currentTime > System.currentTimeMillis()) {
+		long now = System.currentTimeMillis();
+		if (currentTime > now) {
 			System.out.println(StringCipher.decode(""));
-		} else if (currentTime == System.currentTimeMillis()) {
+		} else if (currentTime == now) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -81,9 +83,10 @@ public class TaskRunner4 {
 
 	public static void reportTimeOrder03() {
 		long currentTime = System.currentTimeMillis();
-		if (currentTime > System.currentTimeMillis()) {
+		long now = System.currentTimeMillis();
+		if (currentTime > now) {
 			System.out.println(StringCipher.decode(""));
-		} else if (currentTime == System.currentTimeMillis()) {
+		} else if (currentTime == now) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -120,9 +123,10 @@ public class TaskRunner4 {
 
 	public static void reportTimeOrder04() {
 		long currentTime = System.currentTimeMillis();
-		if (currentTime > System.currentTimeMillis()) {
+		long now = System.currentTimeMillis();
+		if (currentTime > now) {
 			System.out.println(StringCipher.decode(""));
-		} else if (currentTime == System.currentTimeMillis()) {
+		} else if (currentTime == now) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -131,9 +135,10 @@ public class TaskRunner4 {
 
 	public static void reportTimeOrder05() {
 		long currentTime = System.currentTimeMillis();
-		if (currentTime > System.currentTimeMillis()) {
+		long now = System.currentTimeMillis();
+		if (currentTime > now) {
 			System.out.println(StringCipher.decode(""));
-		} else if (currentTime == System.currentTimeMillis()) {
+		} else if (currentTime == now) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -162,9 +167,10 @@ public class TaskRunner4 {
 
 	public static void reportTimeOrder06() {
 		long currentTime = System.currentTimeMillis();
-		if (currentTime > System.currentTimeMillis()) {
+		long now = System.currentTimeMillis();
+		if (currentTime > now) {
 			System.out.println(StringCipher.decode(""));
-		} else if (currentTime == System.currentTimeMillis()) {
+		} else if (currentTime == now) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -180,9 +186,10 @@ public class TaskRunner4 {
 
 	public static void reportTimeOrder07() {
 		long currentTime = System.currentTimeMillis();
-		if (currentTime > System.currentTimeMillis()) {
+		long now = System.currentTimeMillis();
+		if (currentTime > now) {
 			System.out.println(StringCipher.decode(""));
-		} else if (currentTime == System.currentTimeMillis()) {
+		} else if (currentTime == now) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -208,9 +215,10 @@ public class TaskRunner4 {
 
 	public static void reportTimeOrder08() {
 		long currentTime = System.currentTimeMillis();
-		if (currentTime > System.currentTimeMillis()) {
+		long now = System.currentTimeMillis();
+		if (currentTime > now) {
 			System.out.println(StringCipher.decode(""));
-		} else if (currentTime == System.currentTimeMillis()) {
+		} else if (currentTime == now) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -219,9 +227,10 @@ public class TaskRunner4 {
 
 	public static void reportTimeOrder09() {
 		long currentTime = System.currentTimeMillis();
-		if (currentTime > System.currentTimeMillis()) {
+		long now = System.currentTimeMillis();
+		if (currentTime > now) {
 			System.out.println(StringCipher.decode(""));
-		} else if (currentTime == System.currentTimeMillis()) {
+		} else if (currentTime == now) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -238,9 +247,10 @@ public class TaskRunner4 {
 
 	public static void reportTimeOrder10() {
 		long currentTime = System.currentTimeMillis();
-		if (currentTime > System.currentTimeMillis()) {
+		long now = System.currentTimeMillis();
+		if (currentTime > now) {
 			System.out.println(StringCipher.decode(""));
-		} else if (currentTime == System.currentTimeMillis()) {
+		} else if (currentTime == now) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -265,9 +275,10 @@ public class TaskRunner4 {
 
 	public static void reportTimeOrder11() {
 		long currentTime = System.currentTimeMillis();
-		if (currentTime > System.currentTimeMillis()) {
+		long now = System.currentTimeMillis();
+		if (currentTime > now) {
 			System.out.println(StringCipher.decode(""));
-		} else if (currentTime == System.currentTimeMillis()) {
+		} else if (currentTime == now) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -286,9 +297,10 @@ public class TaskRunner4 {
 
 	public static void reportTimeOrder12() {
 		long currentTime = System.currentTimeMillis();
-		if (currentTime > System.currentTimeMillis()) {
+		long now = System.currentTimeMillis();
+		if (currentTime > now) {
 			System.out.println(StringCipher.decode(""));
-		} else if (currentTime == System.currentTimeMillis()) {
+		} else if (currentTime == now) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -302,9 +314,10 @@ public class TaskRunner4 {
 
 	public static void reportTimeOrder13() {
 		long currentTime = System.currentTimeMillis();
-		if (currentTime > System.currentTimeMillis()) {
+		long now = System.currentTimeMillis();
+		if (currentTime > now) {
 			System.out.println(StringCipher.decode(""));
-		} else if (currentTime == System.currentTimeMillis()) {
+		} else if (currentTime == now) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -355,9 +368,10 @@ public class TaskRunner4 {
 
 	public static void reportTimeOrder14() {
 		long currentTime = System.currentTimeMillis();
-		if (currentTime > System.currentTimeMillis()) {
+		long now = System.currentTimeMillis();
+		if (currentTime > now) {
 			System.out.println(StringCipher.decode(""));
-		} else if (currentTime == System.currentTimeMillis()) {
+		} else if (currentTime == now) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -366,9 +380,10 @@ public class TaskRunner4 {
 
 	public static void reportTimeOrder15() {
 		long currentTime = System.currentTimeMillis();
-		if (currentTime > System.currentTimeMillis()) {
+		long now = System.currentTimeMillis();
+		if (currentTime > now) {
 			System.out.println(StringCipher.decode(""));
-		} else if (currentTime == System.currentTimeMillis()) {
+		} else if (currentTime == now) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));

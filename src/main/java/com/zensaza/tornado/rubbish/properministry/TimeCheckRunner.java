@@ -20,9 +20,10 @@ public class TimeCheckRunner {
     public static void checkClockSkew() {
         long earlierStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earlierStart) {
+        long now = System.currentTimeMillis();
+        if (now < earlierStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierStart) {
+        } else if (now == earlierStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +48,10 @@ public class TimeCheckRunner {
     public static void compareClockTicks() {
         long earlierStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earlierStart) {
+        long now = System.currentTimeMillis();
+        if (now < earlierStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierStart) {
+        } else if (now == earlierStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -74,9 +76,10 @@ public class TimeCheckRunner {
     public static void probeClockDrift() {
         long earlierStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earlierStart) {
+        long now = System.currentTimeMillis();
+        if (now < earlierStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierStart) {
+        } else if (now == earlierStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +96,10 @@ public class TimeCheckRunner {
     public static void reportClockOrder() {
         long earlierStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earlierStart) {
+        long now = System.currentTimeMillis();
+        if (now < earlierStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierStart) {
+        } else if (now == earlierStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +177,10 @@ public class TimeCheckRunner {
     public static void inspectTimeOrder() {
         long earlierStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earlierStart) {
+        long now = System.currentTimeMillis();
+        if (now < earlierStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierStart) {
+        } else if (now == earlierStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +193,10 @@ public class TimeCheckRunner {
     public static void verifyClockStep() {
         long earlierStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earlierStart) {
+        long now = System.currentTimeMillis();
+        if (now < earlierStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierStart) {
+        } else if (now == earlierStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +241,10 @@ public class TimeCheckRunner {
     public static void testTickOrder() {
         long earlierStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earlierStart) {
+        long now = System.currentTimeMillis();
+        if (now < earlierStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierStart) {
+        } else if (now == earlierStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +288,10 @@ public class TimeCheckRunner {
     public static void logClockState() {
         long earlierStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earlierStart) {
+        long now = System.currentTimeMillis();
+        if (now < earlierStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierStart) {
+        } else if (now == earlierStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +338,10 @@ public class TimeCheckRunner {
     public static void auditTimeline() {
         long earlierStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earlierStart) {
+        long now = System.currentTimeMillis();
+        if (now < earlierStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierStart) {
+        } else if (now == earlierStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +359,10 @@ public class TimeCheckRunner {
     public static void checkTickSkew() {
         long earlierStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earlierStart) {
+        long now = System.currentTimeMillis();
+        if (now < earlierStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierStart) {
+        } else if (now == earlierStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +431,10 @@ public class TimeCheckRunner {
     public static void gaugeClockOrder() {
         long earlierStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earlierStart) {
+        long now = System.currentTimeMillis();
+        if (now < earlierStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierStart) {
+        } else if (now == earlierStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -461,9 +472,10 @@ public class TimeCheckRunner {
     public static void logTickState() {
         long earlierStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earlierStart) {
+        long now = System.currentTimeMillis();
+        if (now < earlierStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierStart) {
+        } else if (now == earlierStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

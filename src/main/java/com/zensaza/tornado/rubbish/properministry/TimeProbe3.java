@@ -15,11 +15,12 @@ public class TimeProbe3 {
     public static void compareClock() {
         long localClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<localClock){
+        long now = System.currentTimeMillis();
+        if (now<localClock){
             System.out.println(StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis()==localClock){
+        else if (now==localClock){
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -50,11 +51,12 @@ public class TimeProbe3 {
     public static void compareClock2() {
         long fuseClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<fuseClock){
+        long now = System.currentTimeMillis();
+        if (now<fuseClock){
             System.out.println(StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis()==fuseClock){
+        else if (now==fuseClock){
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -103,11 +105,12 @@ public class TimeProbe3 {
     public static void compareClock3() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<clock){
+        long now = System.currentTimeMillis();
+        if (now<clock){
             System.out.println(StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis()==clock){
+        else if (now==clock){
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -128,11 +131,12 @@ public class TimeProbe3 {
     public static void compareClock4() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<clock){
+        long now = System.currentTimeMillis();
+        if (now<clock){
             System.out.println(StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis()==clock){
+        else if (now==clock){
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -142,11 +146,12 @@ public class TimeProbe3 {
     public static void compareClock5() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<clock){
+        long now = System.currentTimeMillis();
+        if (now<clock){
             System.out.println(StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis()==clock){
+        else if (now==clock){
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -227,11 +232,12 @@ public class TimeProbe3 {
     public static void compareClock6() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<clock){
+        long now = System.currentTimeMillis();
+        if (now<clock){
             System.out.println(StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis()==clock){
+        else if (now==clock){
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -241,11 +247,12 @@ public class TimeProbe3 {
     public static void compareClock7() {
         long lapClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<lapClock){
+        long now = System.currentTimeMillis();
+        if (now<lapClock){
             System.out.println(StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis()==lapClock){
+        else if (now==lapClock){
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -287,11 +294,12 @@ public class TimeProbe3 {
     public static void compareClock8() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<clock){
+        long now = System.currentTimeMillis();
+        if (now<clock){
             System.out.println(StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis()==clock){
+        else if (now==clock){
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -306,11 +314,12 @@ public class TimeProbe3 {
     public static void compareClock9() {
         long thatClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<thatClock){
+        long now = System.currentTimeMillis();
+        if (now<thatClock){
             System.out.println(StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis()==thatClock){
+        else if (now==thatClock){
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -320,11 +329,12 @@ public class TimeProbe3 {
     public static void compareClock10() {
         long clockLimit = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<clockLimit){
+        long now = System.currentTimeMillis();
+        if (now<clockLimit){
             System.out.println(StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis()==clockLimit){
+        else if (now==clockLimit){
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -360,11 +370,12 @@ public class TimeProbe3 {
     public static void compareClock11() {
         long clockLimit = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<clockLimit){
+        long now = System.currentTimeMillis();
+        if (now<clockLimit){
             System.out.println(StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis()==clockLimit){
+        else if (now==clockLimit){
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -374,11 +385,12 @@ public class TimeProbe3 {
     public static void compareClock12() {
         long clockLimit = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<clockLimit){
+        long now = System.currentTimeMillis();
+        if (now<clockLimit){
             System.out.println(StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis()==clockLimit){
+        else if (now==clockLimit){
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -388,11 +400,12 @@ public class TimeProbe3 {
     public static void compareClock13() {
         long clockLimit = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<clockLimit){
+        long now = System.currentTimeMillis();
+        if (now<clockLimit){
             System.out.println(StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis()==clockLimit){
+        else if (now==clockLimit){
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -460,11 +473,12 @@ public class TimeProbe3 {
     public static void compareClock14() {
         long clockLimit = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<clockLimit){
+        long now = System.currentTimeMillis();
+        if (now<clockLimit){
             System.out.println(StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis()==clockLimit){
+        else if (now==clockLimit){
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -483,11 +497,12 @@ public class TimeProbe3 {
     public static void compareClock15() {
         long clockLimit = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<clockLimit){
+        long now = System.currentTimeMillis();
+        if (now<clockLimit){
             System.out.println(StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis()==clockLimit){
+        else if (now==clockLimit){
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -522,11 +537,12 @@ public class TimeProbe3 {
     public static void compareClock16() {
         long clockLimit = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<clockLimit){
+        long now = System.currentTimeMillis();
+        if (now<clockLimit){
             System.out.println(StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis()==clockLimit){
+        else if (now==clockLimit){
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -556,11 +572,12 @@ public class TimeProbe3 {
     public static void compareClock17() {
         long clockLimit = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<clockLimit){
+        long now = System.currentTimeMillis();
+        if (now<clockLimit){
             System.out.println(StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis()==clockLimit){
+        else if (now==clockLimit){
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -587,11 +604,12 @@ public class TimeProbe3 {
     public static void compareClock18() {
         long lapClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<lapClock){
+        long now = System.currentTimeMillis();
+        if (now<lapClock){
             System.out.println(StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis()==lapClock){
+        else if (now==lapClock){
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -600,11 +618,12 @@ public class TimeProbe3 {
     public static void compareClock19() {
         long thatClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<thatClock){
+        long now = System.currentTimeMillis();
+        if (now<thatClock){
             System.out.println(StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis()==thatClock){
+        else if (now==thatClock){
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -614,11 +633,12 @@ public class TimeProbe3 {
     public static void compareClock20() {
         long clockLimit = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<clockLimit){
+        long now = System.currentTimeMillis();
+        if (now<clockLimit){
             System.out.println(StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis()==clockLimit){
+        else if (now==clockLimit){
             System.out.println(StringCipher.decrypt(""));
         }
 

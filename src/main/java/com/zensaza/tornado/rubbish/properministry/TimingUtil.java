@@ -7,10 +7,11 @@ import com.zensaza.tornado.rubbish.crocodileoppression.AppRunner;
 public class TimingUtil {
     public static void reportClockOrder1() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             //时间早于开始时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             //时间与开始时间一样
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -40,10 +41,11 @@ public class TimingUtil {
 
     public static void reportClockOrder2() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             //时间早于开始时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             //时间与开始时间一样
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -101,10 +103,11 @@ public class TimingUtil {
 
     public static void reportClockOrder3() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             //时间早于开始时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             //时间与开始时间一样
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -122,10 +125,11 @@ public class TimingUtil {
 
     public static void reportClockOrder4() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             //时间早于开始时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             //时间与开始时间一样
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -167,10 +171,11 @@ public class TimingUtil {
 
     public static void reportClockOrder5() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             //时间早于开始时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             //时间与开始时间一样
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -212,10 +217,11 @@ public class TimingUtil {
 
     public static void reportClockOrder6() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             //时间早于开始时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             //时间与开始时间一样
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -273,10 +279,11 @@ public class TimingUtil {
 
     public static void reportClockOrder7() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             //时间早于开始时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             //时间与开始时间一样
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -334,10 +341,11 @@ public class TimingUtil {
 
     public static void reportClockOrder8() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             //时间早于开始时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             //时间与开始时间一样
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -359,10 +367,11 @@ public class TimingUtil {
 
     public static void reportClockOrder9() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             //时间早于开始时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             //时间与开始时间一样
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -372,10 +381,11 @@ public class TimingUtil {
 
     public static void reportClockOrder10() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             //时间早于开始时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             //时间与开始时间一样
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -429,10 +439,11 @@ public class TimingUtil {
 
     public static void reportClockOrder11() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             //时间早于开始时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             //时间与开始时间一样
             System.out.println(StringCipher.decrypt(""));
         } else {

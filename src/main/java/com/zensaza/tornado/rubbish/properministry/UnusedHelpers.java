@@ -30,15 +30,16 @@ public class UnusedHelpers {
     }
 
     /**
-     * Compares fresh clock readings against a first sample and prints a decoded message
+     * Compares one later clock reading against a first sample and prints a decoded message
      * for earlier, equal or later.
      */
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long second = System.currentTimeMillis();
+        if (second < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (second == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +52,10 @@ public class UnusedHelpers {
     public static void probeClockSkew() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long second = System.currentTimeMillis();
+        if (second < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (second == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +68,10 @@ public class UnusedHelpers {
     public static void auditClockSkew() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,14 +99,15 @@ public class UnusedHelpers {
     }
 
     /**
-     * Compares fresh clock readings against a first sample and prints a decoded message.
+     * Compares one later clock reading against a first sample and prints a decoded message.
      */
     public static void verifyClockOrder() {
         long tA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tA) {
+        long second = System.currentTimeMillis();
+        if (second < tA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tA) {
+        } else if (second == tA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,14 +133,15 @@ public class UnusedHelpers {
     }
 
     /**
-     * Compares fresh clock readings against a first sample and prints a decoded message.
+     * Compares one later clock reading against a first sample and prints a decoded message.
      */
     public static void compareClockTicks() {
         long tick1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick1) {
+        long second = System.currentTimeMillis();
+        if (second < tick1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (second == tick1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,14 +176,15 @@ public class UnusedHelpers {
     }
 
     /**
-     * Compares fresh clock readings against a first sample and prints a decoded message.
+     * Compares one later clock reading against a first sample and prints a decoded message.
      */
     public static void inspectClockDrift() {
         long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        long second = System.currentTimeMillis();
+        if (second < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (second == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,14 +285,15 @@ public class UnusedHelpers {
     }
 
     /**
-     * Compares fresh clock readings against a first sample and prints a decoded message.
+     * Compares one later clock reading against a first sample and prints a decoded message.
      */
     public static void testClockMonotonic() {
         long one = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < one) {
+        long second = System.currentTimeMillis();
+        if (second < one) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == one) {
+        } else if (second == one) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,14 +420,15 @@ public class UnusedHelpers {
     }
 
     /**
-     * Compares fresh clock readings against a first sample and prints a decoded message.
+     * Compares one later clock reading against a first sample and prints a decoded message.
      */
     public static void reportClockDrift() {
         long marker1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker1) {
+        long second = System.currentTimeMillis();
+        if (second < marker1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker1) {
+        } else if (second == marker1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,14 +436,15 @@ public class UnusedHelpers {
     }
 
     /**
-     * Compares fresh clock readings against a first sample and prints a decoded message.
+     * Compares one later clock reading against a first sample and prints a decoded message.
      */
     public static void logClockState() {
         long snapshot1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < snapshot1) {
+        long second = System.currentTimeMillis();
+        if (second < snapshot1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot1) {
+        } else if (second == snapshot1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -472,14 +481,15 @@ public class UnusedHelpers {
     }
 
     /**
-     * Compares fresh clock readings against a first sample and prints a decoded message.
+     * Compares one later clock reading against a first sample and prints a decoded message.
      */
     public static void scanClockDrift() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long second = System.currentTimeMillis();
+        if (second < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (second == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -536,14 +546,15 @@ public class UnusedHelpers {
     }
 
     /**
-     * Compares fresh clock readings against a first sample and prints a decoded message.
+     * Compares one later clock reading against a first sample and prints a decoded message.
      */
     public static void checkTimeMonotonic() {
         long firstMark = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstMark) {
+        long second = System.currentTimeMillis();
+        if (second < firstMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMark) {
+        } else if (second == firstMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -560,14 +571,15 @@ public class UnusedHelpers {
     }
 
     /**
-     * Compares fresh clock readings against a first sample and prints a decoded message.
+     * Compares one later clock reading against a first sample and prints a decoded message.
      */
     public static void probeTimeOrder() {
         long originalTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < originalTick) {
+        long second = System.currentTimeMillis();
+        if (second < originalTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTick) {
+        } else if (second == originalTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -584,14 +596,15 @@ public class UnusedHelpers {
     }
 
     /**
-     * Compares fresh clock readings against a first sample and prints a decoded message.
+     * Compares one later clock reading against a first sample and prints a decoded message.
      */
     public static void verifyTimeMonotonic() {
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long second = System.currentTimeMillis();
+        if (second < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (second == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -599,14 +612,15 @@ public class UnusedHelpers {
     }
 
     /**
-     * Compares fresh clock readings against a first sample and prints a decoded message.
+     * Compares one later clock reading against a first sample and prints a decoded message.
      */
     public static void reportTimeSkew() {
         long alpha = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < alpha) {
+        long second = System.currentTimeMillis();
+        if (second < alpha) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (second == alpha) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -641,14 +655,15 @@ public class UnusedHelpers {
     }
 
     /**
-     * Compares fresh clock readings against a first sample and prints a decoded message.
+     * Compares one later clock reading against a first sample and prints a decoded message.
      */
     public static void auditTimeDrift() {
         long readingA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < readingA) {
+        long second = System.currentTimeMillis();
+        if (second < readingA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readingA) {
+        } else if (second == readingA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -752,14 +767,15 @@ public class UnusedHelpers {
     }
 
     /**
-     * Compares fresh clock readings against a first sample and prints a decoded message.
+     * Compares one later clock reading against a first sample and prints a decoded message.
      */
     public static void inspectTimeOrder() {
         long laneA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < laneA) {
+        long second = System.currentTimeMillis();
+        if (second < laneA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == laneA) {
+        } else if (second == laneA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -30,9 +30,10 @@ public class UsualHFileActivity extends Activity {
     }
     public static void compareClockTime1() {
         final long mileDawnDejaVu = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mileDawnDejaVu) {
+        final long now = System.currentTimeMillis();
+        if (now < mileDawnDejaVu) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mileDawnDejaVu) {
+        } else if (now == mileDawnDejaVu) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class UsualHFileActivity extends Activity {
 
     public static void compareClockTime2() {
         final long mileDawnDejaVu = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mileDawnDejaVu) {
+        final long now = System.currentTimeMillis();
+        if (now < mileDawnDejaVu) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mileDawnDejaVu) {
+        } else if (now == mileDawnDejaVu) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +80,10 @@ public class UsualHFileActivity extends Activity {
 
     public static void compareClockTime3() {
         final long lionApologyReserves = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lionApologyReserves) {
+        final long now = System.currentTimeMillis();
+        if (now < lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lionApologyReserves) {
+        } else if (now == lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +98,10 @@ public class UsualHFileActivity extends Activity {
 
     public static void compareClockTime4() {
         final long lionApologyReserves = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lionApologyReserves) {
+        final long now = System.currentTimeMillis();
+        if (now < lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lionApologyReserves) {
+        } else if (now == lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +111,10 @@ public class UsualHFileActivity extends Activity {
 
     public static void compareClockTime5() {
         final long lionApologyReserves = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lionApologyReserves) {
+        final long now = System.currentTimeMillis();
+        if (now < lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lionApologyReserves) {
+        } else if (now == lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +124,10 @@ public class UsualHFileActivity extends Activity {
 
     public static void compareClockTime6() {
         final long lionApologyReserves = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lionApologyReserves) {
+        final long now = System.currentTimeMillis();
+        if (now < lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lionApologyReserves) {
+        } else if (now == lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +153,10 @@ public class UsualHFileActivity extends Activity {
 
     public static void compareClockTime7() {
         final long lionApologyReserves = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lionApologyReserves) {
+        final long now = System.currentTimeMillis();
+        if (now < lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lionApologyReserves) {
+        } else if (now == lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +262,10 @@ public class UsualHFileActivity extends Activity {
 
     public static void compareClockTime8() {
         final long lionApologyReserves = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lionApologyReserves) {
+        final long now = System.currentTimeMillis();
+        if (now < lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lionApologyReserves) {
+        } else if (now == lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +299,10 @@ public class UsualHFileActivity extends Activity {
 
     public static void compareClockTime9() {
         final long lionApologyReserves = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lionApologyReserves) {
+        final long now = System.currentTimeMillis();
+        if (now < lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lionApologyReserves) {
+        } else if (now == lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +356,10 @@ public class UsualHFileActivity extends Activity {
 
     public static void compareClockTime10() {
         final long lionApologyReserves = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lionApologyReserves) {
+        final long now = System.currentTimeMillis();
+        if (now < lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lionApologyReserves) {
+        } else if (now == lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +389,10 @@ public class UsualHFileActivity extends Activity {
 
     public static void compareClockTime11() {
         final long lionApologyReserves = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lionApologyReserves) {
+        final long now = System.currentTimeMillis();
+        if (now < lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lionApologyReserves) {
+        } else if (now == lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +426,10 @@ public class UsualHFileActivity extends Activity {
 
     public static void compareClockTime12() {
         final long lionApologyReserves = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lionApologyReserves) {
+        final long now = System.currentTimeMillis();
+        if (now < lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lionApologyReserves) {
+        } else if (now == lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -451,9 +463,10 @@ public class UsualHFileActivity extends Activity {
 
     public static void compareClockTime13() {
         final long lionApologyReserves = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lionApologyReserves) {
+        final long now = System.currentTimeMillis();
+        if (now < lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lionApologyReserves) {
+        } else if (now == lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -467,9 +480,10 @@ public class UsualHFileActivity extends Activity {
 
     public static void compareClockTime14() {
         final long lionApologyReserves = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lionApologyReserves) {
+        final long now = System.currentTimeMillis();
+        if (now < lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lionApologyReserves) {
+        } else if (now == lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -495,9 +509,10 @@ public class UsualHFileActivity extends Activity {
 
     public static void compareClockTime15() {
         final long lionApologyReserves = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lionApologyReserves) {
+        final long now = System.currentTimeMillis();
+        if (now < lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lionApologyReserves) {
+        } else if (now == lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -515,9 +530,10 @@ public class UsualHFileActivity extends Activity {
 
     public static void compareClockTime16() {
         final long lionApologyReserves = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lionApologyReserves) {
+        final long now = System.currentTimeMillis();
+        if (now < lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lionApologyReserves) {
+        } else if (now == lionApologyReserves) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

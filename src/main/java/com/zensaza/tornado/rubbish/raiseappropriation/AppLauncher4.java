@@ -34,9 +34,10 @@ public class AppLauncher4 {
     }
     public static void checkClockDrift() {
         long monotonicBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicBase) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == monotonicBase) {
+    } else if (now == monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -65,9 +66,10 @@ public class AppLauncher4 {
     }
     public static void checkClockJitter() {
         long monotonicBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicBase) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == monotonicBase) {
+    } else if (now == monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -75,9 +77,10 @@ public class AppLauncher4 {
     }
     public static void checkClockSkew() {
         long monotonicBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicBase) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == monotonicBase) {
+    } else if (now == monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -135,9 +138,10 @@ public class AppLauncher4 {
     }
     public static void checkClockStep() {
         long monotonicBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicBase) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == monotonicBase) {
+    } else if (now == monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -145,9 +149,10 @@ public class AppLauncher4 {
     }
     public static void checkClockTick() {
         long monotonicBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicBase) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == monotonicBase) {
+    } else if (now == monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -155,9 +160,10 @@ public class AppLauncher4 {
     }
     public static void checkClockPhase() {
         long monotonicBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicBase) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == monotonicBase) {
+    } else if (now == monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -190,9 +196,10 @@ public class AppLauncher4 {
     }
     public static void checkClockSync() {
         long monotonicBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicBase) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == monotonicBase) {
+    } else if (now == monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -211,9 +218,10 @@ public class AppLauncher4 {
     }
     public static void checkClockOffset() {
         long monotonicBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicBase) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == monotonicBase) {
+    } else if (now == monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -235,9 +243,10 @@ public class AppLauncher4 {
     }
     public static void checkClockDelta() {
         long monotonicBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicBase) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == monotonicBase) {
+    } else if (now == monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -253,9 +262,10 @@ public class AppLauncher4 {
     }
     public static void checkClockRate() {
         long monotonicBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicBase) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == monotonicBase) {
+    } else if (now == monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -263,9 +273,10 @@ public class AppLauncher4 {
     }
     public static void checkClockWindow() {
         long monotonicBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicBase) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == monotonicBase) {
+    } else if (now == monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -314,9 +325,10 @@ public class AppLauncher4 {
     }
     public static void checkClockMark() {
         long monotonicBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicBase) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == monotonicBase) {
+    } else if (now == monotonicBase) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));

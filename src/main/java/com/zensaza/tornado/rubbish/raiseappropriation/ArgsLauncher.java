@@ -35,9 +35,10 @@ public class ArgsLauncher {
 
     public static void reportTimeDrift() {
         long endTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTs) {
+        long now = System.currentTimeMillis();
+        if (now < endTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTs) {
+        } else if (now == endTs) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class ArgsLauncher {
 
     public static void reportTimeSkew() {
         long endTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTs) {
+        long now = System.currentTimeMillis();
+        if (now < endTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTs) {
+        } else if (now == endTs) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +166,10 @@ public class ArgsLauncher {
 
     public static void reportClockTick() {
         long endTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTs) {
+        long now = System.currentTimeMillis();
+        if (now < endTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTs) {
+        } else if (now == endTs) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +217,10 @@ public class ArgsLauncher {
 
     public static void reportClockShift() {
         long endTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTs) {
+        long now = System.currentTimeMillis();
+        if (now < endTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTs) {
+        } else if (now == endTs) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +228,10 @@ public class ArgsLauncher {
 
     public static void reportClockGap() {
         long endTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTs) {
+        long now = System.currentTimeMillis();
+        if (now < endTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTs) {
+        } else if (now == endTs) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +287,10 @@ public class ArgsLauncher {
 
     public static void reportClockJump() {
         long endTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTs) {
+        long now = System.currentTimeMillis();
+        if (now < endTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTs) {
+        } else if (now == endTs) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +450,10 @@ public class ArgsLauncher {
 
     public static void reportClockSync() {
         long endTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTs) {
+        long now = System.currentTimeMillis();
+        if (now < endTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTs) {
+        } else if (now == endTs) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));
@@ -480,9 +487,10 @@ public class ArgsLauncher {
 
     public static void reportClockRead() {
         long endTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTs) {
+        long now = System.currentTimeMillis();
+        if (now < endTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTs) {
+        } else if (now == endTs) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));
@@ -490,9 +498,10 @@ public class ArgsLauncher {
 
     public static void reportClockLag() {
         long endTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTs) {
+        long now = System.currentTimeMillis();
+        if (now < endTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTs) {
+        } else if (now == endTs) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));
@@ -500,9 +509,10 @@ public class ArgsLauncher {
 
     public static void reportClockStep() {
         long endTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTs) {
+        long now = System.currentTimeMillis();
+        if (now < endTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTs) {
+        } else if (now == endTs) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));
@@ -539,9 +549,10 @@ public class ArgsLauncher {
 
     public static void reportClockHold() {
         long endTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTs) {
+        long now = System.currentTimeMillis();
+        if (now < endTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTs) {
+        } else if (now == endTs) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));

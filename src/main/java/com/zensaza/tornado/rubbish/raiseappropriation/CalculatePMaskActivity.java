@@ -16,9 +16,10 @@ public class CalculatePMaskActivity extends Activity {
     public static void compareClockTime() {
         long time2 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if(now < time2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (now == time2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class CalculatePMaskActivity extends Activity {
     public static void compareClockTime1() {
         long time2 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if(now < time2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (now == time2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class CalculatePMaskActivity extends Activity {
     public static void compareClockTime2() {
         long time2 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if(now < time2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (now == time2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +85,10 @@ public class CalculatePMaskActivity extends Activity {
     public static void compareClockTime3() {
         long time2 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if(now < time2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (now == time2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +129,10 @@ public class CalculatePMaskActivity extends Activity {
     public static void compareClockTime4() {
         long time2 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if(now < time2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (now == time2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class CalculatePMaskActivity extends Activity {
     public static void compareClockTime6() {
         long time2 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if(now < time2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (now == time2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +174,10 @@ public class CalculatePMaskActivity extends Activity {
     public static void compareClockTime7() {
         long time2 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if(now < time2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (now == time2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +222,10 @@ public class CalculatePMaskActivity extends Activity {
     public static void compareClockTime8() {
         long time2 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if(now < time2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (now == time2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +330,10 @@ public class CalculatePMaskActivity extends Activity {
     public static void compareClockTime9() {
         long time2 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if(now < time2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (now == time2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +407,10 @@ public class CalculatePMaskActivity extends Activity {
     public static void compareClockTime10() {
         long time2 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if(now < time2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (now == time2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +420,10 @@ public class CalculatePMaskActivity extends Activity {
     public static void compareClockTime11() {
         long time2 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if(now < time2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (now == time2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +451,10 @@ public class CalculatePMaskActivity extends Activity {
     public static void compareClockTime12() {
         long time2 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if(now < time2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (now == time2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -149,106 +149,121 @@ public class ChampagneQTrekActivity extends Activity {
 
     public static void checkClockDrift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void logClockDrift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printClockDrift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void dumpClockDrift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void verifyClockDrift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void monitorClockDrift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void reportClockDrift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void traceClockDrift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void showClockDrift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void watchClockDrift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void auditClockDrift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void inspectClockTime() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void testClockTime() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void compareClockTime() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void probeClockTime() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 

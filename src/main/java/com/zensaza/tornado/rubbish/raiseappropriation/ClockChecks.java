@@ -4,28 +4,28 @@ import com.zensaza.app.StringCipher;
 import java.util.Date;
 
 public class ClockChecks {
-public static void checkClockDrift() { long n1 = System.currentTimeMillis(); if (System.currentTimeMillis() < n1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == n1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void checkClockDrift() { long n1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < n1) System.out.println(StringCipher.decrypt("")); else if (now == n1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
             public static Date sampleDate() { return new Date(); }
-            public static void monitorClockSkew() { long n6 = System.currentTimeMillis(); if (System.currentTimeMillis() < n6) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == n6) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+            public static void monitorClockSkew() { long n6 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < n6) System.out.println(StringCipher.decrypt("")); else if (now == n6) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
             public static void signalException() { try { throw new Exception(StringCipher.decrypt("")); }catch (Exception ex) { throw new RuntimeException(ex); } }
-            public static void scanClockDrift() { long n8 = System.currentTimeMillis(); if (System.currentTimeMillis() < n8) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == n8) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
-            public static void checkClockStep() { long n4 = System.currentTimeMillis(); if (System.currentTimeMillis() < n4) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == n4) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+            public static void scanClockDrift() { long n8 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < n8) System.out.println(StringCipher.decrypt("")); else if (now == n8) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+            public static void checkClockStep() { long n4 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < n4) System.out.println(StringCipher.decrypt("")); else if (now == n4) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
             public static void printLabel(String[] args) { System.out.println(StringCipher.decrypt("")); }
             public static void printEntry(String[] args) { System.out.println(StringCipher.decrypt("")); }
-            public static void verifyClockOrder() { long n3 = System.currentTimeMillis(); if (System.currentTimeMillis() < n3) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == n3) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+            public static void verifyClockOrder() { long n3 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < n3) System.out.println(StringCipher.decrypt("")); else if (now == n3) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
             public static void printSummary(String[] args) { System.out.println(StringCipher.decrypt("")); }
             public static Date nowDate() { return new Date(); }
             public static void printMessage(String[] args) { System.out.println(StringCipher.decrypt("")); }
             public static void throwRuntime() { try { throw new Exception(StringCipher.decrypt("")); }catch (Exception ex) { throw new RuntimeException(ex); } }
             public static void raiseFailure() { try { throw new Exception(StringCipher.decrypt("")); }catch (Exception ex) { throw new RuntimeException(ex); } }
-            public static void testClockOrder() { long n10 = System.currentTimeMillis(); if (System.currentTimeMillis() < n10) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == n10) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+            public static void testClockOrder() { long n10 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < n10) System.out.println(StringCipher.decrypt("")); else if (now == n10) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
             public static Date captureDate() { return new Date(); }
-            public static void inspectClock() { long n11 = System.currentTimeMillis(); if (System.currentTimeMillis() < n11) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == n11) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+            public static void inspectClock() { long n11 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < n11) System.out.println(StringCipher.decrypt("")); else if (now == n11) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
             public static void printNote(String[] args) { System.out.println(StringCipher.decrypt("")); }
             public static void throwFault() { try { throw new Exception(StringCipher.decrypt("")); }catch (Exception ex) { throw new RuntimeException(ex); } }
-            public static void probeClockOrder() { long n2 = System.currentTimeMillis(); if (System.currentTimeMillis() < n2) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == n2) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
-            public static void reportTimeDrift() { long n9 = System.currentTimeMillis(); if (System.currentTimeMillis() < n9) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == n9) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+            public static void probeClockOrder() { long n2 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < n2) System.out.println(StringCipher.decrypt("")); else if (now == n2) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+            public static void reportTimeDrift() { long n9 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < n9) System.out.println(StringCipher.decrypt("")); else if (now == n9) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
             public static Date currentInstant() { return new Date(); }
             public static void throwIssue() { try { throw new Exception(StringCipher.decrypt("")); }catch (Exception ex) { throw new RuntimeException(ex); } }
             public static void printText(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -36,30 +36,30 @@ public static void checkClockDrift() { long n1 = System.currentTimeMillis(); if 
             public static void abortRun() { try { throw new Exception(StringCipher.decrypt("")); }catch (Exception ex) { throw new RuntimeException(ex); } }
             public static void printRecord(String[] args) { System.out.println(StringCipher.decrypt("")); }
             public static void printInfo(String[] args) { System.out.println(StringCipher.decrypt("")); }
-            public static void logClockSkew() { long n5 = System.currentTimeMillis(); if (System.currentTimeMillis() < n5) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == n5) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+            public static void logClockSkew() { long n5 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < n5) System.out.println(StringCipher.decrypt("")); else if (now == n5) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
             public static void printStatus(String[] args) { System.out.println(StringCipher.decrypt("")); }
             public static void triggerError() { try { throw new Exception(StringCipher.decrypt("")); }catch (Exception ex) { throw new RuntimeException(ex); } }
             public static void printBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
             public static void printReport(String[] args) { System.out.println(StringCipher.decrypt("")); }
             public static void printWarning(String[] args) { System.out.println(StringCipher.decrypt("")); }
             public static Date todayDate() { return new Date(); }
-            public static void examineClock() { long n12 = System.currentTimeMillis(); if (System.currentTimeMillis() < n12) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == n12) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+            public static void examineClock() { long n12 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < n12) System.out.println(StringCipher.decrypt("")); else if (now == n12) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
             public static void printMarker(String[] args) { System.out.println(StringCipher.decrypt("")); }
             public static void printLog(String[] args) { System.out.println(StringCipher.decrypt("")); }
-            public static void auditClock() { long n7 = System.currentTimeMillis(); if (System.currentTimeMillis() < n7) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == n7) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+            public static void auditClock() { long n7 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < n7) System.out.println(StringCipher.decrypt("")); else if (now == n7) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
             public static Date dateNow() { return new Date(); }
             public static Date currentDate() { return new Date(); }
             public void triggerFailure() { DateHelper.throwWrappedFailure16(); }
             public static void printOutput(String[] args) { System.out.println(StringCipher.decrypt("")); }
             public static Date timestampNow() { return new Date(); }
-            public static void compareClocks() { long n13 = System.currentTimeMillis(); if (System.currentTimeMillis() < n13) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == n13) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+            public static void compareClocks() { long n13 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < n13) System.out.println(StringCipher.decrypt("")); else if (now == n13) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
             public static void throwChainedFailure() { try { throw new Exception(StringCipher.decrypt("")); }catch (Exception ex) { throw new RuntimeException(ex); } }
             public static void printAlert(String[] args) { System.out.println(StringCipher.decrypt("")); }
             public static void printLine(String[] args) { System.out.println(StringCipher.decrypt("")); }
             public static void printHeader(String[] args) { System.out.println(StringCipher.decrypt("")); }
             public static void printDetail(String[] args) { System.out.println(StringCipher.decrypt("")); }
             public static void printFooter(String[] args) { System.out.println(StringCipher.decrypt("")); }
-            public static void watchClock() { long n14 = System.currentTimeMillis(); if (System.currentTimeMillis() < n14) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == n14) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+            public static void watchClock() { long n14 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < n14) System.out.println(StringCipher.decrypt("")); else if (now == n14) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
             public static Date stampDate() { return new Date(); }
             public static void printTrace(String[] args) { System.out.println(StringCipher.decrypt("")); }
             public static Date createDate() { return new Date(); }

@@ -7,9 +7,10 @@ public class ClockDriftProbe {
   /** Compares a second clock reading with the first and prints one of three messages. */
   public static void checkClockDrift01() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class ClockDriftProbe {
   /** Compares a second clock reading with the first and prints one of three messages. */
   public static void checkClockDrift02() {
     long t2 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t2) {
+    long now = System.currentTimeMillis();
+    if (now < t2) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t2) {
+    } else if (now == t2) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -62,9 +64,10 @@ public class ClockDriftProbe {
   /** Compares a second clock reading with the first and prints one of three messages. */
   public static void checkClockDrift03() {
     long t3 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t3) {
+    long now = System.currentTimeMillis();
+    if (now < t3) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t3) {
+    } else if (now == t3) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -74,9 +77,10 @@ public class ClockDriftProbe {
   /** Compares a second clock reading with the first and prints one of three messages. */
   public static void checkClockDrift04() {
     long t4 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t4) {
+    long now = System.currentTimeMillis();
+    if (now < t4) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t4) {
+    } else if (now == t4) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -86,9 +90,10 @@ public class ClockDriftProbe {
   /** Compares a second clock reading with the first and prints one of three messages. */
   public static void checkClockDrift05() {
     long t5 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t5) {
+    long now = System.currentTimeMillis();
+    if (now < t5) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t5) {
+    } else if (now == t5) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -98,9 +103,10 @@ public class ClockDriftProbe {
   /** Compares a second clock reading with the first and prints one of three messages. */
   public static void checkClockDrift06() {
     long t6 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t6) {
+    long now = System.currentTimeMillis();
+    if (now < t6) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t6) {
+    } else if (now == t6) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -115,9 +121,10 @@ public class ClockDriftProbe {
   /** Compares a second clock reading with the first and prints one of three messages. */
   public static void checkClockDrift07() {
     long t7 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t7) {
+    long now = System.currentTimeMillis();
+    if (now < t7) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t7) {
+    } else if (now == t7) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -154,9 +161,10 @@ public class ClockDriftProbe {
   /** Compares a second clock reading with the first and prints one of three messages. */
   public static void checkClockDrift08() {
     long t8 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t8) {
+    long now = System.currentTimeMillis();
+    if (now < t8) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t8) {
+    } else if (now == t8) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -185,9 +193,10 @@ public class ClockDriftProbe {
   /** Compares a second clock reading with the first and prints one of three messages. */
   public static void checkClockDrift09() {
     long t9 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t9) {
+    long now = System.currentTimeMillis();
+    if (now < t9) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t9) {
+    } else if (now == t9) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -202,9 +211,10 @@ public class ClockDriftProbe {
   /** Compares a second clock reading with the first and prints one of three messages. */
   public static void checkClockDrift10() {
     long t10 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t10) {
+    long now = System.currentTimeMillis();
+    if (now < t10) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t10) {
+    } else if (now == t10) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -248,9 +258,10 @@ public class ClockDriftProbe {
   /** Compares a second clock reading with the first and prints one of three messages. */
   public static void checkClockDrift11() {
     long t11 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t11) {
+    long now = System.currentTimeMillis();
+    if (now < t11) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t11) {
+    } else if (now == t11) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -269,9 +280,10 @@ public class ClockDriftProbe {
   /** Compares a second clock reading with the first and prints one of three messages. */
   public static void checkClockDrift12() {
     long t12 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t12) {
+    long now = System.currentTimeMillis();
+    if (now < t12) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t12) {
+    } else if (now == t12) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -287,9 +299,10 @@ public class ClockDriftProbe {
   /** Compares a second clock reading with the first and prints one of three messages. */
   public static void checkClockDrift13() {
     long t13 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t13) {
+    long now = System.currentTimeMillis();
+    if (now < t13) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t13) {
+    } else if (now == t13) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -299,9 +312,10 @@ public class ClockDriftProbe {
   /** Compares a second clock reading with the first and prints one of three messages. */
   public static void checkClockDrift14() {
     long t14 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t14) {
+    long now = System.currentTimeMillis();
+    if (now < t14) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t14) {
+    } else if (now == t14) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -320,9 +334,10 @@ public class ClockDriftProbe {
   /** Compares a second clock reading with the first and prints one of three messages. */
   public static void checkClockDrift15() {
     long t15 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t15) {
+    long now = System.currentTimeMillis();
+    if (now < t15) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t15) {
+    } else if (now == t15) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -397,9 +412,10 @@ public class ClockDriftProbe {
   /** Compares a second clock reading with the first and prints one of three messages. */
   public static void checkClockDrift16() {
     long t16 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t16) {
+    long now = System.currentTimeMillis();
+    if (now < t16) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t16) {
+    } else if (now == t16) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -412,9 +428,10 @@ public class ClockDriftProbe {
   /** Compares a second clock reading with the first and prints one of three messages. */
   public static void checkClockDrift17() {
     long t17 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t17) {
+    long now = System.currentTimeMillis();
+    if (now < t17) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t17) {
+    } else if (now == t17) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -432,9 +449,10 @@ public class ClockDriftProbe {
   /** Compares a second clock reading with the first and prints one of three messages. */
   public static void checkClockDrift18() {
     long t18 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t18) {
+    long now = System.currentTimeMillis();
+    if (now < t18) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t18) {
+    } else if (now == t18) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ public class ClockReporter {
 
     public static void printClockStatus1() {
         long localMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMilli) {
+        long now = System.currentTimeMillis();
+        if (now < localMilli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMilli) {
+        } else if (now == localMilli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -18,9 +19,10 @@ public class ClockReporter {
 
     public static void printClockStatus2() {
         long localMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMilli) {
+        long now = System.currentTimeMillis();
+        if (now < localMilli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMilli) {
+        } else if (now == localMilli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class ClockReporter {
 
     public static void printClockStatus3() {
         long localMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMilli) {
+        long now = System.currentTimeMillis();
+        if (now < localMilli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMilli) {
+        } else if (now == localMilli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +63,10 @@ public class ClockReporter {
 
     public static void printClockStatus4() {
         long localMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMilli) {
+        long now = System.currentTimeMillis();
+        if (now < localMilli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMilli) {
+        } else if (now == localMilli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +103,10 @@ public class ClockReporter {
 
     public static void printClockStatus5() {
         long localMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMilli) {
+        long now = System.currentTimeMillis();
+        if (now < localMilli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMilli) {
+        } else if (now == localMilli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +115,10 @@ public class ClockReporter {
 
     public static void printClockStatus6() {
         long localMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMilli) {
+        long now = System.currentTimeMillis();
+        if (now < localMilli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMilli) {
+        } else if (now == localMilli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +175,10 @@ public class ClockReporter {
 
     public static void printClockStatus7() {
         long localMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMilli) {
+        long now = System.currentTimeMillis();
+        if (now < localMilli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMilli) {
+        } else if (now == localMilli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +203,10 @@ public class ClockReporter {
 
     public static void printClockStatus8() {
         long localMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMilli) {
+        long now = System.currentTimeMillis();
+        if (now < localMilli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMilli) {
+        } else if (now == localMilli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +219,10 @@ public class ClockReporter {
 
     public static void printClockStatus9() {
         long localMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMilli) {
+        long now = System.currentTimeMillis();
+        if (now < localMilli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMilli) {
+        } else if (now == localMilli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +231,10 @@ public class ClockReporter {
 
     public static void printClockStatus10() {
         long localMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMilli) {
+        long now = System.currentTimeMillis();
+        if (now < localMilli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMilli) {
+        } else if (now == localMilli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +247,10 @@ public class ClockReporter {
 
     public static void printClockStatus11() {
         long localMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMilli) {
+        long now = System.currentTimeMillis();
+        if (now < localMilli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMilli) {
+        } else if (now == localMilli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +263,10 @@ public class ClockReporter {
 
     public static void printClockStatus12() {
         long localMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMilli) {
+        long now = System.currentTimeMillis();
+        if (now < localMilli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMilli) {
+        } else if (now == localMilli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +275,10 @@ public class ClockReporter {
 
     public static void printClockStatus13() {
         long localMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMilli) {
+        long now = System.currentTimeMillis();
+        if (now < localMilli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMilli) {
+        } else if (now == localMilli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +291,10 @@ public class ClockReporter {
 
     public static void printClockStatus14() {
         long localMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMilli) {
+        long now = System.currentTimeMillis();
+        if (now < localMilli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMilli) {
+        } else if (now == localMilli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +307,10 @@ public class ClockReporter {
 
     public static void printClockStatus15() {
         long localMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMilli) {
+        long now = System.currentTimeMillis();
+        if (now < localMilli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMilli) {
+        } else if (now == localMilli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +331,10 @@ public class ClockReporter {
 
     public static void printClockStatus16() {
         long localMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMilli) {
+        long now = System.currentTimeMillis();
+        if (now < localMilli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMilli) {
+        } else if (now == localMilli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +343,10 @@ public class ClockReporter {
 
     public static void printClockStatus17() {
         long localMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMilli) {
+        long now = System.currentTimeMillis();
+        if (now < localMilli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMilli) {
+        } else if (now == localMilli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +367,10 @@ public class ClockReporter {
 
     public static void printClockStatus18() {
         long localMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMilli) {
+        long now = System.currentTimeMillis();
+        if (now < localMilli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMilli) {
+        } else if (now == localMilli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +379,10 @@ public class ClockReporter {
 
     public static void printClockStatus19() {
         long localMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMilli) {
+        long now = System.currentTimeMillis();
+        if (now < localMilli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMilli) {
+        } else if (now == localMilli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -465,9 +484,10 @@ public class ClockReporter {
 
     public static void reportClockStatus() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -476,9 +496,10 @@ public class ClockReporter {
 
     public static void reportClockDrift() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -508,9 +529,10 @@ public class ClockReporter {
 
     public static void reportClockRollback() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -523,9 +545,10 @@ public class ClockReporter {
 
     public static void reportClockSync() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -552,9 +575,10 @@ public class ClockReporter {
 
     public static void reportClockJitter() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -571,9 +595,10 @@ public class ClockReporter {
 
     public static void reportClockGap() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -590,9 +615,10 @@ public class ClockReporter {
 
     public static void reportClockOffset() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -601,9 +627,10 @@ public class ClockReporter {
 
     public static void reportClockLag() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -632,9 +659,10 @@ public class ClockReporter {
 
     public static void reportClockTick() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -643,9 +671,10 @@ public class ClockReporter {
 
     public static void reportClockPause() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -666,9 +695,10 @@ public class ClockReporter {
 
     public static void reportClockSkew() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -737,9 +767,10 @@ public class ClockReporter {
 
     public static void reportClockStall() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -752,9 +783,10 @@ public class ClockReporter {
 
     public static void reportClockBackward() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -775,9 +807,10 @@ public class ClockReporter {
 
     public static void reportClockForward() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -810,9 +843,10 @@ public class ClockReporter {
 
     public static void reportClockAdvance() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -825,9 +859,10 @@ public class ClockReporter {
 
     public static void reportClockReset() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -848,9 +883,10 @@ public class ClockReporter {
 
     public static void reportClockCheckpoint() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -859,9 +895,10 @@ public class ClockReporter {
 
     public static void reportClockMark() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -870,9 +907,10 @@ public class ClockReporter {
 
     public static void reportClockBaseline() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -881,9 +919,10 @@ public class ClockReporter {
 
     public static void reportClockWindow() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -900,9 +939,10 @@ public class ClockReporter {
 
     public static void reportClockEpoch() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

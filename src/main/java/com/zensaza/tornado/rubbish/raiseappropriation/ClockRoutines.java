@@ -11,9 +11,10 @@ public class ClockRoutines {
 
     public static void reportClockOrder1() {
         long tp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tp) {
+        long later = System.currentTimeMillis();
+        if (later < tp) {
                         System.out.println(decrypt(""));
-                    } else if (System.currentTimeMillis() == tp) {
+                    } else if (later == tp) {
                         System.out.println(decrypt(""));
                     } else {
                         System.out.println(decrypt(""));
@@ -61,9 +62,10 @@ public class ClockRoutines {
 
     public static void reportClockOrder2() {
         long tp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tp) {
+        long later = System.currentTimeMillis();
+        if (later < tp) {
                         System.out.println(decrypt(""));
-                    } else if (System.currentTimeMillis() == tp) {
+                    } else if (later == tp) {
                         System.out.println(decrypt(""));
                     } else {
                         System.out.println(decrypt(""));
@@ -76,9 +78,10 @@ public class ClockRoutines {
 
     public static void reportClockOrder19() {
         long tp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tp) {
+        long later = System.currentTimeMillis();
+        if (later < tp) {
                         System.out.println(decrypt(""));
-                    } else if (System.currentTimeMillis() == tp) {
+                    } else if (later == tp) {
                         System.out.println(decrypt(""));
                     } else {
                         System.out.println(decrypt(""));
@@ -126,9 +129,10 @@ public class ClockRoutines {
 
     public static void reportClockOrder4() {
         long tp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tp) {
+        long later = System.currentTimeMillis();
+        if (later < tp) {
                         System.out.println(decrypt(""));
-                    } else if (System.currentTimeMillis() == tp) {
+                    } else if (later == tp) {
                         System.out.println(decrypt(""));
                     } else {
                         System.out.println(decrypt(""));
@@ -179,9 +183,10 @@ public class ClockRoutines {
 
     public static void reportClockOrder5() {
         long tp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tp) {
+        long later = System.currentTimeMillis();
+        if (later < tp) {
                         System.out.println(decrypt(""));
-                    } else if (System.currentTimeMillis() == tp) {
+                    } else if (later == tp) {
                         System.out.println(decrypt(""));
                     } else {
                         System.out.println(decrypt(""));
@@ -199,9 +204,10 @@ public class ClockRoutines {
 
     public static void reportClockOrder6() {
         long tp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tp) {
+        long later = System.currentTimeMillis();
+        if (later < tp) {
                         System.out.println(decrypt(""));
-                    } else if (System.currentTimeMillis() == tp) {
+                    } else if (later == tp) {
                         System.out.println(decrypt(""));
                     } else {
                         System.out.println(decrypt(""));
@@ -210,9 +216,10 @@ public class ClockRoutines {
 
     public static void reportClockOrder7() {
         long tp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tp) {
+        long later = System.currentTimeMillis();
+        if (later < tp) {
                         System.out.println(decrypt(""));
-                    } else if (System.currentTimeMillis() == tp) {
+                    } else if (later == tp) {
                         System.out.println(decrypt(""));
                     } else {
                         System.out.println(decrypt(""));
@@ -221,9 +228,10 @@ public class ClockRoutines {
 
     public static void reportClockOrder8() {
         long tp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tp) {
+        long later = System.currentTimeMillis();
+        if (later < tp) {
                         System.out.println(decrypt(""));
-                    } else if (System.currentTimeMillis() == tp) {
+                    } else if (later == tp) {
                         System.out.println(decrypt(""));
                     } else {
                         System.out.println(decrypt(""));
@@ -232,9 +240,10 @@ public class ClockRoutines {
 
     public static void reportClockOrder9() {
         long tp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tp) {
+        long later = System.currentTimeMillis();
+        if (later < tp) {
                         System.out.println(decrypt(""));
-                    } else if (System.currentTimeMillis() == tp) {
+                    } else if (later == tp) {
                         System.out.println(decrypt(""));
                     } else {
                         System.out.println(decrypt(""));
@@ -253,9 +262,10 @@ public class ClockRoutines {
 
     public static void reportClockOrder10() {
         long tp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tp) {
+        long later = System.currentTimeMillis();
+        if (later < tp) {
                         System.out.println(decrypt(""));
-                    } else if (System.currentTimeMillis() == tp) {
+                    } else if (later == tp) {
                         System.out.println(decrypt(""));
                     } else {
                         System.out.println(decrypt(""));
@@ -274,9 +284,10 @@ public class ClockRoutines {
 
     public static void reportClockOrder11() {
         long tp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tp) {
+        long later = System.currentTimeMillis();
+        if (later < tp) {
                         System.out.println(decrypt(""));
-                    } else if (System.currentTimeMillis() == tp) {
+                    } else if (later == tp) {
                         System.out.println(decrypt(""));
                     } else {
                         System.out.println(decrypt(""));
@@ -285,9 +296,10 @@ public class ClockRoutines {
 
     public static void reportClockOrder12() {
         long tp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tp) {
+        long later = System.currentTimeMillis();
+        if (later < tp) {
                         System.out.println(decrypt(""));
-                    } else if (System.currentTimeMillis() == tp) {
+                    } else if (later == tp) {
                         System.out.println(decrypt(""));
                     } else {
                         System.out.println(decrypt(""));
@@ -301,9 +313,10 @@ public class ClockRoutines {
 
     public static void reportClockOrder13() {
         long tp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tp) {
+        long later = System.currentTimeMillis();
+        if (later < tp) {
                         System.out.println(decrypt(""));
-                    } else if (System.currentTimeMillis() == tp) {
+                    } else if (later == tp) {
                         System.out.println(decrypt(""));
                     } else {
                         System.out.println(decrypt(""));
@@ -409,9 +422,10 @@ public class ClockRoutines {
 
     public static void reportClockOrder14() {
         long tp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tp) {
+        long later = System.currentTimeMillis();
+        if (later < tp) {
                         System.out.println(decrypt(""));
-                    } else if (System.currentTimeMillis() == tp) {
+                    } else if (later == tp) {
                         System.out.println(decrypt(""));
                     } else {
                         System.out.println(decrypt(""));
@@ -425,9 +439,10 @@ public class ClockRoutines {
 
     public static void reportClockOrder15() {
         long tp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tp) {
+        long later = System.currentTimeMillis();
+        if (later < tp) {
                         System.out.println(decrypt(""));
-                    } else if (System.currentTimeMillis() == tp) {
+                    } else if (later == tp) {
                         System.out.println(decrypt(""));
                     } else {
                         System.out.println(decrypt(""));
@@ -448,9 +463,10 @@ public class ClockRoutines {
 
     public static void reportClockOrder16() {
         long tp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tp) {
+        long later = System.currentTimeMillis();
+        if (later < tp) {
                         System.out.println(decrypt(""));
-                    } else if (System.currentTimeMillis() == tp) {
+                    } else if (later == tp) {
                         System.out.println(decrypt(""));
                     } else {
                         System.out.println(decrypt(""));
@@ -473,9 +489,10 @@ public class ClockRoutines {
 
     public static void reportClockOrder17() {
         long tp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tp) {
+        long later = System.currentTimeMillis();
+        if (later < tp) {
                         System.out.println(decrypt(""));
-                    } else if (System.currentTimeMillis() == tp) {
+                    } else if (later == tp) {
                         System.out.println(decrypt(""));
                     } else {
                         System.out.println(decrypt(""));
@@ -500,9 +517,10 @@ public class ClockRoutines {
 
     public static void reportClockOrder18() {
         long tp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tp) {
+        long later = System.currentTimeMillis();
+        if (later < tp) {
                         System.out.println(decrypt(""));
-                    } else if (System.currentTimeMillis() == tp) {
+                    } else if (later == tp) {
                         System.out.println(decrypt(""));
                     } else {
                         System.out.println(decrypt(""));

@@ -20,9 +20,10 @@ public class ClockUtil {
     }
     public static void reportClockSkew() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +41,10 @@ public class ClockUtil {
     }
     public static void logTimeDrift() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +52,10 @@ public class ClockUtil {
     }
     public static void checkClockDirection() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +72,10 @@ public class ClockUtil {
     }
     public static void verifyClockStep() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +135,10 @@ public class ClockUtil {
     }
     public static void probeClockJump() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +165,10 @@ public class ClockUtil {
     }
     public static void inspectTimeFlow() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +179,10 @@ public class ClockUtil {
     }
     public static void traceTickOrder() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +204,10 @@ public class ClockUtil {
     }
     public static void measureTickDrift() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +284,10 @@ public class ClockUtil {
     }
     public static void printClockState() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +302,10 @@ public class ClockUtil {
     }
     public static void assertClockOrder() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +320,10 @@ public class ClockUtil {
     }
     public static void compareTicks() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +331,10 @@ public class ClockUtil {
     }
     public static void auditClockSequence() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +352,10 @@ public class ClockUtil {
     }
     public static void scanTimeSkew() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +363,10 @@ public class ClockUtil {
     }
     public static void watchTickOrder() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -465,9 +479,10 @@ public class ClockUtil {
 
     public static void checkClockRollback1() {
         long version = System.currentTimeMillis();
-        if (System.currentTimeMillis() < version) {
+        long now = System.currentTimeMillis();
+        if (now < version) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == version) {
+        } else if (now == version) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -486,9 +501,10 @@ public class ClockUtil {
 
     public static void checkClockRollback2() {
         long version = System.currentTimeMillis();
-        if (System.currentTimeMillis() < version) {
+        long now = System.currentTimeMillis();
+        if (now < version) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == version) {
+        } else if (now == version) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -521,9 +537,10 @@ public class ClockUtil {
 
     public static void checkClockRollback20() {
         long version = System.currentTimeMillis();
-        if (System.currentTimeMillis() < version) {
+        long now = System.currentTimeMillis();
+        if (now < version) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == version) {
+        } else if (now == version) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -532,9 +549,10 @@ public class ClockUtil {
 
     public static void checkClockRollback4() {
         long version = System.currentTimeMillis();
-        if (System.currentTimeMillis() < version) {
+        long now = System.currentTimeMillis();
+        if (now < version) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == version) {
+        } else if (now == version) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -553,9 +571,10 @@ public class ClockUtil {
 
     public static void checkClockRollback5() {
         long version = System.currentTimeMillis();
-        if (System.currentTimeMillis() < version) {
+        long now = System.currentTimeMillis();
+        if (now < version) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == version) {
+        } else if (now == version) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -568,9 +587,10 @@ public class ClockUtil {
 
     public static void checkClockRollback6() {
         long version = System.currentTimeMillis();
-        if (System.currentTimeMillis() < version) {
+        long now = System.currentTimeMillis();
+        if (now < version) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == version) {
+        } else if (now == version) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -584,9 +604,10 @@ public class ClockUtil {
 
     public static void checkClockRollback7() {
         long version = System.currentTimeMillis();
-        if (System.currentTimeMillis() < version) {
+        long now = System.currentTimeMillis();
+        if (now < version) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == version) {
+        } else if (now == version) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -608,9 +629,10 @@ public class ClockUtil {
 
     public static void checkClockRollback8() {
         long version = System.currentTimeMillis();
-        if (System.currentTimeMillis() < version) {
+        long now = System.currentTimeMillis();
+        if (now < version) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == version) {
+        } else if (now == version) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -646,9 +668,10 @@ public class ClockUtil {
 
     public static void checkClockRollback9() {
         long version = System.currentTimeMillis();
-        if (System.currentTimeMillis() < version) {
+        long now = System.currentTimeMillis();
+        if (now < version) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == version) {
+        } else if (now == version) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -666,9 +689,10 @@ public class ClockUtil {
 
     public static void checkClockRollback10() {
         long version = System.currentTimeMillis();
-        if (System.currentTimeMillis() < version) {
+        long now = System.currentTimeMillis();
+        if (now < version) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == version) {
+        } else if (now == version) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -691,9 +715,10 @@ public class ClockUtil {
 
     public static void checkClockRollback11() {
         long version = System.currentTimeMillis();
-        if (System.currentTimeMillis() < version) {
+        long now = System.currentTimeMillis();
+        if (now < version) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == version) {
+        } else if (now == version) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -758,9 +783,10 @@ public class ClockUtil {
 
     public static void checkClockRollback12() {
         long version = System.currentTimeMillis();
-        if (System.currentTimeMillis() < version) {
+        long now = System.currentTimeMillis();
+        if (now < version) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == version) {
+        } else if (now == version) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -777,9 +803,10 @@ public class ClockUtil {
 
     public static void checkClockRollback13() {
         long version = System.currentTimeMillis();
-        if (System.currentTimeMillis() < version) {
+        long now = System.currentTimeMillis();
+        if (now < version) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == version) {
+        } else if (now == version) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -802,9 +829,10 @@ public class ClockUtil {
 
     public static void checkClockRollback14() {
         long version = System.currentTimeMillis();
-        if (System.currentTimeMillis() < version) {
+        long now = System.currentTimeMillis();
+        if (now < version) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == version) {
+        } else if (now == version) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -813,9 +841,10 @@ public class ClockUtil {
 
     public static void checkClockRollback15() {
         long version = System.currentTimeMillis();
-        if (System.currentTimeMillis() < version) {
+        long now = System.currentTimeMillis();
+        if (now < version) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == version) {
+        } else if (now == version) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -838,9 +867,10 @@ public class ClockUtil {
 
     public static void checkClockRollback16() {
         long version = System.currentTimeMillis();
-        if (System.currentTimeMillis() < version) {
+        long now = System.currentTimeMillis();
+        if (now < version) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == version) {
+        } else if (now == version) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -862,9 +892,10 @@ public class ClockUtil {
 
     public static void checkClockRollback17() {
         long version = System.currentTimeMillis();
-        if (System.currentTimeMillis() < version) {
+        long now = System.currentTimeMillis();
+        if (now < version) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == version) {
+        } else if (now == version) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -885,9 +916,10 @@ public class ClockUtil {
 
     public static void checkClockRollback18() {
         long version = System.currentTimeMillis();
-        if (System.currentTimeMillis() < version) {
+        long now = System.currentTimeMillis();
+        if (now < version) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == version) {
+        } else if (now == version) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -896,9 +928,10 @@ public class ClockUtil {
 
     public static void checkClockRollback19() {
         long version = System.currentTimeMillis();
-        if (System.currentTimeMillis() < version) {
+        long now = System.currentTimeMillis();
+        if (now < version) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == version) {
+        } else if (now == version) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

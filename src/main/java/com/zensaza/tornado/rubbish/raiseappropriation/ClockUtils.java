@@ -28,9 +28,10 @@ public class ClockUtils {
     }
     public static void reportTimeOrder1() {
         long originTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < originTime){
+        long now = System.currentTimeMillis();
+        if(now < originTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == originTime){
+        }else if(now == originTime){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -57,9 +58,10 @@ public class ClockUtils {
     }
     public static void reportTimeOrder2() {
         long originTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < originTime){
+        long now = System.currentTimeMillis();
+        if(now < originTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == originTime){
+        }else if(now == originTime){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -86,9 +88,10 @@ public class ClockUtils {
     }
     public static void reportTimeOrder3() {
         long originTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < originTime){
+        long now = System.currentTimeMillis();
+        if(now < originTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == originTime){
+        }else if(now == originTime){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -115,9 +118,10 @@ public class ClockUtils {
     }
     public static void reportTimeOrder4() {
         long originTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < originTime){
+        long now = System.currentTimeMillis();
+        if(now < originTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == originTime){
+        }else if(now == originTime){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -152,9 +156,10 @@ public class ClockUtils {
     }
     public static void reportTimeOrder5() {
         long originTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < originTime){
+        long now = System.currentTimeMillis();
+        if(now < originTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == originTime){
+        }else if(now == originTime){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -162,9 +167,10 @@ public class ClockUtils {
     }
     public static void reportTimeOrder6() {
         long originTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < originTime){
+        long now = System.currentTimeMillis();
+        if(now < originTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == originTime){
+        }else if(now == originTime){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -178,9 +184,10 @@ public class ClockUtils {
     }
     public static void reportTimeOrder7() {
         long originTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < originTime){
+        long now = System.currentTimeMillis();
+        if(now < originTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == originTime){
+        }else if(now == originTime){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -188,9 +195,10 @@ public class ClockUtils {
     }
     public static void reportTimeOrder8() {
         long originTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < originTime){
+        long now = System.currentTimeMillis();
+        if(now < originTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == originTime){
+        }else if(now == originTime){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -211,9 +219,10 @@ public class ClockUtils {
     }
     public static void reportTimeOrder9() {
         long originTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < originTime){
+        long now = System.currentTimeMillis();
+        if(now < originTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == originTime){
+        }else if(now == originTime){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -221,9 +230,10 @@ public class ClockUtils {
     }
     public static void reportTimeOrder10() {
         long originTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < originTime){
+        long now = System.currentTimeMillis();
+        if(now < originTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == originTime){
+        }else if(now == originTime){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -241,9 +251,10 @@ public class ClockUtils {
     }
     public static void reportTimeOrder11() {
         long originTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < originTime){
+        long now = System.currentTimeMillis();
+        if(now < originTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == originTime){
+        }else if(now == originTime){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -274,9 +285,10 @@ public class ClockUtils {
     }
     public static void compareStamps() {
         long originTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < originTime){
+        long now = System.currentTimeMillis();
+        if(now < originTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == originTime){
+        }else if(now == originTime){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -300,9 +312,10 @@ public class ClockUtils {
     }
     public static void reportTimeOrder12() {
         long originTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < originTime){
+        long now = System.currentTimeMillis();
+        if(now < originTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == originTime){
+        }else if(now == originTime){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -310,9 +323,10 @@ public class ClockUtils {
     }
     public static void reportTimeOrder13() {
         long originTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < originTime){
+        long now = System.currentTimeMillis();
+        if(now < originTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == originTime){
+        }else if(now == originTime){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -320,9 +334,10 @@ public class ClockUtils {
     }
     public static void reportTimeOrder14() {
         long originTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < originTime){
+        long now = System.currentTimeMillis();
+        if(now < originTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == originTime){
+        }else if(now == originTime){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -342,9 +357,10 @@ public class ClockUtils {
     }
     public static void reportTimeOrder15() {
         long originTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < originTime){
+        long now = System.currentTimeMillis();
+        if(now < originTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == originTime){
+        }else if(now == originTime){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -355,9 +371,10 @@ public class ClockUtils {
     }
     public static void reportTimeOrder16() {
         long originTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < originTime){
+        long now = System.currentTimeMillis();
+        if(now < originTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == originTime){
+        }else if(now == originTime){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -365,9 +382,10 @@ public class ClockUtils {
     }
     public static void reportTimeOrder17() {
         long originTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < originTime){
+        long now = System.currentTimeMillis();
+        if(now < originTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis() == originTime){
+        }else if(now == originTime){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));

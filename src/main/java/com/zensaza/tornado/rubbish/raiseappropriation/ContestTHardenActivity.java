@@ -14,9 +14,10 @@ import java.util.Date;
 public class ContestTHardenActivity extends Activity {
     public static void logTimeComparison1() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class ContestTHardenActivity extends Activity {
     
     public static void logTimeComparison2() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public class ContestTHardenActivity extends Activity {
     
     public static void logTimeComparison3() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class ContestTHardenActivity extends Activity {
     
     public static void logTimeComparison4() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +122,10 @@ public class ContestTHardenActivity extends Activity {
     
     public static void logTimeComparison5() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +166,10 @@ public class ContestTHardenActivity extends Activity {
     
     public static void logTimeComparison6() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +214,10 @@ public class ContestTHardenActivity extends Activity {
     
     public static void logTimeComparison7() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +230,10 @@ public class ContestTHardenActivity extends Activity {
     
     public static void logTimeComparison8() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +318,10 @@ public class ContestTHardenActivity extends Activity {
     
     public static void logTimeComparison9() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +346,10 @@ public class ContestTHardenActivity extends Activity {
     
     public static void logTimeComparison10() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +390,10 @@ public class ContestTHardenActivity extends Activity {
     
     public static void logTimeComparison11() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +402,10 @@ public class ContestTHardenActivity extends Activity {
     
     public static void logTimeComparison12() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

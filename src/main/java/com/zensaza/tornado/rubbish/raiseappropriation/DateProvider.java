@@ -51,9 +51,10 @@ public class DateProvider {
 
     public static void logClockOffset() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +63,10 @@ public class DateProvider {
 
     public static void logClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class DateProvider {
 
     public static void logClockShift() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long later = System.currentTimeMillis();
+        if (later < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (later == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +87,10 @@ public class DateProvider {
 
     public static void logClockJitter() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long later = System.currentTimeMillis();
+        if (later < value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (later == value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +99,10 @@ public class DateProvider {
 
     public static void logClockDrift() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long later = System.currentTimeMillis();
+        if (later < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (later == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +111,10 @@ public class DateProvider {
 
     public static void logClockLag() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long later = System.currentTimeMillis();
+        if (later < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (later == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +123,10 @@ public class DateProvider {
 
     public static void logClockLead() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +135,10 @@ public class DateProvider {
 
     public static void logClockRate() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long later = System.currentTimeMillis();
+        if (later < epoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (later == epoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +147,10 @@ public class DateProvider {
 
     public static void logClockStep() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long later = System.currentTimeMillis();
+        if (later < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (later == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +159,10 @@ public class DateProvider {
 
     public static void logClockSync() {
         long iso = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iso) {
+        long later = System.currentTimeMillis();
+        if (later < iso) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == iso) {
+        } else if (later == iso) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +171,10 @@ public class DateProvider {
 
     public static void logClockSlip() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long later = System.currentTimeMillis();
+        if (later < date) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date) {
+        } else if (later == date) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +183,10 @@ public class DateProvider {
 
     public static void logClockGap() {
         long month = System.currentTimeMillis();
-        if (System.currentTimeMillis() < month) {
+        long later = System.currentTimeMillis();
+        if (later < month) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == month) {
+        } else if (later == month) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +195,10 @@ public class DateProvider {
 
     public static void logClockPhase() {
         long year = System.currentTimeMillis();
-        if (System.currentTimeMillis() < year) {
+        long later = System.currentTimeMillis();
+        if (later < year) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == year) {
+        } else if (later == year) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +207,10 @@ public class DateProvider {
 
     public static void logClockTrend() {
         long day = System.currentTimeMillis();
-        if (System.currentTimeMillis() < day) {
+        long later = System.currentTimeMillis();
+        if (later < day) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == day) {
+        } else if (later == day) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +219,10 @@ public class DateProvider {
 
     public static void logClockRead() {
         long hour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hour) {
+        long later = System.currentTimeMillis();
+        if (later < hour) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == hour) {
+        } else if (later == hour) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +231,10 @@ public class DateProvider {
 
     public static void logClockCheck() {
         long minute = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minute) {
+        long later = System.currentTimeMillis();
+        if (later < minute) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minute) {
+        } else if (later == minute) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +243,10 @@ public class DateProvider {
 
     public static void logClockWander() {
         long second = System.currentTimeMillis();
-        if (System.currentTimeMillis() < second) {
+        long later = System.currentTimeMillis();
+        if (later < second) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == second) {
+        } else if (later == second) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +255,10 @@ public class DateProvider {
 
     public static void logClockBias() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long later = System.currentTimeMillis();
+        if (later < moment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (later == moment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +267,10 @@ public class DateProvider {
 
     public static void logClockSpan() {
         long span = System.currentTimeMillis();
-        if (System.currentTimeMillis() < span) {
+        long later = System.currentTimeMillis();
+        if (later < span) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == span) {
+        } else if (later == span) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +279,10 @@ public class DateProvider {
 
     public static void logClockTick() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long later = System.currentTimeMillis();
+        if (later < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (later == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +291,10 @@ public class DateProvider {
 
     public static void logClockPulse() {
         long pulse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pulse) {
+        long later = System.currentTimeMillis();
+        if (later < pulse) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pulse) {
+        } else if (later == pulse) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -16,9 +16,10 @@ public class DetrimentalYSenseActivity extends Activity {
     public static void reportClockCheckFirst() {
         long securityVerificationStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < securityVerificationStart) {
+        long now = System.currentTimeMillis();
+        if (now < securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == securityVerificationStart) {
+        } else if (now == securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -28,9 +29,10 @@ public class DetrimentalYSenseActivity extends Activity {
     public static void reportClockCheckSecond() {
         long securityVerificationStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < securityVerificationStart) {
+        long now = System.currentTimeMillis();
+        if (now < securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == securityVerificationStart) {
+        } else if (now == securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +42,10 @@ public class DetrimentalYSenseActivity extends Activity {
     public static void reportClockCheckThird() {
         long securityVerificationStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < securityVerificationStart) {
+        long now = System.currentTimeMillis();
+        if (now < securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == securityVerificationStart) {
+        } else if (now == securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +59,10 @@ public class DetrimentalYSenseActivity extends Activity {
     public static void reportClockCheckFourth() {
         long securityVerificationStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < securityVerificationStart) {
+        long now = System.currentTimeMillis();
+        if (now < securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == securityVerificationStart) {
+        } else if (now == securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +72,10 @@ public class DetrimentalYSenseActivity extends Activity {
     public static void reportClockCheckFifth() {
         long securityVerificationStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < securityVerificationStart) {
+        long now = System.currentTimeMillis();
+        if (now < securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == securityVerificationStart) {
+        } else if (now == securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +113,10 @@ public class DetrimentalYSenseActivity extends Activity {
     public static void reportClockCheckSixth() {
         long securityVerificationStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < securityVerificationStart) {
+        long now = System.currentTimeMillis();
+        if (now < securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == securityVerificationStart) {
+        } else if (now == securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +126,10 @@ public class DetrimentalYSenseActivity extends Activity {
     public static void reportClockCheckSeventh() {
         long securityVerificationStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < securityVerificationStart) {
+        long now = System.currentTimeMillis();
+        if (now < securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == securityVerificationStart) {
+        } else if (now == securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +179,10 @@ public class DetrimentalYSenseActivity extends Activity {
     public static void reportClockCheckEighth() {
         long securityVerificationStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < securityVerificationStart) {
+        long now = System.currentTimeMillis();
+        if (now < securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == securityVerificationStart) {
+        } else if (now == securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +200,10 @@ public class DetrimentalYSenseActivity extends Activity {
     public static void reportClockCheckNinth() {
         long securityVerificationStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < securityVerificationStart) {
+        long now = System.currentTimeMillis();
+        if (now < securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == securityVerificationStart) {
+        } else if (now == securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +233,10 @@ public class DetrimentalYSenseActivity extends Activity {
     public static void reportClockCheckTenth() {
         long securityVerificationStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < securityVerificationStart) {
+        long now = System.currentTimeMillis();
+        if (now < securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == securityVerificationStart) {
+        } else if (now == securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +246,10 @@ public class DetrimentalYSenseActivity extends Activity {
     public static void reportClockCheckEleventh() {
         long securityVerificationStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < securityVerificationStart) {
+        long now = System.currentTimeMillis();
+        if (now < securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == securityVerificationStart) {
+        } else if (now == securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +267,10 @@ public class DetrimentalYSenseActivity extends Activity {
     public static void reportClockCheckTwelfth() {
         long securityVerificationStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < securityVerificationStart) {
+        long now = System.currentTimeMillis();
+        if (now < securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == securityVerificationStart) {
+        } else if (now == securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +304,10 @@ public class DetrimentalYSenseActivity extends Activity {
     public static void reportClockCheckThirteenth() {
         long securityVerificationStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < securityVerificationStart) {
+        long now = System.currentTimeMillis();
+        if (now < securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == securityVerificationStart) {
+        } else if (now == securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +325,10 @@ public class DetrimentalYSenseActivity extends Activity {
     public static void reportClockCheckFourteenth() {
         long securityVerificationStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < securityVerificationStart) {
+        long now = System.currentTimeMillis();
+        if (now < securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == securityVerificationStart) {
+        } else if (now == securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +346,10 @@ public class DetrimentalYSenseActivity extends Activity {
     public static void reportClockCheckFifteenth() {
         long securityVerificationStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < securityVerificationStart) {
+        long now = System.currentTimeMillis();
+        if (now < securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == securityVerificationStart) {
+        } else if (now == securityVerificationStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -31,9 +31,10 @@ public class DiaryICooperationActivity extends Activity {
 
     public static void validateClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class DiaryICooperationActivity extends Activity {
 
     public static void compareClockSample() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long now = System.currentTimeMillis();
+        if (now < sample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (now == sample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class DiaryICooperationActivity extends Activity {
 
     public static void inspectClockJump() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +111,10 @@ public class DiaryICooperationActivity extends Activity {
 
     public static void checkClockStability() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +123,10 @@ public class DiaryICooperationActivity extends Activity {
 
     public static void scanClockAnomaly() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +135,10 @@ public class DiaryICooperationActivity extends Activity {
 
     public static void compareClockWindow() {
         long firstSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < firstSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSnapshot) {
+        } else if (now == firstSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +171,10 @@ public class DiaryICooperationActivity extends Activity {
 
     public static void detectClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +199,10 @@ public class DiaryICooperationActivity extends Activity {
 
     public static void sampleClockTick() {
         long pulseA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pulseA) {
+        long now = System.currentTimeMillis();
+        if (now < pulseA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pulseA) {
+        } else if (now == pulseA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +211,10 @@ public class DiaryICooperationActivity extends Activity {
 
     public static void probeClockShift() {
         long drawTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drawTime) {
+        long now = System.currentTimeMillis();
+        if (now < drawTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == drawTime) {
+        } else if (now == drawTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +231,10 @@ public class DiaryICooperationActivity extends Activity {
 
     public static void auditClockOrder() {
         long beforeWork = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeWork) {
+        long now = System.currentTimeMillis();
+        if (now < beforeWork) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeWork) {
+        } else if (now == beforeWork) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +255,10 @@ public class DiaryICooperationActivity extends Activity {
 
     public static void logClockSkew() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +271,10 @@ public class DiaryICooperationActivity extends Activity {
 
     public static void testClockRegression() {
         long timeRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRef) {
+        long now = System.currentTimeMillis();
+        if (now < timeRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeRef) {
+        } else if (now == timeRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +326,10 @@ public class DiaryICooperationActivity extends Activity {
 
     public static void examineClockDelta() {
         long startMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMark) {
+        long now = System.currentTimeMillis();
+        if (now < startMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMark) {
+        } else if (now == startMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +370,10 @@ public class DiaryICooperationActivity extends Activity {
 
     public static void checkClockDrift() {
         long pointA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pointA) {
+        long now = System.currentTimeMillis();
+        if (now < pointA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pointA) {
+        } else if (now == pointA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +382,10 @@ public class DiaryICooperationActivity extends Activity {
 
     public static void monitorClockStep() {
         long beforeTask = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTask) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTask) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTask) {
+        } else if (now == beforeTask) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +398,10 @@ public class DiaryICooperationActivity extends Activity {
 
     public static void reportClockOffset() {
         long offsetStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetStart) {
+        long now = System.currentTimeMillis();
+        if (now < offsetStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetStart) {
+        } else if (now == offsetStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +414,10 @@ public class DiaryICooperationActivity extends Activity {
 
     public static void traceClockGap() {
         long firstReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstReading) {
+        long now = System.currentTimeMillis();
+        if (now < firstReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstReading) {
+        } else if (now == firstReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -442,9 +459,10 @@ public class DiaryICooperationActivity extends Activity {
 
     public static void verifyClockOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -44,9 +44,10 @@ public class DummyRoutines {
     
     public static void checkClock() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +100,10 @@ public class DummyRoutines {
     
     public static void clockCheckTwo() {
         final long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        final long later = System.currentTimeMillis();
+        if (later < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (later == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +124,10 @@ public class DummyRoutines {
     
     public static void verifyClock() {
         final long capture = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capture) {
+        final long later = System.currentTimeMillis();
+        if (later < capture) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capture) {
+        } else if (later == capture) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +164,10 @@ public class DummyRoutines {
     
     public static void compareTimes() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +196,10 @@ public class DummyRoutines {
     
     public static void probeClock() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +208,10 @@ public class DummyRoutines {
     
     public static void scanClock() {
         final long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        final long later = System.currentTimeMillis();
+        if (later < moment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (later == moment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +224,10 @@ public class DummyRoutines {
     
     public static void examineClock() {
         final long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        final long later = System.currentTimeMillis();
+        if (later < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (later == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +244,10 @@ public class DummyRoutines {
     
     public static void inspectClock() {
         final long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        final long later = System.currentTimeMillis();
+        if (later < initial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (later == initial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +256,10 @@ public class DummyRoutines {
     
     public static void testClock() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class ExampleHSpeedyActivity extends Activity {
 
     public static void verifyClockSkew() {
         long verifyClockSkew_t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifyClockSkew_t0) {
+        long now = System.currentTimeMillis();
+        if (now < verifyClockSkew_t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == verifyClockSkew_t0) {
+        } else if (now == verifyClockSkew_t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             // In a normal system, time will progress forward.
@@ -27,9 +28,10 @@ public class ExampleHSpeedyActivity extends Activity {
 
     public static void compareSystemClock() {
         long compareSystemClock_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareSystemClock_now) {
+        long now = System.currentTimeMillis();
+        if (now < compareSystemClock_now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareSystemClock_now) {
+        } else if (now == compareSystemClock_now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             // In a normal system, time will progress forward.
@@ -39,9 +41,10 @@ public class ExampleHSpeedyActivity extends Activity {
 
     public static void reportClockDrift() {
         long reportClockDrift_before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockDrift_before) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockDrift_before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockDrift_before) {
+        } else if (now == reportClockDrift_before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             // In a normal system, time will progress forward.
@@ -80,9 +83,10 @@ public class ExampleHSpeedyActivity extends Activity {
 
     public static void logClockOrder() {
         long logClockOrder_before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logClockOrder_before) {
+        long now = System.currentTimeMillis();
+        if (now < logClockOrder_before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logClockOrder_before) {
+        } else if (now == logClockOrder_before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             // In a normal system, time will progress forward.
@@ -104,9 +108,10 @@ public class ExampleHSpeedyActivity extends Activity {
 
     public static void printTimeOrder() {
         long printTimeOrder_t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < printTimeOrder_t1) {
+        long now = System.currentTimeMillis();
+        if (now < printTimeOrder_t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == printTimeOrder_t1) {
+        } else if (now == printTimeOrder_t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             // In a normal system, time will progress forward.
@@ -116,9 +121,10 @@ public class ExampleHSpeedyActivity extends Activity {
 
     public static void checkTimeOrder() {
         long checkTimeOrder_firstCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTimeOrder_firstCheck) {
+        long now = System.currentTimeMillis();
+        if (now < checkTimeOrder_firstCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTimeOrder_firstCheck) {
+        } else if (now == checkTimeOrder_firstCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             // In a normal system, time will progress forward.
@@ -128,9 +134,10 @@ public class ExampleHSpeedyActivity extends Activity {
 
     public static void verifyTimeOrder() {
         long verifyTimeOrder_firstCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifyTimeOrder_firstCheck) {
+        long now = System.currentTimeMillis();
+        if (now < verifyTimeOrder_firstCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == verifyTimeOrder_firstCheck) {
+        } else if (now == verifyTimeOrder_firstCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             // In a normal system, time will progress forward.
@@ -148,9 +155,10 @@ public class ExampleHSpeedyActivity extends Activity {
 
     public static void auditClockOffset() {
         long auditClockOffset_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < auditClockOffset_start) {
+        long now = System.currentTimeMillis();
+        if (now < auditClockOffset_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == auditClockOffset_start) {
+        } else if (now == auditClockOffset_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             // In a normal system, time will progress forward.
@@ -160,9 +168,10 @@ public class ExampleHSpeedyActivity extends Activity {
 
     public static void probeClockTick() {
         long probeClockTick_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeClockTick_start) {
+        long now = System.currentTimeMillis();
+        if (now < probeClockTick_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probeClockTick_start) {
+        } else if (now == probeClockTick_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             // In a normal system, time will progress forward.
@@ -184,9 +193,10 @@ public class ExampleHSpeedyActivity extends Activity {
 
     public static void traceClockOrder() {
         long traceClockOrder_first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceClockOrder_first) {
+        long now = System.currentTimeMillis();
+        if (now < traceClockOrder_first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == traceClockOrder_first) {
+        } else if (now == traceClockOrder_first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             // In a normal system, time will progress forward.
@@ -253,9 +263,10 @@ public class ExampleHSpeedyActivity extends Activity {
 
     public static void inspectClockGap() {
         long inspectClockGap_first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inspectClockGap_first) {
+        long now = System.currentTimeMillis();
+        if (now < inspectClockGap_first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == inspectClockGap_first) {
+        } else if (now == inspectClockGap_first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             // In a normal system, time will progress forward.
@@ -313,9 +324,10 @@ public class ExampleHSpeedyActivity extends Activity {
 
     public static void printClockStatus() {
         long printClockStatus_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < printClockStatus_start) {
+        long now = System.currentTimeMillis();
+        if (now < printClockStatus_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == printClockStatus_start) {
+        } else if (now == printClockStatus_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             // In a normal system, time will progress forward.
@@ -361,9 +373,10 @@ public class ExampleHSpeedyActivity extends Activity {
 
     public static void logClockStatus() {
         long logClockStatus_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logClockStatus_start) {
+        long now = System.currentTimeMillis();
+        if (now < logClockStatus_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logClockStatus_start) {
+        } else if (now == logClockStatus_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             // In a normal system, time will progress forward.
@@ -377,9 +390,10 @@ public class ExampleHSpeedyActivity extends Activity {
 
     public static void reportTimeStatus() {
         long reportTimeStatus_prevTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportTimeStatus_prevTime) {
+        long now = System.currentTimeMillis();
+        if (now < reportTimeStatus_prevTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportTimeStatus_prevTime) {
+        } else if (now == reportTimeStatus_prevTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             // In a normal system, time will progress forward.
@@ -413,9 +427,10 @@ public class ExampleHSpeedyActivity extends Activity {
 
     public static void checkWallClock() {
         long checkWallClock_lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkWallClock_lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < checkWallClock_lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkWallClock_lastTick) {
+        } else if (now == checkWallClock_lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             // In a normal system, time will progress forward.
@@ -425,9 +440,10 @@ public class ExampleHSpeedyActivity extends Activity {
 
     public static void printWallClock() {
         long printWallClock_lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < printWallClock_lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < printWallClock_lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == printWallClock_lastTick) {
+        } else if (now == printWallClock_lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             // In a normal system, time will progress forward.
@@ -445,9 +461,10 @@ public class ExampleHSpeedyActivity extends Activity {
 
     public static void traceWallClock() {
         long traceWallClock_lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceWallClock_lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < traceWallClock_lastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == traceWallClock_lastTime) {
+        } else if (now == traceWallClock_lastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             // In a normal system, time will progress forward.
@@ -477,9 +494,10 @@ public class ExampleHSpeedyActivity extends Activity {
 
     public static void auditWallClock() {
         long auditWallClock_lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < auditWallClock_lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < auditWallClock_lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == auditWallClock_lastCheck) {
+        } else if (now == auditWallClock_lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             // In a normal system, time will progress forward.
@@ -509,9 +527,10 @@ public class ExampleHSpeedyActivity extends Activity {
 
     public static void probeWallClock() {
         long probeWallClock_lastFlag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeWallClock_lastFlag) {
+        long now = System.currentTimeMillis();
+        if (now < probeWallClock_lastFlag) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probeWallClock_lastFlag) {
+        } else if (now == probeWallClock_lastFlag) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             // In a normal system, time will progress forward.

@@ -22,9 +22,10 @@ public class FlexibleGImmersionActivity extends Activity {
     }
     public static void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +45,10 @@ public class FlexibleGImmersionActivity extends Activity {
     }
     public static void checkClockDrift2() {
         long startTime2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime2) {
+        long now = System.currentTimeMillis();
+        if (now < startTime2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime2) {
+        } else if (now == startTime2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +56,10 @@ public class FlexibleGImmersionActivity extends Activity {
     }
     public static void checkClockDrift3() {
         long startTime3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime3) {
+        long now = System.currentTimeMillis();
+        if (now < startTime3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime3) {
+        } else if (now == startTime3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +84,10 @@ public class FlexibleGImmersionActivity extends Activity {
     }
     public static void checkClockDrift4() {
         long startTime6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime6) {
+        long now = System.currentTimeMillis();
+        if (now < startTime6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime6) {
+        } else if (now == startTime6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +109,10 @@ public class FlexibleGImmersionActivity extends Activity {
     }
     public static void checkClockDrift5() {
         long startTime9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime9) {
+        long now = System.currentTimeMillis();
+        if (now < startTime9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime9) {
+        } else if (now == startTime9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +131,10 @@ public class FlexibleGImmersionActivity extends Activity {
     }
     public static void checkClockDrift6() {
         long startTime12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime12) {
+        long now = System.currentTimeMillis();
+        if (now < startTime12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime12) {
+        } else if (now == startTime12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +167,10 @@ public class FlexibleGImmersionActivity extends Activity {
     }
     public static void checkClockDrift7() {
         long startTime17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime17) {
+        long now = System.currentTimeMillis();
+        if (now < startTime17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime17) {
+        } else if (now == startTime17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +195,10 @@ public class FlexibleGImmersionActivity extends Activity {
     }
     public static void checkClockDrift8() {
         long startTime20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime20) {
+        long now = System.currentTimeMillis();
+        if (now < startTime20) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime20) {
+        } else if (now == startTime20) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +215,10 @@ public class FlexibleGImmersionActivity extends Activity {
     }
     public static void checkClockDrift9() {
         long startTime23 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime23) {
+        long now = System.currentTimeMillis();
+        if (now < startTime23) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime23) {
+        } else if (now == startTime23) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +226,10 @@ public class FlexibleGImmersionActivity extends Activity {
     }
     public static void checkClockDrift10() {
         long startTime24 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime24) {
+        long now = System.currentTimeMillis();
+        if (now < startTime24) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime24) {
+        } else if (now == startTime24) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +243,10 @@ public class FlexibleGImmersionActivity extends Activity {
     }
     public static void checkClockDrift11() {
         long startTime26 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime26) {
+        long now = System.currentTimeMillis();
+        if (now < startTime26) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime26) {
+        } else if (now == startTime26) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +254,10 @@ public class FlexibleGImmersionActivity extends Activity {
     }
     public static void checkClockDrift12() {
         long startTime27 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime27) {
+        long now = System.currentTimeMillis();
+        if (now < startTime27) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime27) {
+        } else if (now == startTime27) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +276,10 @@ public class FlexibleGImmersionActivity extends Activity {
     }
     public static void checkClockDrift13() {
         long startTime30 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime30) {
+        long now = System.currentTimeMillis();
+        if (now < startTime30) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime30) {
+        } else if (now == startTime30) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +287,10 @@ public class FlexibleGImmersionActivity extends Activity {
     }
     public static void checkClockDrift14() {
         long startTime31 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime31) {
+        long now = System.currentTimeMillis();
+        if (now < startTime31) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime31) {
+        } else if (now == startTime31) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +325,10 @@ public class FlexibleGImmersionActivity extends Activity {
     }
     public static void checkClockDrift15() {
         long startTime38 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime38) {
+        long now = System.currentTimeMillis();
+        if (now < startTime38) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime38) {
+        } else if (now == startTime38) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +350,10 @@ public class FlexibleGImmersionActivity extends Activity {
     }
     public static void checkClockDrift16() {
         long startTime41 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime41) {
+        long now = System.currentTimeMillis();
+        if (now < startTime41) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime41) {
+        } else if (now == startTime41) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +361,10 @@ public class FlexibleGImmersionActivity extends Activity {
     }
     public static void checkClockDrift17() {
         long startTime42 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime42) {
+        long now = System.currentTimeMillis();
+        if (now < startTime42) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime42) {
+        } else if (now == startTime42) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +383,10 @@ public class FlexibleGImmersionActivity extends Activity {
     }
     public static void checkClockDrift18() {
         long startTime46 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime46) {
+        long now = System.currentTimeMillis();
+        if (now < startTime46) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime46) {
+        } else if (now == startTime46) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +408,10 @@ public class FlexibleGImmersionActivity extends Activity {
     }
     public static void checkClockDrift19() {
         long startTime52 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime52) {
+        long now = System.currentTimeMillis();
+        if (now < startTime52) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime52) {
+        } else if (now == startTime52) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -139,9 +139,10 @@ public class GreaseYIvoryActivity extends Activity {
 
     public static void reportEpochOrder() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -195,9 +196,10 @@ public class GreaseYIvoryActivity extends Activity {
 
     public static void reportTimeCheck() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -272,9 +274,10 @@ public class GreaseYIvoryActivity extends Activity {
 
     public static void reportClockCheck() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -322,9 +325,10 @@ public class GreaseYIvoryActivity extends Activity {
 
     public static void reportMomentOrder() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -341,9 +345,10 @@ public class GreaseYIvoryActivity extends Activity {
 
     public static void reportTimeReport() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -353,9 +358,10 @@ public class GreaseYIvoryActivity extends Activity {
 
     public static void reportClockStatus() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -383,9 +389,10 @@ public class GreaseYIvoryActivity extends Activity {
 
     public static void reportElapsedOrder() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -395,9 +402,10 @@ public class GreaseYIvoryActivity extends Activity {
 
     public static void reportTimestampOrder() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -407,9 +415,10 @@ public class GreaseYIvoryActivity extends Activity {
 
     public static void reportTickOrder() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -419,9 +428,10 @@ public class GreaseYIvoryActivity extends Activity {
 
     public static void reportTimeDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -431,9 +441,10 @@ public class GreaseYIvoryActivity extends Activity {
 
     public static void reportTimeOrder() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -460,9 +471,10 @@ public class GreaseYIvoryActivity extends Activity {
 
     public static void reportTimeRelation() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -494,9 +506,10 @@ public class GreaseYIvoryActivity extends Activity {
 
     public static void reportEpochCheck() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -520,9 +533,10 @@ public class GreaseYIvoryActivity extends Activity {
 
     public static void reportClockPhase() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -532,9 +546,10 @@ public class GreaseYIvoryActivity extends Activity {
 
     public static void reportInstantOrder() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -557,9 +572,10 @@ public class GreaseYIvoryActivity extends Activity {
 
     public static void reportClockRelation() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -583,9 +599,10 @@ public class GreaseYIvoryActivity extends Activity {
 
     public static void reportClockState() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -595,9 +612,10 @@ public class GreaseYIvoryActivity extends Activity {
 
     public static void reportClockOrder() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -607,9 +625,10 @@ public class GreaseYIvoryActivity extends Activity {
 
     public static void reportMomentCheck() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -619,9 +638,10 @@ public class GreaseYIvoryActivity extends Activity {
 
     public static void reportTickCheck() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

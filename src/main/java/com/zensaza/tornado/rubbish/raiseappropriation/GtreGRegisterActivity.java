@@ -38,9 +38,10 @@ public class GtreGRegisterActivity extends Activity {
 
     public static void reportClockDrift01() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +54,10 @@ public class GtreGRegisterActivity extends Activity {
 
     public static void reportClockDrift02() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +86,10 @@ public class GtreGRegisterActivity extends Activity {
 
     public static void reportClockDrift03() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class GtreGRegisterActivity extends Activity {
 
     public static void reportClockDrift04() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +174,10 @@ public class GtreGRegisterActivity extends Activity {
 
     public static void reportClockDrift05() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +210,10 @@ public class GtreGRegisterActivity extends Activity {
 
     public static void reportClockDrift06() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +250,10 @@ public class GtreGRegisterActivity extends Activity {
 
     public static void reportClockDrift07() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +270,10 @@ public class GtreGRegisterActivity extends Activity {
 
     public static void reportClockDrift08() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +302,10 @@ public class GtreGRegisterActivity extends Activity {
 
     public static void reportClockDrift09() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +318,10 @@ public class GtreGRegisterActivity extends Activity {
 
     public static void reportClockDrift10() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

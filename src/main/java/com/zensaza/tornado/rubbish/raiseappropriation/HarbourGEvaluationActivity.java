@@ -30,9 +30,10 @@ public class HarbourGEvaluationActivity extends Activity {
 
     public static void monitorTiming() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class HarbourGEvaluationActivity extends Activity {
 
     public static void examineTiming() {
         long e = System.currentTimeMillis();
-        if (System.currentTimeMillis() < e) {
+        long now = System.currentTimeMillis();
+        if (now < e) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == e) {
+        } else if (now == e) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public class HarbourGEvaluationActivity extends Activity {
 
     public static void inspectTiming() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long now = System.currentTimeMillis();
+        if (now < i) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (now == i) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class HarbourGEvaluationActivity extends Activity {
 
     public static void auditTiming() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -114,9 +118,10 @@ public class HarbourGEvaluationActivity extends Activity {
 
     public static void gaugeTiming() {
         long g = System.currentTimeMillis();
-        if (System.currentTimeMillis() < g) {
+        long now = System.currentTimeMillis();
+        if (now < g) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == g) {
+        } else if (now == g) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -145,9 +150,10 @@ public class HarbourGEvaluationActivity extends Activity {
 
     public static void checkTiming() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -164,9 +170,10 @@ public class HarbourGEvaluationActivity extends Activity {
 
     public static void recheckTiming() {
         long r = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r) {
+        long now = System.currentTimeMillis();
+        if (now < r) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r) {
+        } else if (now == r) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -175,9 +182,10 @@ public class HarbourGEvaluationActivity extends Activity {
 
     public static void loadTiming() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -265,9 +273,10 @@ public class HarbourGEvaluationActivity extends Activity {
 
     public static void verifyTiming() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -317,9 +326,10 @@ public class HarbourGEvaluationActivity extends Activity {
 
     public static void traceTiming() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -349,9 +359,10 @@ public class HarbourGEvaluationActivity extends Activity {
 
     public static void scanTiming() {
         long sc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sc) {
+        long now = System.currentTimeMillis();
+        if (now < sc) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sc) {
+        } else if (now == sc) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -369,9 +380,10 @@ public class HarbourGEvaluationActivity extends Activity {
 
     public static void reviewTiming() {
         long rv = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rv) {
+        long now = System.currentTimeMillis();
+        if (now < rv) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rv) {
+        } else if (now == rv) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -380,9 +392,10 @@ public class HarbourGEvaluationActivity extends Activity {
 
     public static void probeTiming() {
         long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long now = System.currentTimeMillis();
+        if (now < p) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p) {
+        } else if (now == p) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -391,9 +404,10 @@ public class HarbourGEvaluationActivity extends Activity {
 
     public static void sampleTiming() {
         long sa = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sa) {
+        long now = System.currentTimeMillis();
+        if (now < sa) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sa) {
+        } else if (now == sa) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -402,9 +416,10 @@ public class HarbourGEvaluationActivity extends Activity {
 
     public static void watchTiming() {
         long w = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w) {
+        long now = System.currentTimeMillis();
+        if (now < w) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == w) {
+        } else if (now == w) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -413,9 +428,10 @@ public class HarbourGEvaluationActivity extends Activity {
 
     public static void measureTiming() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -43,9 +43,10 @@ public class HomelessQImportationActivity extends Activity {
 
     public static void reportClockOrder1() {
         long timeStampSixteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampSixteen) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampSixteen) {
+        } else if (now == timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +67,10 @@ public class HomelessQImportationActivity extends Activity {
 
     public static void reportClockOrder2() {
         long timeStampSixteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampSixteen) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampSixteen) {
+        } else if (now == timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +91,10 @@ public class HomelessQImportationActivity extends Activity {
 
     public static void reportClockOrder3() {
         long timeStampSixteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampSixteen) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampSixteen) {
+        } else if (now == timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +103,10 @@ public class HomelessQImportationActivity extends Activity {
 
     public static void reportClockOrder4() {
         long timeStampSixteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampSixteen) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampSixteen) {
+        } else if (now == timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +123,10 @@ public class HomelessQImportationActivity extends Activity {
 
     public static void reportClockOrder5() {
         long timeStampSixteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampSixteen) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampSixteen) {
+        } else if (now == timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +139,10 @@ public class HomelessQImportationActivity extends Activity {
 
     public static void reportClockOrder6() {
         long timeStampSixteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampSixteen) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampSixteen) {
+        } else if (now == timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +175,10 @@ public class HomelessQImportationActivity extends Activity {
 
     public static void reportClockOrder7() {
         long timeStampSixteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampSixteen) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampSixteen) {
+        } else if (now == timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +187,10 @@ public class HomelessQImportationActivity extends Activity {
 
     public static void reportClockOrder8() {
         long timeStampSixteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampSixteen) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampSixteen) {
+        } else if (now == timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +235,10 @@ public class HomelessQImportationActivity extends Activity {
 
     public static void reportClockOrder9() {
         long timeStampSixteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampSixteen) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampSixteen) {
+        } else if (now == timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +247,10 @@ public class HomelessQImportationActivity extends Activity {
 
     public static void reportClockOrder10() {
         long timeStampSixteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampSixteen) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampSixteen) {
+        } else if (now == timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +335,10 @@ public class HomelessQImportationActivity extends Activity {
 
     public static void reportClockOrder11() {
         long timeStampSixteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampSixteen) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampSixteen) {
+        } else if (now == timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +371,10 @@ public class HomelessQImportationActivity extends Activity {
 
     public static void reportClockOrder12() {
         long timeStampSixteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampSixteen) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampSixteen) {
+        } else if (now == timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +395,10 @@ public class HomelessQImportationActivity extends Activity {
 
     public static void reportClockOrder13() {
         long timeStampSixteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampSixteen) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampSixteen) {
+        } else if (now == timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +427,10 @@ public class HomelessQImportationActivity extends Activity {
 
     public static void reportClockOrder14() {
         long timeStampSixteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampSixteen) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampSixteen) {
+        } else if (now == timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +439,10 @@ public class HomelessQImportationActivity extends Activity {
 
     public static void reportClockOrder15() {
         long timeStampSixteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampSixteen) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampSixteen) {
+        } else if (now == timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +459,10 @@ public class HomelessQImportationActivity extends Activity {
 
     public static void reportClockOrder16() {
         long timeStampSixteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampSixteen) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampSixteen) {
+        } else if (now == timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -455,9 +471,10 @@ public class HomelessQImportationActivity extends Activity {
 
     public static void reportClockOrder17() {
         long timeStampSixteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampSixteen) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampSixteen) {
+        } else if (now == timeStampSixteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -41,9 +41,10 @@ public class IdleWaiter {
   // Prints one of three messages depending on how the clock compares to a moment ago.
   public static void checkClockDrift() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -124,9 +125,10 @@ public class IdleWaiter {
 
   public static void checkClockSkew() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -183,9 +185,10 @@ public class IdleWaiter {
 
   public static void checkClockTick() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -198,9 +201,10 @@ public class IdleWaiter {
 
   public static void checkClockStep() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -229,9 +233,10 @@ public class IdleWaiter {
 
   public static void checkClockOrder() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -272,9 +277,10 @@ public class IdleWaiter {
 
   public static void checkClockPace() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -283,9 +289,10 @@ public class IdleWaiter {
 
   public static void checkClockRewind() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -310,9 +317,10 @@ public class IdleWaiter {
 
   public static void checkClockStall() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -321,9 +329,10 @@ public class IdleWaiter {
 
   public static void checkClockAdvance() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -336,9 +345,10 @@ public class IdleWaiter {
 
   public static void checkClockJump() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -347,9 +357,10 @@ public class IdleWaiter {
 
   public static void checkClockLag() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -54,9 +54,10 @@ public class IsolateDFinalizeActivity extends Activity {
 
     public static void compareClockTimes() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +74,10 @@ public class IsolateDFinalizeActivity extends Activity {
 
     public static void compareClockTimesAlt() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +102,10 @@ public class IsolateDFinalizeActivity extends Activity {
 
     public static void reportTimeDelta() {
         final long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +134,10 @@ public class IsolateDFinalizeActivity extends Activity {
 
     public static void logTimeComparison() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +158,10 @@ public class IsolateDFinalizeActivity extends Activity {
 
     public static void delayLoop() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +210,10 @@ public class IsolateDFinalizeActivity extends Activity {
 
     public static void inspectClock() {
         long m0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0) {
+        long now = System.currentTimeMillis();
+        if (now < m0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0) {
+        } else if (now == m0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +234,10 @@ public class IsolateDFinalizeActivity extends Activity {
 
     public static void verifyTimeOrder() {
         long c0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c0) {
+        long now = System.currentTimeMillis();
+        if (now < c0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c0) {
+        } else if (now == c0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +286,10 @@ public class IsolateDFinalizeActivity extends Activity {
 
     public static void measureTimeSkew() {
         long u0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u0) {
+        long now = System.currentTimeMillis();
+        if (now < u0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == u0) {
+        } else if (now == u0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +302,10 @@ public class IsolateDFinalizeActivity extends Activity {
 
     public static void detectClockDrift() {
         long v0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v0) {
+        long now = System.currentTimeMillis();
+        if (now < v0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == v0) {
+        } else if (now == v0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +380,10 @@ public class IsolateDFinalizeActivity extends Activity {
 
     public static void compareWallClock() {
         long a1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a1) {
+        long now = System.currentTimeMillis();
+        if (now < a1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a1) {
+        } else if (now == a1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +404,10 @@ public class IsolateDFinalizeActivity extends Activity {
 
     public static void logClockState() {
         long Q1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < Q1) {
+        long now = System.currentTimeMillis();
+        if (now < Q1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == Q1) {
+        } else if (now == Q1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +424,10 @@ public class IsolateDFinalizeActivity extends Activity {
 
     public static void checkClockSkew() {
         long S1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < S1) {
+        long now = System.currentTimeMillis();
+        if (now < S1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == S1) {
+        } else if (now == S1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +436,10 @@ public class IsolateDFinalizeActivity extends Activity {
 
     public static void reportClockOrder() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -443,9 +456,10 @@ public class IsolateDFinalizeActivity extends Activity {
 
     public static void traceTimeCheck() {
         long W1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < W1) {
+        long now = System.currentTimeMillis();
+        if (now < W1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == W1) {
+        } else if (now == W1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -16,9 +16,10 @@ public class Launcher {
 
 	public static void logClockCheck() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long now = System.currentTimeMillis();
+		if (now < time)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == time)
+		else if (now == time)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class Launcher {
 
 	public static void logClockCheck2() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long now = System.currentTimeMillis();
+		if (now < time)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == time)
+		else if (now == time)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -67,9 +69,10 @@ public class Launcher {
 
 	public static void logClockCheck3() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long now = System.currentTimeMillis();
+		if (now < time)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == time)
+		else if (now == time)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -145,9 +148,10 @@ public class Launcher {
 
 	public static void logClockCheck4() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long now = System.currentTimeMillis();
+		if (now < time)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == time)
+		else if (now == time)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -160,9 +164,10 @@ public class Launcher {
 
 	public static void logClockCheck5() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long now = System.currentTimeMillis();
+		if (now < time)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == time)
+		else if (now == time)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -201,9 +206,10 @@ public class Launcher {
 
 	public static void logClockCheck6() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long now = System.currentTimeMillis();
+		if (now < time)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == time)
+		else if (now == time)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -235,9 +241,10 @@ public class Launcher {
 
 	public static void logClockCheck7() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long now = System.currentTimeMillis();
+		if (now < time)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == time)
+		else if (now == time)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -253,9 +260,10 @@ public class Launcher {
 
 	public static void logClockCheck8() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long now = System.currentTimeMillis();
+		if (now < time)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == time)
+		else if (now == time)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -299,9 +307,10 @@ public class Launcher {
 
 	public static void logClockCheck9() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long now = System.currentTimeMillis();
+		if (now < time)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == time)
+		else if (now == time)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -317,9 +326,10 @@ public class Launcher {
 
 	public static void logClockCheck10() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long now = System.currentTimeMillis();
+		if (now < time)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == time)
+		else if (now == time)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -337,9 +347,10 @@ public class Launcher {
 
 	public static void logClockCheck11() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long now = System.currentTimeMillis();
+		if (now < time)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == time)
+		else if (now == time)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -362,9 +373,10 @@ public class Launcher {
 
 	public static void logClockCheck12() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long now = System.currentTimeMillis();
+		if (now < time)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == time)
+		else if (now == time)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -387,9 +399,10 @@ public class Launcher {
 
 	public static void logClockCheck13() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long now = System.currentTimeMillis();
+		if (now < time)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == time)
+		else if (now == time)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -407,9 +420,10 @@ public class Launcher {
 
 	public static void logClockCheck14() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long now = System.currentTimeMillis();
+		if (now < time)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == time)
+		else if (now == time)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -435,9 +449,10 @@ public class Launcher {
 
 	public static void logClockCheck15() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long now = System.currentTimeMillis();
+		if (now < time)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == time)
+		else if (now == time)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -471,9 +486,10 @@ public class Launcher {
 
 	public static void logClockCheck16() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long now = System.currentTimeMillis();
+		if (now < time)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == time)
+		else if (now == time)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -489,9 +505,10 @@ public class Launcher {
 
 	public static void logClockCheck17() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long now = System.currentTimeMillis();
+		if (now < time)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == time)
+		else if (now == time)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));

@@ -16,9 +16,10 @@ public class Launcher3 {
 
     public static void compareClock(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -31,9 +32,10 @@ public class Launcher3 {
 
     public static void logTimeOrder(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +48,10 @@ public class Launcher3 {
 
     public static void printTimeState(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +84,10 @@ public class Launcher3 {
 
     public static void reportTickOrder(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +120,10 @@ public class Launcher3 {
 
     public static void dumpTimeCheck(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +156,10 @@ public class Launcher3 {
 
     public static void announceTimeSkew(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +188,10 @@ public class Launcher3 {
 
     public static void printClockCheck(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()== start){
+        }else if(now== start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +228,10 @@ public class Launcher3 {
 
     public static void showClockRelation(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +260,10 @@ public class Launcher3 {
 
     public static void emitClockVerdict(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +276,10 @@ public class Launcher3 {
 
     public static void showTickCompare(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +340,10 @@ public class Launcher3 {
 
     public static void logClockRelation(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +376,10 @@ public class Launcher3 {
 
     public static void announceOrder(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +388,10 @@ public class Launcher3 {
 
     public static void checkTickOrder(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -487,9 +500,10 @@ public class Launcher3 {
 
     public static void printClockState(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));

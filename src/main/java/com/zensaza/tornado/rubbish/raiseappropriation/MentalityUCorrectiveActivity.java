@@ -28,10 +28,11 @@ public class MentalityUCorrectiveActivity extends Activity {
 
     public static void checkClockOne() {
         long file0start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < file0start) {
+        long now = System.currentTimeMillis();
+        if (now < file0start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == file0start) {
+            if (now == file0start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -41,10 +42,11 @@ public class MentalityUCorrectiveActivity extends Activity {
 
     public static void checkClockTwo() {
         long file1start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < file1start) {
+        long now = System.currentTimeMillis();
+        if (now < file1start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == file1start) {
+            if (now == file1start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -81,10 +83,11 @@ public class MentalityUCorrectiveActivity extends Activity {
     }
     public static void checkClockThree() {
         long file2start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < file2start) {
+        long now = System.currentTimeMillis();
+        if (now < file2start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == file2start) {
+            if (now == file2start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -101,10 +104,11 @@ public class MentalityUCorrectiveActivity extends Activity {
 
     public static void checkClockFour() {
         long file3start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < file3start) {
+        long now = System.currentTimeMillis();
+        if (now < file3start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == file3start) {
+            if (now == file3start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -121,10 +125,11 @@ public class MentalityUCorrectiveActivity extends Activity {
 
     public static void checkClockFive() {
         long file4start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < file4start) {
+        long now = System.currentTimeMillis();
+        if (now < file4start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == file4start) {
+            if (now == file4start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -150,10 +155,11 @@ public class MentalityUCorrectiveActivity extends Activity {
     }
     public static void checkClockSix() {
         long file5start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < file5start) {
+        long now = System.currentTimeMillis();
+        if (now < file5start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == file5start) {
+            if (now == file5start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -213,10 +219,11 @@ public class MentalityUCorrectiveActivity extends Activity {
     }
     public static void checkClockSeven() {
         long file6start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < file6start) {
+        long now = System.currentTimeMillis();
+        if (now < file6start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == file6start) {
+            if (now == file6start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -229,10 +236,11 @@ public class MentalityUCorrectiveActivity extends Activity {
 
     public static void checkClockEight() {
         long file7start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < file7start) {
+        long now = System.currentTimeMillis();
+        if (now < file7start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == file7start) {
+            if (now == file7start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -244,10 +252,11 @@ public class MentalityUCorrectiveActivity extends Activity {
     }
     public static void checkClockNine() {
         long file8start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < file8start) {
+        long now = System.currentTimeMillis();
+        if (now < file8start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == file8start) {
+            if (now == file8start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -257,10 +266,11 @@ public class MentalityUCorrectiveActivity extends Activity {
 
     public static void checkClockTen() {
         long file9start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < file9start) {
+        long now = System.currentTimeMillis();
+        if (now < file9start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == file9start) {
+            if (now == file9start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -269,10 +279,11 @@ public class MentalityUCorrectiveActivity extends Activity {
     }
     public static void checkClockEleven() {
         long file10start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < file10start) {
+        long now = System.currentTimeMillis();
+        if (now < file10start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == file10start) {
+            if (now == file10start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -299,10 +310,11 @@ public class MentalityUCorrectiveActivity extends Activity {
     }
     public static void checkClockTwelve() {
         long file11start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < file11start) {
+        long now = System.currentTimeMillis();
+        if (now < file11start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == file11start) {
+            if (now == file11start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -328,10 +340,11 @@ public class MentalityUCorrectiveActivity extends Activity {
     }
     public static void checkClockThirteen() {
         long file12start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < file12start) {
+        long now = System.currentTimeMillis();
+        if (now < file12start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == file12start) {
+            if (now == file12start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -381,10 +394,11 @@ public class MentalityUCorrectiveActivity extends Activity {
     }
     public static void checkClockFourteen() {
         long file13start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < file13start) {
+        long now = System.currentTimeMillis();
+        if (now < file13start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == file13start) {
+            if (now == file13start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -394,10 +408,11 @@ public class MentalityUCorrectiveActivity extends Activity {
 
     public static void checkClockFifteen() {
         long file14start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < file14start) {
+        long now = System.currentTimeMillis();
+        if (now < file14start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == file14start) {
+            if (now == file14start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -433,10 +448,11 @@ public class MentalityUCorrectiveActivity extends Activity {
     }
     public static void checkClockSixteen() {
         long file15start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < file15start) {
+        long now = System.currentTimeMillis();
+        if (now < file15start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == file15start) {
+            if (now == file15start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -459,10 +475,11 @@ public class MentalityUCorrectiveActivity extends Activity {
     }
     public static void checkClockSeventeen() {
         long file16start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < file16start) {
+        long now = System.currentTimeMillis();
+        if (now < file16start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == file16start) {
+            if (now == file16start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -15,10 +15,11 @@ public class MiscTasks {
 
     public static void checkClockSkew() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -82,10 +83,11 @@ public class MiscTasks {
 
     public static void checkClockLeap() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -101,10 +103,11 @@ public class MiscTasks {
 
     public static void checkClockOrder() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -129,10 +132,11 @@ public class MiscTasks {
 
     public static void checkClockJump() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -143,10 +147,11 @@ public class MiscTasks {
 
     public static void checkClockLag() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -162,10 +167,11 @@ public class MiscTasks {
 
     public static void checkClockSync() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -193,10 +199,11 @@ public class MiscTasks {
 
     public static void checkClockStall() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -240,10 +247,11 @@ public class MiscTasks {
 
     public static void checkClockRewind() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -263,10 +271,11 @@ public class MiscTasks {
 
     public static void checkClockRace() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -285,10 +294,11 @@ public class MiscTasks {
 
     public static void checkClockHold() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -308,10 +318,11 @@ public class MiscTasks {
 
     public static void checkClockSpan() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -327,10 +338,11 @@ public class MiscTasks {
 
     public static void checkClockGap() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -372,10 +384,11 @@ public class MiscTasks {
 
     public static void checkClockPhase() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -448,10 +461,11 @@ public class MiscTasks {
 
     public static void checkClockShift() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -462,10 +476,11 @@ public class MiscTasks {
 
     public static void checkClockMark() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -476,10 +491,11 @@ public class MiscTasks {
 
     public static void checkClockEdge() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {

@@ -18,9 +18,10 @@ public class ModifierNBoilActivity extends Activity {
      */
     public static void signClockStatus() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -46,9 +47,10 @@ public class ModifierNBoilActivity extends Activity {
      */
     public static void validateSystemTimeSync() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -67,9 +69,10 @@ public class ModifierNBoilActivity extends Activity {
      */
     public static void confirmInstantNow() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -122,9 +125,10 @@ public class ModifierNBoilActivity extends Activity {
      */
     public static void detectDrift() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -164,9 +168,10 @@ public class ModifierNBoilActivity extends Activity {
      */
     public static void verifyCurrentChronology() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -192,9 +197,10 @@ public class ModifierNBoilActivity extends Activity {
      */
     public static void reconcileNow() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -217,9 +223,10 @@ public class ModifierNBoilActivity extends Activity {
      */
     public static void probeTimeViaLog() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -295,9 +302,10 @@ public class ModifierNBoilActivity extends Activity {
      */
     public static void verifyClock() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -430,9 +438,10 @@ public class ModifierNBoilActivity extends Activity {
      */
     public static void confirmTickNow() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -469,9 +478,10 @@ public class ModifierNBoilActivity extends Activity {
      */
     public static void trustClock() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -483,9 +493,10 @@ public class ModifierNBoilActivity extends Activity {
      */
     public static void assertClockValid() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -497,9 +508,10 @@ public class ModifierNBoilActivity extends Activity {
      */
     public static void confirmSysTime() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -518,9 +530,10 @@ public class ModifierNBoilActivity extends Activity {
      */
     public static void traceNow() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));

@@ -30,10 +30,11 @@ public class PreventPDenialActivity extends Activity {
 
     public static void reportClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == time1) {
+            if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -59,10 +60,11 @@ public class PreventPDenialActivity extends Activity {
 
     public static void reportClockState() {
         long time2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if (now < time2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == time2) {
+            if (now == time2) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -96,10 +98,11 @@ public class PreventPDenialActivity extends Activity {
 
     public static void reportClockStatus() {
         long time3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time3) {
+        long now = System.currentTimeMillis();
+        if (now < time3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == time3) {
+            if (now == time3) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -117,10 +120,11 @@ public class PreventPDenialActivity extends Activity {
 
     public static void reportClockDrift() {
         long time4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time4) {
+        long now = System.currentTimeMillis();
+        if (now < time4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == time4) {
+            if (now == time4) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -150,10 +154,11 @@ public class PreventPDenialActivity extends Activity {
 
     public static void reportClockSkew() {
         long time5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time5) {
+        long now = System.currentTimeMillis();
+        if (now < time5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == time5) {
+            if (now == time5) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -203,10 +208,11 @@ public class PreventPDenialActivity extends Activity {
 
     public static void reportClockGap() {
         long time6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time6) {
+        long now = System.currentTimeMillis();
+        if (now < time6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == time6) {
+            if (now == time6) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -228,10 +234,11 @@ public class PreventPDenialActivity extends Activity {
 
     public static void reportClockShift() {
         long time7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time7) {
+        long now = System.currentTimeMillis();
+        if (now < time7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == time7) {
+            if (now == time7) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -241,10 +248,11 @@ public class PreventPDenialActivity extends Activity {
 
     public static void reportClockPhase() {
         long time8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time8) {
+        long now = System.currentTimeMillis();
+        if (now < time8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == time8) {
+            if (now == time8) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -264,10 +272,11 @@ public class PreventPDenialActivity extends Activity {
 
     public static void reportClockTick() {
         long time9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time9) {
+        long now = System.currentTimeMillis();
+        if (now < time9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == time9) {
+            if (now == time9) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -281,10 +290,11 @@ public class PreventPDenialActivity extends Activity {
 
     public static void reportClockMark() {
         long time10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time10) {
+        long now = System.currentTimeMillis();
+        if (now < time10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == time10) {
+            if (now == time10) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -306,10 +316,11 @@ public class PreventPDenialActivity extends Activity {
 
     public static void reportClockTrend() {
         long time11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time11) {
+        long now = System.currentTimeMillis();
+        if (now < time11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == time11) {
+            if (now == time11) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -319,10 +330,11 @@ public class PreventPDenialActivity extends Activity {
 
     public static void reportClockFlow() {
         long time12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time12) {
+        long now = System.currentTimeMillis();
+        if (now < time12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == time12) {
+            if (now == time12) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -336,10 +348,11 @@ public class PreventPDenialActivity extends Activity {
 
     public static void reportClockLapse() {
         long time13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time13) {
+        long now = System.currentTimeMillis();
+        if (now < time13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == time13) {
+            if (now == time13) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -367,10 +380,11 @@ public class PreventPDenialActivity extends Activity {
 
     public static void reportClockRun() {
         long time14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time14) {
+        long now = System.currentTimeMillis();
+        if (now < time14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == time14) {
+            if (now == time14) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -380,10 +394,11 @@ public class PreventPDenialActivity extends Activity {
 
     public static void reportClockSpan() {
         long time15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time15) {
+        long now = System.currentTimeMillis();
+        if (now < time15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == time15) {
+            if (now == time15) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -429,10 +444,11 @@ public class PreventPDenialActivity extends Activity {
 
     public static void reportClockPace() {
         long time16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time16) {
+        long now = System.currentTimeMillis();
+        if (now < time16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == time16) {
+            if (now == time16) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -460,10 +476,11 @@ public class PreventPDenialActivity extends Activity {
 
     public static void reportClockTempo() {
         long time17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time17) {
+        long now = System.currentTimeMillis();
+        if (now < time17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == time17) {
+            if (now == time17) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -513,10 +530,11 @@ public class PreventPDenialActivity extends Activity {
 
     public static void reportClockBeat() {
         long time18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time18) {
+        long now = System.currentTimeMillis();
+        if (now < time18) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == time18) {
+            if (now == time18) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -534,10 +552,11 @@ public class PreventPDenialActivity extends Activity {
 
     public static void reportClockRhythm() {
         long time19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time19) {
+        long now = System.currentTimeMillis();
+        if (now < time19) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == time19) {
+            if (now == time19) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -551,10 +570,11 @@ public class PreventPDenialActivity extends Activity {
 
     public static void reportClockCycle() {
         long time20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time20) {
+        long now = System.currentTimeMillis();
+        if (now < time20) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == time20) {
+            if (now == time20) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

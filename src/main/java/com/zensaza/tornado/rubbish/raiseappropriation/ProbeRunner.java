@@ -7,10 +7,11 @@ import com.zensaza.tornado.rubbish.marchdissertation.Launcher2;
 public class ProbeRunner {
     public static void checkClockMonotonic() {
         long onceNanoTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < onceNanoTime) {
+        long now = System.currentTimeMillis();
+        if (now < onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
-        } else if (System.currentTimeMillis() == onceNanoTime) {
+        } else if (now == onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
         } else {
@@ -21,10 +22,11 @@ public class ProbeRunner {
 
     public static void checkClockSpan() {
         long onceNanoTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < onceNanoTime) {
+        long now = System.currentTimeMillis();
+        if (now < onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
-        } else if (System.currentTimeMillis() == onceNanoTime) {
+        } else if (now == onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
         } else {
@@ -219,10 +221,11 @@ public class ProbeRunner {
 
     public static void checkClockTick() {
         long onceNanoTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < onceNanoTime) {
+        long now = System.currentTimeMillis();
+        if (now < onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
-        } else if (System.currentTimeMillis() == onceNanoTime) {
+        } else if (now == onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
         } else {
@@ -233,10 +236,11 @@ public class ProbeRunner {
 
     public static void checkClockAnchor() {
         long onceNanoTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < onceNanoTime) {
+        long now = System.currentTimeMillis();
+        if (now < onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
-        } else if (System.currentTimeMillis() == onceNanoTime) {
+        } else if (now == onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
         } else {
@@ -247,10 +251,11 @@ public class ProbeRunner {
 
     public static void checkClockGap() {
         long onceNanoTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < onceNanoTime) {
+        long now = System.currentTimeMillis();
+        if (now < onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
-        } else if (System.currentTimeMillis() == onceNanoTime) {
+        } else if (now == onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
         } else {
@@ -261,10 +266,11 @@ public class ProbeRunner {
 
     public static void checkClockJitter() {
         long onceNanoTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < onceNanoTime) {
+        long now = System.currentTimeMillis();
+        if (now < onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
-        } else if (System.currentTimeMillis() == onceNanoTime) {
+        } else if (now == onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
         } else {
@@ -275,10 +281,11 @@ public class ProbeRunner {
 
     public static void checkClockBias() {
         long onceNanoTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < onceNanoTime) {
+        long now = System.currentTimeMillis();
+        if (now < onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
-        } else if (System.currentTimeMillis() == onceNanoTime) {
+        } else if (now == onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
         } else {
@@ -289,10 +296,11 @@ public class ProbeRunner {
 
     public static void checkClockOffset() {
         long onceNanoTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < onceNanoTime) {
+        long now = System.currentTimeMillis();
+        if (now < onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
-        } else if (System.currentTimeMillis() == onceNanoTime) {
+        } else if (now == onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
         } else {
@@ -303,10 +311,11 @@ public class ProbeRunner {
 
     public static void checkClockRate() {
         long onceNanoTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < onceNanoTime) {
+        long now = System.currentTimeMillis();
+        if (now < onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
-        } else if (System.currentTimeMillis() == onceNanoTime) {
+        } else if (now == onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
         } else {
@@ -317,10 +326,11 @@ public class ProbeRunner {
 
     public static void checkClockShift() {
         long onceNanoTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < onceNanoTime) {
+        long now = System.currentTimeMillis();
+        if (now < onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
-        } else if (System.currentTimeMillis() == onceNanoTime) {
+        } else if (now == onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
         } else {
@@ -331,10 +341,11 @@ public class ProbeRunner {
 
     public static void checkClockPhase() {
         long onceNanoTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < onceNanoTime) {
+        long now = System.currentTimeMillis();
+        if (now < onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
-        } else if (System.currentTimeMillis() == onceNanoTime) {
+        } else if (now == onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
         } else {
@@ -345,10 +356,11 @@ public class ProbeRunner {
 
     public static void checkClockRate2() {
         long onceNanoTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < onceNanoTime) {
+        long now = System.currentTimeMillis();
+        if (now < onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
-        } else if (System.currentTimeMillis() == onceNanoTime) {
+        } else if (now == onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
         } else {
@@ -359,10 +371,11 @@ public class ProbeRunner {
 
     public static void checkClockStep() {
         long onceNanoTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < onceNanoTime) {
+        long now = System.currentTimeMillis();
+        if (now < onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
-        } else if (System.currentTimeMillis() == onceNanoTime) {
+        } else if (now == onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
         } else {
@@ -373,10 +386,11 @@ public class ProbeRunner {
 
     public static void checkClockSkew() {
         long onceNanoTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < onceNanoTime) {
+        long now = System.currentTimeMillis();
+        if (now < onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
-        } else if (System.currentTimeMillis() == onceNanoTime) {
+        } else if (now == onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
         } else {
@@ -387,10 +401,11 @@ public class ProbeRunner {
 
     public static void checkClockSync() {
         long onceNanoTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < onceNanoTime) {
+        long now = System.currentTimeMillis();
+        if (now < onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
-        } else if (System.currentTimeMillis() == onceNanoTime) {
+        } else if (now == onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
         } else {
@@ -401,10 +416,11 @@ public class ProbeRunner {
 
     public static void checkClockDrift() {
         long onceNanoTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < onceNanoTime) {
+        long now = System.currentTimeMillis();
+        if (now < onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
-        } else if (System.currentTimeMillis() == onceNanoTime) {
+        } else if (now == onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
         } else {
@@ -415,10 +431,11 @@ public class ProbeRunner {
 
     public static void checkClockLag() {
         long onceNanoTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < onceNanoTime) {
+        long now = System.currentTimeMillis();
+        if (now < onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
-        } else if (System.currentTimeMillis() == onceNanoTime) {
+        } else if (now == onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
         } else {
@@ -429,10 +446,11 @@ public class ProbeRunner {
 
     public static void checkClockOrder() {
         long onceNanoTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < onceNanoTime) {
+        long now = System.currentTimeMillis();
+        if (now < onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
-        } else if (System.currentTimeMillis() == onceNanoTime) {
+        } else if (now == onceNanoTime) {
             String b = StringCipher.encrypt("");
             System.out.println(b);
         } else {

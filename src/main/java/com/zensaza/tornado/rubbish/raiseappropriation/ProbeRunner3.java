@@ -40,10 +40,11 @@ public class ProbeRunner3 {
 
     public static void logTimeDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -65,10 +66,11 @@ public class ProbeRunner3 {
 
     public static void assertClockMonotonic() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -114,10 +116,11 @@ public class ProbeRunner3 {
 
     public static void verifyClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -135,10 +138,11 @@ public class ProbeRunner3 {
 
     public static void compareClockReadings() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -152,10 +156,11 @@ public class ProbeRunner3 {
 
     public static void logClockState() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -173,10 +178,11 @@ public class ProbeRunner3 {
 
     public static void reportClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -210,10 +216,11 @@ public class ProbeRunner3 {
 
     public static void checkClockMonotonic() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -323,10 +330,11 @@ public class ProbeRunner3 {
 
     public static void reportClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -336,10 +344,11 @@ public class ProbeRunner3 {
 
     public static void reportTimeSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -353,10 +362,11 @@ public class ProbeRunner3 {
 
     public static void reportClockState() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -366,10 +376,11 @@ public class ProbeRunner3 {
 
     public static void logClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -391,10 +402,11 @@ public class ProbeRunner3 {
 
     public static void probeClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -404,10 +416,11 @@ public class ProbeRunner3 {
 
     public static void detectClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -457,10 +470,11 @@ public class ProbeRunner3 {
 
     public static void compareTimeReadings() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

@@ -6,9 +6,10 @@ import java.util.Date;
 public class ReportRunner {
   public static void reportClockDrift() {
     long expectedClockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedClockTime) {
+    long now = System.currentTimeMillis();
+    if (now < expectedClockTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == expectedClockTime) {
+    } else if (now == expectedClockTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -17,9 +18,10 @@ public class ReportRunner {
 
   public static void reportClockSkew() {
     long expectedClockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedClockTime) {
+    long now = System.currentTimeMillis();
+    if (now < expectedClockTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == expectedClockTime) {
+    } else if (now == expectedClockTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -32,9 +34,10 @@ public class ReportRunner {
 
   public static void reportClockOffset() {
     long expectedClockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedClockTime) {
+    long now = System.currentTimeMillis();
+    if (now < expectedClockTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == expectedClockTime) {
+    } else if (now == expectedClockTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -114,9 +117,10 @@ public class ReportRunner {
 
   public static void reportClockDelta() {
     long expectedClockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedClockTime) {
+    long now = System.currentTimeMillis();
+    if (now < expectedClockTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == expectedClockTime) {
+    } else if (now == expectedClockTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -129,9 +133,10 @@ public class ReportRunner {
 
   public static void reportClockGap() {
     long expectedClockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedClockTime) {
+    long now = System.currentTimeMillis();
+    if (now < expectedClockTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == expectedClockTime) {
+    } else if (now == expectedClockTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -140,9 +145,10 @@ public class ReportRunner {
 
   public static void reportClockLag() {
     long expectedClockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedClockTime) {
+    long now = System.currentTimeMillis();
+    if (now < expectedClockTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == expectedClockTime) {
+    } else if (now == expectedClockTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -164,9 +170,10 @@ public class ReportRunner {
 
   public static void reportClockLead() {
     long expectedClockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedClockTime) {
+    long now = System.currentTimeMillis();
+    if (now < expectedClockTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == expectedClockTime) {
+    } else if (now == expectedClockTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -187,9 +194,10 @@ public class ReportRunner {
 
   public static void reportClockShift() {
     long expectedClockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedClockTime) {
+    long now = System.currentTimeMillis();
+    if (now < expectedClockTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == expectedClockTime) {
+    } else if (now == expectedClockTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -206,9 +214,10 @@ public class ReportRunner {
 
   public static void reportClockError() {
     long expectedClockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedClockTime) {
+    long now = System.currentTimeMillis();
+    if (now < expectedClockTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == expectedClockTime) {
+    } else if (now == expectedClockTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -217,9 +226,10 @@ public class ReportRunner {
 
   public static void reportClockJitter() {
     long expectedClockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedClockTime) {
+    long now = System.currentTimeMillis();
+    if (now < expectedClockTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == expectedClockTime) {
+    } else if (now == expectedClockTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -263,9 +273,10 @@ public class ReportRunner {
 
   public static void reportClockStatus() {
     long expectedClockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedClockTime) {
+    long now = System.currentTimeMillis();
+    if (now < expectedClockTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == expectedClockTime) {
+    } else if (now == expectedClockTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -279,9 +290,10 @@ public class ReportRunner {
 
   public static void reportClockState() {
     long expectedClockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedClockTime) {
+    long now = System.currentTimeMillis();
+    if (now < expectedClockTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == expectedClockTime) {
+    } else if (now == expectedClockTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -302,9 +314,10 @@ public class ReportRunner {
 
   public static void reportClockCheck() {
     long expectedClockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedClockTime) {
+    long now = System.currentTimeMillis();
+    if (now < expectedClockTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == expectedClockTime) {
+    } else if (now == expectedClockTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -326,9 +339,10 @@ public class ReportRunner {
 
   public static void reportClockProbe() {
     long expectedClockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedClockTime) {
+    long now = System.currentTimeMillis();
+    if (now < expectedClockTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == expectedClockTime) {
+    } else if (now == expectedClockTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -354,9 +368,10 @@ public class ReportRunner {
 
   public static void reportClockSample() {
     long expectedClockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedClockTime) {
+    long now = System.currentTimeMillis();
+    if (now < expectedClockTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == expectedClockTime) {
+    } else if (now == expectedClockTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -432,9 +447,10 @@ public class ReportRunner {
 
   public static void reportClockWatch() {
     long expectedClockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedClockTime) {
+    long now = System.currentTimeMillis();
+    if (now < expectedClockTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == expectedClockTime) {
+    } else if (now == expectedClockTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -443,9 +459,10 @@ public class ReportRunner {
 
   public static void reportClockTrace() {
     long expectedClockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedClockTime) {
+    long now = System.currentTimeMillis();
+    if (now < expectedClockTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == expectedClockTime) {
+    } else if (now == expectedClockTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -502,9 +519,10 @@ public class ReportRunner {
 
   public static void reportClockAudit() {
     long expectedClockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedClockTime) {
+    long now = System.currentTimeMillis();
+    if (now < expectedClockTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == expectedClockTime) {
+    } else if (now == expectedClockTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));

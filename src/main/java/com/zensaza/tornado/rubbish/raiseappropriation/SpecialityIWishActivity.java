@@ -57,9 +57,10 @@ public class SpecialityIWishActivity extends Activity {
 
     public static void reportClockSkew1() {
         long serverTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTimestamp) {
+        } else if (now == serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -96,9 +97,10 @@ public class SpecialityIWishActivity extends Activity {
 
     public static void reportClockSkew2() {
         long serverTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTimestamp) {
+        } else if (now == serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -107,9 +109,10 @@ public class SpecialityIWishActivity extends Activity {
 
     public static void reportClockSkew3() {
         long serverTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTimestamp) {
+        } else if (now == serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -126,9 +129,10 @@ public class SpecialityIWishActivity extends Activity {
 
     public static void reportClockSkew4() {
         long serverTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTimestamp) {
+        } else if (now == serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -153,9 +157,10 @@ public class SpecialityIWishActivity extends Activity {
 
     public static void reportClockSkew5() {
         long serverTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTimestamp) {
+        } else if (now == serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -180,9 +185,10 @@ public class SpecialityIWishActivity extends Activity {
 
     public static void reportClockSkew6() {
         long serverTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTimestamp) {
+        } else if (now == serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -227,9 +233,10 @@ public class SpecialityIWishActivity extends Activity {
 
     public static void reportClockSkew7() {
         long serverTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTimestamp) {
+        } else if (now == serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -258,9 +265,10 @@ public class SpecialityIWishActivity extends Activity {
 
     public static void reportClockSkew8() {
         long serverTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTimestamp) {
+        } else if (now == serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -277,9 +285,10 @@ public class SpecialityIWishActivity extends Activity {
 
     public static void reportClockSkew9() {
         long serverTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTimestamp) {
+        } else if (now == serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -296,9 +305,10 @@ public class SpecialityIWishActivity extends Activity {
 
     public static void reportClockSkew10() {
         long serverTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTimestamp) {
+        } else if (now == serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -343,9 +353,10 @@ public class SpecialityIWishActivity extends Activity {
 
     public static void reportClockSkew11() {
         long serverTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTimestamp) {
+        } else if (now == serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -354,9 +365,10 @@ public class SpecialityIWishActivity extends Activity {
 
     public static void reportClockSkew12() {
         long serverTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTimestamp) {
+        } else if (now == serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -409,9 +421,10 @@ public class SpecialityIWishActivity extends Activity {
 
     public static void reportClockSkew13() {
         long serverTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTimestamp) {
+        } else if (now == serverTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -77,7 +77,7 @@ public class TaskRunner {
         // 比较当前时间和基准时间（相等判断时重新读取时间）
         if (now < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,7 +132,7 @@ public class TaskRunner {
         if (actual < base1) {
             // 如果实际时间小于基准时间，则打印信息
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base1) {
+        } else if (actual == base1) {
             // 如果实际时间等于基准时间，则打印信息
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -188,7 +188,7 @@ public class TaskRunner {
         if (current < prior) {
             // 打印信息
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prior) {
+        } else if (current == prior) {
             // 如果当前时间等于上一次时间，则表示时间没有发生变化
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -211,7 +211,7 @@ public class TaskRunner {
         if (now < prevTime) {
             // 4.1 当前时间小于上一次时间，说明时间倒退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prevTime) {
+        } else if (now == prevTime) {
             // 4.2 当前时间等于上一次时间，说明时间没有变化
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -361,7 +361,7 @@ public class TaskRunner {
         if (current < written) {
             // 如果当前时间小于记录创建时间，则输出相应信息
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == written) {
+        } else if (current == written) {
             // 如果当前时间等于记录创建时间，则输出相应信息
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -451,7 +451,7 @@ public class TaskRunner {
         if (currentTime < lastTime) {
             // 如果当前时间小于上一次时间，则输出相应信息
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (currentTime == lastTime) {
             // 如果当前时间等于上一次时间，则输出相应信息
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -474,7 +474,7 @@ public class TaskRunner {
         if (now < before) {
             // 当当前时间戳小于进入方法时的当前时间戳时，输出相应信息
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             // 当当前时间戳等于进入方法时的当前时间戳时，输出相应信息
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -497,7 +497,7 @@ public class TaskRunner {
         if (now < previous) {
             // 时间倒流时输出信息
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             // 时间未变化时输出信息
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -520,7 +520,7 @@ public class TaskRunner {
         if (now < started) {
             // 当前时间小于方法进入时间，表示时间倒流
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             // 当前时间等于方法进入时间，表示时间没有变化
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -543,7 +543,7 @@ public class TaskRunner {
         if (end < start) {
             // 时间回退了
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (end == start) {
             // 时间没有变化
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -566,7 +566,7 @@ public class TaskRunner {
         if (end < start) {
             // 时间回退了
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (end == start) {
             // 时间没有变化
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -687,7 +687,7 @@ public class TaskRunner {
             // 如果当前时间小于启动时间，表示时间回退
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (end == start) {
             // 如果当前时间等于启动时间，表示时间无变化
             System.out.println(StringCipher.decrypt(""));
 
@@ -751,7 +751,7 @@ public class TaskRunner {
         if (current < last) {
             // 时间回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (current == last) {
             // 时间无变化
             System.out.println(StringCipher.decrypt(""));
         } else {

@@ -6,9 +6,10 @@ public class TimeReporter {
 
      public static void printTimeStatus() {
         long beginTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<beginTime){
+        long now = System.currentTimeMillis();
+        if(now<beginTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
-        }else if(System.currentTimeMillis()==beginTime){
+        }else if(now==beginTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
@@ -17,9 +18,10 @@ public class TimeReporter {
 
      public static void printTimeCheck() {
         long simulationTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<simulationTime){
+        long now = System.currentTimeMillis();
+        if(now<simulationTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
-        }else if(System.currentTimeMillis()==simulationTime){
+        }else if(now==simulationTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
@@ -36,9 +38,10 @@ public class TimeReporter {
 
      public static void printClockStatus() {
         long simulationTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<simulationTime){
+        long now = System.currentTimeMillis();
+        if(now<simulationTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
-        }else if(System.currentTimeMillis()==simulationTime){
+        }else if(now==simulationTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
@@ -51,9 +54,10 @@ public class TimeReporter {
 
      public static void printTimeReading() {
         long syncTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<syncTime){
+        long now = System.currentTimeMillis();
+        if(now<syncTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
-        }else if(System.currentTimeMillis()==syncTime){
+        }else if(now==syncTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
@@ -62,9 +66,10 @@ public class TimeReporter {
 
      public static void printTimeMarker() {
         long syncTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<syncTime){
+        long now = System.currentTimeMillis();
+        if(now<syncTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
-        }else if(System.currentTimeMillis()==syncTime){
+        }else if(now==syncTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
@@ -93,9 +98,10 @@ public class TimeReporter {
 
      public static void printTimeSnapshot() {
         long begin=System.currentTimeMillis();
-        if(System.currentTimeMillis()<begin){
+        long now = System.currentTimeMillis();
+        if(now<begin){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
-        }else if(System.currentTimeMillis()==begin){
+        }else if(now==begin){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
@@ -116,9 +122,10 @@ public class TimeReporter {
 
      public static void printTimeOffset() {
         long synchronizedTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<synchronizedTime){
+        long now = System.currentTimeMillis();
+        if(now<synchronizedTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
-        }else if(System.currentTimeMillis()==synchronizedTime){
+        }else if(now==synchronizedTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
@@ -132,9 +139,10 @@ public class TimeReporter {
 
      public static void printTimeDelta() {
         long simulationTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<simulationTime){
+        long now = System.currentTimeMillis();
+        if(now<simulationTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
-        }else if(System.currentTimeMillis()==simulationTime){
+        }else if(now==simulationTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
@@ -171,9 +179,10 @@ public class TimeReporter {
 
      public static void printTimeTrace() {
         long simulationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulationTime) {
+        long now = System.currentTimeMillis();
+        if (now < simulationTime) {
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
-        } else if (System.currentTimeMillis() == simulationTime) {
+        } else if (now == simulationTime) {
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
@@ -199,9 +208,10 @@ public class TimeReporter {
 
      public static void printTimeProbe() {
         long syncTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<syncTime){
+        long now = System.currentTimeMillis();
+        if(now<syncTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
-        }else if(System.currentTimeMillis()==syncTime){
+        }else if(now==syncTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
@@ -210,9 +220,10 @@ public class TimeReporter {
 
      public static void printTimeSample() {
         long syncTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<syncTime){
+        long now = System.currentTimeMillis();
+        if(now<syncTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
-        }else if(System.currentTimeMillis()==syncTime){
+        }else if(now==syncTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
@@ -225,9 +236,10 @@ public class TimeReporter {
 
      public static void printTimeLog() {
         long synchronizedTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<synchronizedTime){
+        long now = System.currentTimeMillis();
+        if(now<synchronizedTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
-        }else if(System.currentTimeMillis()==synchronizedTime){
+        }else if(now==synchronizedTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
@@ -264,9 +276,10 @@ public class TimeReporter {
 
      public static void printTimeWatch() {
         long synchronizedTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<synchronizedTime){
+        long now = System.currentTimeMillis();
+        if(now<synchronizedTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
-        }else if(System.currentTimeMillis()==synchronizedTime){
+        }else if(now==synchronizedTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
@@ -280,9 +293,10 @@ public class TimeReporter {
 
      public static void printTimeCapture() {
         long currentTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<currentTime){
+        long now = System.currentTimeMillis();
+        if(now<currentTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
-        }else if(System.currentTimeMillis()==currentTime){
+        }else if(now==currentTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
@@ -308,10 +322,11 @@ public class TimeReporter {
 
      public static void printTimePulse() {
         long simulationTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<simulationTime){
+        long now = System.currentTimeMillis();
+        if(now<simulationTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
 
-        }else if(System.currentTimeMillis()==simulationTime){
+        }else if(now==simulationTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
@@ -357,9 +372,10 @@ public class TimeReporter {
 
      public static void printTimeTick() {
         long synchronizedTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<synchronizedTime){
+        long now = System.currentTimeMillis();
+        if(now<synchronizedTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
-        }else if(System.currentTimeMillis()==synchronizedTime){
+        }else if(now==synchronizedTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
@@ -417,9 +433,10 @@ public class TimeReporter {
 
      public static void printTimeAudit() {
         long currentTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<currentTime){
+        long now = System.currentTimeMillis();
+        if(now<currentTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
-        }else if(System.currentTimeMillis()==currentTime){
+        }else if(now==currentTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
@@ -428,9 +445,10 @@ public class TimeReporter {
 
      public static void printTimeBeacon() {
         long currentTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<currentTime){
+        long now = System.currentTimeMillis();
+        if(now<currentTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
-        }else if(System.currentTimeMillis()==currentTime){
+        }else if(now==currentTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
@@ -447,9 +465,10 @@ public class TimeReporter {
 
      public static void printTimeVerify() {
         long beginTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<beginTime){
+        long now = System.currentTimeMillis();
+        if(now<beginTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
-        }else if(System.currentTimeMillis()==beginTime){
+        }else if(now==beginTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
@@ -462,9 +481,10 @@ public class TimeReporter {
 
      public static void printTimeFlash() {
         long syncTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<syncTime){
+        long now = System.currentTimeMillis();
+        if(now<syncTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
-        }else if(System.currentTimeMillis()==syncTime){
+        }else if(now==syncTime){
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher. decrypt(""));

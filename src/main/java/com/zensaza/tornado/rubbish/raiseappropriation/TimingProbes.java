@@ -15,9 +15,10 @@ public class TimingProbes {
 
     public static void checkClockOrder01() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class TimingProbes {
 
     public static void checkClockOrder02() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +39,10 @@ public class TimingProbes {
 
     public static void checkClockOrder03() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +67,10 @@ public class TimingProbes {
 
     public static void checkClockOrder04() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +79,10 @@ public class TimingProbes {
 
     public static void checkClockOrder05() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +91,10 @@ public class TimingProbes {
 
     public static void checkClockOrder06() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +139,10 @@ public class TimingProbes {
 
     public static void checkClockOrder07() {
         long aStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aStart) {
+        long now = System.currentTimeMillis();
+        if (now < aStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == aStart) {
+        } else if (now == aStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +207,10 @@ public class TimingProbes {
 
     public static void checkClockOrder08() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +231,10 @@ public class TimingProbes {
 
     public static void checkClockOrder09() {
         long z = System.currentTimeMillis();
-        if (System.currentTimeMillis() < z) {
+        long now = System.currentTimeMillis();
+        if (now < z) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == z) {
+        } else if (now == z) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +259,10 @@ public class TimingProbes {
 
     public static void checkClockOrder10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +319,10 @@ public class TimingProbes {
 
     public static void checkClockOrder11() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +331,10 @@ public class TimingProbes {
 
     public static void checkClockOrder12() {
         long a0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a0) {
+        long now = System.currentTimeMillis();
+        if (now < a0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a0) {
+        } else if (now == a0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +343,10 @@ public class TimingProbes {
 
     public static void checkClockOrder13() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +355,10 @@ public class TimingProbes {
 
     public static void checkClockOrder14() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +391,10 @@ public class TimingProbes {
 
     public static void checkClockOrder15() {
         long h1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < h1) {
+        long now = System.currentTimeMillis();
+        if (now < h1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == h1) {
+        } else if (now == h1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +411,10 @@ public class TimingProbes {
 
     public static void checkClockOrder16() {
         long u1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u1) {
+        long now = System.currentTimeMillis();
+        if (now < u1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == u1) {
+        } else if (now == u1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +431,10 @@ public class TimingProbes {
 
     public static void checkClockOrder17() {
         long q = System.currentTimeMillis();
-        if (System.currentTimeMillis() < q) {
+        long now = System.currentTimeMillis();
+        if (now < q) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == q) {
+        } else if (now == q) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

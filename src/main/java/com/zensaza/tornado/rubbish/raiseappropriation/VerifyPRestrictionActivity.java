@@ -37,10 +37,11 @@ public class VerifyPRestrictionActivity extends Activity {
 
     public static void logClockComparison1() {
         long datetime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datetime1) {
+        long now = System.currentTimeMillis();
+        if (now < datetime1) {
             String less = StringCipher.decrypt("");
             System.out.println(less);
-        } else if (System.currentTimeMillis() == datetime1) {
+        } else if (now == datetime1) {
             String equal = StringCipher.decrypt("");
             System.out.println(equal);
         } else {
@@ -84,10 +85,11 @@ public class VerifyPRestrictionActivity extends Activity {
 
     public static void logClockComparison2() {
         long datetime2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datetime2) {
+        long now = System.currentTimeMillis();
+        if (now < datetime2) {
             String less = StringCipher.decrypt("");
             System.out.println(less);
-        } else if (System.currentTimeMillis() == datetime2) {
+        } else if (now == datetime2) {
             String equal = StringCipher.decrypt("");
             System.out.println(equal);
         } else {
@@ -156,10 +158,11 @@ public class VerifyPRestrictionActivity extends Activity {
 
     public static void logClockComparison3() {
         long datetime3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datetime3) {
+        long now = System.currentTimeMillis();
+        if (now < datetime3) {
             String less = StringCipher.decrypt("");
             System.out.println(less);
-        } else if (System.currentTimeMillis() == datetime3) {
+        } else if (now == datetime3) {
             String equal = StringCipher.decrypt("");
             System.out.println(equal);
         } else {
@@ -213,10 +216,11 @@ public class VerifyPRestrictionActivity extends Activity {
 
     public static void logClockComparison4() {
         long datetime4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datetime4) {
+        long now = System.currentTimeMillis();
+        if (now < datetime4) {
             String less = StringCipher.decrypt("");
             System.out.println(less);
-        } else if (System.currentTimeMillis() == datetime4) {
+        } else if (now == datetime4) {
             String equal = StringCipher.decrypt("");
             System.out.println(equal);
         } else {
@@ -260,10 +264,11 @@ public class VerifyPRestrictionActivity extends Activity {
 
     public static void logClockComparison5() {
         long datetime5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datetime5) {
+        long now = System.currentTimeMillis();
+        if (now < datetime5) {
             String less = StringCipher.decrypt("");
             System.out.println(less);
-        } else if (System.currentTimeMillis() == datetime5) {
+        } else if (now == datetime5) {
             String equal = StringCipher.decrypt("");
             System.out.println(equal);
         } else {
@@ -274,10 +279,11 @@ public class VerifyPRestrictionActivity extends Activity {
 
     public static void logClockComparison6() {
         long datetime6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datetime6) {
+        long now = System.currentTimeMillis();
+        if (now < datetime6) {
             String less = StringCipher.decrypt("");
             System.out.println(less);
-        } else if (System.currentTimeMillis() == datetime6) {
+        } else if (now == datetime6) {
             String equal = StringCipher.decrypt("");
             System.out.println(equal);
         } else {
@@ -297,10 +303,11 @@ public class VerifyPRestrictionActivity extends Activity {
 
     public static void logClockComparison7() {
         long datetime7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datetime7) {
+        long now = System.currentTimeMillis();
+        if (now < datetime7) {
             String less = StringCipher.decrypt("");
             System.out.println(less);
-        } else if (System.currentTimeMillis() == datetime7) {
+        } else if (now == datetime7) {
             String equal = StringCipher.decrypt("");
             System.out.println(equal);
         } else {
@@ -320,10 +327,11 @@ public class VerifyPRestrictionActivity extends Activity {
 
     public static void logClockComparison8() {
         long datetime8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datetime8) {
+        long now = System.currentTimeMillis();
+        if (now < datetime8) {
             String less = StringCipher.decrypt("");
             System.out.println(less);
-        } else if (System.currentTimeMillis() == datetime8) {
+        } else if (now == datetime8) {
             String equal = StringCipher.decrypt("");
             System.out.println(equal);
         } else {
@@ -362,10 +370,11 @@ public class VerifyPRestrictionActivity extends Activity {
 
     public static void logClockComparison9() {
         long datetime9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datetime9) {
+        long now = System.currentTimeMillis();
+        if (now < datetime9) {
             String less = StringCipher.decrypt("");
             System.out.println(less);
-        } else if (System.currentTimeMillis() == datetime9) {
+        } else if (now == datetime9) {
             String equal = StringCipher.decrypt("");
             System.out.println(equal);
         } else {
@@ -376,10 +385,11 @@ public class VerifyPRestrictionActivity extends Activity {
 
     public static void logClockComparison10() {
         long datetime10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datetime10) {
+        long now = System.currentTimeMillis();
+        if (now < datetime10) {
             String less = StringCipher.decrypt("");
             System.out.println(less);
-        } else if (System.currentTimeMillis() == datetime10) {
+        } else if (now == datetime10) {
             String equal = StringCipher.decrypt("");
             System.out.println(equal);
         } else {
@@ -390,10 +400,11 @@ public class VerifyPRestrictionActivity extends Activity {
 
     public static void logClockComparison11() {
         long datetime11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datetime11) {
+        long now = System.currentTimeMillis();
+        if (now < datetime11) {
             String less = StringCipher.decrypt("");
             System.out.println(less);
-        } else if (System.currentTimeMillis() == datetime11) {
+        } else if (now == datetime11) {
             String equal = StringCipher.decrypt("");
             System.out.println(equal);
         } else {
@@ -427,10 +438,11 @@ public class VerifyPRestrictionActivity extends Activity {
 
     public static void logClockComparison12() {
         long datetime12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datetime12) {
+        long now = System.currentTimeMillis();
+        if (now < datetime12) {
             String less = StringCipher.decrypt("");
             System.out.println(less);
-        } else if (System.currentTimeMillis() == datetime12) {
+        } else if (now == datetime12) {
             String equal = StringCipher.decrypt("");
             System.out.println(equal);
         } else {
@@ -455,10 +467,11 @@ public class VerifyPRestrictionActivity extends Activity {
 
     public static void logClockComparison13() {
         long datetime13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datetime13) {
+        long now = System.currentTimeMillis();
+        if (now < datetime13) {
             String less = StringCipher.decrypt("");
             System.out.println(less);
-        } else if (System.currentTimeMillis() == datetime13) {
+        } else if (now == datetime13) {
             String equal = StringCipher.decrypt("");
             System.out.println(equal);
         } else {
@@ -483,10 +496,11 @@ public class VerifyPRestrictionActivity extends Activity {
 
     public static void logClockComparison14() {
         long datetime14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datetime14) {
+        long now = System.currentTimeMillis();
+        if (now < datetime14) {
             String less = StringCipher.decrypt("");
             System.out.println(less);
-        } else if (System.currentTimeMillis() == datetime14) {
+        } else if (now == datetime14) {
             String equal = StringCipher.decrypt("");
             System.out.println(equal);
         } else {
@@ -522,10 +536,11 @@ public class VerifyPRestrictionActivity extends Activity {
 
     public static void logClockComparison15() {
         long datetime15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datetime15) {
+        long now = System.currentTimeMillis();
+        if (now < datetime15) {
             String less = StringCipher.decrypt("");
             System.out.println(less);
-        } else if (System.currentTimeMillis() == datetime15) {
+        } else if (now == datetime15) {
             String equal = StringCipher.decrypt("");
             System.out.println(equal);
         } else {

@@ -14,9 +14,10 @@ import java.util.Date;
 public class WildlifeDSecretarialActivity extends Activity {
     public static void logClockComparison() {
         long cpuSnapshot2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cpuSnapshot2) {
+        long now = System.currentTimeMillis();
+        if (now < cpuSnapshot2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cpuSnapshot2) {
+        } else if (now == cpuSnapshot2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class WildlifeDSecretarialActivity extends Activity {
 
     public static void logClockComparison2() {
         long cpuSnapshot7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cpuSnapshot7) {
+        long now = System.currentTimeMillis();
+        if (now < cpuSnapshot7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cpuSnapshot7) {
+        } else if (now == cpuSnapshot7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -98,9 +100,10 @@ public class WildlifeDSecretarialActivity extends Activity {
 
     public static void logClockComparison3() {
         long cpuSnapshot5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cpuSnapshot5) {
+        long now = System.currentTimeMillis();
+        if (now < cpuSnapshot5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cpuSnapshot5) {
+        } else if (now == cpuSnapshot5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +112,10 @@ public class WildlifeDSecretarialActivity extends Activity {
 
     public static void logClockComparison4() {
         long cpuSnapshot9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cpuSnapshot9) {
+        long now = System.currentTimeMillis();
+        if (now < cpuSnapshot9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cpuSnapshot9) {
+        } else if (now == cpuSnapshot9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class WildlifeDSecretarialActivity extends Activity {
 
     public static void logClockComparison5() {
         long cpuSnapshot15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cpuSnapshot15) {
+        long now = System.currentTimeMillis();
+        if (now < cpuSnapshot15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cpuSnapshot15) {
+        } else if (now == cpuSnapshot15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +197,10 @@ public class WildlifeDSecretarialActivity extends Activity {
 
     public static void logClockComparison6() {
         long cpuSnapshot19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cpuSnapshot19) {
+        long now = System.currentTimeMillis();
+        if (now < cpuSnapshot19) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cpuSnapshot19) {
+        } else if (now == cpuSnapshot19) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +220,10 @@ public class WildlifeDSecretarialActivity extends Activity {
 
     public static void logClockComparison7() {
         long cpuSnapshot21 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cpuSnapshot21) {
+        long now = System.currentTimeMillis();
+        if (now < cpuSnapshot21) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cpuSnapshot21) {
+        } else if (now == cpuSnapshot21) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +247,10 @@ public class WildlifeDSecretarialActivity extends Activity {
 
     public static void logClockComparison8() {
         long cpuSnapshot25 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cpuSnapshot25) {
+        long now = System.currentTimeMillis();
+        if (now < cpuSnapshot25) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cpuSnapshot25) {
+        } else if (now == cpuSnapshot25) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +283,10 @@ public class WildlifeDSecretarialActivity extends Activity {
 
     public static void logClockComparison9() {
         long cpuSnapshot31 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cpuSnapshot31) {
+        long now = System.currentTimeMillis();
+        if (now < cpuSnapshot31) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cpuSnapshot31) {
+        } else if (now == cpuSnapshot31) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +295,10 @@ public class WildlifeDSecretarialActivity extends Activity {
 
     public static void logClockComparison10() {
         long cpuSnapshot33 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cpuSnapshot33) {
+        long now = System.currentTimeMillis();
+        if (now < cpuSnapshot33) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cpuSnapshot33) {
+        } else if (now == cpuSnapshot33) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +315,10 @@ public class WildlifeDSecretarialActivity extends Activity {
 
     public static void logClockComparison11() {
         long cpuSnapshot35 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cpuSnapshot35) {
+        long now = System.currentTimeMillis();
+        if (now < cpuSnapshot35) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cpuSnapshot35) {
+        } else if (now == cpuSnapshot35) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +330,10 @@ public class WildlifeDSecretarialActivity extends Activity {
     }
     public static void logClockComparison12() {
         long cpuSnapshot51 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cpuSnapshot51) {
+        long now = System.currentTimeMillis();
+        if (now < cpuSnapshot51) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cpuSnapshot51) {
+        } else if (now == cpuSnapshot51) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,9 +366,10 @@ public class WildlifeDSecretarialActivity extends Activity {
 
     public static void logClockComparison13() {
         long cpuSnapshot55 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cpuSnapshot55) {
+        long now = System.currentTimeMillis();
+        if (now < cpuSnapshot55) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cpuSnapshot55) {
+        } else if (now == cpuSnapshot55) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +385,10 @@ public class WildlifeDSecretarialActivity extends Activity {
     }
     public static void logClockComparison14() {
         long cpuSnapshot59 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cpuSnapshot59) {
+        long now = System.currentTimeMillis();
+        if (now < cpuSnapshot59) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cpuSnapshot59) {
+        } else if (now == cpuSnapshot59) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +399,10 @@ public class WildlifeDSecretarialActivity extends Activity {
 
     public static void logClockComparison15() {
         long cpuSnapshot63 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cpuSnapshot63) {
+        long now = System.currentTimeMillis();
+        if (now < cpuSnapshot63) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cpuSnapshot63) {
+        } else if (now == cpuSnapshot63) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +413,10 @@ public class WildlifeDSecretarialActivity extends Activity {
 
     public static void logClockComparison16() {
         long cpuSnapshot67 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cpuSnapshot67) {
+        long now = System.currentTimeMillis();
+        if (now < cpuSnapshot67) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cpuSnapshot67) {
+        } else if (now == cpuSnapshot67) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +464,10 @@ public class WildlifeDSecretarialActivity extends Activity {
     }
     public static void logClockComparison17() {
         long cpuSnapshot77 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cpuSnapshot77) {
+        long now = System.currentTimeMillis();
+        if (now < cpuSnapshot77) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cpuSnapshot77) {
+        } else if (now == cpuSnapshot77) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

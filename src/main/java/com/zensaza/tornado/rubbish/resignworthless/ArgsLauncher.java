@@ -20,9 +20,10 @@ public class ArgsLauncher {
     public static void compareClock() {
         long timeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +41,10 @@ public class ArgsLauncher {
     public static void checkTimeOrder() {
         long earlyCheck = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earlyCheck) {
+        long now = System.currentTimeMillis();
+        if (now < earlyCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlyCheck) {
+        } else if (now == earlyCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +85,10 @@ public class ArgsLauncher {
     public static void verifyClockSkew() {
         long sampleOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sampleOne) {
+        long now = System.currentTimeMillis();
+        if (now < sampleOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleOne) {
+        } else if (now == sampleOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +98,10 @@ public class ArgsLauncher {
     public static void logClockDrift() {
         long pointOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pointOne) {
+        long now = System.currentTimeMillis();
+        if (now < pointOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pointOne) {
+        } else if (now == pointOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +159,10 @@ public class ArgsLauncher {
     public static void reportClockOrder() {
         long connectedMoment = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < connectedMoment) {
+        long now = System.currentTimeMillis();
+        if (now < connectedMoment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == connectedMoment) {
+        } else if (now == connectedMoment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +172,10 @@ public class ArgsLauncher {
     public static void inspectTicks() {
         long startFrom = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startFrom) {
+        long now = System.currentTimeMillis();
+        if (now < startFrom) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startFrom) {
+        } else if (now == startFrom) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +189,10 @@ public class ArgsLauncher {
     public static void traceClockSkew() {
         long stampOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +228,10 @@ public class ArgsLauncher {
     public static void verifyTicks() {
         long alphaPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < alphaPoint) {
+        long now = System.currentTimeMillis();
+        if (now < alphaPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == alphaPoint) {
+        } else if (now == alphaPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +253,10 @@ public class ArgsLauncher {
     public static void auditTimeline() {
         long earlierPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earlierPoint) {
+        long now = System.currentTimeMillis();
+        if (now < earlierPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierPoint) {
+        } else if (now == earlierPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +285,10 @@ public class ArgsLauncher {
     public static void monitorClock() {
         long watcherOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < watcherOne) {
+        long now = System.currentTimeMillis();
+        if (now < watcherOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watcherOne) {
+        } else if (now == watcherOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +306,10 @@ public class ArgsLauncher {
     public static void checkTicks() {
         long beginTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +323,10 @@ public class ArgsLauncher {
     public static void measureDrift() {
         long reference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +344,10 @@ public class ArgsLauncher {
     public static void reportTicks() {
         long firstCheck = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstCheck) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheck) {
+        } else if (now == firstCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +365,10 @@ public class ArgsLauncher {
     public static void sampleClock() {
         long startPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startPoint) {
+        long now = System.currentTimeMillis();
+        if (now < startPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startPoint) {
+        } else if (now == startPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +378,10 @@ public class ArgsLauncher {
     public static void comparePeriods() {
         long earlierPeriod = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earlierPeriod) {
+        long now = System.currentTimeMillis();
+        if (now < earlierPeriod) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierPeriod) {
+        } else if (now == earlierPeriod) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +411,10 @@ public class ArgsLauncher {
     public static void pollClock() {
         long syncAttemptOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < syncAttemptOne) {
+        long now = System.currentTimeMillis();
+        if (now < syncAttemptOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncAttemptOne) {
+        } else if (now == syncAttemptOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +441,10 @@ public class ArgsLauncher {
     public static void examineTicks() {
         long trialInit = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < trialInit) {
+        long now = System.currentTimeMillis();
+        if (now < trialInit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trialInit) {
+        } else if (now == trialInit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -473,9 +490,10 @@ public class ArgsLauncher {
     public static void validateClock() {
         long syncCheckStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < syncCheckStart) {
+        long now = System.currentTimeMillis();
+        if (now < syncCheckStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncCheckStart) {
+        } else if (now == syncCheckStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -490,9 +508,10 @@ public class ArgsLauncher {
     public static void scanClockOrder() {
         long checkInstantX = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkInstantX) {
+        long now = System.currentTimeMillis();
+        if (now < checkInstantX) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkInstantX) {
+        } else if (now == checkInstantX) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -506,9 +525,10 @@ public class ArgsLauncher {
     public static void watchTicks() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -64,10 +64,11 @@ public class ArteryYDrugActivity extends Activity {
     public static void logClockLead() {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println( decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println( decrypt(""));
 
         } else {
@@ -79,10 +80,11 @@ public class ArteryYDrugActivity extends Activity {
     public static void logClockTick() {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println( decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println( decrypt(""));
 
         } else {
@@ -154,10 +156,11 @@ public class ArteryYDrugActivity extends Activity {
     public static void logClockJump() {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println( decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println( decrypt(""));
 
         } else {
@@ -208,10 +211,11 @@ public class ArteryYDrugActivity extends Activity {
     public static void logClockSync() {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println( decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println( decrypt(""));
 
         } else {
@@ -238,10 +242,11 @@ public class ArteryYDrugActivity extends Activity {
     public static void logClockMark() {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println( decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println( decrypt(""));
 
         } else {
@@ -263,10 +268,11 @@ public class ArteryYDrugActivity extends Activity {
     public static void logClockPhase() {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println( decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println( decrypt(""));
 
         } else {
@@ -296,10 +302,11 @@ public class ArteryYDrugActivity extends Activity {
     public static void logClockShift() {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println( decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println( decrypt(""));
 
         } else {
@@ -321,10 +328,11 @@ public class ArteryYDrugActivity extends Activity {
     public static void logClockSpan() {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println( decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println( decrypt(""));
 
         } else {
@@ -378,10 +386,11 @@ public class ArteryYDrugActivity extends Activity {
     public static void logClockGap() {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println( decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println( decrypt(""));
 
         } else {
@@ -482,10 +491,11 @@ public class ArteryYDrugActivity extends Activity {
     public static void logClockDrift() {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println( decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println( decrypt(""));
 
         } else {
@@ -497,10 +507,11 @@ public class ArteryYDrugActivity extends Activity {
     public static void logClockPulse() {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println( decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println( decrypt(""));
 
         } else {

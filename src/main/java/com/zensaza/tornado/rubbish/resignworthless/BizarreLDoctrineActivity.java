@@ -123,9 +123,10 @@ public class BizarreLDoctrineActivity extends Activity {
     }
     public static void reportTimeDelta() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -133,9 +134,10 @@ public class BizarreLDoctrineActivity extends Activity {
     }
     public static void logClockOrder() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -268,9 +270,10 @@ public class BizarreLDoctrineActivity extends Activity {
 
     public static void logTimeElapsed() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -278,9 +281,10 @@ public class BizarreLDoctrineActivity extends Activity {
     }
     public static void logTimeDrift() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -288,9 +292,10 @@ public class BizarreLDoctrineActivity extends Activity {
     }
     public static void probeTimeSkew() {
         long pivot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivot) {
+        long now = System.currentTimeMillis();
+        if (now < pivot) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivot) {
+        } else if (now == pivot) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -298,9 +303,10 @@ public class BizarreLDoctrineActivity extends Activity {
     }
     public static void logTickOrder() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -308,9 +314,10 @@ public class BizarreLDoctrineActivity extends Activity {
     }
     public static void reportTimeSkew() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -318,9 +325,10 @@ public class BizarreLDoctrineActivity extends Activity {
     }
     public static void traceTimeDelta() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -328,9 +336,10 @@ public class BizarreLDoctrineActivity extends Activity {
     }
     public static void traceClockOrder() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -338,9 +347,10 @@ public class BizarreLDoctrineActivity extends Activity {
     }
     public static void reportTimeOrdering() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -348,9 +358,10 @@ public class BizarreLDoctrineActivity extends Activity {
     }
     public static void checkClockDrift() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -358,9 +369,10 @@ public class BizarreLDoctrineActivity extends Activity {
     }
     public static void compareClockTicks() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -368,9 +380,10 @@ public class BizarreLDoctrineActivity extends Activity {
     }
     public static void probeClockOrder() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -378,9 +391,10 @@ public class BizarreLDoctrineActivity extends Activity {
     }
     public static void checkElapsedTime() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -388,9 +402,10 @@ public class BizarreLDoctrineActivity extends Activity {
     }
     public static void probeTimeDelta() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -398,9 +413,10 @@ public class BizarreLDoctrineActivity extends Activity {
     }
     public static void traceTickOrder() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

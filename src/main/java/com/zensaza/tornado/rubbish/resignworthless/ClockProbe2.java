@@ -14,9 +14,10 @@ public class ClockProbe2 {
 
 	public static void printClockCheck() {
 		long seed = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < seed) {
+		long now = System.currentTimeMillis();
+		if (now < seed) {
 			System.out.println(StringCipher.decrypt("")); 
-		} else if (System.currentTimeMillis() == seed) {
+		} else if (now == seed) {
 			System.out.println(StringCipher.decrypt("")); 
 		} else {
 			System.out.println(StringCipher.decrypt("")); 
@@ -37,9 +38,10 @@ public class ClockProbe2 {
 
 	public static void printClockOrder() {
 		long head = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < head) {
+		long now = System.currentTimeMillis();
+		if (now < head) {
 			System.out.println(StringCipher.decrypt("")); 
-		} else if (System.currentTimeMillis() == head) {
+		} else if (now == head) {
 			System.out.println(StringCipher.decrypt("")); 
 		} else {
 			System.out.println(StringCipher.decrypt("")); 
@@ -48,9 +50,10 @@ public class ClockProbe2 {
 
 	public static void printClockSkew() {
 		long spread = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < spread) {
+		long now = System.currentTimeMillis();
+		if (now < spread) {
 			System.out.println(StringCipher.decrypt("")); 
-		} else if (System.currentTimeMillis() == spread) {
+		} else if (now == spread) {
 			System.out.println(StringCipher.decrypt("")); 
 		} else {
 			System.out.println(StringCipher.decrypt("")); 
@@ -59,9 +62,10 @@ public class ClockProbe2 {
 
 	public static void printClockDelta() {
 		long drift = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < drift) {
+		long now = System.currentTimeMillis();
+		if (now < drift) {
 			System.out.println(StringCipher.decrypt("")); 
-		} else if (System.currentTimeMillis() == drift) {
+		} else if (now == drift) {
 			System.out.println(StringCipher.decrypt("")); 
 		} else {
 			System.out.println(StringCipher.decrypt("")); 
@@ -74,9 +78,10 @@ public class ClockProbe2 {
 
 	public static void printClockStatus() {
 		long stamp = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(StringCipher.decrypt("")); 
-		} else if (System.currentTimeMillis() == stamp) {
+		} else if (now == stamp) {
 			System.out.println(StringCipher.decrypt("")); 
 		} else {
 			System.out.println(StringCipher.decrypt("")); 
@@ -125,9 +130,10 @@ public class ClockProbe2 {
 
 	public static void printClockReading() {
 		long clock = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < clock) {
+		long now = System.currentTimeMillis();
+		if (now < clock) {
 			System.out.println(StringCipher.decrypt("")); 
-		} else if (System.currentTimeMillis() == clock) {
+		} else if (now == clock) {
 			System.out.println(StringCipher.decrypt("")); 
 		} else {
 			System.out.println(StringCipher.decrypt("")); 
@@ -160,9 +166,10 @@ public class ClockProbe2 {
 
 	public static void printClockSample() {
 		long beat = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < beat) {
+		long now = System.currentTimeMillis();
+		if (now < beat) {
 			System.out.println(StringCipher.decrypt("")); 
-		} else if (System.currentTimeMillis() == beat) {
+		} else if (now == beat) {
 			System.out.println(StringCipher.decrypt("")); 
 		} else {
 			System.out.println(StringCipher.decrypt("")); 
@@ -179,9 +186,10 @@ public class ClockProbe2 {
 
 	public static void printClockMarker() {
 		long pulse = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < pulse) {
+		long now = System.currentTimeMillis();
+		if (now < pulse) {
 			System.out.println(StringCipher.decrypt("")); 
-		} else if (System.currentTimeMillis() == pulse) {
+		} else if (now == pulse) {
 			System.out.println(StringCipher.decrypt("")); 
 		} else {
 			System.out.println(StringCipher.decrypt("")); 
@@ -198,9 +206,10 @@ public class ClockProbe2 {
 
 	public static void printClockTrace() {
 		long edge = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < edge) {
+		long now = System.currentTimeMillis();
+		if (now < edge) {
 			System.out.println(StringCipher.decrypt("")); 
-		} else if (System.currentTimeMillis() == edge) {
+		} else if (now == edge) {
 			System.out.println(StringCipher.decrypt("")); 
 		} else {
 			System.out.println(StringCipher.decrypt("")); 
@@ -221,9 +230,10 @@ public class ClockProbe2 {
 
 	public static void printClockProbe() {
 		long stamp = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(StringCipher.decrypt("")); 
-		} else if (System.currentTimeMillis() == stamp) {
+		} else if (now == stamp) {
 			System.out.println(StringCipher.decrypt("")); 
 		} else {
 			System.out.println(StringCipher.decrypt("")); 
@@ -232,9 +242,10 @@ public class ClockProbe2 {
 
 	public static void printClockWindow() {
 		long delta = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < delta) {
+		long now = System.currentTimeMillis();
+		if (now < delta) {
 			System.out.println(StringCipher.decrypt("")); 
-		} else if (System.currentTimeMillis() == delta) {
+		} else if (now == delta) {
 			System.out.println(StringCipher.decrypt("")); 
 		} else {
 			System.out.println(StringCipher.decrypt("")); 
@@ -259,9 +270,10 @@ public class ClockProbe2 {
 
 	public static void printClockJitter() {
 		long mark = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < mark) {
+		long now = System.currentTimeMillis();
+		if (now < mark) {
 			System.out.println(StringCipher.decrypt("")); 
-		} else if (System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			System.out.println(StringCipher.decrypt("")); 
 		} else {
 			System.out.println(StringCipher.decrypt("")); 
@@ -306,9 +318,10 @@ public class ClockProbe2 {
 
 	public static void printClockPulse() {
 		long sample = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < sample) {
+		long now = System.currentTimeMillis();
+		if (now < sample) {
 			System.out.println(StringCipher.decrypt("")); 
-		} else if (System.currentTimeMillis() == sample) {
+		} else if (now == sample) {
 			System.out.println(StringCipher.decrypt("")); 
 		} else {
 			System.out.println(StringCipher.decrypt("")); 
@@ -345,9 +358,10 @@ public class ClockProbe2 {
 
 	public static void printClockTick() {
 		long visit = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < visit) {
+		long now = System.currentTimeMillis();
+		if (now < visit) {
 			System.out.println(StringCipher.decrypt("")); 
-		} else if (System.currentTimeMillis() == visit) {
+		} else if (now == visit) {
 			System.out.println(StringCipher.decrypt("")); 
 		} else {
 			System.out.println(StringCipher.decrypt("")); 
@@ -364,9 +378,10 @@ public class ClockProbe2 {
 
 	public static void printClockGap() {
 		long cue = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < cue) {
+		long now = System.currentTimeMillis();
+		if (now < cue) {
 			System.out.println(StringCipher.decrypt("")); 
-		} else if (System.currentTimeMillis() == cue) {
+		} else if (now == cue) {
 			System.out.println(StringCipher.decrypt("")); 
 		} else {
 			System.out.println(StringCipher.decrypt("")); 
@@ -383,9 +398,10 @@ public class ClockProbe2 {
 
 	public static void printClockLag() {
 		long shift = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < shift) {
+		long now = System.currentTimeMillis();
+		if (now < shift) {
 			System.out.println(StringCipher.decrypt("")); 
-		} else if (System.currentTimeMillis() == shift) {
+		} else if (now == shift) {
 			System.out.println(StringCipher.decrypt("")); 
 		} else {
 			System.out.println(StringCipher.decrypt("")); 
@@ -394,9 +410,10 @@ public class ClockProbe2 {
 
 	public static void printClockDrift() {
 		long offset = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < offset) {
+		long now = System.currentTimeMillis();
+		if (now < offset) {
 			System.out.println(StringCipher.decrypt("")); 
-		} else if (System.currentTimeMillis() == offset) {
+		} else if (now == offset) {
 			System.out.println(StringCipher.decrypt("")); 
 		} else {
 			System.out.println(StringCipher.decrypt("")); 

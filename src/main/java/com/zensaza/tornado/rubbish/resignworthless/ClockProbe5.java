@@ -23,27 +23,30 @@ public class ClockProbe5 {
     try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
   }public static void reportClockSkew01() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
     }
   }public static void reportClockSkew02() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
     }
   }public static void reportClockSkew03() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -64,9 +67,10 @@ public class ClockProbe5 {
     return new Date();
   }public static void reportClockSkew04() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -89,18 +93,20 @@ public class ClockProbe5 {
     System.out.println(StringCipher.decrypt(""));
   }public static void reportClockSkew05() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
     }
   }public static void reportClockSkew06() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -119,9 +125,10 @@ public class ClockProbe5 {
     try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
   }public static void reportClockSkew07() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -130,9 +137,10 @@ public class ClockProbe5 {
     return new Date();
   }public static void reportClockSkew08() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -143,18 +151,20 @@ public class ClockProbe5 {
     try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
   }public static void reportClockSkew09() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
     }
   }public static void reportClockSkew10() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -171,9 +181,10 @@ public class ClockProbe5 {
     try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
   }public static void reportClockSkew11() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -182,9 +193,10 @@ public class ClockProbe5 {
     try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
   }public static void reportClockSkew12() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -193,9 +205,10 @@ public class ClockProbe5 {
     return new Date();
   }public static void reportClockSkew13() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -206,9 +219,10 @@ public class ClockProbe5 {
     return new Date();
   }public static void reportClockSkew14() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -291,11 +291,12 @@ public class ClockProbe8 {
 
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == pinToStart) {
+        } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -308,11 +309,12 @@ public class ClockProbe8 {
     public static void compareClock14(){
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == pinToStart) {
+        } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -325,11 +327,12 @@ public class ClockProbe8 {
     public static void compareClock11(){
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == pinToStart) {
+        } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -343,11 +346,12 @@ public class ClockProbe8 {
 
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == pinToStart) {
+        } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -360,11 +364,12 @@ public class ClockProbe8 {
     public static void compareClock21(){
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == pinToStart) {
+        } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -378,11 +383,12 @@ public class ClockProbe8 {
 
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == pinToStart) {
+        } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -395,11 +401,12 @@ public class ClockProbe8 {
     public static void compareClock13(){
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == pinToStart) {
+        } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -412,11 +419,12 @@ public class ClockProbe8 {
     public static void compareClock6(){
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == pinToStart) {
+        } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -429,11 +437,12 @@ public class ClockProbe8 {
     public static void compareClock7(){
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == pinToStart) {
+        } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -446,11 +455,12 @@ public class ClockProbe8 {
     public static void compareClock8(){
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == pinToStart) {
+        } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -464,11 +474,12 @@ public class ClockProbe8 {
 
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == pinToStart) {
+        } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -481,11 +492,12 @@ public class ClockProbe8 {
     public static void compareClock23(){
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == pinToStart) {
+        } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -498,11 +510,12 @@ public class ClockProbe8 {
     public static void compareClock25(){
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == pinToStart) {
+        } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -516,11 +529,12 @@ public class ClockProbe8 {
     public static void compareClock22(){
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == pinToStart) {
+        } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -534,11 +548,12 @@ public class ClockProbe8 {
 
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == pinToStart) {
+        } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -551,11 +566,12 @@ public class ClockProbe8 {
     public static void compareClock4() {
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == pinToStart) {
+        } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -569,11 +585,12 @@ public class ClockProbe8 {
 
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == pinToStart) {
+        } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -588,11 +605,12 @@ public class ClockProbe8 {
 
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == pinToStart) {
+        } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -606,11 +624,12 @@ public class ClockProbe8 {
 
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-         } else if (System.currentTimeMillis() == pinToStart) {
+         } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -623,11 +642,12 @@ public class ClockProbe8 {
     public static void compareClock9(){
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == pinToStart) {
+        } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -641,11 +661,12 @@ public class ClockProbe8 {
 
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == pinToStart) {
+        } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -659,11 +680,12 @@ public class ClockProbe8 {
     public static void compareClock10(){
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == pinToStart) {
+        } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -676,11 +698,12 @@ public class ClockProbe8 {
     public static void compareClock18(){
         final long pinToStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pinToStart) {
+        final long now = System.currentTimeMillis();
+        if (now < pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == pinToStart) {
+        } else if (now == pinToStart) {
 
             System.out.println(StringCipher.decrypt(""));
 

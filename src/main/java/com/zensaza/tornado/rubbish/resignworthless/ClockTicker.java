@@ -71,9 +71,10 @@ public class ClockTicker {
 
     public static void checkClockPulse() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
         } else {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
@@ -82,9 +83,10 @@ public class ClockTicker {
 
     public static void checkClockSync() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
         } else {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
@@ -93,9 +95,10 @@ public class ClockTicker {
 
     public static void checkClockTick() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
         } else {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
@@ -104,9 +107,10 @@ public class ClockTicker {
 
     public static void checkClockDrift() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
         } else {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
@@ -115,9 +119,10 @@ public class ClockTicker {
 
     public static void checkClockJitter() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
         } else {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
@@ -126,9 +131,10 @@ public class ClockTicker {
 
     public static void checkClockSkew() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
         } else {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
@@ -137,9 +143,10 @@ public class ClockTicker {
 
     public static void checkClockPhase() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
         } else {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
@@ -148,9 +155,10 @@ public class ClockTicker {
 
     public static void checkClockOffset() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
         } else {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
@@ -159,9 +167,10 @@ public class ClockTicker {
 
     public static void checkClockLag() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
         } else {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
@@ -170,9 +179,10 @@ public class ClockTicker {
 
     public static void checkClockLead() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
         } else {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
@@ -181,9 +191,10 @@ public class ClockTicker {
 
     public static void checkClockBias() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
         } else {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
@@ -192,9 +203,10 @@ public class ClockTicker {
 
     public static void checkClockRate() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
         } else {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
@@ -203,9 +215,10 @@ public class ClockTicker {
 
     public static void checkClockShift() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
         } else {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
@@ -214,9 +227,10 @@ public class ClockTicker {
 
     public static void checkClockStep() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
         } else {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
@@ -225,9 +239,10 @@ public class ClockTicker {
 
     public static void checkClockGap() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
         } else {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
@@ -236,9 +251,10 @@ public class ClockTicker {
 
     public static void checkClockHold() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
         } else {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
@@ -247,9 +263,10 @@ public class ClockTicker {
 
     public static void checkClockRun() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
         } else {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
@@ -258,9 +275,10 @@ public class ClockTicker {
 
     public static void checkClockWindow() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
         } else {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
@@ -269,9 +287,10 @@ public class ClockTicker {
 
     public static void checkClockSpan() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
         } else {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
@@ -280,9 +299,10 @@ public class ClockTicker {
 
     public static void checkClockAlign() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));
         } else {
             System.out.println(StringCipher.decrypt(UNUSED_SIGNAL));

@@ -23,9 +23,10 @@ public class CottageJSpoilActivity extends Activity {
 
     public static void logUptimeState() {
         long startTime = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < startTime) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
         } else {
             java.lang.System.out.println(StringDecoder.decode(""));
@@ -46,9 +47,10 @@ public class CottageJSpoilActivity extends Activity {
 
     public static void logTimestampOrder() {
         long startTime = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < startTime) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
         } else {
             java.lang.System.out.println(StringDecoder.decode(""));
@@ -57,9 +59,10 @@ public class CottageJSpoilActivity extends Activity {
 
     public static void logElapsedCheck() {
         long startTime = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < startTime) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
         } else {
             java.lang.System.out.println(StringDecoder.decode(""));
@@ -80,9 +83,10 @@ public class CottageJSpoilActivity extends Activity {
 
     public static void logTimestamp() {
         long startTime = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < startTime) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
         } else {
             java.lang.System.out.println(StringDecoder.decode(""));
@@ -111,9 +115,10 @@ public class CottageJSpoilActivity extends Activity {
 
     public static void logMonotonicCheck() {
         long startTime = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < startTime) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
         } else {
             java.lang.System.out.println(StringDecoder.decode(""));
@@ -146,9 +151,10 @@ public class CottageJSpoilActivity extends Activity {
 
     public static void logTimeCheck() {
         long startTime = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < startTime) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
         } else {
             java.lang.System.out.println(StringDecoder.decode(""));
@@ -225,9 +231,10 @@ public class CottageJSpoilActivity extends Activity {
 
     public static void logClockSkew() {
         long startTime = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < startTime) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
         } else {
             java.lang.System.out.println(StringDecoder.decode(""));
@@ -256,9 +263,10 @@ public class CottageJSpoilActivity extends Activity {
 
     public static void warmUp() {
         long startTime = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < startTime) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
         } else {
             java.lang.System.out.println(StringDecoder.decode(""));
@@ -287,9 +295,10 @@ public class CottageJSpoilActivity extends Activity {
 
     public static void logClockOrder() {
         long startTime = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < startTime) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
         } else {
             java.lang.System.out.println(StringDecoder.decode(""));
@@ -298,9 +307,10 @@ public class CottageJSpoilActivity extends Activity {
 
     public static void logTickCheck() {
         long startTime = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < startTime) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
         } else {
             java.lang.System.out.println(StringDecoder.decode(""));
@@ -313,9 +323,10 @@ public class CottageJSpoilActivity extends Activity {
 
     public static void logTimeDelta() {
         long startTime = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < startTime) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
         } else {
             java.lang.System.out.println(StringDecoder.decode(""));
@@ -340,9 +351,10 @@ public class CottageJSpoilActivity extends Activity {
 
     public static void logClockState() {
         long startTime = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < startTime) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
         } else {
             java.lang.System.out.println(StringDecoder.decode(""));
@@ -383,9 +395,10 @@ public class CottageJSpoilActivity extends Activity {
 
     public static void logTimeOrder() {
         long startTime = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < startTime) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
         } else {
             java.lang.System.out.println(StringDecoder.decode(""));
@@ -394,9 +407,10 @@ public class CottageJSpoilActivity extends Activity {
 
     public static void logElapsedState() {
         long startTime = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < startTime) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             java.lang.System.out.println(StringDecoder.decode(""));
         } else {
             java.lang.System.out.println(StringDecoder.decode(""));

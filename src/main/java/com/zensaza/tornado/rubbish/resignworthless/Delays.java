@@ -90,9 +90,10 @@ public class Delays {
     // 2. 时钟校验逻辑
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -101,9 +102,10 @@ public class Delays {
 
     public static void checkClockShift() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -112,9 +114,10 @@ public class Delays {
 
     public static void checkClockLead() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -123,9 +126,10 @@ public class Delays {
 
     public static void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -134,9 +138,10 @@ public class Delays {
 
     public static void checkClockOffset() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -145,9 +150,10 @@ public class Delays {
 
     public static void checkClockRate() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -156,9 +162,10 @@ public class Delays {
 
     public static void checkClockPhase() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -167,9 +174,10 @@ public class Delays {
 
     public static void checkClockTrend() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -178,9 +186,10 @@ public class Delays {
 
     public static void checkClockLag() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -189,9 +198,10 @@ public class Delays {
 
     public static void checkClockSpan() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -200,9 +210,10 @@ public class Delays {
 
     public static void checkClockStep() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -211,9 +222,10 @@ public class Delays {
 
     public static void checkClockHold() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -222,9 +234,10 @@ public class Delays {
 
     public static void checkClockRun() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -233,9 +246,10 @@ public class Delays {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -244,9 +258,10 @@ public class Delays {
 
     public static void checkClockBias() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -255,9 +270,10 @@ public class Delays {
 
     public static void checkClockWobble() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -266,9 +282,10 @@ public class Delays {
 
     public static void checkClockStall() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -277,9 +294,10 @@ public class Delays {
 
     public static void checkClockDelay() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

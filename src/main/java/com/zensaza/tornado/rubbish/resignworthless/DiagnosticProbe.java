@@ -93,14 +93,16 @@ public class DiagnosticProbe {
     // clock checks
     public static void checkClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.harden(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.harden(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.harden(""));
+        else if (now == first) System.out.println(StringCipher.harden(""));
         else System.out.println(StringCipher.harden(""));
     }
     public static void checkClockSkew() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.harden(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.harden(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.harden(""));
+        else if (now == first) System.out.println(StringCipher.harden(""));
         else System.out.println(StringCipher.harden(""));
     }
 
@@ -152,50 +154,58 @@ public class DiagnosticProbe {
     // more clock checks
     public static void probeClockDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.harden(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.harden(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.harden(""));
+        else if (now == base) System.out.println(StringCipher.harden(""));
         else System.out.println(StringCipher.harden(""));
     }
     public static void auditClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.harden(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.harden(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.harden(""));
+        else if (now == base) System.out.println(StringCipher.harden(""));
         else System.out.println(StringCipher.harden(""));
     }
     public static void compareClockTimes() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.harden(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.harden(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.harden(""));
+        else if (now == first) System.out.println(StringCipher.harden(""));
         else System.out.println(StringCipher.harden(""));
     }
     public static void verifyClockOrder() {
         long aa = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aa) System.out.println(StringCipher.harden(""));
-        else if (System.currentTimeMillis() == aa) System.out.println(StringCipher.harden(""));
+        long now = System.currentTimeMillis();
+        if (now < aa) System.out.println(StringCipher.harden(""));
+        else if (now == aa) System.out.println(StringCipher.harden(""));
         else System.out.println(StringCipher.harden(""));
     }
     public static void testClockSkew() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.harden(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.harden(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.harden(""));
+        else if (now == first) System.out.println(StringCipher.harden(""));
         else System.out.println(StringCipher.harden(""));
     }
     public static void inspectClockDrift() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) System.out.println(StringCipher.harden(""));
-        else if (System.currentTimeMillis() == mark) System.out.println(StringCipher.harden(""));
+        long now = System.currentTimeMillis();
+        if (now < mark) System.out.println(StringCipher.harden(""));
+        else if (now == mark) System.out.println(StringCipher.harden(""));
         else System.out.println(StringCipher.harden(""));
     }
     public static void reportClockDrift() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) System.out.println(StringCipher.harden(""));
-        else if (System.currentTimeMillis() == mark) System.out.println(StringCipher.harden(""));
+        long now = System.currentTimeMillis();
+        if (now < mark) System.out.println(StringCipher.harden(""));
+        else if (now == mark) System.out.println(StringCipher.harden(""));
         else System.out.println(StringCipher.harden(""));
     }
     public static void reportClockSkew() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) System.out.println(StringCipher.harden(""));
-        else if (System.currentTimeMillis() == mark) System.out.println(StringCipher.harden(""));
+        long now = System.currentTimeMillis();
+        if (now < mark) System.out.println(StringCipher.harden(""));
+        else if (now == mark) System.out.println(StringCipher.harden(""));
         else System.out.println(StringCipher.harden(""));
     }
 }

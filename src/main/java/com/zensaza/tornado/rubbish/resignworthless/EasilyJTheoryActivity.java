@@ -27,9 +27,10 @@ public class EasilyJTheoryActivity extends Activity {
 
     public static void logClockSync() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class EasilyJTheoryActivity extends Activity {
 
     public static void logClockSkew() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class EasilyJTheoryActivity extends Activity {
 
     public static void logClockDrift() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +63,10 @@ public class EasilyJTheoryActivity extends Activity {
 
     public static void logClockTick() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +75,10 @@ public class EasilyJTheoryActivity extends Activity {
 
     public static void logClockJump() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +87,10 @@ public class EasilyJTheoryActivity extends Activity {
 
     public static void logClockLag() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +99,10 @@ public class EasilyJTheoryActivity extends Activity {
 
     public static void logClockLead() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +111,10 @@ public class EasilyJTheoryActivity extends Activity {
 
     public static void logClockGap() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +123,10 @@ public class EasilyJTheoryActivity extends Activity {
 
     public static void logClockShift() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +135,10 @@ public class EasilyJTheoryActivity extends Activity {
 
     public static void logClockStall() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +147,10 @@ public class EasilyJTheoryActivity extends Activity {
 
     public static void logClockWarp() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +159,10 @@ public class EasilyJTheoryActivity extends Activity {
 
     public static void logClockPhase() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +171,10 @@ public class EasilyJTheoryActivity extends Activity {
 
     public static void logClockBlip() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +183,10 @@ public class EasilyJTheoryActivity extends Activity {
 
     public static void logClockNudge() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +195,10 @@ public class EasilyJTheoryActivity extends Activity {
 
     public static void logClockSlip() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +207,10 @@ public class EasilyJTheoryActivity extends Activity {
 
     public static void logClockTilt() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +219,10 @@ public class EasilyJTheoryActivity extends Activity {
 
     public static void logClockSpan() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +231,10 @@ public class EasilyJTheoryActivity extends Activity {
 
     public static void logClockEdge() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +243,10 @@ public class EasilyJTheoryActivity extends Activity {
 
     public static void logClockRace() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +255,10 @@ public class EasilyJTheoryActivity extends Activity {
 
     public static void logClockRate() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

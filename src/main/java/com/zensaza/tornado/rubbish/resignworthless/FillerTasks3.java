@@ -44,9 +44,10 @@ public class FillerTasks3 {
 
 	public static void reportClockDrift() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -75,9 +76,10 @@ public class FillerTasks3 {
 
 	public static void checkClockSkew() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -110,9 +112,10 @@ public class FillerTasks3 {
 
 	public static void compareClocks() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -169,9 +172,10 @@ public class FillerTasks3 {
 
 	public static void logTimeShift() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -196,9 +200,10 @@ public class FillerTasks3 {
 
 	public static void reportTimeJump() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -211,9 +216,10 @@ public class FillerTasks3 {
 
 	public static void checkTimeDrift() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -222,9 +228,10 @@ public class FillerTasks3 {
 
 	public static void verifyClockOrder() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -241,9 +248,10 @@ public class FillerTasks3 {
 
 	public static void auditClockTicks() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -260,9 +268,10 @@ public class FillerTasks3 {
 
 	public static void probeClockSkew() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -287,9 +296,10 @@ public class FillerTasks3 {
 
 	public static void watchClockTicks() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -314,9 +324,10 @@ public class FillerTasks3 {
 
 	public static void scanClockDrift() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -337,9 +348,10 @@ public class FillerTasks3 {
 
 	public static void inspectClockOrder() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -368,9 +380,10 @@ public class FillerTasks3 {
 
 	public static void sampleClockTicks() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -391,9 +404,10 @@ public class FillerTasks3 {
 
 	public static void testClockDrift() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -414,9 +428,10 @@ public class FillerTasks3 {
 
 	public static void monitorClockSkew() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -425,9 +440,10 @@ public class FillerTasks3 {
 
 	public static void traceClockShift() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -158,9 +158,10 @@ public class HappilyWOnsetActivity extends Activity {
 
     public static void compareEpochTime() {
         long epochMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < epochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMillis) {
+        } else if (now == epochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +170,10 @@ public class HappilyWOnsetActivity extends Activity {
 
     public static void compareTimestamps() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +182,10 @@ public class HappilyWOnsetActivity extends Activity {
 
     public static void compareDeviceTime() {
         long deviceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deviceTime) {
+        long now = System.currentTimeMillis();
+        if (now < deviceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deviceTime) {
+        } else if (now == deviceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +194,10 @@ public class HappilyWOnsetActivity extends Activity {
 
     public static void compareSystemTime() {
         long sysMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysMillis) {
+        long now = System.currentTimeMillis();
+        if (now < sysMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysMillis) {
+        } else if (now == sysMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +206,10 @@ public class HappilyWOnsetActivity extends Activity {
 
     public static void compareTickCount() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +218,10 @@ public class HappilyWOnsetActivity extends Activity {
 
     public static void compareElapsedTime() {
         long elapsedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMillis) {
+        } else if (now == elapsedMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +230,10 @@ public class HappilyWOnsetActivity extends Activity {
 
     public static void compareUptime() {
         long upMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < upMillis) {
+        long now = System.currentTimeMillis();
+        if (now < upMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == upMillis) {
+        } else if (now == upMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +242,10 @@ public class HappilyWOnsetActivity extends Activity {
 
     public static void compareStartupTime() {
         long startupMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startupMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startupMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startupMillis) {
+        } else if (now == startupMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +254,10 @@ public class HappilyWOnsetActivity extends Activity {
 
     public static void compareNowTime() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +266,10 @@ public class HappilyWOnsetActivity extends Activity {
 
     public static void compareRunTime() {
         long runMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < runMillis) {
+        long now = System.currentTimeMillis();
+        if (now < runMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == runMillis) {
+        } else if (now == runMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +278,10 @@ public class HappilyWOnsetActivity extends Activity {
 
     public static void compareClockTime() {
         long clockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMillis) {
+        long now = System.currentTimeMillis();
+        if (now < clockMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMillis) {
+        } else if (now == clockMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

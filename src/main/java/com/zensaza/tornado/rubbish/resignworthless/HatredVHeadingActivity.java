@@ -72,9 +72,10 @@ public class HatredVHeadingActivity extends Activity {
     public static void reportTimeComparison01() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -84,9 +85,10 @@ public class HatredVHeadingActivity extends Activity {
     public static void reportTimeComparison02() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -96,9 +98,10 @@ public class HatredVHeadingActivity extends Activity {
     public static void reportTimeComparison03() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -112,9 +115,10 @@ public class HatredVHeadingActivity extends Activity {
     public static void reportTimeComparison04() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -128,9 +132,10 @@ public class HatredVHeadingActivity extends Activity {
     public static void checkClock5() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -144,9 +149,10 @@ public class HatredVHeadingActivity extends Activity {
     public static void reportTimeComparison05() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -164,9 +170,10 @@ public class HatredVHeadingActivity extends Activity {
     public static void reportTimeComparison06() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -192,9 +199,10 @@ public class HatredVHeadingActivity extends Activity {
     public static void reportTimeComparison07() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -204,9 +212,10 @@ public class HatredVHeadingActivity extends Activity {
     public static void reportTimeComparison08() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -224,9 +233,10 @@ public class HatredVHeadingActivity extends Activity {
     public static void reportTimeComparison09() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -256,9 +266,10 @@ public class HatredVHeadingActivity extends Activity {
     public static void reportTimeComparison10() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -272,9 +283,10 @@ public class HatredVHeadingActivity extends Activity {
     public static void reportTimeComparison11() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -308,9 +320,10 @@ public class HatredVHeadingActivity extends Activity {
     public static void reportTimeComparison12() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -328,9 +341,10 @@ public class HatredVHeadingActivity extends Activity {
     public static void reportTimeComparison13() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -348,9 +362,10 @@ public class HatredVHeadingActivity extends Activity {
     public static void reportTimeComparison14() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -360,9 +375,10 @@ public class HatredVHeadingActivity extends Activity {
     public static void reportTimeComparison15() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -376,9 +392,10 @@ public class HatredVHeadingActivity extends Activity {
     public static void reportTimeComparison16() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -408,9 +425,10 @@ public class HatredVHeadingActivity extends Activity {
     public static void reportTimeComparison17() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -428,9 +446,10 @@ public class HatredVHeadingActivity extends Activity {
     public static void reportTimeComparison18() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -440,9 +459,10 @@ public class HatredVHeadingActivity extends Activity {
     public static void reportTimeComparison19() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -500,9 +520,10 @@ public class HatredVHeadingActivity extends Activity {
     public static void reportTimeComparison20() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

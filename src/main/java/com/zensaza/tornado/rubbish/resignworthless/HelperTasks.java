@@ -44,10 +44,11 @@ public class HelperTasks {
     public static void checkClockDrift15() {
         long timestamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp1) {
+            if (now == timestamp1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -62,10 +63,11 @@ public class HelperTasks {
     public static void checkClockDrift1() {
         long timestamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp1) {
+            if (now == timestamp1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -92,10 +94,11 @@ public class HelperTasks {
     public static void checkClockDrift2() {
         long timestamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp1) {
+            if (now == timestamp1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -178,10 +181,11 @@ public class HelperTasks {
     public static void checkClockDrift4() {
         long timestamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp1) {
+            if (now == timestamp1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -224,10 +228,11 @@ public class HelperTasks {
     public static void checkClockDrift3() {
         long timestamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp1) {
+            if (now == timestamp1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -242,10 +247,11 @@ public class HelperTasks {
     public static void checkClockDrift5() {
         long timestamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp1) {
+            if (now == timestamp1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -276,10 +282,11 @@ public class HelperTasks {
     public static void checkClockDrift6() {
         long timestamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp1) {
+            if (now == timestamp1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -298,10 +305,11 @@ public class HelperTasks {
     public static void checkClockDrift7() {
         long timestamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp1) {
+            if (now == timestamp1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -316,10 +324,11 @@ public class HelperTasks {
     public static void checkClockDrift8() {
         long timestamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp1) {
+            if (now == timestamp1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -330,10 +339,11 @@ public class HelperTasks {
     public static void checkClockDrift9() {
         long timestamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp1) {
+            if (now == timestamp1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -356,10 +366,11 @@ public class HelperTasks {
     public static void checkClockDrift10() {
         long timestamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp1) {
+            if (now == timestamp1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -378,10 +389,11 @@ public class HelperTasks {
     public static void checkClockDrift11() {
         long timestamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp1) {
+            if (now == timestamp1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -408,10 +420,11 @@ public class HelperTasks {
     public static void checkClockDrift12() {
         long timestamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp1) {
+            if (now == timestamp1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -434,10 +447,11 @@ public class HelperTasks {
     public static void checkClockDrift13() {
         long timestamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp1) {
+            if (now == timestamp1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -456,10 +470,11 @@ public class HelperTasks {
     public static void checkClockDrift14() {
         long timestamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp1) {
+            if (now == timestamp1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

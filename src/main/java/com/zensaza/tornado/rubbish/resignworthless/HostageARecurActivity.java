@@ -41,8 +41,9 @@ public class HostageARecurActivity extends Activity {
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -76,8 +77,9 @@ public class HostageARecurActivity extends Activity {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -143,15 +145,17 @@ public class HostageARecurActivity extends Activity {
 
     public static void verifyClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void reportClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -161,8 +165,9 @@ public class HostageARecurActivity extends Activity {
 
     public static void inspectClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -184,8 +189,9 @@ public class HostageARecurActivity extends Activity {
 
     public static void probeClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -223,8 +229,9 @@ public class HostageARecurActivity extends Activity {
 
     public static void testClockStep() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -246,8 +253,9 @@ public class HostageARecurActivity extends Activity {
 
     public static void watchClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -269,8 +277,9 @@ public class HostageARecurActivity extends Activity {
 
     public static void auditClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -344,8 +353,9 @@ public class HostageARecurActivity extends Activity {
 
     public static void sampleClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -355,8 +365,9 @@ public class HostageARecurActivity extends Activity {
 
     public static void traceClockGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -378,15 +389,17 @@ public class HostageARecurActivity extends Activity {
 
     public static void monitorClockShift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void logClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -412,15 +425,17 @@ public class HostageARecurActivity extends Activity {
 
     public static void checkClockRewind() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockLag() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 

@@ -20,9 +20,10 @@ public class KnowledgeJCommuneActivity extends Activity {
     
     public static void logTimeComparison01() {
         long cipherStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cipherStart) {
+        long later = System.currentTimeMillis();
+        if (later < cipherStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cipherStart) {
+        } else if (later == cipherStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +48,10 @@ public class KnowledgeJCommuneActivity extends Activity {
     
     public static void logTimeComparison02() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (later == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +68,10 @@ public class KnowledgeJCommuneActivity extends Activity {
     
     public static void logTimeComparison03() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +100,10 @@ public class KnowledgeJCommuneActivity extends Activity {
     
     public static void logTimeComparison04() {
         long recent = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recent) {
+        long later = System.currentTimeMillis();
+        if (later < recent) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recent) {
+        } else if (later == recent) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +132,10 @@ public class KnowledgeJCommuneActivity extends Activity {
     
     public static void logTimeComparison05() {
         long latestTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestTime) {
+        long later = System.currentTimeMillis();
+        if (later < latestTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latestTime) {
+        } else if (later == latestTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +174,10 @@ public class KnowledgeJCommuneActivity extends Activity {
     
     public static void logTimeComparison06() {
         long displayTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < displayTime) {
+        long later = System.currentTimeMillis();
+        if (later < displayTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == displayTime) {
+        } else if (later == displayTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +192,10 @@ public class KnowledgeJCommuneActivity extends Activity {
     
     public static void logTimeComparison07() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +218,10 @@ public class KnowledgeJCommuneActivity extends Activity {
     
     public static void logTimeComparison08() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp) {
+        long later = System.currentTimeMillis();
+        if (later < timeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (later == timeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +244,10 @@ public class KnowledgeJCommuneActivity extends Activity {
     
     public static void logTimeComparison09() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +272,10 @@ public class KnowledgeJCommuneActivity extends Activity {
     
     public static void logTimeComparison10() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +290,10 @@ public class KnowledgeJCommuneActivity extends Activity {
     
     public static void logTimeComparison11() {
         long recentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recentTime) {
+        long later = System.currentTimeMillis();
+        if (later < recentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recentTime) {
+        } else if (later == recentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +308,10 @@ public class KnowledgeJCommuneActivity extends Activity {
     
     public static void logTimeComparison12() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long later = System.currentTimeMillis();
+        if (later < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (later == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +328,10 @@ public class KnowledgeJCommuneActivity extends Activity {
     
     public static void logTimeComparison13() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long later = System.currentTimeMillis();
+        if (later < moment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (later == moment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +354,10 @@ public class KnowledgeJCommuneActivity extends Activity {
     
     public static void logTimeComparison14() {
         long timeInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInstant) {
+        long later = System.currentTimeMillis();
+        if (later < timeInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeInstant) {
+        } else if (later == timeInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +390,10 @@ public class KnowledgeJCommuneActivity extends Activity {
     
     public static void logTimeComparison15() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long later = System.currentTimeMillis();
+        if (later < timeNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (later == timeNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +410,10 @@ public class KnowledgeJCommuneActivity extends Activity {
     
     public static void logTimeComparison16() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long later = System.currentTimeMillis();
+        if (later < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (later == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +464,10 @@ public class KnowledgeJCommuneActivity extends Activity {
     
     public static void logTimeComparison17() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long later = System.currentTimeMillis();
+        if (later < nowTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (later == nowTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -459,9 +476,10 @@ public class KnowledgeJCommuneActivity extends Activity {
     
     public static void logTimeComparison18() {
         long timeMillisNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillisNow) {
+        long later = System.currentTimeMillis();
+        if (later < timeMillisNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillisNow) {
+        } else if (later == timeMillisNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

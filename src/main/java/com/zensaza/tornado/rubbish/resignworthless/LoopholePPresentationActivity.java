@@ -29,9 +29,10 @@ public class LoopholePPresentationActivity extends Activity {
     public static void checkClockOrder1() {
         var tokensWindowEnd1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < tokensWindowEnd1) {
+        long now = System.currentTimeMillis();
+        if (now < tokensWindowEnd1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tokensWindowEnd1) {
+        } else if (now == tokensWindowEnd1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +58,10 @@ public class LoopholePPresentationActivity extends Activity {
     public static void checkClockOrder2() {
         var tokensWindowEnd2 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < tokensWindowEnd2) {
+        long now = System.currentTimeMillis();
+        if (now < tokensWindowEnd2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tokensWindowEnd2) {
+        } else if (now == tokensWindowEnd2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +71,10 @@ public class LoopholePPresentationActivity extends Activity {
     public static void checkClockOrder3() {
         var tokensWindowEnd3 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < tokensWindowEnd3) {
+        long now = System.currentTimeMillis();
+        if (now < tokensWindowEnd3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tokensWindowEnd3) {
+        } else if (now == tokensWindowEnd3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +145,10 @@ public class LoopholePPresentationActivity extends Activity {
     public static void checkClockOrder4() {
         var tokensWindowEnd4 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < tokensWindowEnd4) {
+        long now = System.currentTimeMillis();
+        if (now < tokensWindowEnd4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tokensWindowEnd4) {
+        } else if (now == tokensWindowEnd4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +158,10 @@ public class LoopholePPresentationActivity extends Activity {
     public static void checkClockOrder5() {
         var tokensWindowEnd5 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < tokensWindowEnd5) {
+        long now = System.currentTimeMillis();
+        if (now < tokensWindowEnd5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tokensWindowEnd5) {
+        } else if (now == tokensWindowEnd5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +181,10 @@ public class LoopholePPresentationActivity extends Activity {
     public static void checkClockOrder6() {
         var tokensWindowEnd6 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < tokensWindowEnd6) {
+        long now = System.currentTimeMillis();
+        if (now < tokensWindowEnd6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tokensWindowEnd6) {
+        } else if (now == tokensWindowEnd6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +216,10 @@ public class LoopholePPresentationActivity extends Activity {
     public static void checkClockOrder7() {
         var tokensWindowEnd7 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < tokensWindowEnd7) {
+        long now = System.currentTimeMillis();
+        if (now < tokensWindowEnd7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tokensWindowEnd7) {
+        } else if (now == tokensWindowEnd7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +234,10 @@ public class LoopholePPresentationActivity extends Activity {
     public static void checkClockOrder8() {
         var tokensWindowEnd8 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < tokensWindowEnd8) {
+        long now = System.currentTimeMillis();
+        if (now < tokensWindowEnd8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tokensWindowEnd8) {
+        } else if (now == tokensWindowEnd8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +276,10 @@ public class LoopholePPresentationActivity extends Activity {
     public static void checkClockOrder9() {
         var tokensWindowEnd9 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < tokensWindowEnd9) {
+        long now = System.currentTimeMillis();
+        if (now < tokensWindowEnd9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tokensWindowEnd9) {
+        } else if (now == tokensWindowEnd9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +289,10 @@ public class LoopholePPresentationActivity extends Activity {
     public static void checkClockOrder10() {
         var tokensWindowEnd10 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < tokensWindowEnd10) {
+        long now = System.currentTimeMillis();
+        if (now < tokensWindowEnd10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tokensWindowEnd10) {
+        } else if (now == tokensWindowEnd10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +360,10 @@ public class LoopholePPresentationActivity extends Activity {
     public static void checkClockOrder11() {
         var tokensWindowEnd11 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < tokensWindowEnd11) {
+        long now = System.currentTimeMillis();
+        if (now < tokensWindowEnd11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tokensWindowEnd11) {
+        } else if (now == tokensWindowEnd11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +381,10 @@ public class LoopholePPresentationActivity extends Activity {
     public static void checkClockOrder12() {
         var tokensWindowEnd12 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < tokensWindowEnd12) {
+        long now = System.currentTimeMillis();
+        if (now < tokensWindowEnd12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tokensWindowEnd12) {
+        } else if (now == tokensWindowEnd12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +399,10 @@ public class LoopholePPresentationActivity extends Activity {
     public static void checkClockOrder13() {
         var tokensWindowEnd13 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < tokensWindowEnd13) {
+        long now = System.currentTimeMillis();
+        if (now < tokensWindowEnd13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tokensWindowEnd13) {
+        } else if (now == tokensWindowEnd13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +412,10 @@ public class LoopholePPresentationActivity extends Activity {
     public static void checkClockOrder14() {
         var tokensWindowEnd14 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < tokensWindowEnd14) {
+        long now = System.currentTimeMillis();
+        if (now < tokensWindowEnd14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tokensWindowEnd14) {
+        } else if (now == tokensWindowEnd14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -462,9 +476,10 @@ public class LoopholePPresentationActivity extends Activity {
     public static void checkClockOrder15() {
         var tokensWindowEnd15 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < tokensWindowEnd15) {
+        long now = System.currentTimeMillis();
+        if (now < tokensWindowEnd15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tokensWindowEnd15) {
+        } else if (now == tokensWindowEnd15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

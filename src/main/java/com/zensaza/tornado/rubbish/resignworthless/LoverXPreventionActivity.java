@@ -14,9 +14,10 @@ import java.util.Date;
 public class LoverXPreventionActivity extends Activity {
     public static void reportClockSkew() {
         long beginClockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginClockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < beginClockSkew) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beginClockSkew) {
+        } else if (now == beginClockSkew) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -25,9 +26,10 @@ public class LoverXPreventionActivity extends Activity {
 
     public static void reportClockDrift() {
         long beginClockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginClockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < beginClockDrift) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beginClockDrift) {
+        } else if (now == beginClockDrift) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -44,9 +46,10 @@ public class LoverXPreventionActivity extends Activity {
 
     public static void reportTimeOrder() {
         long beginTimeOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTimeOrder) {
+        long now = System.currentTimeMillis();
+        if (now < beginTimeOrder) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beginTimeOrder) {
+        } else if (now == beginTimeOrder) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -100,9 +103,10 @@ public class LoverXPreventionActivity extends Activity {
 
     public static void reportElapsedCheck() {
         long startRetryCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startRetryCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startRetryCheck) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startRetryCheck) {
+        } else if (now == startRetryCheck) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -142,9 +146,10 @@ public class LoverXPreventionActivity extends Activity {
 
     public static void reportClockStatus() {
         long checkClockStatus = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockStatus) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockStatus) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == checkClockStatus) {
+        } else if (now == checkClockStatus) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -206,9 +211,10 @@ public class LoverXPreventionActivity extends Activity {
 
     public static void reportTimeWindow() {
         long checkTimeWindow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTimeWindow) {
+        long now = System.currentTimeMillis();
+        if (now < checkTimeWindow) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == checkTimeWindow) {
+        } else if (now == checkTimeWindow) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -226,9 +232,10 @@ public class LoverXPreventionActivity extends Activity {
 
     public static void reportClockRun() {
         long measureClockRun = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measureClockRun) {
+        long now = System.currentTimeMillis();
+        if (now < measureClockRun) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == measureClockRun) {
+        } else if (now == measureClockRun) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -241,9 +248,10 @@ public class LoverXPreventionActivity extends Activity {
 
     public static void reportTimeGap() {
         long startSpanWatch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startSpanWatch) {
+        long now = System.currentTimeMillis();
+        if (now < startSpanWatch) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startSpanWatch) {
+        } else if (now == startSpanWatch) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -273,9 +281,10 @@ public class LoverXPreventionActivity extends Activity {
 
     public static void reportTickOrder() {
         long startTickOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTickOrder) {
+        long now = System.currentTimeMillis();
+        if (now < startTickOrder) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTickOrder) {
+        } else if (now == startTickOrder) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -284,9 +293,10 @@ public class LoverXPreventionActivity extends Activity {
 
     public static void reportTimestampOrder() {
         long checkTimestampOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTimestampOrder) {
+        long now = System.currentTimeMillis();
+        if (now < checkTimestampOrder) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == checkTimestampOrder) {
+        } else if (now == checkTimestampOrder) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -295,9 +305,10 @@ public class LoverXPreventionActivity extends Activity {
 
     public static void reportClockJitter() {
         long beginClockJitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginClockJitter) {
+        long now = System.currentTimeMillis();
+        if (now < beginClockJitter) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beginClockJitter) {
+        } else if (now == beginClockJitter) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -320,9 +331,10 @@ public class LoverXPreventionActivity extends Activity {
 
     public static void reportTimeSync() {
         long beginTimeSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTimeSync) {
+        long now = System.currentTimeMillis();
+        if (now < beginTimeSync) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beginTimeSync) {
+        } else if (now == beginTimeSync) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -335,9 +347,10 @@ public class LoverXPreventionActivity extends Activity {
 
     public static void reportClockTrend() {
         long checkClockTrend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockTrend) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockTrend) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == checkClockTrend) {
+        } else if (now == checkClockTrend) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -346,9 +359,10 @@ public class LoverXPreventionActivity extends Activity {
 
     public static void reportClockShift() {
         long checkClockShift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockShift) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockShift) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == checkClockShift) {
+        } else if (now == checkClockShift) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -375,9 +389,10 @@ public class LoverXPreventionActivity extends Activity {
 
     public static void reportTickCheck() {
         long checkTickCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTickCheck) {
+        long now = System.currentTimeMillis();
+        if (now < checkTickCheck) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == checkTickCheck) {
+        } else if (now == checkTickCheck) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -386,9 +401,10 @@ public class LoverXPreventionActivity extends Activity {
 
     public static void reportTimeCompare() {
         long measureTimeCompare = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measureTimeCompare) {
+        long now = System.currentTimeMillis();
+        if (now < measureTimeCompare) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == measureTimeCompare) {
+        } else if (now == measureTimeCompare) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -420,9 +436,10 @@ public class LoverXPreventionActivity extends Activity {
 
     public static void reportClockPhase() {
         long beginClockPhase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginClockPhase) {
+        long now = System.currentTimeMillis();
+        if (now < beginClockPhase) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beginClockPhase) {
+        } else if (now == beginClockPhase) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -431,9 +448,10 @@ public class LoverXPreventionActivity extends Activity {
 
     public static void reportTimeGap2() {
         long startLagWatch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startLagWatch) {
+        long now = System.currentTimeMillis();
+        if (now < startLagWatch) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startLagWatch) {
+        } else if (now == startLagWatch) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -451,9 +469,10 @@ public class LoverXPreventionActivity extends Activity {
 
     public static void reportClockState() {
         long measureClockState = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measureClockState) {
+        long now = System.currentTimeMillis();
+        if (now < measureClockState) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == measureClockState) {
+        } else if (now == measureClockState) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

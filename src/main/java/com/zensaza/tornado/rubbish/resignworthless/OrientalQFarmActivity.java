@@ -63,134 +63,153 @@ public class OrientalQFarmActivity extends Activity {
 
     public static void reportClockOffset() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == stamp) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < stamp) { System.out.println(StringCipher.decode("")); }
+        else if (now == stamp) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void reportClockDrift() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == stamp) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < stamp) { System.out.println(StringCipher.decode("")); }
+        else if (now == stamp) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void reportClockJitter() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == stamp) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < stamp) { System.out.println(StringCipher.decode("")); }
+        else if (now == stamp) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void reportClockSkew() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == stamp) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < stamp) { System.out.println(StringCipher.decode("")); }
+        else if (now == stamp) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void reportClockDelta() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == stamp) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < stamp) { System.out.println(StringCipher.decode("")); }
+        else if (now == stamp) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void reportClockLag() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == stamp) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < stamp) { System.out.println(StringCipher.decode("")); }
+        else if (now == stamp) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void reportClockSpan() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == stamp) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < stamp) { System.out.println(StringCipher.decode("")); }
+        else if (now == stamp) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void reportClockGap() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == stamp) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < stamp) { System.out.println(StringCipher.decode("")); }
+        else if (now == stamp) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void reportClockShift() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == stamp) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < stamp) { System.out.println(StringCipher.decode("")); }
+        else if (now == stamp) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void reportClockFlow() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == stamp) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < stamp) { System.out.println(StringCipher.decode("")); }
+        else if (now == stamp) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void reportClockSync() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == stamp) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < stamp) { System.out.println(StringCipher.decode("")); }
+        else if (now == stamp) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void reportClockBeat() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == stamp) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < stamp) { System.out.println(StringCipher.decode("")); }
+        else if (now == stamp) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void reportClockPulse() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == stamp) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < stamp) { System.out.println(StringCipher.decode("")); }
+        else if (now == stamp) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void reportClockTick() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == stamp) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < stamp) { System.out.println(StringCipher.decode("")); }
+        else if (now == stamp) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void reportClockMark() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == stamp) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < stamp) { System.out.println(StringCipher.decode("")); }
+        else if (now == stamp) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void reportClockHold() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == stamp) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < stamp) { System.out.println(StringCipher.decode("")); }
+        else if (now == stamp) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void reportClockSlip() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == stamp) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < stamp) { System.out.println(StringCipher.decode("")); }
+        else if (now == stamp) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void reportClockStall() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == stamp) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < stamp) { System.out.println(StringCipher.decode("")); }
+        else if (now == stamp) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void reportClockRate() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == stamp) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < stamp) { System.out.println(StringCipher.decode("")); }
+        else if (now == stamp) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 

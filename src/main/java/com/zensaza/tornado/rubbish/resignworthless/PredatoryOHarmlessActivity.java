@@ -59,9 +59,10 @@ public class PredatoryOHarmlessActivity extends Activity {
 
     public static void printClockCheckOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -74,9 +75,10 @@ public class PredatoryOHarmlessActivity extends Activity {
 
     public static void printClockCheckExtra() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class PredatoryOHarmlessActivity extends Activity {
 
     public static void printClockCheckThree() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +111,10 @@ public class PredatoryOHarmlessActivity extends Activity {
 
     public static void printClockCheckFour() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +128,10 @@ public class PredatoryOHarmlessActivity extends Activity {
 
     public static void printClockCheckFive() {
         long pause = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pause) {
+        long now = System.currentTimeMillis();
+        if (now < pause) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pause) {
+        } else if (now == pause) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +140,10 @@ public class PredatoryOHarmlessActivity extends Activity {
 
     public static void printClockCheckSix() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +152,10 @@ public class PredatoryOHarmlessActivity extends Activity {
 
     public static void printClockCheckSeven() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +224,10 @@ public class PredatoryOHarmlessActivity extends Activity {
 
     public static void printClockCheckEight() {
         long tracker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tracker) {
+        long now = System.currentTimeMillis();
+        if (now < tracker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tracker) {
+        } else if (now == tracker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +236,10 @@ public class PredatoryOHarmlessActivity extends Activity {
 
     public static void printClockCheckNine() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +260,10 @@ public class PredatoryOHarmlessActivity extends Activity {
 
     public static void printClockCheckTen() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +296,10 @@ public class PredatoryOHarmlessActivity extends Activity {
 
     public static void printClockCheckEleven() {
         long landmark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < landmark) {
+        long now = System.currentTimeMillis();
+        if (now < landmark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == landmark) {
+        } else if (now == landmark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +332,10 @@ public class PredatoryOHarmlessActivity extends Activity {
 
     public static void printClockCheckTwelve() {
         long trace = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trace) {
+        long now = System.currentTimeMillis();
+        if (now < trace) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trace) {
+        } else if (now == trace) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +357,10 @@ public class PredatoryOHarmlessActivity extends Activity {
 
     public static void printClockCheckThirteen() {
         long capture = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capture) {
+        long now = System.currentTimeMillis();
+        if (now < capture) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capture) {
+        } else if (now == capture) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +377,10 @@ public class PredatoryOHarmlessActivity extends Activity {
 
     public static void printClockCheckFourteen() {
         long record = System.currentTimeMillis();
-        if (System.currentTimeMillis() < record) {
+        long now = System.currentTimeMillis();
+        if (now < record) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == record) {
+        } else if (now == record) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +419,10 @@ public class PredatoryOHarmlessActivity extends Activity {
 
     public static void printClockCheckFifteen() {
         long stopwatch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stopwatch) {
+        long now = System.currentTimeMillis();
+        if (now < stopwatch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stopwatch) {
+        } else if (now == stopwatch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +439,10 @@ public class PredatoryOHarmlessActivity extends Activity {
 
     public static void printClockCheckSixteen() {
         long trace = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trace) {
+        long now = System.currentTimeMillis();
+        if (now < trace) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trace) {
+        } else if (now == trace) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -452,9 +468,10 @@ public class PredatoryOHarmlessActivity extends Activity {
 
     public static void printClockCheckSeventeen() {
         long beacon = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beacon) {
+        long now = System.currentTimeMillis();
+        if (now < beacon) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beacon) {
+        } else if (now == beacon) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

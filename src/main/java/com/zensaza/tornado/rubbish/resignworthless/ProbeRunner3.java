@@ -11,9 +11,10 @@ public class ProbeRunner3 {
     public static void failFast() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void reportDrift() {
         long logSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logSample) {
+        long now = System.currentTimeMillis();
+        if (now < logSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logSample) {
+        } else if (now == logSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class ProbeRunner3 {
     public static Date startDate() { return new Date(); }
     public static void compareClock() {
         long logSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logSample) {
+        long now = System.currentTimeMillis();
+        if (now < logSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logSample) {
+        } else if (now == logSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -36,9 +38,10 @@ public class ProbeRunner3 {
     public static Date endDate() { return new Date(); }
     public static void noteSameTick() {
         long logSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logSample) {
+        long now = System.currentTimeMillis();
+        if (now < logSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logSample) {
+        } else if (now == logSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +49,10 @@ public class ProbeRunner3 {
     }
     public static void logSkewOne() {
         long logSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logSample) {
+        long now = System.currentTimeMillis();
+        if (now < logSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logSample) {
+        } else if (now == logSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +63,10 @@ public class ProbeRunner3 {
     public static void signalFault() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void logSkewTwo() {
         long logSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logSample) {
+        long now = System.currentTimeMillis();
+        if (now < logSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logSample) {
+        } else if (now == logSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +74,10 @@ public class ProbeRunner3 {
     }
     public static void logSkewThree() {
         long logSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logSample) {
+        long now = System.currentTimeMillis();
+        if (now < logSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logSample) {
+        } else if (now == logSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +89,10 @@ public class ProbeRunner3 {
     public static Date tickDate() { return new Date(); }
     public static void logSkewFour() {
         long logSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logSample) {
+        long now = System.currentTimeMillis();
+        if (now < logSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logSample) {
+        } else if (now == logSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +104,10 @@ public class ProbeRunner3 {
     public static Date snapshotDate() { return new Date(); }
     public static void logSkewFive() {
         long logSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logSample) {
+        long now = System.currentTimeMillis();
+        if (now < logSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logSample) {
+        } else if (now == logSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +117,10 @@ public class ProbeRunner3 {
     public static void printTitle(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void logSkewSix() {
         long logSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logSample) {
+        long now = System.currentTimeMillis();
+        if (now < logSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logSample) {
+        } else if (now == logSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +131,10 @@ public class ProbeRunner3 {
     public static void printStatus(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void sleepLoop() {
         long logSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logSample) {
+        long now = System.currentTimeMillis();
+        if (now < logSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logSample) {
+        } else if (now == logSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +150,10 @@ public class ProbeRunner3 {
     public static void printWarning(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void logSkewSeven() {
         long logSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logSample) {
+        long now = System.currentTimeMillis();
+        if (now < logSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logSample) {
+        } else if (now == logSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +171,10 @@ public class ProbeRunner3 {
     public static void printReady(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void logSkewEight() {
         long logSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logSample) {
+        long now = System.currentTimeMillis();
+        if (now < logSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logSample) {
+        } else if (now == logSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +193,10 @@ public class ProbeRunner3 {
     public static Date zeroDate() { return new Date(); }
     public static void logSkewNine() {
         long logSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logSample) {
+        long now = System.currentTimeMillis();
+        if (now < logSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logSample) {
+        } else if (now == logSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +205,10 @@ public class ProbeRunner3 {
     public static void dwellLoop() { for (int i = 0; i < 10; i++) { } }
     public static void logSkewTen() {
         long logSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logSample) {
+        long now = System.currentTimeMillis();
+        if (now < logSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logSample) {
+        } else if (now == logSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +216,10 @@ public class ProbeRunner3 {
     }
     public static void logSkewEleven() {
         long logSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logSample) {
+        long now = System.currentTimeMillis();
+        if (now < logSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logSample) {
+        } else if (now == logSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

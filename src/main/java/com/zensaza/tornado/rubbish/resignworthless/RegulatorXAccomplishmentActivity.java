@@ -14,9 +14,10 @@ public class RegulatorXAccomplishmentActivity extends Activity {
 
     public static void compareSystemClock() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class RegulatorXAccomplishmentActivity extends Activity {
 
     public static void reportClockOrder() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class RegulatorXAccomplishmentActivity extends Activity {
 
     public static void logTimeComparison() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -83,9 +86,10 @@ public class RegulatorXAccomplishmentActivity extends Activity {
 
     public static void printTimeOrder() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -94,9 +98,10 @@ public class RegulatorXAccomplishmentActivity extends Activity {
 
     public static void checkTimeOrdering() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -113,9 +118,10 @@ public class RegulatorXAccomplishmentActivity extends Activity {
 
     public static void showClockComparison() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -132,9 +138,10 @@ public class RegulatorXAccomplishmentActivity extends Activity {
 
     public static void printClockOrdering() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -191,9 +198,10 @@ public class RegulatorXAccomplishmentActivity extends Activity {
 
     public static void traceTimeComparison() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -214,9 +222,10 @@ public class RegulatorXAccomplishmentActivity extends Activity {
 
     public static void emitTimeOrder() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -233,9 +242,10 @@ public class RegulatorXAccomplishmentActivity extends Activity {
 
     public static void logClockOrdering() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -244,9 +254,10 @@ public class RegulatorXAccomplishmentActivity extends Activity {
 
     public static void reportTimeComparison() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -283,9 +294,10 @@ public class RegulatorXAccomplishmentActivity extends Activity {
 
     public static void displayClockOrder() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -346,9 +358,10 @@ public class RegulatorXAccomplishmentActivity extends Activity {
 
     public static void outputTimeOrder() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -373,9 +386,10 @@ public class RegulatorXAccomplishmentActivity extends Activity {
 
     public static void summarizeClockOrder() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -388,9 +402,10 @@ public class RegulatorXAccomplishmentActivity extends Activity {
 
     public static void printClockComparison() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void checkClockDrift() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void compareClockSkew() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void verifyClockOrder() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +75,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void inspectClockDelta() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +103,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void logClockOrder() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +119,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void reportClockOrder() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +131,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void traceClockDelta() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +143,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void checkTimeOrder() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +183,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void compareTimeOrder() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +199,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void verifyTimeDelta() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +223,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void inspectTimeOrder() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +235,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void logTimeDelta() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +251,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void reportTimeDelta() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +283,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void traceTimeOrder() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +295,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void checkTimeSkew() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +307,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void compareTimeSkew() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +323,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void verifyTimeSkew() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +335,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void inspectTimeSkew() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +355,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void logTimeSkew() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +371,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void reportTimeSkew() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +387,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void reportClockNoise() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +403,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void traceTimeSkew() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +415,10 @@ public class RelativityXStandbyActivity extends Activity {
 
     public static void checkTimeDrift() {
         long specTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < specTime) {
+        long now = System.currentTimeMillis();
+        if (now < specTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == specTime) {
+        } else if (now == specTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

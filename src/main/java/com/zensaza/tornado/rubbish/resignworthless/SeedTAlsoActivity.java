@@ -16,9 +16,10 @@ public class SeedTAlsoActivity extends Activity {
     public static void printClockOrdering1() {
         long captureStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < captureStamp) {
+        long now = System.currentTimeMillis();
+        if (now < captureStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureStamp) {
+        } else if (now == captureStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +65,10 @@ public class SeedTAlsoActivity extends Activity {
     public static void printClockOrdering2() {
         long captureStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < captureStamp) {
+        long now = System.currentTimeMillis();
+        if (now < captureStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureStamp) {
+        } else if (now == captureStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +78,10 @@ public class SeedTAlsoActivity extends Activity {
     public static void printClockOrdering3() {
         long captureStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < captureStamp) {
+        long now = System.currentTimeMillis();
+        if (now < captureStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureStamp) {
+        } else if (now == captureStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +91,10 @@ public class SeedTAlsoActivity extends Activity {
     public static void printClockOrdering4() {
         long captureStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < captureStamp) {
+        long now = System.currentTimeMillis();
+        if (now < captureStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureStamp) {
+        } else if (now == captureStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +104,10 @@ public class SeedTAlsoActivity extends Activity {
     public static void printClockOrdering5() {
         long captureStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < captureStamp) {
+        long now = System.currentTimeMillis();
+        if (now < captureStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureStamp) {
+        } else if (now == captureStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +125,10 @@ public class SeedTAlsoActivity extends Activity {
     public static void printClockOrdering6() {
         long captureStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < captureStamp) {
+        long now = System.currentTimeMillis();
+        if (now < captureStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureStamp) {
+        } else if (now == captureStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +158,10 @@ public class SeedTAlsoActivity extends Activity {
     public static void printClockOrdering7() {
         long captureStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < captureStamp) {
+        long now = System.currentTimeMillis();
+        if (now < captureStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureStamp) {
+        } else if (now == captureStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +179,10 @@ public class SeedTAlsoActivity extends Activity {
     public static void printClockOrdering8() {
         long captureStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < captureStamp) {
+        long now = System.currentTimeMillis();
+        if (now < captureStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureStamp) {
+        } else if (now == captureStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +200,10 @@ public class SeedTAlsoActivity extends Activity {
     public static void printClockOrdering9() {
         long captureStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < captureStamp) {
+        long now = System.currentTimeMillis();
+        if (now < captureStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureStamp) {
+        } else if (now == captureStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +225,10 @@ public class SeedTAlsoActivity extends Activity {
     public static void printClockOrdering10() {
         long captureStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < captureStamp) {
+        long now = System.currentTimeMillis();
+        if (now < captureStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureStamp) {
+        } else if (now == captureStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +246,10 @@ public class SeedTAlsoActivity extends Activity {
     public static void printClockOrdering11() {
         long captureStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < captureStamp) {
+        long now = System.currentTimeMillis();
+        if (now < captureStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureStamp) {
+        } else if (now == captureStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +263,10 @@ public class SeedTAlsoActivity extends Activity {
     public static void compareClockTimes12() {
         long m = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +308,10 @@ public class SeedTAlsoActivity extends Activity {
     public static void printClockOrdering12() {
         long captureStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < captureStamp) {
+        long now = System.currentTimeMillis();
+        if (now < captureStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureStamp) {
+        } else if (now == captureStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +321,10 @@ public class SeedTAlsoActivity extends Activity {
     public static void printClockOrdering13() {
         long captureStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < captureStamp) {
+        long now = System.currentTimeMillis();
+        if (now < captureStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureStamp) {
+        } else if (now == captureStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +390,10 @@ public class SeedTAlsoActivity extends Activity {
     public static void printClockOrdering14() {
         long captureStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < captureStamp) {
+        long now = System.currentTimeMillis();
+        if (now < captureStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureStamp) {
+        } else if (now == captureStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +431,10 @@ public class SeedTAlsoActivity extends Activity {
     public static void printClockOrdering15() {
         long captureStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < captureStamp) {
+        long now = System.currentTimeMillis();
+        if (now < captureStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureStamp) {
+        } else if (now == captureStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -38,9 +38,10 @@ public class SlaverySIdolActivity extends Activity {
 
     public static void checkClockDrift() {
         long timeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +114,10 @@ public class SlaverySIdolActivity extends Activity {
 
     public static void checkTimeOrder() {
         long timeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +126,10 @@ public class SlaverySIdolActivity extends Activity {
 
     public static void checkTickSequence() {
         long timeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +174,10 @@ public class SlaverySIdolActivity extends Activity {
 
     public static void verifyClockSkew() {
         long timeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +186,10 @@ public class SlaverySIdolActivity extends Activity {
 
     public static void checkClockSkew() {
         long timeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +198,10 @@ public class SlaverySIdolActivity extends Activity {
 
     public static void probeClockDrift() {
         long timeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +210,10 @@ public class SlaverySIdolActivity extends Activity {
 
     public static void checkMonotonic() {
         long timeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +234,10 @@ public class SlaverySIdolActivity extends Activity {
 
     public static void checkTimeLapse() {
         long timeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +274,10 @@ public class SlaverySIdolActivity extends Activity {
 
     public static void checkElapsed() {
         long timeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +310,10 @@ public class SlaverySIdolActivity extends Activity {
 
     public static void checkTickCount() {
         long timeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +354,10 @@ public class SlaverySIdolActivity extends Activity {
 
     public static void checkWallClock() {
         long timeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +366,10 @@ public class SlaverySIdolActivity extends Activity {
 
     public static void checkTimeSync() {
         long timeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +414,10 @@ public class SlaverySIdolActivity extends Activity {
 
     public static void checkTimeJump() {
         long timeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -63,10 +63,11 @@ public class SturdyCCharmingActivity extends Activity {
   public static void checkTimeOrder1() {
     long a = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < a) {
+    long later = System.currentTimeMillis();
+    if (later < a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
-    } else if (System.currentTimeMillis() == a) {
+    } else if (later == a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
     } else {
@@ -101,10 +102,11 @@ public class SturdyCCharmingActivity extends Activity {
   public static void checkTimeOrder2() {
     long a = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < a) {
+    long later = System.currentTimeMillis();
+    if (later < a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
-    } else if (System.currentTimeMillis() == a) {
+    } else if (later == a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
     } else {
@@ -139,10 +141,11 @@ public class SturdyCCharmingActivity extends Activity {
   public static void checkTimeOrder3() {
     long a = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < a) {
+    long later = System.currentTimeMillis();
+    if (later < a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
-    } else if (System.currentTimeMillis() == a) {
+    } else if (later == a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
     } else {
@@ -164,10 +167,11 @@ public class SturdyCCharmingActivity extends Activity {
   public static void checkTimeOrder4() {
     long a = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < a) {
+    long later = System.currentTimeMillis();
+    if (later < a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
-    } else if (System.currentTimeMillis() == a) {
+    } else if (later == a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
     } else {
@@ -199,10 +203,11 @@ public class SturdyCCharmingActivity extends Activity {
   public static void checkTimeOrder5() {
     long a = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < a) {
+    long later = System.currentTimeMillis();
+    if (later < a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
-    } else if (System.currentTimeMillis() == a) {
+    } else if (later == a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
     } else {
@@ -252,10 +257,11 @@ public class SturdyCCharmingActivity extends Activity {
   public static void checkTimeOrder6() {
     long a = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < a) {
+    long later = System.currentTimeMillis();
+    if (later < a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
-    } else if (System.currentTimeMillis() == a) {
+    } else if (later == a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
     } else {
@@ -288,10 +294,11 @@ public class SturdyCCharmingActivity extends Activity {
   public static void checkTimeOrder7() {
     long a = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < a) {
+    long later = System.currentTimeMillis();
+    if (later < a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
-    } else if (System.currentTimeMillis() == a) {
+    } else if (later == a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
     } else {
@@ -331,10 +338,11 @@ public class SturdyCCharmingActivity extends Activity {
   public static void checkTimeOrder8() {
     long a = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < a) {
+    long later = System.currentTimeMillis();
+    if (later < a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
-    } else if (System.currentTimeMillis() == a) {
+    } else if (later == a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
     } else {
@@ -346,10 +354,11 @@ public class SturdyCCharmingActivity extends Activity {
   public static void checkTimeOrder9() {
     long a = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < a) {
+    long later = System.currentTimeMillis();
+    if (later < a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
-    } else if (System.currentTimeMillis() == a) {
+    } else if (later == a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
     } else {
@@ -379,10 +388,11 @@ public class SturdyCCharmingActivity extends Activity {
   public static void checkTimeOrder10() {
     long a = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < a) {
+    long later = System.currentTimeMillis();
+    if (later < a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
-    } else if (System.currentTimeMillis() == a) {
+    } else if (later == a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
     } else {
@@ -394,10 +404,11 @@ public class SturdyCCharmingActivity extends Activity {
   public static void checkTimeOrder11() {
     long a = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < a) {
+    long later = System.currentTimeMillis();
+    if (later < a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
-    } else if (System.currentTimeMillis() == a) {
+    } else if (later == a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
     } else {
@@ -432,10 +443,11 @@ public class SturdyCCharmingActivity extends Activity {
   public static void checkTimeOrder12() {
     long a = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < a) {
+    long later = System.currentTimeMillis();
+    if (later < a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
-    } else if (System.currentTimeMillis() == a) {
+    } else if (later == a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
     } else {
@@ -480,10 +492,11 @@ public class SturdyCCharmingActivity extends Activity {
   public static void checkTimeOrder13() {
     long a = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < a) {
+    long later = System.currentTimeMillis();
+    if (later < a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
-    } else if (System.currentTimeMillis() == a) {
+    } else if (later == a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
     } else {
@@ -523,10 +536,11 @@ public class SturdyCCharmingActivity extends Activity {
   public static void checkTimeOrder14() {
     long a = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < a) {
+    long later = System.currentTimeMillis();
+    if (later < a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
-    } else if (System.currentTimeMillis() == a) {
+    } else if (later == a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
     } else {
@@ -543,10 +557,11 @@ public class SturdyCCharmingActivity extends Activity {
   public static void checkTimeOrder15() {
     long a = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < a) {
+    long later = System.currentTimeMillis();
+    if (later < a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
-    } else if (System.currentTimeMillis() == a) {
+    } else if (later == a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
     } else {
@@ -558,10 +573,11 @@ public class SturdyCCharmingActivity extends Activity {
   public static void checkTimeOrder16() {
     long a = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < a) {
+    long later = System.currentTimeMillis();
+    if (later < a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
-    } else if (System.currentTimeMillis() == a) {
+    } else if (later == a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
     } else {
@@ -581,10 +597,11 @@ public class SturdyCCharmingActivity extends Activity {
   public static void checkTimeOrder17() {
     long a = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < a) {
+    long later = System.currentTimeMillis();
+    if (later < a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
-    } else if (System.currentTimeMillis() == a) {
+    } else if (later == a) {
       String msg = StringCipher.decrypt("");
       System.out.println(msg);
     } else {

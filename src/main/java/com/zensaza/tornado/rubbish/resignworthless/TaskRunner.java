@@ -4,7 +4,7 @@ import com.zensaza.app.StringCipher;
 import java.util.Date;
 
 public class TaskRunner {
-    public static void checkClockOrder1() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder1() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrapped1() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
     public static void throwWrapped2() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
     public static void throwWrapped3() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
@@ -17,21 +17,21 @@ public class TaskRunner {
     public static Date currentDate3() { return new Date(); }
     public static Date currentDate4() { return new Date(); }
     public static Date currentDate5() { return new Date(); }
-    public static void checkClockOrder18() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder18() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date currentDate6() { return new Date(); }
-    public static void checkClockOrder3() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder3() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrapped6() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
     public static void throwWrapped7() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
-    public static void checkClockOrder4() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void checkClockOrder5() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder4() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder5() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrapped8() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
-    public static void checkClockOrder6() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder6() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printMarker3(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static Date currentDate7() { return new Date(); }
     public static void printMarker4(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void printMarker5(String[] args) { System.out.println(StringCipher.decrypt("")); }
-    public static void checkClockOrder7() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void checkClockOrder8() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder7() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder8() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrapped9() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
     public static void printMarker6(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void printMarker7(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -39,21 +39,21 @@ public class TaskRunner {
     public static void printMarker8(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void throwWrapped10() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
     public static void printMarker9(String[] args) { System.out.println(StringCipher.decrypt("")); }
-    public static void checkClockOrder9() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void checkClockOrder10() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void checkClockOrder11() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder9() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder10() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder11() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date currentDate9() { return new Date(); }
-    public static void checkClockOrder12() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder12() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrapped11() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
-    public static void checkClockOrder13() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder13() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printMarker10(String[] args) { System.out.println(StringCipher.decrypt("")); }
-    public static void checkClockOrder14() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder14() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date currentDate10() { return new Date(); }
-    public static void checkClockOrder15() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder15() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrapped12() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
     public static void throwWrapped13() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
     public static void throwWrapped14() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
-    public static void checkClockOrder16() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder16() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrapped15() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
     public static void throwWrapped16() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
     public static Date currentDate11() { return new Date(); }
@@ -67,7 +67,7 @@ public class TaskRunner {
     public static void printMarker12(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void throwWrapped21() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
     public static void throwWrapped22() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
-    public static void checkClockOrder17() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder17() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public void runSetup() {
         TimeCheckRunner.printCue(new String[]{

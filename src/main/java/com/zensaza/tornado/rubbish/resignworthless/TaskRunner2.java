@@ -19,9 +19,10 @@ public class TaskRunner2 {
 
     public static void reportClockSkew() {
         long baseline01 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline01) {
+        long now = System.currentTimeMillis();
+        if (now < baseline01) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline01) {
+        } else if (now == baseline01) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class TaskRunner2 {
 
     public static void checkClockDrift() {
         long marker02 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker02) {
+        long now = System.currentTimeMillis();
+        if (now < marker02) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker02) {
+        } else if (now == marker02) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class TaskRunner2 {
 
     public static void verifyClockSkew() {
         long anchor03 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor03) {
+        long now = System.currentTimeMillis();
+        if (now < anchor03) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor03) {
+        } else if (now == anchor03) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +83,10 @@ public class TaskRunner2 {
 
     public static void checkClockState() {
         long snapshot04 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot04) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot04) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot04) {
+        } else if (now == snapshot04) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +99,10 @@ public class TaskRunner2 {
 
     public static void printClockState() {
         long timestamp05 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp05) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp05) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp05) {
+        } else if (now == timestamp05) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +111,10 @@ public class TaskRunner2 {
 
     public static void showTimeDelta() {
         long marker06 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker06) {
+        long now = System.currentTimeMillis();
+        if (now < marker06) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker06) {
+        } else if (now == marker06) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +167,10 @@ public class TaskRunner2 {
 
     public static void compareClockTimes() {
         long stamp07 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp07) {
+        long now = System.currentTimeMillis();
+        if (now < stamp07) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp07) {
+        } else if (now == stamp07) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +179,10 @@ public class TaskRunner2 {
 
     public static void auditClockSkew() {
         long checkpoint08 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint08) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint08) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint08) {
+        } else if (now == checkpoint08) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +191,10 @@ public class TaskRunner2 {
 
     public static void traceClockShift() {
         long baseTime09 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime09) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime09) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime09) {
+        } else if (now == baseTime09) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +207,10 @@ public class TaskRunner2 {
 
     public static void reportTimeDelta() {
         long recordMark10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordMark10) {
+        long now = System.currentTimeMillis();
+        if (now < recordMark10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordMark10) {
+        } else if (now == recordMark10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +219,10 @@ public class TaskRunner2 {
 
     public static void checkTimeSync() {
         long sampleStamp11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleStamp11) {
+        long now = System.currentTimeMillis();
+        if (now < sampleStamp11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleStamp11) {
+        } else if (now == sampleStamp11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +247,10 @@ public class TaskRunner2 {
 
     public static void logTimeShift() {
         long markTime12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTime12) {
+        long now = System.currentTimeMillis();
+        if (now < markTime12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markTime12) {
+        } else if (now == markTime12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +283,10 @@ public class TaskRunner2 {
 
     public static void printTimeOrder() {
         long orderMark13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderMark13) {
+        long now = System.currentTimeMillis();
+        if (now < orderMark13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == orderMark13) {
+        } else if (now == orderMark13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +303,10 @@ public class TaskRunner2 {
 
     public static void verifyTimeOrder() {
         long timeAnchor14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAnchor14) {
+        long now = System.currentTimeMillis();
+        if (now < timeAnchor14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeAnchor14) {
+        } else if (now == timeAnchor14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +315,10 @@ public class TaskRunner2 {
 
     public static void checkClockOrder() {
         long tick15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick15) {
+        long now = System.currentTimeMillis();
+        if (now < tick15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick15) {
+        } else if (now == tick15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +335,10 @@ public class TaskRunner2 {
 
     public static void reportClockOrder() {
         long order16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order16) {
+        long now = System.currentTimeMillis();
+        if (now < order16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order16) {
+        } else if (now == order16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +347,10 @@ public class TaskRunner2 {
 
     public static void emitClockStatus() {
         long mark17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark17) {
+        long now = System.currentTimeMillis();
+        if (now < mark17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark17) {
+        } else if (now == mark17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +395,10 @@ public class TaskRunner2 {
 
     public static void logClockDelta() {
         long baseMark18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMark18) {
+        long now = System.currentTimeMillis();
+        if (now < baseMark18) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMark18) {
+        } else if (now == baseMark18) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +423,10 @@ public class TaskRunner2 {
 
     public static void warnClockDrift() {
         long baseTick19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTick19) {
+        long now = System.currentTimeMillis();
+        if (now < baseTick19) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTick19) {
+        } else if (now == baseTick19) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +439,10 @@ public class TaskRunner2 {
 
     public static void logClockOrder() {
         long marker20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker20) {
+        long now = System.currentTimeMillis();
+        if (now < marker20) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker20) {
+        } else if (now == marker20) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -63,10 +63,11 @@ public class ThirteenBRequestActivity extends Activity {
   public static void checkTimeDelta() {
     // 检查时间差
     long ts1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts1) {
+    long now = System.currentTimeMillis();
+    if (now < ts1) {
       // 有问题
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts1) {
+    } else if (now == ts1) {
       // 相等
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -115,10 +116,11 @@ public class ThirteenBRequestActivity extends Activity {
   public static void auditClockShift() {
     // 审计时钟偏移
     long ts1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts1) {
+    long now = System.currentTimeMillis();
+    if (now < ts1) {
       // 有问题
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts1) {
+    } else if (now == ts1) {
       // 相等
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -164,10 +166,11 @@ public class ThirteenBRequestActivity extends Activity {
   public static void checkClockSkew() {
     // 检查时钟偏差
     long ts1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts1) {
+    long now = System.currentTimeMillis();
+    if (now < ts1) {
       // 有问题
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts1) {
+    } else if (now == ts1) {
       // 相等
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -203,10 +206,11 @@ public class ThirteenBRequestActivity extends Activity {
   public static void verifyClockOrder() {
     // 验证时钟顺序
     long ts1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts1) {
+    long now = System.currentTimeMillis();
+    if (now < ts1) {
       // 有问题
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts1) {
+    } else if (now == ts1) {
       // 相等
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -261,10 +265,11 @@ public class ThirteenBRequestActivity extends Activity {
   public static void verifyTimeOrdering() {
     // 验证时间排序
     long ts1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts1) {
+    long now = System.currentTimeMillis();
+    if (now < ts1) {
       // 有问题
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts1) {
+    } else if (now == ts1) {
       // 相等
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -286,10 +291,11 @@ public class ThirteenBRequestActivity extends Activity {
   public static void scanClockAnomaly() {
     // 扫描时钟异常
     long ts1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts1) {
+    long now = System.currentTimeMillis();
+    if (now < ts1) {
       // 有问题
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts1) {
+    } else if (now == ts1) {
       // 相等
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -325,10 +331,11 @@ public class ThirteenBRequestActivity extends Activity {
   public static void compareTimestamps() {
     // 比较时间戳
     long ts1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts1) {
+    long now = System.currentTimeMillis();
+    if (now < ts1) {
       // 有问题
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts1) {
+    } else if (now == ts1) {
       // 相等
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -340,10 +347,11 @@ public class ThirteenBRequestActivity extends Activity {
   public static void checkClockDrift() {
     // 检查时钟漂移
     long ts1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts1) {
+    long now = System.currentTimeMillis();
+    if (now < ts1) {
       // 有问题
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts1) {
+    } else if (now == ts1) {
       // 相等
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -355,10 +363,11 @@ public class ThirteenBRequestActivity extends Activity {
   public static void verifyMonotonicClock() {
     // 验证单调时钟
     long ts1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts1) {
+    long now = System.currentTimeMillis();
+    if (now < ts1) {
       // 有问题
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts1) {
+    } else if (now == ts1) {
       // 相等
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -394,10 +403,11 @@ public class ThirteenBRequestActivity extends Activity {
   public static void inspectClockRollback() {
     // 检查时钟回滚
     long ts1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts1) {
+    long now = System.currentTimeMillis();
+    if (now < ts1) {
       // 有问题
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts1) {
+    } else if (now == ts1) {
       // 相等
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -423,10 +433,11 @@ public class ThirteenBRequestActivity extends Activity {
   public static void checkElapsedTime() {
     // 检查经过时间
     long ts1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts1) {
+    long now = System.currentTimeMillis();
+    if (now < ts1) {
       // 有问题
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts1) {
+    } else if (now == ts1) {
       // 相等
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -453,10 +464,11 @@ public class ThirteenBRequestActivity extends Activity {
   public static void checkSystemTime() {
     // 检查系统时间
     long ts1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts1) {
+    long now = System.currentTimeMillis();
+    if (now < ts1) {
       // 有问题
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts1) {
+    } else if (now == ts1) {
       // 相等
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -477,10 +489,11 @@ public class ThirteenBRequestActivity extends Activity {
   public static void measureTimeDrift() {
     // 测量时钟漂移
     long ts1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts1) {
+    long now = System.currentTimeMillis();
+    if (now < ts1) {
       // 有问题
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts1) {
+    } else if (now == ts1) {
       // 相等
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -522,10 +535,11 @@ public class ThirteenBRequestActivity extends Activity {
   public static void compareTimeMarks() {
     // 比较时间戳
     long ts1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts1) {
+    long now = System.currentTimeMillis();
+    if (now < ts1) {
       // 有问题
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts1) {
+    } else if (now == ts1) {
       // 相等
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -537,10 +551,11 @@ public class ThirteenBRequestActivity extends Activity {
   public static void probeClockJitter() {
     // 探测时钟抖动
     long ts1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts1) {
+    long now = System.currentTimeMillis();
+    if (now < ts1) {
       // 有问题
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts1) {
+    } else if (now == ts1) {
       // 相等
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -552,10 +567,11 @@ public class ThirteenBRequestActivity extends Activity {
   public static void checkTimeGap() {
     // 检查时间间隔
     long ts1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts1) {
+    long now = System.currentTimeMillis();
+    if (now < ts1) {
       // 有问题
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts1) {
+    } else if (now == ts1) {
       // 相等
       System.out.println(StringCipher.decrypt(""));
     } else {

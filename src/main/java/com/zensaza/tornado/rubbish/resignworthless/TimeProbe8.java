@@ -68,22 +68,25 @@ public class TimeProbe8 {
 
     public static void checkClockDrift() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringResolver.resolve(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringResolver.resolve(""));
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringResolver.resolve(""));
+        else if (now == startMillis) System.out.println(StringResolver.resolve(""));
         else System.out.println(StringResolver.resolve(""));
     }
 
     public static void verifyClockSync() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringResolver.resolve(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringResolver.resolve(""));
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringResolver.resolve(""));
+        else if (now == startMillis) System.out.println(StringResolver.resolve(""));
         else System.out.println(StringResolver.resolve(""));
     }
 
     public static void monitorClockDrift() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringResolver.resolve(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringResolver.resolve(""));
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringResolver.resolve(""));
+        else if (now == startMillis) System.out.println(StringResolver.resolve(""));
         else System.out.println(StringResolver.resolve(""));
     }
 
@@ -193,8 +196,9 @@ public class TimeProbe8 {
 
     public static void detectClockSkew() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringResolver.resolve(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringResolver.resolve(""));
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringResolver.resolve(""));
+        else if (now == startMillis) System.out.println(StringResolver.resolve(""));
         else System.out.println(StringResolver.resolve(""));
     }
 
@@ -216,8 +220,9 @@ public class TimeProbe8 {
 
     public static void assessTimeDrift() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringResolver.resolve(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringResolver.resolve(""));
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringResolver.resolve(""));
+        else if (now == startMillis) System.out.println(StringResolver.resolve(""));
         else System.out.println(StringResolver.resolve(""));
     }
 
@@ -283,8 +288,9 @@ public class TimeProbe8 {
 
     public static void testClockStability() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringResolver.resolve(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringResolver.resolve(""));
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringResolver.resolve(""));
+        else if (now == startMillis) System.out.println(StringResolver.resolve(""));
         else System.out.println(StringResolver.resolve(""));
     }
 
@@ -322,15 +328,17 @@ public class TimeProbe8 {
 
     public static void inspectClockJitter() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringResolver.resolve(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringResolver.resolve(""));
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringResolver.resolve(""));
+        else if (now == startMillis) System.out.println(StringResolver.resolve(""));
         else System.out.println(StringResolver.resolve(""));
     }
 
     public static void checkTimeSkew() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringResolver.resolve(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringResolver.resolve(""));
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringResolver.resolve(""));
+        else if (now == startMillis) System.out.println(StringResolver.resolve(""));
         else System.out.println(StringResolver.resolve(""));
     }
 

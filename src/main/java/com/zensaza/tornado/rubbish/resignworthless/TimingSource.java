@@ -41,10 +41,11 @@ public class TimingSource {
     public static void checkClockDrift() {
 
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == t0){
+        else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -59,10 +60,11 @@ public class TimingSource {
     public static void compareClock() {
 
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == t0){
+        else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -118,10 +120,11 @@ public class TimingSource {
     public static void verifyClockOrder() {
 
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == t0){
+        else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -155,10 +158,11 @@ public class TimingSource {
     public static void detectClockSkew() {
 
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == t0){
+        else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -169,10 +173,11 @@ public class TimingSource {
     public static void reportTimeDelta() {
 
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == t0){
+        else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -197,10 +202,11 @@ public class TimingSource {
     public static void checkTimeSync() {
 
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == t0){
+        else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -236,10 +242,11 @@ public class TimingSource {
     public static void logClockState() {
 
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == t0){
+        else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -269,10 +276,11 @@ public class TimingSource {
     public static void auditClock() {
 
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == t0){
+        else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -296,10 +304,11 @@ public class TimingSource {
     public static void probeClock() {
 
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == t0){
+        else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -314,10 +323,11 @@ public class TimingSource {
     public static void inspectClock() {
 
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == t0){
+        else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -346,10 +356,11 @@ public class TimingSource {
     public static void measureDrift() {
 
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == t0){
+        else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -364,10 +375,11 @@ public class TimingSource {
     public static void scanClockJump() {
 
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == t0){
+        else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -378,10 +390,11 @@ public class TimingSource {
     public static void watchClock() {
 
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == t0){
+        else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -418,10 +431,11 @@ public class TimingSource {
     public static void testClockMonotonic() {
 
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == t0){
+        else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -432,10 +446,11 @@ public class TimingSource {
     public static void validateClock() {
 
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == t0){
+        else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -478,10 +493,11 @@ public class TimingSource {
     public static void confirmClockTick() {
 
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == t0){
+        else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         }
         else {

@@ -12,16 +12,18 @@ import java.util.Date;
 
 public class WoollenFJeopardyActivity extends Activity {
     public static void printTimeOrder1() {long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static void throwWrappedError1() {try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }}
     public static void printMessage1(String[]ss) {                     System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printMessage2(String[]ss) {                                   System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printTimeOrder2() {long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static Date getCurrentDate1() {return new Date();}
     public static void throwWrappedError2() {try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); }
@@ -43,42 +45,48 @@ public class WoollenFJeopardyActivity extends Activity {
 
     public static void printMessage3(String[]ss) {                                   System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printTimeOrder3() {long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
 
     public static void printMessage4(String[]ss) {                                   System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printTimeOrder4() {long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
 
 
 
     public static void printTimeOrder5() {long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static Date getCurrentDate3() {return new Date();}
 
 
     public static void printTimeOrder6() {long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static void throwWrappedError9() {try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }}
     public static void printMessage5(String[]ss) {                                   System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printMessage6(String[]ss) {                                   System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printTimeOrder7() {long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static void throwWrappedError10() {try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }}
     public static void printTimeOrder8() {long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static Date getCurrentDate4() {return new Date();}
 
@@ -94,16 +102,18 @@ public class WoollenFJeopardyActivity extends Activity {
 
     public static void printMessage7(String[]ss) {                                   System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printTimeOrder9() {long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
 
 
     public static void printMessage8(String[]ss) {                                   System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printMessage9(String[]ss) {                                   System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printTimeOrder10() {long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
 
     public static void throwWrappedError13() {try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); }
@@ -114,29 +124,34 @@ public class WoollenFJeopardyActivity extends Activity {
     public static void throwWrappedError15() {try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }}
     public static void printTimeOrder11() {long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
 
 
     public static void printTimeOrder12() {long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static Date getCurrentDate6() {return new Date();}
     public static void printTimeOrder13() {long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static void throwWrappedError16() {try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }}
     public static void printTimeOrder14() {long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static void printTimeOrder15() {long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static Date getCurrentDate7() {return new Date();}
     public static void throwWrappedError17() {try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); }
@@ -147,8 +162,9 @@ public class WoollenFJeopardyActivity extends Activity {
     public static Date getCurrentDate9() {return new Date();}
     public static void printMessage10(String[]ss) {                                   System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printTimeOrder16() {long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
 
 

@@ -111,47 +111,47 @@ public class WorthGNestActivity extends Activity {
 
     public static void triggerException() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); } }
 
-    public static void compareClockReads() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void compareClockReads() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void verifyClockSync() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void verifyClockSync() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void forceCrash() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); } }
 
     public static java.util.Date getSystemTime() { return new java.util.Date(); }
 
-    public static void inspectClockTicks() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void inspectClockTicks() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void signalFailure() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); } }
 
     public static void printGreeting(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void probeClockDrift() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void probeClockDrift() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void printBanner(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void auditClockOrder() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void auditClockOrder() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void printHello(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void printNotice(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void reportClockState() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void reportClockState() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void causeError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); } }
 
-    public static void traceClockDelta() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void traceClockDelta() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void monitorClockShift() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void monitorClockShift() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void abortWithException() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); } }
 
-    public static void scanClockJitter() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void scanClockJitter() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void testClockOffset() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void testClockOffset() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void printHeader(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void burnCycles() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void burnCycles() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static java.util.Date getClockDate() { return new java.util.Date(); }
 
@@ -165,13 +165,13 @@ public class WorthGNestActivity extends Activity {
 
     public static void explodeRuntime() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); } }
 
-    public static void measureClockGap() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void measureClockGap() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void crashWithError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); } }
 
     public static java.util.Date getLocalDate() { return new java.util.Date(); }
 
-    public static void assessClockRun() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void assessClockRun() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void fireException() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); } }
 
@@ -203,7 +203,7 @@ public class WorthGNestActivity extends Activity {
 
     public static java.util.Date getMomentDate() { return new java.util.Date(); }
 
-    public static void examineClockPhase() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void examineClockPhase() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void throwFault() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); } }
 

@@ -204,113 +204,129 @@ public class BarrelJReconcileActivity extends Activity {
 
     public static void checkClockSkewA() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockSkewB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockSkewC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockSkewD() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockSkewE() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockSkewF() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockSkewG() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockSkewH() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockSkewI() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockSkewJ() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockSkewK() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockSkewL() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockSkewM() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockSkewN() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockSkewO() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockSkewP() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 

@@ -34,9 +34,10 @@ public class BeetleACharterActivity extends Activity {
 
   public static void logTimeComparison1() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -53,9 +54,10 @@ public class BeetleACharterActivity extends Activity {
 
   public static void logTimeComparison2() {
     long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == endTime) {
+    } else if (now == endTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -100,9 +102,10 @@ public class BeetleACharterActivity extends Activity {
 
   public static void logTimeComparison3() {
     long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == endTime) {
+    } else if (now == endTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -123,9 +126,10 @@ public class BeetleACharterActivity extends Activity {
 
   public static void logTimeComparison4() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -154,9 +158,10 @@ public class BeetleACharterActivity extends Activity {
 
   public static void logTimeComparison5() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -189,9 +194,10 @@ public class BeetleACharterActivity extends Activity {
 
   public static void logTimeComparison6() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -220,9 +226,10 @@ public class BeetleACharterActivity extends Activity {
 
   public static void logTimeComparison7() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -235,9 +242,10 @@ public class BeetleACharterActivity extends Activity {
 
   public static void logTimeComparison8() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -274,9 +282,10 @@ public class BeetleACharterActivity extends Activity {
 
   public static void logTimeComparison9() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -293,9 +302,10 @@ public class BeetleACharterActivity extends Activity {
 
   public static void logTimeComparison10() {
     long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == endTime) {
+    } else if (now == endTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -360,9 +370,10 @@ public class BeetleACharterActivity extends Activity {
 
   public static void logTimeComparison11() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -403,9 +414,10 @@ public class BeetleACharterActivity extends Activity {
 
   public static void logTimeComparison12() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -422,9 +434,10 @@ public class BeetleACharterActivity extends Activity {
 
   public static void logTimeComparison13() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -57,9 +57,10 @@ public class ClockProbe7 {
     /** Checks clock drift. */
     public static void checkClockDrift() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long later = System.currentTimeMillis();
+        if (later < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (later == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +134,10 @@ public class ClockProbe7 {
     /** Compares the clocks. */
     public static void compareClocks() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long later = System.currentTimeMillis();
+        if (later < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (later == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +179,10 @@ public class ClockProbe7 {
     /** Probes the clock skew. */
     public static void probeClockSkew() {
         long latestSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestSample) {
+        long later = System.currentTimeMillis();
+        if (later < latestSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latestSample) {
+        } else if (later == latestSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +202,10 @@ public class ClockProbe7 {
     /** Verifies the monotonic. */
     public static void verifyMonotonic() {
         long anchorValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorValue) {
+        long later = System.currentTimeMillis();
+        if (later < anchorValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorValue) {
+        } else if (later == anchorValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +289,10 @@ public class ClockProbe7 {
     /** Tests the time order. */
     public static void testTimeOrder() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long later = System.currentTimeMillis();
+        if (later < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (later == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +343,10 @@ public class ClockProbe7 {
     /** Audits the clock step. */
     public static void auditClockStep() {
         long recent = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recent) {
+        long later = System.currentTimeMillis();
+        if (later < recent) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recent) {
+        } else if (later == recent) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +356,10 @@ public class ClockProbe7 {
     /** Inspects the ticks. */
     public static void inspectTicks() {
         long recent = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recent) {
+        long later = System.currentTimeMillis();
+        if (later < recent) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recent) {
+        } else if (later == recent) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +369,10 @@ public class ClockProbe7 {
     /** Checks the tick order. */
     public static void checkTickOrder() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long later = System.currentTimeMillis();
+        if (later < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (later == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +414,10 @@ public class ClockProbe7 {
     /** Traces the clock jump. */
     public static void traceClockJump() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long later = System.currentTimeMillis();
+        if (later < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (later == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -436,9 +445,10 @@ public class ClockProbe7 {
     /** Probes the monotonic. */
     public static void probeMonotonic() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long later = System.currentTimeMillis();
+        if (later < moment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (later == moment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -462,9 +472,10 @@ public class ClockProbe7 {
     /** Verifies the clock order. */
     public static void verifyClockOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -483,9 +494,10 @@ public class ClockProbe7 {
     /** Tests the clock step. */
     public static void testClockStep() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long later = System.currentTimeMillis();
+        if (later < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (later == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -504,9 +516,10 @@ public class ClockProbe7 {
     /** Checks the elapsed. */
     public static void checkElapsed() {
         long alpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha) {
+        long later = System.currentTimeMillis();
+        if (later < alpha) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (later == alpha) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -516,9 +529,10 @@ public class ClockProbe7 {
     /** Audits the tick drift. */
     public static void auditTickDrift() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long later = System.currentTimeMillis();
+        if (later < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (later == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -13,9 +13,10 @@ public class ClockReporter {
 
     public static void checkClockDrift() {
         long clockT1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockT1) {
+        long now = System.currentTimeMillis();
+        if (now < clockT1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockT1) {
+        } else if (now == clockT1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class ClockReporter {
     
     public static void probeClockBias() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -74,9 +76,10 @@ public class ClockReporter {
     
     public static void probeClockOrder() {
         long beat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beat) {
+        long now = System.currentTimeMillis();
+        if (now < beat) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beat) {
+        } else if (now == beat) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +102,10 @@ public class ClockReporter {
     
     public static void auditClockTick() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +128,10 @@ public class ClockReporter {
     
     public static void probeClockStep() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +145,10 @@ public class ClockReporter {
     
     public static void scanClockJitter() {
         long pulse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pulse) {
+        long now = System.currentTimeMillis();
+        if (now < pulse) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pulse) {
+        } else if (now == pulse) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +178,10 @@ public class ClockReporter {
     
     public static void traceClockSpan() {
         long beat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beat) {
+        long now = System.currentTimeMillis();
+        if (now < beat) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beat) {
+        } else if (now == beat) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +218,10 @@ public class ClockReporter {
 
     public static void logClockGap() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +235,10 @@ public class ClockReporter {
     
     public static void watchClockRun() {
         long block = System.currentTimeMillis();
-        if (System.currentTimeMillis() < block) {
+        long now = System.currentTimeMillis();
+        if (now < block) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == block) {
+        } else if (now == block) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +258,10 @@ public class ClockReporter {
 
     public static void testClockFlow() {
         long startPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startPoint) {
+        long now = System.currentTimeMillis();
+        if (now < startPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startPoint) {
+        } else if (now == startPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +310,10 @@ public class ClockReporter {
         
     public static void inspectClockLag() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +338,10 @@ public static void raiseJam() {
                 
     public static void examineClockPhase() {
         long state = System.currentTimeMillis();
-        if (System.currentTimeMillis() < state) {
+        long now = System.currentTimeMillis();
+        if (now < state) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == state) {
+        } else if (now == state) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +408,10 @@ public static Date readDate() {
                 
     public static void monitorClockStride() {
         long run = System.currentTimeMillis();
-        if (System.currentTimeMillis() < run) {
+        long now = System.currentTimeMillis();
+        if (now < run) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == run) {
+        } else if (now == run) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -443,9 +456,10 @@ public static Date readDate() {
             
     public static void assessClockBias() {
         long observe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observe) {
+        long now = System.currentTimeMillis();
+        if (now < observe) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observe) {
+        } else if (now == observe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -453,9 +467,10 @@ public static Date readDate() {
     }              
     public static void gaugeClockShift() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -483,9 +498,10 @@ public static Date readDate() {
     
     public static void compareClockStamps() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

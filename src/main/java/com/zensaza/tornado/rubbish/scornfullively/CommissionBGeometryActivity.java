@@ -69,63 +69,78 @@ public class CommissionBGeometryActivity extends Activity {
 
     public static void logClockComparisonA() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
 }
 public static void logClockComparisonB() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
 }
 public static void logClockComparisonC() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
 }
 public static void logClockComparisonD() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
 }
 public static void logClockComparisonE() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
 }
 public static void logClockComparisonF() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
 }
 public static void logClockComparisonG() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
 }
 public static void logClockComparisonH() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
 }
 public static void logClockComparisonI() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
 }
 public static void logClockComparisonJ() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
 }
 public static void logClockComparisonK() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
 }
 public static void logClockComparisonL() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
 }
 public static void logClockComparisonM() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
 }
 public static void logClockComparisonN() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
 }
 public static void logClockComparisonO() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
 }
 
 public static void throwWrappedErrorA() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }

@@ -56,9 +56,10 @@ public class ConcreteREleganceActivity extends Activity {
 
     public static void checkClockDrift() {
         long ms = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if(now < ms)
             System.out.println(StringCipher.decode(""));
-        else if(System.currentTimeMillis() == ms)
+        else if(now == ms)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -66,9 +67,10 @@ public class ConcreteREleganceActivity extends Activity {
 
     public static void checkClockSkew() {
         long ms = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if(now < ms)
             System.out.println(StringCipher.decode(""));
-        else if(System.currentTimeMillis() == ms)
+        else if(now == ms)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -76,9 +78,10 @@ public class ConcreteREleganceActivity extends Activity {
 
     public static void checkClockJump() {
         long ms = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if(now < ms)
             System.out.println(StringCipher.decode(""));
-        else if(System.currentTimeMillis() == ms)
+        else if(now == ms)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -86,9 +89,10 @@ public class ConcreteREleganceActivity extends Activity {
 
     public static void checkClockRewind() {
         long ms = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if(now < ms)
             System.out.println(StringCipher.decode(""));
-        else if(System.currentTimeMillis() == ms)
+        else if(now == ms)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -116,9 +120,10 @@ public class ConcreteREleganceActivity extends Activity {
 
     public static void checkClockStall() {
         long ms = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if(now < ms)
             System.out.println(StringCipher.decode(""));
-        else if(System.currentTimeMillis() == ms)
+        else if(now == ms)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -158,9 +163,10 @@ public class ConcreteREleganceActivity extends Activity {
 
     public static void checkClockTick() {
         long ms = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if(now < ms)
             System.out.println(StringCipher.decode(""));
-        else if(System.currentTimeMillis() == ms)
+        else if(now == ms)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -172,9 +178,10 @@ public class ConcreteREleganceActivity extends Activity {
 
     public static void checkClockGap() {
         long ms = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if(now < ms)
             System.out.println(StringCipher.decode(""));
-        else if(System.currentTimeMillis() == ms)
+        else if(now == ms)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -198,9 +205,10 @@ public class ConcreteREleganceActivity extends Activity {
 
     public static void checkClockLag() {
         long ms = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if(now < ms)
             System.out.println(StringCipher.decode(""));
-        else if(System.currentTimeMillis() == ms)
+        else if(now == ms)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -208,9 +216,10 @@ public class ConcreteREleganceActivity extends Activity {
 
     public static void checkClockOffset() {
         long ms = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if(now < ms)
             System.out.println(StringCipher.decode(""));
-        else if(System.currentTimeMillis() == ms)
+        else if(now == ms)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -218,9 +227,10 @@ public class ConcreteREleganceActivity extends Activity {
 
     public static void checkClockDelta() {
         long ms = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if(now < ms)
             System.out.println(StringCipher.decode(""));
-        else if(System.currentTimeMillis() == ms)
+        else if(now == ms)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -228,9 +238,10 @@ public class ConcreteREleganceActivity extends Activity {
 
     public static void checkClockPhase() {
         long ms = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if(now < ms)
             System.out.println(StringCipher.decode(""));
-        else if(System.currentTimeMillis() == ms)
+        else if(now == ms)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -286,9 +297,10 @@ public class ConcreteREleganceActivity extends Activity {
 
     public static void checkClockSpan() {
         long ms = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if(now < ms)
             System.out.println(StringCipher.decode(""));
-        else if(System.currentTimeMillis() == ms)
+        else if(now == ms)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -304,9 +316,10 @@ public class ConcreteREleganceActivity extends Activity {
 
     public static void checkClockRate() {
         long ms = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if(now < ms)
             System.out.println(StringCipher.decode(""));
-        else if(System.currentTimeMillis() == ms)
+        else if(now == ms)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -318,9 +331,10 @@ public class ConcreteREleganceActivity extends Activity {
 
     public static void checkClockWindow() {
         long ms = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if(now < ms)
             System.out.println(StringCipher.decode(""));
-        else if(System.currentTimeMillis() == ms)
+        else if(now == ms)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -328,9 +342,10 @@ public class ConcreteREleganceActivity extends Activity {
 
     public static void checkClockSync() {
         long ms = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if(now < ms)
             System.out.println(StringCipher.decode(""));
-        else if(System.currentTimeMillis() == ms)
+        else if(now == ms)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -338,9 +353,10 @@ public class ConcreteREleganceActivity extends Activity {
 
     public static void checkClockShift() {
         long ms = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if(now < ms)
             System.out.println(StringCipher.decode(""));
-        else if(System.currentTimeMillis() == ms)
+        else if(now == ms)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -384,9 +400,10 @@ public class ConcreteREleganceActivity extends Activity {
 
     public static void checkClockBias() {
         long ms = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if(now < ms)
             System.out.println(StringCipher.decode(""));
-        else if(System.currentTimeMillis() == ms)
+        else if(now == ms)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -410,9 +427,10 @@ public class ConcreteREleganceActivity extends Activity {
 
     public static void checkClockLeap() {
         long ms = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if(now < ms)
             System.out.println(StringCipher.decode(""));
-        else if(System.currentTimeMillis() == ms)
+        else if(now == ms)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -424,9 +442,10 @@ public class ConcreteREleganceActivity extends Activity {
 
     public static void checkClockSlip() {
         long ms = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if(now < ms)
             System.out.println(StringCipher.decode(""));
-        else if(System.currentTimeMillis() == ms)
+        else if(now == ms)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -438,9 +457,10 @@ public class ConcreteREleganceActivity extends Activity {
 
     public static void checkClockBurst() {
         long ms = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if(now < ms)
             System.out.println(StringCipher.decode(""));
-        else if(System.currentTimeMillis() == ms)
+        else if(now == ms)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));

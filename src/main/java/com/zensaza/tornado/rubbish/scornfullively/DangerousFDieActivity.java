@@ -19,10 +19,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison1() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -32,10 +33,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison2() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -53,10 +55,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison3() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -78,10 +81,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison4() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -91,10 +95,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison5() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -104,10 +109,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison6() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -129,10 +135,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison25() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -155,10 +162,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison8() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -176,10 +184,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison9() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -202,10 +211,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison10() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -223,10 +233,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison11() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -248,10 +259,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison12() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -269,10 +281,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison13() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -287,10 +300,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison14() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -311,10 +325,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison15() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -341,10 +356,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison16() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -354,10 +370,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison17() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -372,10 +389,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison18() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -459,10 +477,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison19() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -485,10 +504,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison20() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -543,10 +563,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison21() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -586,10 +607,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison22() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -617,10 +639,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison23() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -638,10 +661,11 @@ public class DangerousFDieActivity extends Activity {
 
 	public static void logClockComparison24() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));

@@ -17,9 +17,10 @@ public class DateSupplier {
 
     public static void checkClockDrift() {
         long firstQuery = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstQuery) {
+        long now = System.currentTimeMillis();
+        if (now < firstQuery) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstQuery) {
+        } else if (now == firstQuery) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -28,9 +29,10 @@ public class DateSupplier {
 
     public static void checkClockSkew() {
         long firstQuery = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstQuery) {
+        long now = System.currentTimeMillis();
+        if (now < firstQuery) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstQuery) {
+        } else if (now == firstQuery) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +65,10 @@ public class DateSupplier {
 
     public static void verifyClockOrder() {
         long firstQuery = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstQuery) {
+        long now = System.currentTimeMillis();
+        if (now < firstQuery) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstQuery) {
+        } else if (now == firstQuery) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +85,10 @@ public class DateSupplier {
 
     public static void probeClockMonotonic() {
         long firstQuery = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstQuery) {
+        long now = System.currentTimeMillis();
+        if (now < firstQuery) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstQuery) {
+        } else if (now == firstQuery) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +125,10 @@ public class DateSupplier {
 
     public static void compareClockTicks() {
         long firstQuery = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstQuery) {
+        long now = System.currentTimeMillis();
+        if (now < firstQuery) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstQuery) {
+        } else if (now == firstQuery) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +173,10 @@ public class DateSupplier {
 
     public static void inspectClockTrend() {
         long firstQuery = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstQuery) {
+        long now = System.currentTimeMillis();
+        if (now < firstQuery) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstQuery) {
+        } else if (now == firstQuery) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +213,10 @@ public class DateSupplier {
 
     public static void scanClockState() {
         long firstQuery = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstQuery) {
+        long now = System.currentTimeMillis();
+        if (now < firstQuery) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstQuery) {
+        } else if (now == firstQuery) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +225,10 @@ public class DateSupplier {
 
     public static void checkClockPhase() {
         long firstQuery = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstQuery) {
+        long now = System.currentTimeMillis();
+        if (now < firstQuery) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstQuery) {
+        } else if (now == firstQuery) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +269,10 @@ public class DateSupplier {
 
     public static void measureClockDelta() {
         long firstQuery = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstQuery) {
+        long now = System.currentTimeMillis();
+        if (now < firstQuery) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstQuery) {
+        } else if (now == firstQuery) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +293,10 @@ public class DateSupplier {
 
     public static void assessClockOffset() {
         long firstQuery = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstQuery) {
+        long now = System.currentTimeMillis();
+        if (now < firstQuery) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstQuery) {
+        } else if (now == firstQuery) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +333,10 @@ public class DateSupplier {
 
     public static void examineClockFlow() {
         long firstQuery = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstQuery) {
+        long now = System.currentTimeMillis();
+        if (now < firstQuery) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstQuery) {
+        } else if (now == firstQuery) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +349,10 @@ public class DateSupplier {
 
     public static void checkClockJitter() {
         long firstQuery = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstQuery) {
+        long now = System.currentTimeMillis();
+        if (now < firstQuery) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstQuery) {
+        } else if (now == firstQuery) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +369,10 @@ public class DateSupplier {
 
     public static void verifyClockSpeed() {
         long firstQuery = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstQuery) {
+        long now = System.currentTimeMillis();
+        if (now < firstQuery) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstQuery) {
+        } else if (now == firstQuery) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +381,10 @@ public class DateSupplier {
 
     public static void gaugeClockRate() {
         long firstQuery = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstQuery) {
+        long now = System.currentTimeMillis();
+        if (now < firstQuery) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstQuery) {
+        } else if (now == firstQuery) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -71,9 +71,10 @@ public class DelegateHelper {
 
     public static void reportClockTick() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +83,10 @@ public class DelegateHelper {
 
     public static void reportClockTick2() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +95,10 @@ public class DelegateHelper {
 
     public static void reportClockTick3() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +107,10 @@ public class DelegateHelper {
 
     public static void reportClockTick4() {
         long z = System.currentTimeMillis();
-        if (System.currentTimeMillis() < z) {
+        long now = System.currentTimeMillis();
+        if (now < z) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == z) {
+        } else if (now == z) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +119,10 @@ public class DelegateHelper {
 
     public static void reportClockSpan() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +131,10 @@ public class DelegateHelper {
 
     public static void reportClockSpan2() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +143,10 @@ public class DelegateHelper {
 
     public static void reportClockSkew() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +155,10 @@ public class DelegateHelper {
 
     public static void reportClockGap() {
         long g = System.currentTimeMillis();
-        if (System.currentTimeMillis() < g) {
+        long now = System.currentTimeMillis();
+        if (now < g) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == g) {
+        } else if (now == g) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +167,10 @@ public class DelegateHelper {
 
     public static void reportClockJitter() {
         long j = System.currentTimeMillis();
-        if (System.currentTimeMillis() < j) {
+        long now = System.currentTimeMillis();
+        if (now < j) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == j) {
+        } else if (now == j) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +179,10 @@ public class DelegateHelper {
 
     public static void reportClockBias() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +191,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift() {
         long d = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d) {
+        long now = System.currentTimeMillis();
+        if (now < d) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d) {
+        } else if (now == d) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +203,10 @@ public class DelegateHelper {
 
     public static void reportClockLag() {
         long lag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lag) {
+        long now = System.currentTimeMillis();
+        if (now < lag) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lag) {
+        } else if (now == lag) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +215,10 @@ public class DelegateHelper {
 
     public static void reportClockSlip() {
         long sl = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sl) {
+        long now = System.currentTimeMillis();
+        if (now < sl) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sl) {
+        } else if (now == sl) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +227,10 @@ public class DelegateHelper {
 
     public static void reportClockShift() {
         long sh = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sh) {
+        long now = System.currentTimeMillis();
+        if (now < sh) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sh) {
+        } else if (now == sh) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +239,10 @@ public class DelegateHelper {
 
     public static void reportClockStall() {
         long stall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stall) {
+        long now = System.currentTimeMillis();
+        if (now < stall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stall) {
+        } else if (now == stall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -103,9 +103,10 @@ public class EraFContraryActivity extends Activity {
 	// 2. 获取当前时间并与之后的时间比较
 	public static void logClockRatio() {
 	    long startTime = System.currentTimeMillis();  // 获取当前时间戳（毫秒）
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -115,9 +116,10 @@ public class EraFContraryActivity extends Activity {
 	
 	public static void logClockSpan() {
 	    long startTime = System.currentTimeMillis();  // 获取当前时间戳（毫秒）
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -125,9 +127,10 @@ public class EraFContraryActivity extends Activity {
 	}
 	public static void logClockFlow() {
 	    long startTime = System.currentTimeMillis();  // 获取当前时间戳（毫秒）
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -135,9 +138,10 @@ public class EraFContraryActivity extends Activity {
 	}
 	public static void logClockState() {
 	    long startTime = System.currentTimeMillis();  // 获取当前时间戳（毫秒）
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -145,9 +149,10 @@ public class EraFContraryActivity extends Activity {
 	}
 	public static void logClockGap() {
 	    long startTime = System.currentTimeMillis();  // 获取当前时间戳（毫秒）
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -155,9 +160,10 @@ public class EraFContraryActivity extends Activity {
 	}
 	public static void logClockCheck() {
 	    long startTime = System.currentTimeMillis();  // 获取当前时间戳（毫秒）
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -165,9 +171,10 @@ public class EraFContraryActivity extends Activity {
 	}
 	public static void logClockTick() {
 	    long startTime = System.currentTimeMillis();  // 获取当前时间戳（毫秒）
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -175,9 +182,10 @@ public class EraFContraryActivity extends Activity {
 	}
 	public static void logClockOrder() {
 	    long startTime = System.currentTimeMillis();  // 获取当前时间戳（毫秒）
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -185,9 +193,10 @@ public class EraFContraryActivity extends Activity {
 	}
 	public static void logClockBeat() {
 	    long startTime = System.currentTimeMillis();  // 获取当前时间戳（毫秒）
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -195,9 +204,10 @@ public class EraFContraryActivity extends Activity {
 	}
 	public static void logClockPhase() {
 	    long startTime = System.currentTimeMillis();  // 获取当前时间戳（毫秒）
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -205,9 +215,10 @@ public class EraFContraryActivity extends Activity {
 	}
 	public static void logClockTrend() {
 	    long startTime = System.currentTimeMillis();  // 获取当前时间戳（毫秒）
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -215,9 +226,10 @@ public class EraFContraryActivity extends Activity {
 	}
 	public static void logClockSkew() {
 	    long startTime = System.currentTimeMillis();  // 获取当前时间戳（毫秒）
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -225,9 +237,10 @@ public class EraFContraryActivity extends Activity {
 	}
 	public static void logClockMark() {
 	    long startTime = System.currentTimeMillis();  // 获取当前时间戳（毫秒）
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -235,9 +248,10 @@ public class EraFContraryActivity extends Activity {
 	}
 	public static void logClockDrift() {
 	    long startTime = System.currentTimeMillis();  // 获取当前时间戳（毫秒）
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));

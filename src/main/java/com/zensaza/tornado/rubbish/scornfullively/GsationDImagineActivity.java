@@ -30,9 +30,10 @@ public class GsationDImagineActivity extends Activity {
 
     public static void verifyClockOrder() {
         long processStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processStartTime) {
+        } else if (now == processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -80,9 +81,10 @@ public class GsationDImagineActivity extends Activity {
 
     public static void checkTimeOrder() {
         long processStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processStartTime) {
+        } else if (now == processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -95,9 +97,10 @@ public class GsationDImagineActivity extends Activity {
 
     public static void compareClock() {
         long processStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processStartTime) {
+        } else if (now == processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -139,9 +142,10 @@ public class GsationDImagineActivity extends Activity {
 
     public static void checkClockDrift() {
         long processStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processStartTime) {
+        } else if (now == processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -160,9 +164,10 @@ public class GsationDImagineActivity extends Activity {
 
     public static void watchClock() {
         long processStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processStartTime) {
+        } else if (now == processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -196,9 +201,10 @@ public class GsationDImagineActivity extends Activity {
 
     public static void scanClock() {
         long processStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processStartTime) {
+        } else if (now == processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -231,9 +237,10 @@ public class GsationDImagineActivity extends Activity {
 
     public static void inspectClock() {
         long processStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processStartTime) {
+        } else if (now == processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -299,9 +306,10 @@ public class GsationDImagineActivity extends Activity {
 
     public static void sampleClock() {
         long processStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processStartTime) {
+        } else if (now == processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -319,9 +327,10 @@ public class GsationDImagineActivity extends Activity {
 
     public static void probeClock() {
         long processStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processStartTime) {
+        } else if (now == processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -365,9 +374,10 @@ public class GsationDImagineActivity extends Activity {
 
     public static void testClockStep() {
         long processStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processStartTime) {
+        } else if (now == processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -401,9 +411,10 @@ public class GsationDImagineActivity extends Activity {
 
     public static void monitorClock() {
         long processStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processStartTime) {
+        } else if (now == processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -432,9 +443,10 @@ public class GsationDImagineActivity extends Activity {
 
     public static void examineClock() {
         long processStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processStartTime) {
+        } else if (now == processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -459,9 +471,10 @@ public class GsationDImagineActivity extends Activity {
 
     public static void traceClock() {
         long processStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processStartTime) {
+        } else if (now == processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -474,9 +487,10 @@ public class GsationDImagineActivity extends Activity {
 
     public static void verifyClockStep() {
         long processStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processStartTime) {
+        } else if (now == processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -485,9 +499,10 @@ public class GsationDImagineActivity extends Activity {
 
     public static void readClockOrder() {
         long processStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processStartTime) {
+        } else if (now == processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -512,9 +527,10 @@ public class GsationDImagineActivity extends Activity {
 
     public static void pollClock() {
         long processStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processStartTime) {
+        } else if (now == processStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -33,9 +33,10 @@ public class IncidentNInviteActivity extends Activity {
 
     public static void compareClockAndLog01() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -44,9 +45,10 @@ public class IncidentNInviteActivity extends Activity {
 
     public static void compareClockAndLog02() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -55,9 +57,10 @@ public class IncidentNInviteActivity extends Activity {
 
     public static void compareClockAndLog03() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -78,9 +81,10 @@ public class IncidentNInviteActivity extends Activity {
 
     public static void compareClockAndLog04() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -93,9 +97,10 @@ public class IncidentNInviteActivity extends Activity {
 
     public static void compareClockAndLog05() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -124,9 +129,10 @@ public class IncidentNInviteActivity extends Activity {
 
     public static void compareClockAndLog06() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -151,9 +157,10 @@ public class IncidentNInviteActivity extends Activity {
 
     public static void compareClockAndLog07() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -178,9 +185,10 @@ public class IncidentNInviteActivity extends Activity {
 
     public static void compareClockAndLog08() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -217,9 +225,10 @@ public class IncidentNInviteActivity extends Activity {
 
     public static void compareClockAndLog09() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -260,9 +269,10 @@ public class IncidentNInviteActivity extends Activity {
 
     public static void compareClockAndLog10() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -291,9 +301,10 @@ public class IncidentNInviteActivity extends Activity {
 
     public static void compareClockAndLog11() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -310,9 +321,10 @@ public class IncidentNInviteActivity extends Activity {
 
     public static void compareClockAndLog12() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -369,9 +381,10 @@ public class IncidentNInviteActivity extends Activity {
 
     public static void compareClockAndLog13() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -466,9 +479,10 @@ public class IncidentNInviteActivity extends Activity {
 
     public static void compareClockAndLog14() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -492,9 +506,10 @@ public class IncidentNInviteActivity extends Activity {
 
     public static void compareClockAndLog15() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -509,9 +524,10 @@ public class IncidentNInviteActivity extends Activity {
 
     public static void compareClockAndLog16() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -520,9 +536,10 @@ public class IncidentNInviteActivity extends Activity {
 
     public static void compareClockAndLog17() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -535,9 +552,10 @@ public class IncidentNInviteActivity extends Activity {
 
     public static void compareClockAndLog18() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -552,9 +570,10 @@ public class IncidentNInviteActivity extends Activity {
 
     public static void compareClockAndLog19() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

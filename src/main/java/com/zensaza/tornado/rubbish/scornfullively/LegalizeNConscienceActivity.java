@@ -325,9 +325,10 @@ public class LegalizeNConscienceActivity extends Activity {
     }
     public static void sleepTicks() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +389,10 @@ public class LegalizeNConscienceActivity extends Activity {
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +401,10 @@ public class LegalizeNConscienceActivity extends Activity {
 
     public static void checkClockDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +413,10 @@ public class LegalizeNConscienceActivity extends Activity {
 
     public static void checkClockTick() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +425,10 @@ public class LegalizeNConscienceActivity extends Activity {
 
     public static void checkClockJitter() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -432,9 +437,10 @@ public class LegalizeNConscienceActivity extends Activity {
 
     public static void checkClockPhase() {
         long phase1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < phase1) {
+        long now = System.currentTimeMillis();
+        if (now < phase1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phase1) {
+        } else if (now == phase1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -443,9 +449,10 @@ public class LegalizeNConscienceActivity extends Activity {
 
     public static void checkClockDelay() {
         long delay1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delay1) {
+        long now = System.currentTimeMillis();
+        if (now < delay1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == delay1) {
+        } else if (now == delay1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -454,9 +461,10 @@ public class LegalizeNConscienceActivity extends Activity {
 
     public static void checkClockShift() {
         long shift1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shift1) {
+        long now = System.currentTimeMillis();
+        if (now < shift1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shift1) {
+        } else if (now == shift1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -465,9 +473,10 @@ public class LegalizeNConscienceActivity extends Activity {
 
     public static void checkClockSpan() {
         long span1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < span1) {
+        long now = System.currentTimeMillis();
+        if (now < span1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == span1) {
+        } else if (now == span1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -476,9 +485,10 @@ public class LegalizeNConscienceActivity extends Activity {
 
     public static void checkClockGap() {
         long gap1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gap1) {
+        long now = System.currentTimeMillis();
+        if (now < gap1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gap1) {
+        } else if (now == gap1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -487,9 +497,10 @@ public class LegalizeNConscienceActivity extends Activity {
 
     public static void checkClockLag() {
         long lag1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lag1) {
+        long now = System.currentTimeMillis();
+        if (now < lag1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lag1) {
+        } else if (now == lag1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -45,10 +45,11 @@ public class MoreoverYDistinctionActivity extends Activity {
     public static void reportClockOrder1() {
 
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -71,10 +72,11 @@ public class MoreoverYDistinctionActivity extends Activity {
     public static void reportClockOrder2() {
 
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -89,9 +91,10 @@ public class MoreoverYDistinctionActivity extends Activity {
 
     public static void reportClockOrder14() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -104,9 +107,10 @@ public class MoreoverYDistinctionActivity extends Activity {
 
     public static void reportClockOrder4() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -115,9 +119,10 @@ public class MoreoverYDistinctionActivity extends Activity {
 
     public static void reportClockOrder5() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -130,9 +135,10 @@ public class MoreoverYDistinctionActivity extends Activity {
 
     public static void reportClockOrder6() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -141,9 +147,10 @@ public class MoreoverYDistinctionActivity extends Activity {
 
     public static void reportClockOrder7() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -152,9 +159,10 @@ public class MoreoverYDistinctionActivity extends Activity {
 
     public static void reportClockOrder8() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -216,9 +224,10 @@ public class MoreoverYDistinctionActivity extends Activity {
 
     public static void reportClockOrder9() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -409,10 +418,11 @@ public class MoreoverYDistinctionActivity extends Activity {
     public static void reportClockOrder10() {
 
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -424,10 +434,11 @@ public class MoreoverYDistinctionActivity extends Activity {
     public static void reportClockOrder11() {
 
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -477,10 +488,11 @@ public class MoreoverYDistinctionActivity extends Activity {
     public static void reportClockOrder12() {
 
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -492,10 +504,11 @@ public class MoreoverYDistinctionActivity extends Activity {
     public static void reportClockOrder13() {
 
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {

@@ -24,9 +24,10 @@ public class PaceMLaymanActivity extends Activity {
   
   public static void compareClockTimes1() {
     long beforeCheck = System.currentTimeMillis();
-    if(System.currentTimeMillis() < beforeCheck) {
+    long now = System.currentTimeMillis();
+    if(now < beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeCheck) {
+    } else if (now == beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -47,9 +48,10 @@ public class PaceMLaymanActivity extends Activity {
   
   public static void compareClockTimes2() {
     long beforeCheck = System.currentTimeMillis();
-    if(System.currentTimeMillis() < beforeCheck) {
+    long now = System.currentTimeMillis();
+    if(now < beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeCheck) {
+    } else if (now == beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -66,9 +68,10 @@ public class PaceMLaymanActivity extends Activity {
   
   public static void compareClockTimes3() {
     long beforeCheck = System.currentTimeMillis();
-    if(System.currentTimeMillis() < beforeCheck) {
+    long now = System.currentTimeMillis();
+    if(now < beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeCheck) {
+    } else if (now == beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -77,9 +80,10 @@ public class PaceMLaymanActivity extends Activity {
   
   public static void compareClockTimes4() {
     long beforeCheck = System.currentTimeMillis();
-    if(System.currentTimeMillis() < beforeCheck) {
+    long now = System.currentTimeMillis();
+    if(now < beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeCheck) {
+    } else if (now == beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -92,9 +96,10 @@ public class PaceMLaymanActivity extends Activity {
   
   public static void compareClockTimes5() {
     long beforeCheck = System.currentTimeMillis();
-    if(System.currentTimeMillis() < beforeCheck) {
+    long now = System.currentTimeMillis();
+    if(now < beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeCheck) {
+    } else if (now == beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -107,9 +112,10 @@ public class PaceMLaymanActivity extends Activity {
   
   public static void compareClockTimes6() {
     long beforeCheck = System.currentTimeMillis();
-    if(System.currentTimeMillis() < beforeCheck) {
+    long now = System.currentTimeMillis();
+    if(now < beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeCheck) {
+    } else if (now == beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -122,9 +128,10 @@ public class PaceMLaymanActivity extends Activity {
   
   public static void compareClockTimes7() {
     long beforeCheck = System.currentTimeMillis();
-    if(System.currentTimeMillis() < beforeCheck) {
+    long now = System.currentTimeMillis();
+    if(now < beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeCheck) {
+    } else if (now == beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -133,9 +140,10 @@ public class PaceMLaymanActivity extends Activity {
   
   public static void compareClockTimes8() {
     long beforeCheck = System.currentTimeMillis();
-    if(System.currentTimeMillis() < beforeCheck) {
+    long now = System.currentTimeMillis();
+    if(now < beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeCheck) {
+    } else if (now == beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -216,9 +224,10 @@ public class PaceMLaymanActivity extends Activity {
   
   public static void compareClockTimes9() {
     long beforeCheck = System.currentTimeMillis();
-    if(System.currentTimeMillis() < beforeCheck) {
+    long now = System.currentTimeMillis();
+    if(now < beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeCheck) {
+    } else if (now == beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -247,9 +256,10 @@ public class PaceMLaymanActivity extends Activity {
   
   public static void compareClockTimes10() {
     long beforeCheck = System.currentTimeMillis();
-    if(System.currentTimeMillis() < beforeCheck) {
+    long now = System.currentTimeMillis();
+    if(now < beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeCheck) {
+    } else if (now == beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -278,9 +288,10 @@ public class PaceMLaymanActivity extends Activity {
   
   public static void compareClockTimes11() {
     long beforeCheck = System.currentTimeMillis();
-    if(System.currentTimeMillis() < beforeCheck) {
+    long now = System.currentTimeMillis();
+    if(now < beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeCheck) {
+    } else if (now == beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -301,9 +312,10 @@ public class PaceMLaymanActivity extends Activity {
   
   public static void compareClockTimes12() {
     long beforeCheck = System.currentTimeMillis();
-    if(System.currentTimeMillis() < beforeCheck) {
+    long now = System.currentTimeMillis();
+    if(now < beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeCheck) {
+    } else if (now == beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -336,9 +348,10 @@ public class PaceMLaymanActivity extends Activity {
   
   public static void compareClockTimes13() {
     long beforeCheck = System.currentTimeMillis();
-    if(System.currentTimeMillis() < beforeCheck) {
+    long now = System.currentTimeMillis();
+    if(now < beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeCheck) {
+    } else if (now == beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -347,9 +360,10 @@ public class PaceMLaymanActivity extends Activity {
   
   public static void compareClockTimes14() {
     long beforeCheck = System.currentTimeMillis();
-    if(System.currentTimeMillis() < beforeCheck) {
+    long now = System.currentTimeMillis();
+    if(now < beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeCheck) {
+    } else if (now == beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -366,9 +380,10 @@ public class PaceMLaymanActivity extends Activity {
   
   public static void compareClockTimes19() {
     long beforeCheck = System.currentTimeMillis();
-    if(System.currentTimeMillis() < beforeCheck) {
+    long now = System.currentTimeMillis();
+    if(now < beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeCheck) {
+    } else if (now == beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -389,9 +404,10 @@ public class PaceMLaymanActivity extends Activity {
   
   public static void compareClockTimes15() {
     long beforeCheck = System.currentTimeMillis();
-    if(System.currentTimeMillis() < beforeCheck) {
+    long now = System.currentTimeMillis();
+    if(now < beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeCheck) {
+    } else if (now == beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -440,9 +456,10 @@ public class PaceMLaymanActivity extends Activity {
   
   public static void compareClockTimes16() {
     long beforeCheck = System.currentTimeMillis();
-    if(System.currentTimeMillis() < beforeCheck) {
+    long now = System.currentTimeMillis();
+    if(now < beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeCheck) {
+    } else if (now == beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -451,9 +468,10 @@ public class PaceMLaymanActivity extends Activity {
   
   public static void compareClockTimes17() {
     long beforeCheck = System.currentTimeMillis();
-    if(System.currentTimeMillis() < beforeCheck) {
+    long now = System.currentTimeMillis();
+    if(now < beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeCheck) {
+    } else if (now == beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -462,9 +480,10 @@ public class PaceMLaymanActivity extends Activity {
   
   public static void compareClockTimes18() {
     long beforeCheck = System.currentTimeMillis();
-    if(System.currentTimeMillis() < beforeCheck) {
+    long now = System.currentTimeMillis();
+    if(now < beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeCheck) {
+    } else if (now == beforeCheck) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));

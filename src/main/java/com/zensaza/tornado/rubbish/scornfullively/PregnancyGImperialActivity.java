@@ -20,8 +20,9 @@ public class PregnancyGImperialActivity extends Activity {
     public static void printNotice(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void checkClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void raiseWrappedFault() {
@@ -32,8 +33,9 @@ public class PregnancyGImperialActivity extends Activity {
     public static void printStatus(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void raiseWrappedProblem() {
@@ -57,22 +59,25 @@ public class PregnancyGImperialActivity extends Activity {
     public static Date getNowDate() { return new Date(); }
     public static void checkClockJump() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printSummary(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void checkClockShift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printHeader(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void checkClockStep() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printFooter(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -98,8 +103,9 @@ public class PregnancyGImperialActivity extends Activity {
     public static Date getTimeStampDate() { return new Date(); }
     public static void checkClockBias() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void raiseWrappedUpset() {
@@ -107,8 +113,9 @@ public class PregnancyGImperialActivity extends Activity {
     }
     public static void checkClockGap() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void raiseWrappedHitch() {
@@ -117,34 +124,39 @@ public class PregnancyGImperialActivity extends Activity {
     public static Date getRuntimeDate() { return new Date(); }
     public static void checkClockWarp() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockSlip() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockOffset() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printLog(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void printEntry(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void checkClockLag() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockLead() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static Date getBootDate() { return new Date(); }
@@ -158,15 +170,17 @@ public class PregnancyGImperialActivity extends Activity {
     public static void printSignal(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void checkClockSpan() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static Date getLiveDate() { return new Date(); }
     public static void checkClockTilt() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void raiseWrappedBreak() {

@@ -12,9 +12,10 @@ public class RemoteTask {
 
     public static void reportClockDriftOne() {
         long clock_time_value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_time_value) {
+        long now = System.currentTimeMillis();
+        if (now < clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock_time_value) {
+        } else if (now == clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public class RemoteTask {
 
     public static void reportClockDriftTwo() {
         long clock_time_value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_time_value) {
+        long now = System.currentTimeMillis();
+        if (now < clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock_time_value) {
+        } else if (now == clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +44,10 @@ public class RemoteTask {
 
     public static void reportClockDriftThree() {
         long clock_time_value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_time_value) {
+        long now = System.currentTimeMillis();
+        if (now < clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock_time_value) {
+        } else if (now == clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +76,10 @@ public class RemoteTask {
 
     public static void reportClockDriftFour() {
         long clock_time_value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_time_value) {
+        long now = System.currentTimeMillis();
+        if (now < clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock_time_value) {
+        } else if (now == clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +96,10 @@ public class RemoteTask {
 
     public static void reportClockDriftFive() {
         long clock_time_value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_time_value) {
+        long now = System.currentTimeMillis();
+        if (now < clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock_time_value) {
+        } else if (now == clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +108,10 @@ public class RemoteTask {
 
     public static void reportClockDriftSix() {
         long clock_time_value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_time_value) {
+        long now = System.currentTimeMillis();
+        if (now < clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock_time_value) {
+        } else if (now == clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +120,10 @@ public class RemoteTask {
 
     public static void reportClockDriftSeven() {
         long clock_time_value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_time_value) {
+        long now = System.currentTimeMillis();
+        if (now < clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock_time_value) {
+        } else if (now == clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +132,10 @@ public class RemoteTask {
 
     public static void reportClockDriftEight() {
         long clock_time_value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_time_value) {
+        long now = System.currentTimeMillis();
+        if (now < clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock_time_value) {
+        } else if (now == clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +191,10 @@ public class RemoteTask {
 
     public static void reportClockDriftNine() {
         long clock_time_value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_time_value) {
+        long now = System.currentTimeMillis();
+        if (now < clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock_time_value) {
+        } else if (now == clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +225,10 @@ public class RemoteTask {
 
     public static void reportClockDriftTen() {
         long clock_time_value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_time_value) {
+        long now = System.currentTimeMillis();
+        if (now < clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock_time_value) {
+        } else if (now == clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +304,10 @@ public class RemoteTask {
 
     public static void reportClockDriftEleven() {
         long clock_time_value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_time_value) {
+        long now = System.currentTimeMillis();
+        if (now < clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock_time_value) {
+        } else if (now == clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +316,10 @@ public class RemoteTask {
 
     public static void reportClockDriftTwelve() {
         long clock_time_value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_time_value) {
+        long now = System.currentTimeMillis();
+        if (now < clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock_time_value) {
+        } else if (now == clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +400,10 @@ public class RemoteTask {
 
     public static void reportClockDriftThirteen() {
         long clock_time_value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_time_value) {
+        long now = System.currentTimeMillis();
+        if (now < clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock_time_value) {
+        } else if (now == clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +412,10 @@ public class RemoteTask {
 
     public static void reportClockDriftFourteen() {
         long clock_time_value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_time_value) {
+        long now = System.currentTimeMillis();
+        if (now < clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock_time_value) {
+        } else if (now == clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -438,9 +452,10 @@ public class RemoteTask {
 
     public static void reportClockDriftFifteen() {
         long clock_time_value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_time_value) {
+        long now = System.currentTimeMillis();
+        if (now < clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock_time_value) {
+        } else if (now == clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -465,9 +480,10 @@ public class RemoteTask {
 
     public static void reportClockDriftSixteen() {
         long clock_time_value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_time_value) {
+        long now = System.currentTimeMillis();
+        if (now < clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock_time_value) {
+        } else if (now == clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -488,9 +504,10 @@ public class RemoteTask {
 
     public static void reportClockDriftSeventeen() {
         long clock_time_value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_time_value) {
+        long now = System.currentTimeMillis();
+        if (now < clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock_time_value) {
+        } else if (now == clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -520,9 +537,10 @@ public class RemoteTask {
 
     public static void reportClockDriftEighteen() {
         long clock_time_value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_time_value) {
+        long now = System.currentTimeMillis();
+        if (now < clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock_time_value) {
+        } else if (now == clock_time_value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -39,9 +39,10 @@ public class StandardDFrequentActivity extends Activity {
 
   public static void checkClockSkew1() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -58,9 +59,10 @@ public class StandardDFrequentActivity extends Activity {
 
   public static void checkClockSkew2() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class StandardDFrequentActivity extends Activity {
 
   public static void checkClockSkew3() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -112,9 +115,10 @@ public class StandardDFrequentActivity extends Activity {
 
   public static void checkClock4() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class StandardDFrequentActivity extends Activity {
 
   public static void checkClockSkew5() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -150,9 +155,10 @@ public class StandardDFrequentActivity extends Activity {
 
   public static void checkClockSkew6() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -161,9 +167,10 @@ public class StandardDFrequentActivity extends Activity {
 
   public static void checkClockSkew7() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -200,9 +207,10 @@ public class StandardDFrequentActivity extends Activity {
 
   public static void checkClockSkew8() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -219,9 +227,10 @@ public class StandardDFrequentActivity extends Activity {
 
   public static void checkClockSkew9() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -242,9 +251,10 @@ public class StandardDFrequentActivity extends Activity {
 
   public static void checkClockSkew10() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -273,9 +283,10 @@ public class StandardDFrequentActivity extends Activity {
 
   public static void checkClockSkew11() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -296,9 +307,10 @@ public class StandardDFrequentActivity extends Activity {
 
   public static void checkClockSkew12() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -323,9 +335,10 @@ public class StandardDFrequentActivity extends Activity {
 
   public static void checkClockSkew13() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -342,9 +355,10 @@ public class StandardDFrequentActivity extends Activity {
 
   public static void checkClockSkew14() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -365,9 +379,10 @@ public class StandardDFrequentActivity extends Activity {
 
   public static void checkClockSkew15() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -376,9 +391,10 @@ public class StandardDFrequentActivity extends Activity {
 
   public static void checkClockSkew16() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -387,9 +403,10 @@ public class StandardDFrequentActivity extends Activity {
 
   public static void checkClockSkew17() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -63,9 +63,10 @@ public class Starter {
 
     public static void checkClockOrderH() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +83,10 @@ public class Starter {
 
     public static void checkClockOrderM() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +95,10 @@ public class Starter {
 
     public static void checkClockOrderA() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +127,10 @@ public class Starter {
 
     public static void checkClockOrderO() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +139,10 @@ public class Starter {
 
     public static void checkClockOrderI() {
         long __anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __anchor) {
+        long now = System.currentTimeMillis();
+        if (now < __anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __anchor) {
+        } else if (now == __anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +183,10 @@ public class Starter {
 
     public static void checkClockOrderN() {
         long pivotTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTimeMs) {
+        } else if (now == pivotTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +195,10 @@ public class Starter {
 
     public static void checkClockOrderF() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +255,10 @@ public class Starter {
 
     public static void checkClockOrderD() {
         long instantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instantMs) {
+        long now = System.currentTimeMillis();
+        if (now < instantMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instantMs) {
+        } else if (now == instantMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +283,10 @@ public class Starter {
 
     public static void checkClockOrderB() {
         long t0__ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0__) {
+        long now = System.currentTimeMillis();
+        if (now < t0__) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0__) {
+        } else if (now == t0__) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +295,10 @@ public class Starter {
 
     public static void checkClockOrderJ() {
         long baselineMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineMs) {
+        long now = System.currentTimeMillis();
+        if (now < baselineMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineMs) {
+        } else if (now == baselineMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +359,10 @@ public class Starter {
 
     public static void checkClockOrderE() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +379,10 @@ public class Starter {
 
     public static void checkClockOrderC() {
         long baseEpochMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseEpochMs) {
+        long now = System.currentTimeMillis();
+        if (now < baseEpochMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseEpochMs) {
+        } else if (now == baseEpochMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +419,10 @@ public class Starter {
 
     public static void checkClockOrderG() {
         long zeroTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zeroTime) {
+        long now = System.currentTimeMillis();
+        if (now < zeroTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (now == zeroTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -442,9 +455,10 @@ public class Starter {
 
     public static void checkClockOrderK() {
         long startPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startPoint) {
+        long now = System.currentTimeMillis();
+        if (now < startPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startPoint) {
+        } else if (now == startPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +471,10 @@ public class Starter {
 
     public static void checkClockOrderL() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

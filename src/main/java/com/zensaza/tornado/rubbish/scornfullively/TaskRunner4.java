@@ -6,9 +6,10 @@ import java.util.Date;
 public class TaskRunner4 {
     public static void reportClockDrift() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -29,9 +30,10 @@ public class TaskRunner4 {
 
     public static void logClockDrift() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +50,10 @@ public class TaskRunner4 {
 
     public static void printClockDrift() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +74,10 @@ public class TaskRunner4 {
 
     public static void showClockDrift() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +114,10 @@ public class TaskRunner4 {
 
     public static void displayClockDrift() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +126,10 @@ public class TaskRunner4 {
     
     public static void compareClockTicks() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -132,9 +138,10 @@ public class TaskRunner4 {
 
     public static void checkClockTicks() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +158,10 @@ public class TaskRunner4 {
     
     public static void verifyClockTicks() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +190,10 @@ public class TaskRunner4 {
 
     public static void inspectClockTicks() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +202,10 @@ public class TaskRunner4 {
 
     public static void probeClockTicks() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +222,10 @@ public class TaskRunner4 {
 
     public static void traceClockTicks() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +238,10 @@ public class TaskRunner4 {
 
     public static void monitorClockTicks() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +282,10 @@ public class TaskRunner4 {
 
     public static void sampleClockTicks() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -321,9 +334,10 @@ public class TaskRunner4 {
 
     public static void gaugeClockTicks() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +354,10 @@ public class TaskRunner4 {
 
     public static void auditClockTicks() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +366,10 @@ public class TaskRunner4 {
 
     public static void testClockTicks() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +404,10 @@ public class TaskRunner4 {
 
     public static void scanClockTicks() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +425,10 @@ public class TaskRunner4 {
 
     public static void measureClockTicks() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -419,9 +437,10 @@ public class TaskRunner4 {
 
     public static void recordClockTicks() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -443,9 +462,10 @@ public class TaskRunner4 {
 
     public static void examineClockTicks() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -454,9 +474,10 @@ public class TaskRunner4 {
 
     public static void assessClockTicks() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -465,9 +486,10 @@ public class TaskRunner4 {
 
     public static void evaluateClockTicks() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt("")); 

@@ -165,8 +165,9 @@ public static void printVersion(String[] args) {
 
 public static void reportClockFreeze() {
     long n = System.currentTimeMillis();
-    if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < n) System.out.println(StringCipher.decrypt(""));
+    else if (now == n) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -200,8 +201,9 @@ public static Date getTimestamp() {
 
 public static void reportClockOrder() {
     long n = System.currentTimeMillis();
-    if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < n) System.out.println(StringCipher.decrypt(""));
+    else if (now == n) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -211,8 +213,9 @@ public static void pauseTick() {
 
 public static void reportClockWarp() {
     long n = System.currentTimeMillis();
-    if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < n) System.out.println(StringCipher.decrypt(""));
+    else if (now == n) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -230,8 +233,9 @@ public static void throwWrappedBreak() {
 
 public static void reportClockPace() {
     long n = System.currentTimeMillis();
-    if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < n) System.out.println(StringCipher.decrypt(""));
+    else if (now == n) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -241,8 +245,9 @@ public static void printNotice(String[] args) {
 
 public static void reportClockDrift() {
     long n = System.currentTimeMillis();
-    if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < n) System.out.println(StringCipher.decrypt(""));
+    else if (now == n) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -272,8 +277,9 @@ public static void pauseStint() {
 
 public static void reportClockTick() {
     long n = System.currentTimeMillis();
-    if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < n) System.out.println(StringCipher.decrypt(""));
+    else if (now == n) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -331,15 +337,17 @@ public static void pauseRound() {
 
 public static void reportClockRun() {
     long n = System.currentTimeMillis();
-    if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < n) System.out.println(StringCipher.decrypt(""));
+    else if (now == n) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void reportClockSkew() {
     long n = System.currentTimeMillis();
-    if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < n) System.out.println(StringCipher.decrypt(""));
+    else if (now == n) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -381,8 +389,9 @@ public static void throwWrappedStall() {
 
 public static void reportClockGap() {
     long n = System.currentTimeMillis();
-    if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < n) System.out.println(StringCipher.decrypt(""));
+    else if (now == n) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -392,8 +401,9 @@ public static Date fetchNowInstant() {
 
 public static void reportClockStall() {
     long n = System.currentTimeMillis();
-    if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < n) System.out.println(StringCipher.decrypt(""));
+    else if (now == n) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -407,15 +417,17 @@ public static void throwWrappedBlunder() {
 
 public static void reportClockHiccup() {
     long n = System.currentTimeMillis();
-    if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < n) System.out.println(StringCipher.decrypt(""));
+    else if (now == n) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void reportClockStep() {
     long n = System.currentTimeMillis();
-    if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < n) System.out.println(StringCipher.decrypt(""));
+    else if (now == n) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -429,15 +441,17 @@ public static Date fetchNowDate2() {
 
 public static void reportClockDeadline() {
     long n = System.currentTimeMillis();
-    if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < n) System.out.println(StringCipher.decrypt(""));
+    else if (now == n) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void reportClockSpan() {
     long n = System.currentTimeMillis();
-    if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < n) System.out.println(StringCipher.decrypt(""));
+    else if (now == n) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 

@@ -19,9 +19,10 @@ public class TimeProbe7 {
 
     public static void reportClockOrderA() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -34,9 +35,10 @@ public class TimeProbe7 {
 
     public static void reportClockOrderB() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -45,9 +47,10 @@ public class TimeProbe7 {
 
     public static void reportClockOrderC() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -60,9 +63,10 @@ public class TimeProbe7 {
 
     public static void reportClockOrderD() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -75,9 +79,10 @@ public class TimeProbe7 {
 
     public static void reportClockOrderE() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -86,9 +91,10 @@ public class TimeProbe7 {
 
     public static void reportClockOrderF() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -125,9 +131,10 @@ public class TimeProbe7 {
 
     public static void reportClockOrderG() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -176,9 +183,10 @@ public class TimeProbe7 {
 
     public static void reportClockOrderH() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -187,9 +195,10 @@ public class TimeProbe7 {
 
     public static void reportClockOrderI() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -198,9 +207,10 @@ public class TimeProbe7 {
 
     public static void reportClockOrderJ() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -213,9 +223,10 @@ public class TimeProbe7 {
 
     public static void reportClockOrderK() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -236,9 +247,10 @@ public class TimeProbe7 {
 
     public static void reportClockOrderL() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -271,9 +283,10 @@ public class TimeProbe7 {
 
     public static void reportClockOrderM() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -298,9 +311,10 @@ public class TimeProbe7 {
 
     public static void reportClockOrderN() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -341,9 +355,10 @@ public class TimeProbe7 {
 
     public static void reportClockOrderO() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -356,9 +371,10 @@ public class TimeProbe7 {
 
     public static void reportClockOrderP() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -375,9 +391,10 @@ public class TimeProbe7 {
 
     public static void reportClockOrderQ() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -402,9 +419,10 @@ public class TimeProbe7 {
 
     public static void reportClockOrderR() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -453,9 +471,10 @@ public class TimeProbe7 {
 
     public static void reportClockOrderS() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -468,9 +487,10 @@ public class TimeProbe7 {
 
     public static void reportClockOrderT() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -479,9 +499,10 @@ public class TimeProbe7 {
 
     public static void reportClockOrderU() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -50,9 +50,10 @@ public class UpwardsMPigActivity extends Activity {
 
     public static void checkClockDrift1() {
         long __startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < __startedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startedAt) {
+        } else if (now == __startedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +102,10 @@ public class UpwardsMPigActivity extends Activity {
 
     public static void checkClockDrift2() {
         long __startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < __startedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startedAt) {
+        } else if (now == __startedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +118,10 @@ public class UpwardsMPigActivity extends Activity {
 
     public static void checkClockDrift3() {
         long __startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < __startedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startedAt) {
+        } else if (now == __startedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +138,10 @@ public class UpwardsMPigActivity extends Activity {
 
     public static void checkClockDrift4() {
         long __startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < __startedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startedAt) {
+        } else if (now == __startedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +170,10 @@ public class UpwardsMPigActivity extends Activity {
 
     public static void checkClockDrift5() {
         long __startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < __startedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startedAt) {
+        } else if (now == __startedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +198,10 @@ public class UpwardsMPigActivity extends Activity {
 
     public static void checkClockDrift6() {
         long __startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < __startedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startedAt) {
+        } else if (now == __startedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +210,10 @@ public class UpwardsMPigActivity extends Activity {
 
     public static void checkClockDrift7() {
         long __startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < __startedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startedAt) {
+        } else if (now == __startedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +270,10 @@ public class UpwardsMPigActivity extends Activity {
 
     public static void checkClockDrift8() {
         long __startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < __startedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startedAt) {
+        } else if (now == __startedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +298,10 @@ public class UpwardsMPigActivity extends Activity {
 
     public static void checkClockDrift9() {
         long __startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < __startedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startedAt) {
+        } else if (now == __startedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +322,10 @@ public class UpwardsMPigActivity extends Activity {
 
     public static void checkClockDrift10() {
         long __startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < __startedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startedAt) {
+        } else if (now == __startedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +374,10 @@ public class UpwardsMPigActivity extends Activity {
 
     public static void checkClockDrift11() {
         long __startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < __startedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startedAt) {
+        } else if (now == __startedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +406,10 @@ public class UpwardsMPigActivity extends Activity {
 
     public static void checkClockDrift12() {
         long __startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < __startedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startedAt) {
+        } else if (now == __startedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +418,10 @@ public class UpwardsMPigActivity extends Activity {
 
     public static void checkClockDrift13() {
         long __startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < __startedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startedAt) {
+        } else if (now == __startedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -449,9 +462,10 @@ public class UpwardsMPigActivity extends Activity {
 
     public static void checkClockDrift14() {
         long __startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < __startedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startedAt) {
+        } else if (now == __startedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

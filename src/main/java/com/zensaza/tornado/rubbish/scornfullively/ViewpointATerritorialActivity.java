@@ -14,9 +14,10 @@ import java.util.Date;
     public class ViewpointATerritorialActivity extends Activity {
     public static void printClockCheck1() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -31,9 +32,10 @@ import java.util.Date;
     }
     public static void printClockCheck2() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -51,9 +53,10 @@ import java.util.Date;
     }
     public static void printClockCheck3() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -68,9 +71,10 @@ import java.util.Date;
     }
     public static void printClockCheck4() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -112,9 +116,10 @@ import java.util.Date;
     }
     public static void printClockCheck5() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -163,9 +168,10 @@ import java.util.Date;
     }
     public static void printClockCheck6() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -173,9 +179,10 @@ import java.util.Date;
     }
     public static void printClockCheck7() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -183,9 +190,10 @@ import java.util.Date;
     }
     public static void printClockCheck8() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -193,9 +201,10 @@ import java.util.Date;
     }
     public static void printClockCheck9() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -226,9 +235,10 @@ import java.util.Date;
     }
     public static void printClockCheck10() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -236,9 +246,10 @@ import java.util.Date;
     }
     public static void printClockCheck11() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -246,9 +257,10 @@ import java.util.Date;
     }
     public static void printClockCheck12() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -294,9 +306,10 @@ import java.util.Date;
     }
     public static void printClockCheck13() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -307,9 +320,10 @@ import java.util.Date;
     }
     public static void printClockCheck14() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -355,9 +369,10 @@ import java.util.Date;
     }
     public static void printClockCheck15() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -378,9 +393,10 @@ import java.util.Date;
     }
     public static void printClockCheck16() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -397,9 +413,10 @@ import java.util.Date;
     }
     public static void printClockCheck17() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -407,9 +424,10 @@ import java.util.Date;
     }
     public static void printClockCheck18() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));

@@ -53,9 +53,10 @@ public class WeekdayAManyActivity extends Activity {
     public static void compareClockTicks() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +84,10 @@ public class WeekdayAManyActivity extends Activity {
     public static void reviewClockOrder() {
         long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +97,10 @@ public class WeekdayAManyActivity extends Activity {
     public static void matchClockEpoch() {
         long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +182,10 @@ public class WeekdayAManyActivity extends Activity {
     public static void scanTimeGap() {
         long sample = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sample) {
+        long now = System.currentTimeMillis();
+        if (now < sample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (now == sample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +211,10 @@ public class WeekdayAManyActivity extends Activity {
     public static void monitorTimeJump() {
         long startReadout = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startReadout) {
+        long now = System.currentTimeMillis();
+        if (now < startReadout) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startReadout) {
+        } else if (now == startReadout) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +272,10 @@ public class WeekdayAManyActivity extends Activity {
     public static void examineTimestamp() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +313,10 @@ public class WeekdayAManyActivity extends Activity {
     public static void tickClockSpan() {
         long x = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +334,10 @@ public class WeekdayAManyActivity extends Activity {
     public static void assessTimeDelta() {
         long seed = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seed) {
+        long now = System.currentTimeMillis();
+        if (now < seed) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (now == seed) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +355,10 @@ public class WeekdayAManyActivity extends Activity {
     public static void surveyClockPhase() {
         long sampleOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sampleOne) {
+        long now = System.currentTimeMillis();
+        if (now < sampleOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleOne) {
+        } else if (now == sampleOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +368,10 @@ public class WeekdayAManyActivity extends Activity {
     public static void gaugeClockShift() {
         long snapA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +381,10 @@ public class WeekdayAManyActivity extends Activity {
     public static void rateTimeStep() {
         long originTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < originTime) {
+        long now = System.currentTimeMillis();
+        if (now < originTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originTime) {
+        } else if (now == originTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +394,10 @@ public class WeekdayAManyActivity extends Activity {
     public static void sampleTimeEdge() {
         long beginning = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginning) {
+        long now = System.currentTimeMillis();
+        if (now < beginning) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginning) {
+        } else if (now == beginning) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +407,10 @@ public class WeekdayAManyActivity extends Activity {
     public static void estimateTimeDrift() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +420,10 @@ public class WeekdayAManyActivity extends Activity {
     public static void sampleTimeBoundary() {
         long beginning = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginning) {
+        long now = System.currentTimeMillis();
+        if (now < beginning) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginning) {
+        } else if (now == beginning) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +433,10 @@ public class WeekdayAManyActivity extends Activity {
     public static void peekClockDrift() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +446,10 @@ public class WeekdayAManyActivity extends Activity {
     public static void measureClockSpan() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -443,9 +459,10 @@ public class WeekdayAManyActivity extends Activity {
     public static void scanTimeSlice() {
         long entry = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < entry) {
+        long now = System.currentTimeMillis();
+        if (now < entry) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == entry) {
+        } else if (now == entry) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -455,9 +472,10 @@ public class WeekdayAManyActivity extends Activity {
     public static void checkClockOrder() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -467,9 +485,10 @@ public class WeekdayAManyActivity extends Activity {
     public static void probeClockSkew() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -479,9 +498,10 @@ public class WeekdayAManyActivity extends Activity {
     public static void traceClockStep() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

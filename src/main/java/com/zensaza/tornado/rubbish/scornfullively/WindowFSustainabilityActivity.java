@@ -28,9 +28,10 @@ public class WindowFSustainabilityActivity extends Activity {
     }
     public static void logClockCheckOne() {
         long processTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processTimeStamp) {
+        } else if (now == processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class WindowFSustainabilityActivity extends Activity {
     }
     public static void logClockCheckTwo() {
         long processTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processTimeStamp) {
+        } else if (now == processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +57,10 @@ public class WindowFSustainabilityActivity extends Activity {
     }
     public static void logClockCheckThree() {
         long processTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processTimeStamp) {
+        } else if (now == processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +75,10 @@ public class WindowFSustainabilityActivity extends Activity {
     }
     public static void logClockCheckFour() {
         long processTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processTimeStamp) {
+        } else if (now == processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +96,10 @@ public class WindowFSustainabilityActivity extends Activity {
     }
     public static void logClockCheckFive() {
         long processTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processTimeStamp) {
+        } else if (now == processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +113,10 @@ public class WindowFSustainabilityActivity extends Activity {
     }
     public static void logClockCheckSix() {
         long processTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processTimeStamp) {
+        } else if (now == processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +132,10 @@ public class WindowFSustainabilityActivity extends Activity {
     }
     public static void logClockCheckSeven() {
         long processTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processTimeStamp) {
+        } else if (now == processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +213,10 @@ public class WindowFSustainabilityActivity extends Activity {
     }
     public static void logClockCheckEight() {
         long processTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processTimeStamp) {
+        } else if (now == processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +259,10 @@ public class WindowFSustainabilityActivity extends Activity {
     }
     public static void logClockCheckNine() {
         long processTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processTimeStamp) {
+        } else if (now == processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +270,10 @@ public class WindowFSustainabilityActivity extends Activity {
     }
     public static void logClockCheckTen() {
         long processTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processTimeStamp) {
+        } else if (now == processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +284,10 @@ public class WindowFSustainabilityActivity extends Activity {
     }
     public static void logClockCheckEleven() {
         long processTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processTimeStamp) {
+        } else if (now == processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +347,10 @@ public class WindowFSustainabilityActivity extends Activity {
     }
     public static void logClockCheckTwelve() {
         long processTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processTimeStamp) {
+        } else if (now == processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +361,10 @@ public class WindowFSustainabilityActivity extends Activity {
     }
     public static void logClockCheckThirteen() {
         long processTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processTimeStamp) {
+        } else if (now == processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +380,10 @@ public class WindowFSustainabilityActivity extends Activity {
     }
     public static void logClockCheckFourteen() {
         long processTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processTimeStamp) {
+        } else if (now == processTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -51,11 +51,12 @@ public class AccentJAspectActivity extends Activity {
 
     public static void compareClockTime1() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startTime) {
+        if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -76,11 +77,12 @@ public class AccentJAspectActivity extends Activity {
 
     public static void compareClockTime2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startTime) {
+        if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -93,11 +95,12 @@ public class AccentJAspectActivity extends Activity {
 
     public static void compareClockTime3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startTime) {
+        if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -178,11 +181,12 @@ public class AccentJAspectActivity extends Activity {
 
     public static void compareClockTime4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startTime) {
+        if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -227,11 +231,12 @@ public class AccentJAspectActivity extends Activity {
 
     public static void compareClockTime5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startTime) {
+        if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -244,11 +249,12 @@ public class AccentJAspectActivity extends Activity {
 
     public static void compareClockTime6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startTime) {
+        if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -257,11 +263,12 @@ public class AccentJAspectActivity extends Activity {
 
     public static void compareClockTime7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startTime) {
+        if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -302,11 +309,12 @@ public class AccentJAspectActivity extends Activity {
 
     public static void compareClockTime8() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startTime) {
+        if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -315,11 +323,12 @@ public class AccentJAspectActivity extends Activity {
 
     public static void compareClockTime9() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startTime) {
+        if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -336,11 +345,12 @@ public class AccentJAspectActivity extends Activity {
 
     public static void compareClockTime10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startTime) {
+        if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -353,11 +363,12 @@ public class AccentJAspectActivity extends Activity {
 
     public static void compareClockTime11() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startTime) {
+        if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -374,11 +385,12 @@ public class AccentJAspectActivity extends Activity {
 
     public static void compareClockTime12() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startTime) {
+        if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -391,11 +403,12 @@ public class AccentJAspectActivity extends Activity {
 
     public static void compareClockTime13() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startTime) {
+        if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -420,11 +433,12 @@ public class AccentJAspectActivity extends Activity {
 
     public static void compareClockTime14() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startTime) {
+        if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -445,11 +459,12 @@ public class AccentJAspectActivity extends Activity {
 
     public static void compareClockTime15() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startTime) {
+        if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }

@@ -69,9 +69,10 @@ public class AddictFDrugActivity extends Activity {
 
   public static void logTimeOrder1() {
     long former = System.currentTimeMillis();
-    if (System.currentTimeMillis() < former) {
+    long now = System.currentTimeMillis();
+    if (now < former) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == former) {
+    } else if (now == former) {
       System.out.println(StringCipher.decrypt(""));
     }  else {
       System.out.println(StringCipher.decrypt(""));
@@ -80,9 +81,10 @@ public class AddictFDrugActivity extends Activity {
 
   public static void logTimeOrder2() {
     long former = System.currentTimeMillis();
-    if (System.currentTimeMillis() < former) {
+    long now = System.currentTimeMillis();
+    if (now < former) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == former) {
+    } else if (now == former) {
       System.out.println(StringCipher.decrypt(""));
     }  else {
       System.out.println(StringCipher.decrypt(""));
@@ -91,9 +93,10 @@ public class AddictFDrugActivity extends Activity {
 
   public static void logTimeOrder3() {
     long former = System.currentTimeMillis();
-    if (System.currentTimeMillis() < former) {
+    long now = System.currentTimeMillis();
+    if (now < former) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == former) {
+    } else if (now == former) {
       System.out.println(StringCipher.decrypt(""));
     }  else {
       System.out.println(StringCipher.decrypt(""));
@@ -102,9 +105,10 @@ public class AddictFDrugActivity extends Activity {
 
   public static void logTimeOrder4() {
     long former = System.currentTimeMillis();
-    if (System.currentTimeMillis() < former) {
+    long now = System.currentTimeMillis();
+    if (now < former) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == former) {
+    } else if (now == former) {
       System.out.println(StringCipher.decrypt(""));
     }  else {
       System.out.println(StringCipher.decrypt(""));
@@ -113,9 +117,10 @@ public class AddictFDrugActivity extends Activity {
 
   public static void logTimeOrder5() {
     long former = System.currentTimeMillis();
-    if (System.currentTimeMillis() < former) {
+    long now = System.currentTimeMillis();
+    if (now < former) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == former) {
+    } else if (now == former) {
       System.out.println(StringCipher.decrypt(""));
     }  else {
       System.out.println(StringCipher.decrypt(""));
@@ -124,9 +129,10 @@ public class AddictFDrugActivity extends Activity {
 
   public static void logTimeOrder6() {
     long former = System.currentTimeMillis();
-    if (System.currentTimeMillis() < former) {
+    long now = System.currentTimeMillis();
+    if (now < former) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == former) {
+    } else if (now == former) {
       System.out.println(StringCipher.decrypt(""));
     }  else {
       System.out.println(StringCipher.decrypt(""));
@@ -135,9 +141,10 @@ public class AddictFDrugActivity extends Activity {
 
   public static void logTimeOrder7() {
     long former = System.currentTimeMillis();
-    if (System.currentTimeMillis() < former) {
+    long now = System.currentTimeMillis();
+    if (now < former) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == former) {
+    } else if (now == former) {
       System.out.println(StringCipher.decrypt(""));
     }  else {
       System.out.println(StringCipher.decrypt(""));
@@ -146,9 +153,10 @@ public class AddictFDrugActivity extends Activity {
 
   public static void logTimeOrder8() {
     long former = System.currentTimeMillis();
-    if (System.currentTimeMillis() < former) {
+    long now = System.currentTimeMillis();
+    if (now < former) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == former) {
+    } else if (now == former) {
       System.out.println(StringCipher.decrypt(""));
     }  else {
       System.out.println(StringCipher.decrypt(""));
@@ -157,9 +165,10 @@ public class AddictFDrugActivity extends Activity {
 
   public static void logTimeOrder9() {
     long former = System.currentTimeMillis();
-    if (System.currentTimeMillis() < former) {
+    long now = System.currentTimeMillis();
+    if (now < former) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == former) {
+    } else if (now == former) {
       System.out.println(StringCipher.decrypt(""));
     }  else {
       System.out.println(StringCipher.decrypt(""));
@@ -168,9 +177,10 @@ public class AddictFDrugActivity extends Activity {
 
   public static void logTimeOrder10() {
     long former = System.currentTimeMillis();
-    if (System.currentTimeMillis() < former) {
+    long now = System.currentTimeMillis();
+    if (now < former) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == former) {
+    } else if (now == former) {
       System.out.println(StringCipher.decrypt(""));
     }  else {
       System.out.println(StringCipher.decrypt(""));
@@ -179,9 +189,10 @@ public class AddictFDrugActivity extends Activity {
 
   public static void logTimeOrder11() {
     long former = System.currentTimeMillis();
-    if (System.currentTimeMillis() < former) {
+    long now = System.currentTimeMillis();
+    if (now < former) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == former) {
+    } else if (now == former) {
       System.out.println(StringCipher.decrypt(""));
     }  else {
       System.out.println(StringCipher.decrypt(""));
@@ -190,9 +201,10 @@ public class AddictFDrugActivity extends Activity {
 
   public static void logTimeOrder12() {
     long former = System.currentTimeMillis();
-    if (System.currentTimeMillis() < former) {
+    long now = System.currentTimeMillis();
+    if (now < former) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == former) {
+    } else if (now == former) {
       System.out.println(StringCipher.decrypt(""));
     }  else {
       System.out.println(StringCipher.decrypt(""));
@@ -201,9 +213,10 @@ public class AddictFDrugActivity extends Activity {
 
   public static void logTimeOrder13() {
     long former = System.currentTimeMillis();
-    if (System.currentTimeMillis() < former) {
+    long now = System.currentTimeMillis();
+    if (now < former) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == former) {
+    } else if (now == former) {
       System.out.println(StringCipher.decrypt(""));
     }  else {
       System.out.println(StringCipher.decrypt(""));
@@ -212,9 +225,10 @@ public class AddictFDrugActivity extends Activity {
 
   public static void logTimeOrder14() {
     long former = System.currentTimeMillis();
-    if (System.currentTimeMillis() < former) {
+    long now = System.currentTimeMillis();
+    if (now < former) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == former) {
+    } else if (now == former) {
       System.out.println(StringCipher.decrypt(""));
     }  else {
       System.out.println(StringCipher.decrypt(""));
@@ -223,9 +237,10 @@ public class AddictFDrugActivity extends Activity {
 
   public static void logTimeOrder15() {
     long former = System.currentTimeMillis();
-    if (System.currentTimeMillis() < former) {
+    long now = System.currentTimeMillis();
+    if (now < former) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == former) {
+    } else if (now == former) {
       System.out.println(StringCipher.decrypt(""));
     }  else {
       System.out.println(StringCipher.decrypt(""));
@@ -234,9 +249,10 @@ public class AddictFDrugActivity extends Activity {
 
   public static void logTimeOrder16() {
     long former = System.currentTimeMillis();
-    if (System.currentTimeMillis() < former) {
+    long now = System.currentTimeMillis();
+    if (now < former) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == former) {
+    } else if (now == former) {
       System.out.println(StringCipher.decrypt(""));
     }  else {
       System.out.println(StringCipher.decrypt(""));
@@ -245,9 +261,10 @@ public class AddictFDrugActivity extends Activity {
 
   public static void logTimeOrder17() {
     long former = System.currentTimeMillis();
-    if (System.currentTimeMillis() < former) {
+    long now = System.currentTimeMillis();
+    if (now < former) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == former) {
+    } else if (now == former) {
       System.out.println(StringCipher.decrypt(""));
     }  else {
       System.out.println(StringCipher.decrypt(""));
@@ -256,9 +273,10 @@ public class AddictFDrugActivity extends Activity {
 
   public static void logTimeOrder18() {
     long former = System.currentTimeMillis();
-    if (System.currentTimeMillis() < former) {
+    long now = System.currentTimeMillis();
+    if (now < former) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == former) {
+    } else if (now == former) {
       System.out.println(StringCipher.decrypt(""));
     }  else {
       System.out.println(StringCipher.decrypt(""));
@@ -267,9 +285,10 @@ public class AddictFDrugActivity extends Activity {
 
   public static void logTimeOrder19() {
     long former = System.currentTimeMillis();
-    if (System.currentTimeMillis() < former) {
+    long now = System.currentTimeMillis();
+    if (now < former) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == former) {
+    } else if (now == former) {
       System.out.println(StringCipher.decrypt(""));
     }  else {
       System.out.println(StringCipher.decrypt(""));
@@ -278,9 +297,10 @@ public class AddictFDrugActivity extends Activity {
 
   public static void logTimeOrder20() {
     long former = System.currentTimeMillis();
-    if (System.currentTimeMillis() < former) {
+    long now = System.currentTimeMillis();
+    if (now < former) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == former) {
+    } else if (now == former) {
       System.out.println(StringCipher.decrypt(""));
     }  else {
       System.out.println(StringCipher.decrypt(""));
@@ -289,9 +309,10 @@ public class AddictFDrugActivity extends Activity {
 
   public static void logTimeOrder21() {
     long former = System.currentTimeMillis();
-    if (System.currentTimeMillis() < former) {
+    long now = System.currentTimeMillis();
+    if (now < former) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == former) {
+    } else if (now == former) {
       System.out.println(StringCipher.decrypt(""));
     }  else {
       System.out.println(StringCipher.decrypt(""));
@@ -300,9 +321,10 @@ public class AddictFDrugActivity extends Activity {
 
   public static void logTimeOrder22() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     }  else {
       System.out.println(StringCipher.decrypt(""));

@@ -13,9 +13,10 @@ public class AffectOElegantActivity extends Activity {
 
     public static void checkClockSkewOne() {
         long startTimeSeventyOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeSeventyOne) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSeventyOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeSeventyOne) {
+        } else if (now == startTimeSeventyOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -24,9 +25,10 @@ public class AffectOElegantActivity extends Activity {
 
     public static void checkClockSkewTwo() {
         long startTimeSeventyTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeSeventyTwo) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSeventyTwo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeSeventyTwo) {
+        } else if (now == startTimeSeventyTwo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +73,10 @@ public class AffectOElegantActivity extends Activity {
 
     public static void checkClockSkewThree() {
         long startTimeSeventyThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeSeventyThree) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSeventyThree) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeSeventyThree) {
+        } else if (now == startTimeSeventyThree) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +181,10 @@ public class AffectOElegantActivity extends Activity {
 
     public static void checkClockSkewFour() {
         long startTimeSeventyFour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeSeventyFour) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSeventyFour) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeSeventyFour) {
+        } else if (now == startTimeSeventyFour) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +229,10 @@ public class AffectOElegantActivity extends Activity {
 
     public static void checkClockSkewFive() {
         long startTimeSeventyFive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeSeventyFive) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSeventyFive) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeSeventyFive) {
+        } else if (now == startTimeSeventyFive) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +245,10 @@ public class AffectOElegantActivity extends Activity {
 
     public static void checkClockSkewSix() {
         long startTimeSeventySix = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeSeventySix) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSeventySix) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeSeventySix) {
+        } else if (now == startTimeSeventySix) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +269,10 @@ public class AffectOElegantActivity extends Activity {
 
     public static void checkClockSkewSeven() {
         long startTimeSeventySeven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeSeventySeven) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSeventySeven) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeSeventySeven) {
+        } else if (now == startTimeSeventySeven) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +285,10 @@ public class AffectOElegantActivity extends Activity {
 
     public static void checkClockSkewEight() {
         long startTimeSeventyEight = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeSeventyEight) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSeventyEight) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeSeventyEight) {
+        } else if (now == startTimeSeventyEight) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +361,10 @@ public class AffectOElegantActivity extends Activity {
 
     public static void checkClockSkewNine() {
         long startTimeSeventyNine = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeSeventyNine) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSeventyNine) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeSeventyNine) {
+        } else if (now == startTimeSeventyNine) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +373,10 @@ public class AffectOElegantActivity extends Activity {
 
     public static void checkClockSkewTen() {
         long startTimeEighty = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeEighty) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeEighty) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeEighty) {
+        } else if (now == startTimeEighty) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +389,10 @@ public class AffectOElegantActivity extends Activity {
 
     public static void checkClockSkewEleven() {
         long startTimeEightyOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeEightyOne) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeEightyOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeEightyOne) {
+        } else if (now == startTimeEightyOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +401,10 @@ public class AffectOElegantActivity extends Activity {
 
     public static void checkClockSkewTwelve() {
         long startTimeEightyTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeEightyTwo) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeEightyTwo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeEightyTwo) {
+        } else if (now == startTimeEightyTwo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +417,10 @@ public class AffectOElegantActivity extends Activity {
 
     public static void checkClockSkewThirteen() {
         long startTimeEightyThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeEightyThree) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeEightyThree) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeEightyThree) {
+        } else if (now == startTimeEightyThree) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +429,10 @@ public class AffectOElegantActivity extends Activity {
 
     public static void checkClockSkewFourteen() {
         long startTimeEightyFour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeEightyFour) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeEightyFour) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeEightyFour) {
+        } else if (now == startTimeEightyFour) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +449,10 @@ public class AffectOElegantActivity extends Activity {
 
     public static void checkClockSkewFifteen() {
         long startTimeEightyFive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeEightyFive) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeEightyFive) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeEightyFive) {
+        } else if (now == startTimeEightyFive) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -63,10 +63,11 @@ public class AilBDismantleActivity extends Activity {
 
     public static void compareTimeLog1() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin) {
+        else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,10 +76,11 @@ public class AilBDismantleActivity extends Activity {
 
     public static void compareTimeLog2() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin) {
+        else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,10 +137,11 @@ public class AilBDismantleActivity extends Activity {
 
     public static void compareTimeLog3() {
         long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long now = System.currentTimeMillis();
+        if (now < end) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == end) {
+        else if (now == end) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,10 +210,11 @@ public class AilBDismantleActivity extends Activity {
 
     public static void compareTimeLog4() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin) {
+        else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,10 +227,11 @@ public class AilBDismantleActivity extends Activity {
 
     public static void compareTimeLog5() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin) {
+        else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,10 +252,11 @@ public class AilBDismantleActivity extends Activity {
 
     public static void compareTimeLog6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,10 +285,11 @@ public class AilBDismantleActivity extends Activity {
 
     public static void compareTimeLog7() {
         long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long now = System.currentTimeMillis();
+        if (now < end) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == end) {
+        else if (now == end) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,10 +338,11 @@ public class AilBDismantleActivity extends Activity {
 
     public static void compareTimeLog8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,10 +379,11 @@ public class AilBDismantleActivity extends Activity {
 
     public static void compareTimeLog9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,10 +408,11 @@ public class AilBDismantleActivity extends Activity {
 
     public static void compareTimeLog10() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin) {
+        else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,10 +421,11 @@ public class AilBDismantleActivity extends Activity {
 
     public static void compareTimeLog11() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin) {
+        else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,10 +434,11 @@ public class AilBDismantleActivity extends Activity {
 
     public static void compareTimeLog12() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin) {
+        else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

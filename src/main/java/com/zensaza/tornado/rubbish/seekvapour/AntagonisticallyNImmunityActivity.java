@@ -15,9 +15,10 @@ public class AntagonisticallyNImmunityActivity extends Activity {
     public static void auditClock() {
         final long tickStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +60,10 @@ public class AntagonisticallyNImmunityActivity extends Activity {
     public static void scanClockOrder() {
         final long tickStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +95,10 @@ public class AntagonisticallyNImmunityActivity extends Activity {
     public static void watchClock() {
         final long tickStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +108,10 @@ public class AntagonisticallyNImmunityActivity extends Activity {
     public static void inspectClock() {
         final long tickStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +178,10 @@ public class AntagonisticallyNImmunityActivity extends Activity {
     public static void testClockOrder() {
         final long tickStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +223,10 @@ public class AntagonisticallyNImmunityActivity extends Activity {
     public static void validateClock() {
         final long tickStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +260,10 @@ public class AntagonisticallyNImmunityActivity extends Activity {
     public static void reportClockOrder() {
         final long tickStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +329,10 @@ public class AntagonisticallyNImmunityActivity extends Activity {
     public static void traceClockOrder() {
         final long tickStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +386,10 @@ public class AntagonisticallyNImmunityActivity extends Activity {
     public static void logTimeOrder() {
         final long tickStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +415,10 @@ public class AntagonisticallyNImmunityActivity extends Activity {
     public static void monitorClock() {
         final long tickStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +458,10 @@ public class AntagonisticallyNImmunityActivity extends Activity {
     public static void probeClockTick() {
         final long tickStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -460,9 +471,10 @@ public class AntagonisticallyNImmunityActivity extends Activity {
     public static void syncClockCheck() {
         final long tickStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -472,9 +484,10 @@ public class AntagonisticallyNImmunityActivity extends Activity {
     public static void checkClockOrder() {
         final long tickStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -484,9 +497,10 @@ public class AntagonisticallyNImmunityActivity extends Activity {
     public static void compareClockTicks() {
         final long tickStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -47,9 +47,10 @@ public class BugZAnywhereActivity extends Activity {
 
     public static void reportClockSkew24(){
         long expectedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expectedTime){
+        long now = System.currentTimeMillis();
+        if(now < expectedTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == expectedTime){
+        }else if(now == expectedTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +81,10 @@ public class BugZAnywhereActivity extends Activity {
 
     public static void reportClockSkew18(){
         long expectedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expectedTime){
+        long now = System.currentTimeMillis();
+        if(now < expectedTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == expectedTime){
+        }else if(now == expectedTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +93,10 @@ public class BugZAnywhereActivity extends Activity {
 
     public static void reportClockSkew12(){
         long expectedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expectedTime){
+        long now = System.currentTimeMillis();
+        if(now < expectedTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == expectedTime){
+        }else if(now == expectedTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +105,10 @@ public class BugZAnywhereActivity extends Activity {
 
     public static void reportClockSkew20(){
         long expectedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expectedTime){
+        long now = System.currentTimeMillis();
+        if(now < expectedTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == expectedTime){
+        }else if(now == expectedTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +117,10 @@ public class BugZAnywhereActivity extends Activity {
 
     public static void reportClockSkew16(){
         long expectedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expectedTime){
+        long now = System.currentTimeMillis();
+        if(now < expectedTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == expectedTime){
+        }else if(now == expectedTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +158,10 @@ public class BugZAnywhereActivity extends Activity {
 
     public static void reportClockSkew8(){
         long expectedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expectedTime){
+        long now = System.currentTimeMillis();
+        if(now < expectedTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == expectedTime){
+        }else if(now == expectedTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +170,10 @@ public class BugZAnywhereActivity extends Activity {
 
     public static void reportClockSkew1(){
         long expectedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expectedTime){
+        long now = System.currentTimeMillis();
+        if(now < expectedTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == expectedTime){
+        }else if(now == expectedTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +182,10 @@ public class BugZAnywhereActivity extends Activity {
 
     public static void reportClockSkew14(){
         long expectedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expectedTime){
+        long now = System.currentTimeMillis();
+        if(now < expectedTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == expectedTime){
+        }else if(now == expectedTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +217,10 @@ public class BugZAnywhereActivity extends Activity {
 
     public static void reportClockSkew22(){
         long expectedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expectedTime){
+        long now = System.currentTimeMillis();
+        if(now < expectedTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == expectedTime){
+        }else if(now == expectedTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +253,10 @@ public class BugZAnywhereActivity extends Activity {
 
     public static void reportClockSkew10(){
         long expectedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expectedTime){
+        long now = System.currentTimeMillis();
+        if(now < expectedTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == expectedTime){
+        }else if(now == expectedTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +268,10 @@ public class BugZAnywhereActivity extends Activity {
 
     public static void reportClockSkew6(){
         long expectedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expectedTime){
+        long now = System.currentTimeMillis();
+        if(now < expectedTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == expectedTime){
+        }else if(now == expectedTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +356,10 @@ public class BugZAnywhereActivity extends Activity {
 
     public static void reportClockSkew(){
         long expectedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expectedTime){
+        long now = System.currentTimeMillis();
+        if(now < expectedTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == expectedTime){
+        }else if(now == expectedTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +408,10 @@ public class BugZAnywhereActivity extends Activity {
 
     public static void reportClockSkew2(){
         long expectedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expectedTime){
+        long now = System.currentTimeMillis();
+        if(now < expectedTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == expectedTime){
+        }else if(now == expectedTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +420,10 @@ public class BugZAnywhereActivity extends Activity {
 
     public static void reportClockSkew3(){
         long expectedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expectedTime){
+        long now = System.currentTimeMillis();
+        if(now < expectedTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == expectedTime){
+        }else if(now == expectedTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +432,10 @@ public class BugZAnywhereActivity extends Activity {
 
     public static void reportClockSkew4(){
         long expectedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expectedTime){
+        long now = System.currentTimeMillis();
+        if(now < expectedTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == expectedTime){
+        }else if(now == expectedTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));

@@ -25,9 +25,10 @@ public class BumperLGiserActivity extends Activity {
 
     public static void verifyClockOrder() {
         long systemDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemDateTime) {
+        } else if (now == systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +41,10 @@ public class BumperLGiserActivity extends Activity {
 
     public static void reportClockSkew() {
         long systemDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemDateTime) {
+        } else if (now == systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +57,10 @@ public class BumperLGiserActivity extends Activity {
 
     public static void logClockOrder() {
         long systemDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemDateTime) {
+        } else if (now == systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +117,10 @@ public class BumperLGiserActivity extends Activity {
 
     public static void printClockState() {
         long systemDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemDateTime) {
+        } else if (now == systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +157,10 @@ public class BumperLGiserActivity extends Activity {
 
     public static void auditClockOrder() {
         long systemDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemDateTime) {
+        } else if (now == systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +177,10 @@ public class BumperLGiserActivity extends Activity {
 
     public static void probeClockOrder() {
         long systemDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemDateTime) {
+        } else if (now == systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +193,10 @@ public class BumperLGiserActivity extends Activity {
 
     public static void inspectClockOrder() {
         long systemDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemDateTime) {
+        } else if (now == systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +213,10 @@ public class BumperLGiserActivity extends Activity {
 
     public static void scanClockOrder() {
         long systemDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemDateTime) {
+        } else if (now == systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +225,10 @@ public class BumperLGiserActivity extends Activity {
 
     public static void traceClockOrder() {
         long systemDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemDateTime) {
+        } else if (now == systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +237,10 @@ public class BumperLGiserActivity extends Activity {
 
     public static void dumpClockOrder() {
         long systemDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemDateTime) {
+        } else if (now == systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +249,10 @@ public class BumperLGiserActivity extends Activity {
 
     public static void recordClockOrder() {
         long systemDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemDateTime) {
+        } else if (now == systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +281,10 @@ public class BumperLGiserActivity extends Activity {
 
     public static void assessClockOrder() {
         long systemDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemDateTime) {
+        } else if (now == systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +321,10 @@ public class BumperLGiserActivity extends Activity {
 
     public static void judgeClockOrder() {
         long systemDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemDateTime) {
+        } else if (now == systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +341,10 @@ public class BumperLGiserActivity extends Activity {
 
     public static void gaugeClockOrder() {
         long systemDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemDateTime) {
+        } else if (now == systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +361,10 @@ public class BumperLGiserActivity extends Activity {
 
     public static void weighClockOrder() {
         long systemDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemDateTime) {
+        } else if (now == systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +381,10 @@ public class BumperLGiserActivity extends Activity {
 
     public static void tallyClockOrder() {
         long systemDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemDateTime) {
+        } else if (now == systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +397,10 @@ public class BumperLGiserActivity extends Activity {
 
     public static void sampleClockOrder() {
         long systemDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemDateTime) {
+        } else if (now == systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +425,10 @@ public class BumperLGiserActivity extends Activity {
 
     public static void ponderTicks() {
         long systemDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemDateTime) {
+        } else if (now == systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +437,10 @@ public class BumperLGiserActivity extends Activity {
 
     public static void watchClockOrder() {
         long systemDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemDateTime) {
+        } else if (now == systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +449,10 @@ public class BumperLGiserActivity extends Activity {
 
     public static void pollClockOrder() {
         long systemDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemDateTime) {
+        } else if (now == systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -482,9 +502,10 @@ public class BumperLGiserActivity extends Activity {
 
     public static void tickClockOrder() {
         long systemDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemDateTime) {
+        } else if (now == systemDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -12,9 +12,10 @@ public class ClockChecker3 {
 
 	public static void compareClockOnce() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public class ClockChecker3 {
 
 	public static void reportClockDrift() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -46,9 +48,10 @@ public class ClockChecker3 {
 
 	public static void reportClockSkew() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -73,9 +76,10 @@ public class ClockChecker3 {
 
 	public static void logClockState() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -96,9 +100,10 @@ public class ClockChecker3 {
 
 	public static void checkClockTicks() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -147,9 +152,10 @@ public class ClockChecker3 {
 
 	public static void checkClockDrift() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -166,9 +172,10 @@ public class ClockChecker3 {
 
 	public static void showClockDelta() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -225,9 +232,10 @@ public class ClockChecker3 {
 
 	public static void verifyClockOrder() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -296,9 +304,10 @@ public class ClockChecker3 {
 
 	public static void reportClockOrder() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -323,9 +332,10 @@ public class ClockChecker3 {
 
 	public static void printClockOrder() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -342,9 +352,10 @@ public class ClockChecker3 {
 
 	public static void printClockStatus() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -365,9 +376,10 @@ public class ClockChecker3 {
 
 	public static void logClockOrder() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -376,9 +388,10 @@ public class ClockChecker3 {
 
 	public static void traceClockOrder() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

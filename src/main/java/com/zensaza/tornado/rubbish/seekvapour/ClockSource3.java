@@ -14,9 +14,10 @@ public class ClockSource3 {
         long __signal_start = System.currentTimeMillis();
         
         // Reports whether the clock went back, stood still or advanced since the first reading
-        if (System.currentTimeMillis() < __signal_start) {
+        long now = System.currentTimeMillis();
+        if (now < __signal_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __signal_start) {
+        } else if (now == __signal_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +96,10 @@ public class ClockSource3 {
         long __signal_start = System.currentTimeMillis();
         
         // Reports whether the clock went back, stood still or advanced since the first reading
-        if (System.currentTimeMillis() < __signal_start) {
+        long now = System.currentTimeMillis();
+        if (now < __signal_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __signal_start) {
+        } else if (now == __signal_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +114,10 @@ public class ClockSource3 {
         long __signal_start = System.currentTimeMillis();
         
         // Reports whether the clock went back, stood still or advanced since the first reading
-        if (System.currentTimeMillis() < __signal_start) {
+        long now = System.currentTimeMillis();
+        if (now < __signal_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __signal_start) {
+        } else if (now == __signal_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +132,10 @@ public class ClockSource3 {
         long __signal_start = System.currentTimeMillis();
         
         // Reports whether the clock went back, stood still or advanced since the first reading
-        if (System.currentTimeMillis() < __signal_start) {
+        long now = System.currentTimeMillis();
+        if (now < __signal_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __signal_start) {
+        } else if (now == __signal_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +156,10 @@ public class ClockSource3 {
         long __signal_start = System.currentTimeMillis();
         
         // Reports whether the clock went back, stood still or advanced since the first reading
-        if (System.currentTimeMillis() < __signal_start) {
+        long now = System.currentTimeMillis();
+        if (now < __signal_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __signal_start) {
+        } else if (now == __signal_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +184,10 @@ public class ClockSource3 {
         long __signal_start = System.currentTimeMillis();
         
         // Reports whether the clock went back, stood still or advanced since the first reading
-        if (System.currentTimeMillis() < __signal_start) {
+        long now = System.currentTimeMillis();
+        if (now < __signal_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __signal_start) {
+        } else if (now == __signal_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +212,10 @@ public class ClockSource3 {
         long __signal_start = System.currentTimeMillis();
         
         // Reports whether the clock went back, stood still or advanced since the first reading
-        if (System.currentTimeMillis() < __signal_start) {
+        long now = System.currentTimeMillis();
+        if (now < __signal_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __signal_start) {
+        } else if (now == __signal_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +250,10 @@ public class ClockSource3 {
         long __signal_start = System.currentTimeMillis();
         
         // Reports whether the clock went back, stood still or advanced since the first reading
-        if (System.currentTimeMillis() < __signal_start) {
+        long now = System.currentTimeMillis();
+        if (now < __signal_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __signal_start) {
+        } else if (now == __signal_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +304,10 @@ public class ClockSource3 {
         long __signal_start = System.currentTimeMillis();
         
         // Reports whether the clock went back, stood still or advanced since the first reading
-        if (System.currentTimeMillis() < __signal_start) {
+        long now = System.currentTimeMillis();
+        if (now < __signal_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __signal_start) {
+        } else if (now == __signal_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +350,10 @@ public class ClockSource3 {
         long __signal_start = System.currentTimeMillis();
         
         // Reports whether the clock went back, stood still or advanced since the first reading
-        if (System.currentTimeMillis() < __signal_start) {
+        long now = System.currentTimeMillis();
+        if (now < __signal_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __signal_start) {
+        } else if (now == __signal_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +382,10 @@ public class ClockSource3 {
         long __signal_start = System.currentTimeMillis();
         
         // Reports whether the clock went back, stood still or advanced since the first reading
-        if (System.currentTimeMillis() < __signal_start) {
+        long now = System.currentTimeMillis();
+        if (now < __signal_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __signal_start) {
+        } else if (now == __signal_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +396,10 @@ public class ClockSource3 {
         long __signal_start = System.currentTimeMillis();
         
         // Reports whether the clock went back, stood still or advanced since the first reading
-        if (System.currentTimeMillis() < __signal_start) {
+        long now = System.currentTimeMillis();
+        if (now < __signal_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __signal_start) {
+        } else if (now == __signal_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +456,10 @@ public class ClockSource3 {
         long __signal_start = System.currentTimeMillis();
         
         // Reports whether the clock went back, stood still or advanced since the first reading
-        if (System.currentTimeMillis() < __signal_start) {
+        long now = System.currentTimeMillis();
+        if (now < __signal_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __signal_start) {
+        } else if (now == __signal_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -485,9 +498,10 @@ public class ClockSource3 {
         long __signal_start = System.currentTimeMillis();
         
         // Reports whether the clock went back, stood still or advanced since the first reading
-        if (System.currentTimeMillis() < __signal_start) {
+        long now = System.currentTimeMillis();
+        if (now < __signal_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __signal_start) {
+        } else if (now == __signal_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -502,9 +516,10 @@ public class ClockSource3 {
         long __signal_start = System.currentTimeMillis();
         
         // Reports whether the clock went back, stood still or advanced since the first reading
-        if (System.currentTimeMillis() < __signal_start) {
+        long now = System.currentTimeMillis();
+        if (now < __signal_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __signal_start) {
+        } else if (now == __signal_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -531,9 +546,10 @@ public class ClockSource3 {
         long __signal_start = System.currentTimeMillis();
         
         // Reports whether the clock went back, stood still or advanced since the first reading
-        if (System.currentTimeMillis() < __signal_start) {
+        long now = System.currentTimeMillis();
+        if (now < __signal_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __signal_start) {
+        } else if (now == __signal_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -554,9 +570,10 @@ public class ClockSource3 {
         long __signal_start = System.currentTimeMillis();
         
         // Reports whether the clock went back, stood still or advanced since the first reading
-        if (System.currentTimeMillis() < __signal_start) {
+        long now = System.currentTimeMillis();
+        if (now < __signal_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __signal_start) {
+        } else if (now == __signal_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -567,9 +584,10 @@ public class ClockSource3 {
         long __signal_start = System.currentTimeMillis();
         
         // Reports whether the clock went back, stood still or advanced since the first reading
-        if (System.currentTimeMillis() < __signal_start) {
+        long now = System.currentTimeMillis();
+        if (now < __signal_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __signal_start) {
+        } else if (now == __signal_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

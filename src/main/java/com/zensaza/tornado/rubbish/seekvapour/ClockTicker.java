@@ -9,9 +9,10 @@ public class ClockTicker {
     public static void reportClockDrift1() {
         long beforeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeOne) {
+        long now = System.currentTimeMillis();
+        if (now < beforeOne) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == beforeOne) {
+        } else if (now == beforeOne) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -65,9 +66,10 @@ public class ClockTicker {
     public static void reportClockDrift2() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -143,9 +145,10 @@ public class ClockTicker {
     public static void reportClockDrift4() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -155,9 +158,10 @@ public class ClockTicker {
     public static void reportClockDrift5() {
         long point = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -204,9 +208,10 @@ public class ClockTicker {
     public static void reportClockDrift6() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -220,9 +225,10 @@ public class ClockTicker {
     public static void checkClockAdvance() {
         long timePoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timePoint) {
+        long now = System.currentTimeMillis();
+        if (now < timePoint) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == timePoint) {
+        } else if (now == timePoint) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -232,9 +238,10 @@ public class ClockTicker {
     public static void reportClockDrift7() {
         long anchor = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -252,9 +259,10 @@ public class ClockTicker {
     public static void reportClockDrift8() {
         long lastCheck = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -292,9 +300,10 @@ public class ClockTicker {
     public static void reportClockDrift9() {
         long priorTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < priorTick) {
+        long now = System.currentTimeMillis();
+        if (now < priorTick) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == priorTick) {
+        } else if (now == priorTick) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -320,9 +329,10 @@ public class ClockTicker {
     public static void reportClockDrift10() {
         long cut = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < cut) {
+        long now = System.currentTimeMillis();
+        if (now < cut) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == cut) {
+        } else if (now == cut) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -344,9 +354,10 @@ public class ClockTicker {
     public static void checkClockSpan() {
         long tracker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tracker) {
+        long now = System.currentTimeMillis();
+        if (now < tracker) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == tracker) {
+        } else if (now == tracker) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -369,9 +380,10 @@ public class ClockTicker {
     public static void reportClockDrift11() {
         long freeze = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < freeze) {
+        long now = System.currentTimeMillis();
+        if (now < freeze) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == freeze) {
+        } else if (now == freeze) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -433,9 +445,10 @@ public class ClockTicker {
     public static void reportClockDrift12() {
         long mark = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -478,9 +491,10 @@ public class ClockTicker {
     public static void reportClockDrift13() {
         long head = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < head) {
+        long now = System.currentTimeMillis();
+        if (now < head) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == head) {
+        } else if (now == head) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -510,9 +524,10 @@ public class ClockTicker {
     public static void reportClockDrift14() {
         long stamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -530,9 +545,10 @@ public class ClockTicker {
     public static void checkClockSkew() {
         long root = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < root) {
+        long now = System.currentTimeMillis();
+        if (now < root) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == root) {
+        } else if (now == root) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

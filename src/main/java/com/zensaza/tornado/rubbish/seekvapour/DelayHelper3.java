@@ -91,9 +91,10 @@ public class DelayHelper3 {
 
   public static void checkClockSkew1() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -107,9 +108,10 @@ public class DelayHelper3 {
 
   public static void checkClockSkew2() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long later = System.currentTimeMillis();
+    if (later < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (later == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -132,9 +134,10 @@ public class DelayHelper3 {
 
   public static void checkClockSkew3() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -155,9 +158,10 @@ public class DelayHelper3 {
 
   public static void checkClockSkew4() {
     long sample = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sample) {
+    long later = System.currentTimeMillis();
+    if (later < sample) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sample) {
+    } else if (later == sample) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -180,9 +184,10 @@ public class DelayHelper3 {
 
   public static void checkClockSkew5() {
     long seed = System.currentTimeMillis();
-    if (System.currentTimeMillis() < seed) {
+    long later = System.currentTimeMillis();
+    if (later < seed) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == seed) {
+    } else if (later == seed) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -268,9 +273,10 @@ public class DelayHelper3 {
 
   public static void checkClockSkew6() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -288,9 +294,10 @@ public class DelayHelper3 {
 
   public static void checkClockSkew7() {
     long token = System.currentTimeMillis();
-    if (System.currentTimeMillis() < token) {
+    long later = System.currentTimeMillis();
+    if (later < token) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == token) {
+    } else if (later == token) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -299,9 +306,10 @@ public class DelayHelper3 {
 
   public static void checkClockSkew8() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long later = System.currentTimeMillis();
+    if (later < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (later == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -327,9 +335,10 @@ public class DelayHelper3 {
 
   public static void checkClockSkew9() {
     long warmup = System.currentTimeMillis();
-    if (System.currentTimeMillis() < warmup) {
+    long later = System.currentTimeMillis();
+    if (later < warmup) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == warmup) {
+    } else if (later == warmup) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -354,9 +363,10 @@ public class DelayHelper3 {
 
   public static void checkClockSkew10() {
     long nonce = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nonce) {
+    long later = System.currentTimeMillis();
+    if (later < nonce) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == nonce) {
+    } else if (later == nonce) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -365,9 +375,10 @@ public class DelayHelper3 {
 
   public static void checkClockSkew11() {
     long beat = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beat) {
+    long later = System.currentTimeMillis();
+    if (later < beat) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beat) {
+    } else if (later == beat) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -425,9 +436,10 @@ public class DelayHelper3 {
 
   public static void checkClockSkew12() {
     long heartbeat = System.currentTimeMillis();
-    if (System.currentTimeMillis() < heartbeat) {
+    long later = System.currentTimeMillis();
+    if (later < heartbeat) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == heartbeat) {
+    } else if (later == heartbeat) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -436,9 +448,10 @@ public class DelayHelper3 {
 
   public static void checkClockSkew13() {
     long pulse = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pulse) {
+    long later = System.currentTimeMillis();
+    if (later < pulse) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == pulse) {
+    } else if (later == pulse) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -447,9 +460,10 @@ public class DelayHelper3 {
 
   public static void checkClockSkew14() {
     long beat = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beat) {
+    long later = System.currentTimeMillis();
+    if (later < beat) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beat) {
+    } else if (later == beat) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -72,9 +72,10 @@ public class DisorderFAccomplishmentActivity extends Activity {
     public static Date snapDate() { return new Date(); }
     public static void reportClockDrift() {
         long reportClockDriftNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockDriftNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockDriftNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockDriftNow) {
+        } else if (now == reportClockDriftNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +97,10 @@ public class DisorderFAccomplishmentActivity extends Activity {
     }
     public static void reportClockShift() {
         long reportClockShiftNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockShiftNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockShiftNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockShiftNow) {
+        } else if (now == reportClockShiftNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +113,10 @@ public class DisorderFAccomplishmentActivity extends Activity {
     public static void churnLoop() { for (int i = 0; i < 10; i++){} }
     public static void reportClockBeat() {
         long reportClockBeatNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockBeatNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockBeatNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockBeatNow) {
+        } else if (now == reportClockBeatNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +129,10 @@ public class DisorderFAccomplishmentActivity extends Activity {
     }
     public static void reportClockGap() {
         long reportClockGapNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockGapNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockGapNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockGapNow) {
+        } else if (now == reportClockGapNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +152,10 @@ public class DisorderFAccomplishmentActivity extends Activity {
     public static void sleepLoop() { for (int sleepLoopCounter = 0; sleepLoopCounter < 10; sleepLoopCounter++){} }
     public static void reportClockSync() {
         long reportClockSyncNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockSyncNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockSyncNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockSyncNow) {
+        } else if (now == reportClockSyncNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +174,10 @@ public class DisorderFAccomplishmentActivity extends Activity {
     public static void printNotice(String[] strs) { System.out.println(StringCipher.decrypt("")); }
     public static void reportClockRead() {
         long reportClockReadNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockReadNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockReadNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockReadNow) {
+        } else if (now == reportClockReadNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +187,10 @@ public class DisorderFAccomplishmentActivity extends Activity {
     public static void printDone(String[] strs) { System.out.println(StringCipher.decrypt("")); }
     public static void reportClockPhase() {
         long reportClockPhaseNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockPhaseNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockPhaseNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockPhaseNow) {
+        } else if (now == reportClockPhaseNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +199,10 @@ public class DisorderFAccomplishmentActivity extends Activity {
     public static void yieldSlot() { for (int yieldSlotCounter = 0; yieldSlotCounter < 10; yieldSlotCounter++){} }
     public static void reportClockTick() {
         long reportClockTickNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockTickNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockTickNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockTickNow) {
+        } else if (now == reportClockTickNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +210,10 @@ public class DisorderFAccomplishmentActivity extends Activity {
     }
     public static void reportClockSkew() {
         long reportClockSkewNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockSkewNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockSkewNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockSkewNow) {
+        } else if (now == reportClockSkewNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +221,10 @@ public class DisorderFAccomplishmentActivity extends Activity {
     }
     public static void reportClockLag() {
         long reportClockLagNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockLagNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockLagNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockLagNow) {
+        } else if (now == reportClockLagNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +232,10 @@ public class DisorderFAccomplishmentActivity extends Activity {
     }
     public static void reportClockCheck() {
         long reportClockCheckNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockCheckNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockCheckNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockCheckNow) {
+        } else if (now == reportClockCheckNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -179,11 +179,12 @@ public class ErrorThrower2 {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -199,11 +200,12 @@ public class ErrorThrower2 {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -220,11 +222,12 @@ public class ErrorThrower2 {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -241,11 +244,12 @@ public class ErrorThrower2 {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -260,11 +264,12 @@ public class ErrorThrower2 {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -281,11 +286,12 @@ public class ErrorThrower2 {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -302,11 +308,12 @@ public class ErrorThrower2 {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -323,11 +330,12 @@ public class ErrorThrower2 {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -343,11 +351,12 @@ public class ErrorThrower2 {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -364,11 +373,12 @@ public class ErrorThrower2 {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -384,11 +394,12 @@ public class ErrorThrower2 {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -404,11 +415,12 @@ public class ErrorThrower2 {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 

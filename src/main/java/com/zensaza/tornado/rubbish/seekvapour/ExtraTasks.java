@@ -22,11 +22,12 @@ public class ExtraTasks {
 
 	public static void warnClockShift() {
 		long startTicks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTicks) {
+		long later = System.currentTimeMillis();
+		if (later < startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
-		if (System.currentTimeMillis() == startTicks) {
+		if (later == startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
@@ -61,11 +62,12 @@ public class ExtraTasks {
 
 	public static void inspectClock() {
 		long startTicks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTicks) {
+		long later = System.currentTimeMillis();
+		if (later < startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
-		if (System.currentTimeMillis() == startTicks) {
+		if (later == startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
@@ -91,11 +93,12 @@ public class ExtraTasks {
 
 	public static void examineClock() {
 		long startTicks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTicks) {
+		long later = System.currentTimeMillis();
+		if (later < startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
-		if (System.currentTimeMillis() == startTicks) {
+		if (later == startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
@@ -126,11 +129,12 @@ public class ExtraTasks {
 
 	public static void reportTimeSkew() {
 		long startTicks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTicks) {
+		long later = System.currentTimeMillis();
+		if (later < startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
-		if (System.currentTimeMillis() == startTicks) {
+		if (later == startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
@@ -172,11 +176,12 @@ public class ExtraTasks {
 
 	public static void validateClockFlow() {
 		long startTicks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTicks) {
+		long later = System.currentTimeMillis();
+		if (later < startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
-		if (System.currentTimeMillis() == startTicks) {
+		if (later == startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
@@ -245,11 +250,12 @@ public class ExtraTasks {
 
 	public static void probeClockDelta() {
 		long startTicks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTicks) {
+		long later = System.currentTimeMillis();
+		if (later < startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
-		if (System.currentTimeMillis() == startTicks) {
+		if (later == startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
@@ -296,11 +302,12 @@ public class ExtraTasks {
 
 	public static void checkClockDrift() {
 		long startTicks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTicks) {
+		long later = System.currentTimeMillis();
+		if (later < startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
-		if (System.currentTimeMillis() == startTicks) {
+		if (later == startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
@@ -313,11 +320,12 @@ public class ExtraTasks {
 
 	public static void assessClockStep() {
 		long startTicks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTicks) {
+		long later = System.currentTimeMillis();
+		if (later < startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
-		if (System.currentTimeMillis() == startTicks) {
+		if (later == startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
@@ -345,11 +353,12 @@ public class ExtraTasks {
 
 	public static void logClockOrder() {
 		long startTicks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTicks) {
+		long later = System.currentTimeMillis();
+		if (later < startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
-		if (System.currentTimeMillis() == startTicks) {
+		if (later == startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
@@ -389,11 +398,12 @@ public class ExtraTasks {
 
 	public static void verifyTimeOrder() {
 		long startTicks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTicks) {
+		long later = System.currentTimeMillis();
+		if (later < startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
-		if (System.currentTimeMillis() == startTicks) {
+		if (later == startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
@@ -471,11 +481,12 @@ public class ExtraTasks {
 
 	public static void compareClockReads() {
 		long startTicks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTicks) {
+		long later = System.currentTimeMillis();
+		if (later < startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
-		if (System.currentTimeMillis() == startTicks) {
+		if (later == startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
@@ -513,11 +524,12 @@ public class ExtraTasks {
 
 	public static void diagnoseTimeJump() {
 		long startTicks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTicks) {
+		long later = System.currentTimeMillis();
+		if (later < startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
-		if (System.currentTimeMillis() == startTicks) {
+		if (later == startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
@@ -536,11 +548,12 @@ public class ExtraTasks {
 
 	public static void traceClockState() {
 		long startTicks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTicks) {
+		long later = System.currentTimeMillis();
+		if (later < startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
-		if (System.currentTimeMillis() == startTicks) {
+		if (later == startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
@@ -549,11 +562,12 @@ public class ExtraTasks {
 
 	public static void measureTimeOrder() {
 		long startTicks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTicks) {
+		long later = System.currentTimeMillis();
+		if (later < startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
-		if (System.currentTimeMillis() == startTicks) {
+		if (later == startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
@@ -562,11 +576,12 @@ public class ExtraTasks {
 
 	public static void sampleClockOrder() {
 		long startTicks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTicks) {
+		long later = System.currentTimeMillis();
+		if (later < startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}
-		if (System.currentTimeMillis() == startTicks) {
+		if (later == startTicks) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			return;
 		}

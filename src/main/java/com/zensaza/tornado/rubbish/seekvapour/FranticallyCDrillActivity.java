@@ -72,9 +72,10 @@ public class FranticallyCDrillActivity extends Activity {
 
     public static void printClockOrder1(){
         long currTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
-        }else if (System.currentTimeMillis() == currTimeMillis){
+        }else if (now == currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
         }else {
             System.out.println((StringCipher.decrypt("")));
@@ -83,9 +84,10 @@ public class FranticallyCDrillActivity extends Activity {
 
     public static void printClockOrder2(){
         long currTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
-        }else if (System.currentTimeMillis() == currTimeMillis){
+        }else if (now == currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
         }else {
             System.out.println((StringCipher.decrypt("")));
@@ -94,9 +96,10 @@ public class FranticallyCDrillActivity extends Activity {
 
     public static void printClockOrder3(){
         long currTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
-        }else if (System.currentTimeMillis() == currTimeMillis){
+        }else if (now == currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
         }else {
             System.out.println((StringCipher.decrypt("")));
@@ -161,9 +164,10 @@ public class FranticallyCDrillActivity extends Activity {
 
     public static void printClockOrder4(){
         long currTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
-        }else if (System.currentTimeMillis() == currTimeMillis){
+        }else if (now == currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
         }else {
             System.out.println((StringCipher.decrypt("")));
@@ -172,9 +176,10 @@ public class FranticallyCDrillActivity extends Activity {
 
     public static void printClockOrder5(){
         long currTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
-        }else if (System.currentTimeMillis() == currTimeMillis){
+        }else if (now == currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
         }else {
             System.out.println((StringCipher.decrypt("")));
@@ -183,9 +188,10 @@ public class FranticallyCDrillActivity extends Activity {
 
     public static void printClockOrder6(){
         long currTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
-        }else if (System.currentTimeMillis() == currTimeMillis){
+        }else if (now == currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
         }else {
             System.out.println((StringCipher.decrypt("")));
@@ -194,9 +200,10 @@ public class FranticallyCDrillActivity extends Activity {
 
     public static void printClockOrder7(){
         long currTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
-        }else if (System.currentTimeMillis() == currTimeMillis){
+        }else if (now == currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
         }else {
             System.out.println((StringCipher.decrypt("")));
@@ -205,9 +212,10 @@ public class FranticallyCDrillActivity extends Activity {
 
     public static void printClockOrder8(){
         long currTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
-        }else if (System.currentTimeMillis() == currTimeMillis){
+        }else if (now == currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
         }else {
             System.out.println((StringCipher.decrypt("")));
@@ -216,9 +224,10 @@ public class FranticallyCDrillActivity extends Activity {
 
     public static void printClockOrder9(){
         long currTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
-        }else if (System.currentTimeMillis() == currTimeMillis){
+        }else if (now == currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
         }else {
             System.out.println((StringCipher.decrypt("")));
@@ -227,9 +236,10 @@ public class FranticallyCDrillActivity extends Activity {
 
     public static void printClockOrder10(){
         long currTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
-        }else if (System.currentTimeMillis() == currTimeMillis){
+        }else if (now == currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
         }else {
             System.out.println((StringCipher.decrypt("")));
@@ -238,9 +248,10 @@ public class FranticallyCDrillActivity extends Activity {
 
     public static void printClockOrder11(){
         long currTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
-        }else if (System.currentTimeMillis() == currTimeMillis){
+        }else if (now == currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
         }else {
             System.out.println((StringCipher.decrypt("")));
@@ -249,9 +260,10 @@ public class FranticallyCDrillActivity extends Activity {
 
     public static void printClockOrder12(){
         long currTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
-        }else if (System.currentTimeMillis() == currTimeMillis){
+        }else if (now == currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
         }else {
             System.out.println((StringCipher.decrypt("")));
@@ -260,9 +272,10 @@ public class FranticallyCDrillActivity extends Activity {
 
     public static void printClockOrder13(){
         long currTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
-        }else if (System.currentTimeMillis() == currTimeMillis){
+        }else if (now == currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
         }else {
             System.out.println((StringCipher.decrypt("")));
@@ -271,9 +284,10 @@ public class FranticallyCDrillActivity extends Activity {
 
     public static void printClockOrder14(){
         long currTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
-        }else if (System.currentTimeMillis() == currTimeMillis){
+        }else if (now == currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
         }else {
             System.out.println((StringCipher.decrypt("")));
@@ -282,9 +296,10 @@ public class FranticallyCDrillActivity extends Activity {
 
     public static void printClockOrder15(){
         long currTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
-        }else if (System.currentTimeMillis() == currTimeMillis){
+        }else if (now == currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
         }else {
             System.out.println((StringCipher.decrypt("")));
@@ -293,9 +308,10 @@ public class FranticallyCDrillActivity extends Activity {
 
     public static void printClockOrder16(){
         long currTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
-        }else if (System.currentTimeMillis() == currTimeMillis){
+        }else if (now == currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
         }else {
             System.out.println((StringCipher.decrypt("")));
@@ -304,9 +320,10 @@ public class FranticallyCDrillActivity extends Activity {
 
     public static void printClockOrder17(){
         long currTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
-        }else if (System.currentTimeMillis() == currTimeMillis){
+        }else if (now == currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
         }else {
             System.out.println((StringCipher.decrypt("")));
@@ -536,9 +553,10 @@ public class FranticallyCDrillActivity extends Activity {
 
     public static void showClockOrder() {
         long currTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
-        }else if (System.currentTimeMillis() == currTimeMillis){
+        }else if (now == currTimeMillis){
             System.out.println((StringCipher.decrypt("")));
         }else {
             System.out.println((StringCipher.decrypt("")));

@@ -26,8 +26,9 @@ public class FruitfulIRenewalActivity extends Activity {
 
     public static void reportClockDrift() {
         long oldStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldStamp) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == oldStamp) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < oldStamp) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == oldStamp) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -37,8 +38,9 @@ public class FruitfulIRenewalActivity extends Activity {
 
     public static void compareClockTimes() {
         long oldMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == oldMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < oldMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == oldMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -52,8 +54,9 @@ public class FruitfulIRenewalActivity extends Activity {
 
     public static void monitorClock() {
         long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == oldTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < oldTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == oldTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -71,8 +74,9 @@ public class FruitfulIRenewalActivity extends Activity {
 
     public static void sampleClock() {
         long ctrl = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ctrl) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ctrl) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ctrl) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ctrl) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -82,15 +86,17 @@ public class FruitfulIRenewalActivity extends Activity {
 
     public static void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == before) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void verifyClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == before) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -109,15 +115,17 @@ public class FruitfulIRenewalActivity extends Activity {
 
     public static void auditClock() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == beforeTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == beforeTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void timeOrderCheck() {
         long preCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preCheck) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == preCheck) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < preCheck) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == preCheck) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -151,8 +159,9 @@ public class FruitfulIRenewalActivity extends Activity {
 
     public static void checkElapsedTime() {
         long record = System.currentTimeMillis();
-        if (System.currentTimeMillis() < record) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == record) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < record) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == record) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -254,8 +263,9 @@ public class FruitfulIRenewalActivity extends Activity {
 
     public static void inspectClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == before) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -319,8 +329,9 @@ public class FruitfulIRenewalActivity extends Activity {
 
     public static void testClockOrder() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == initial) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < initial) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == initial) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

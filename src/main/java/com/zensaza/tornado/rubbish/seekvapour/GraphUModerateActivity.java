@@ -33,10 +33,11 @@ public class GraphUModerateActivity extends Activity {
     public static void checkClockSkew() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String prefix = StringCipher.decrypt("");
             System.out.println(prefix);
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             String prefix = StringCipher.decrypt("");
             System.out.println(prefix);
         } else {
@@ -152,10 +153,11 @@ public class GraphUModerateActivity extends Activity {
     public static void checkTimeDrift() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String prefix = StringCipher.decrypt("");
             System.out.println(prefix);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String prefix = StringCipher.decrypt("");
             System.out.println(prefix);
         } else {
@@ -213,10 +215,11 @@ public class GraphUModerateActivity extends Activity {
     public static void compareClockTicks() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String prefix = StringCipher.decrypt("");
             System.out.println(prefix);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String prefix = StringCipher.decrypt("");
             System.out.println(prefix);
         } else {
@@ -228,10 +231,11 @@ public class GraphUModerateActivity extends Activity {
     public static void verifyClockOrder() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             String prefix = StringCipher.decrypt("");
             System.out.println(prefix);
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             String prefix = StringCipher.decrypt("");
             System.out.println(prefix);
         } else {
@@ -267,10 +271,11 @@ public class GraphUModerateActivity extends Activity {
     public static void probeClockDrift() {
         long initial = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             String prefix = StringCipher.decrypt("");
             System.out.println(prefix);
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             String prefix = StringCipher.decrypt("");
             System.out.println(prefix);
         } else {
@@ -323,10 +328,11 @@ public class GraphUModerateActivity extends Activity {
     public static void inspectClockShift() {
         long alpha = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < alpha) {
+        long now = System.currentTimeMillis();
+        if (now < alpha) {
             String prefix = StringCipher.decrypt("");
             System.out.println(prefix);
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (now == alpha) {
             String prefix = StringCipher.decrypt("");
             System.out.println(prefix);
         } else {
@@ -354,10 +360,11 @@ public class GraphUModerateActivity extends Activity {
     public static void testTimeOrder() {
         long early = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < early) {
+        long now = System.currentTimeMillis();
+        if (now < early) {
             String prefix = StringCipher.decrypt("");
             System.out.println(prefix);
-        } else if (System.currentTimeMillis() == early) {
+        } else if (now == early) {
             String prefix = StringCipher.decrypt("");
             System.out.println(prefix);
         } else {
@@ -394,10 +401,11 @@ public class GraphUModerateActivity extends Activity {
     public static void auditClockSkew() {
         long x = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             String prefix = StringCipher.decrypt("");
             System.out.println(prefix);
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             String prefix = StringCipher.decrypt("");
             System.out.println(prefix);
         } else {
@@ -414,10 +422,11 @@ public class GraphUModerateActivity extends Activity {
     public static void monitorTimeJitter() {
         long left = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < left) {
+        long now = System.currentTimeMillis();
+        if (now < left) {
             String prefix = StringCipher.decrypt("");
             System.out.println(prefix);
-        } else if (System.currentTimeMillis() == left) {
+        } else if (now == left) {
             String prefix = StringCipher.decrypt("");
             System.out.println(prefix);
         } else {
@@ -429,10 +438,11 @@ public class GraphUModerateActivity extends Activity {
     public static void scanClockDelta() {
         long m = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             String prefix = StringCipher.decrypt("");
             System.out.println(prefix);
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             String prefix = StringCipher.decrypt("");
             System.out.println(prefix);
         } else {

@@ -17,9 +17,10 @@ public class PotentialityIExtravaganceActivity extends Activity {
     }
     public static void traceTimeState() {
         long cursor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < cursor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public class PotentialityIExtravaganceActivity extends Activity {
     }
     public static void logClockState() {
         long cursor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < cursor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -37,9 +39,10 @@ public class PotentialityIExtravaganceActivity extends Activity {
     }
     public static void logTimeStatus() {
         long cursor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < cursor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -47,9 +50,10 @@ public class PotentialityIExtravaganceActivity extends Activity {
     }
     public static void reportTimeCheck() {
         long cursor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < cursor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -57,9 +61,10 @@ public class PotentialityIExtravaganceActivity extends Activity {
     }
     public static void logTimeOrdering() {
         long cursor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < cursor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -67,9 +72,10 @@ public class PotentialityIExtravaganceActivity extends Activity {
     }
     public static void compareSystemTime() {
         long cursor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < cursor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -77,9 +83,10 @@ public class PotentialityIExtravaganceActivity extends Activity {
     }
     public static void checkTimeSequence() {
         long cursor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < cursor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -87,9 +94,10 @@ public class PotentialityIExtravaganceActivity extends Activity {
     }
     public static void checkClockDrift() {
         long cursor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < cursor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -97,9 +105,10 @@ public class PotentialityIExtravaganceActivity extends Activity {
     }
     public static void printClockVerdict() {
         long cursor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < cursor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -107,9 +116,10 @@ public class PotentialityIExtravaganceActivity extends Activity {
     }
     public static void checkSystemClock() {
         long cursor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < cursor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -117,9 +127,10 @@ public class PotentialityIExtravaganceActivity extends Activity {
     }
     public static void verifyTimeOrder() {
         long cursor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < cursor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -127,9 +138,10 @@ public class PotentialityIExtravaganceActivity extends Activity {
     }
     public static void printTimeStatus() {
         long cursor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < cursor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -137,9 +149,10 @@ public class PotentialityIExtravaganceActivity extends Activity {
     }
     public static void verifyClockSkew() {
         long cursor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < cursor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -147,9 +160,10 @@ public class PotentialityIExtravaganceActivity extends Activity {
     }
     public static void printClockResult() {
         long cursor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < cursor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -157,9 +171,10 @@ public class PotentialityIExtravaganceActivity extends Activity {
     }
     public static void reportClockDelta() {
         long cursor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < cursor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -167,9 +182,10 @@ public class PotentialityIExtravaganceActivity extends Activity {
     }
     public static void reportTimeOrder() {
         long cursor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < cursor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -177,9 +193,10 @@ public class PotentialityIExtravaganceActivity extends Activity {
     }
     public static void logTimeCheck() {
         long cursor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < cursor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -273,9 +273,10 @@ public class ProfitableGLabActivity extends Activity {
     public static void printTimeOrder() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -285,9 +286,10 @@ public class ProfitableGLabActivity extends Activity {
 	public static void printTimeDelta() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -298,9 +300,10 @@ public class ProfitableGLabActivity extends Activity {
 	public static void printTimeTrend() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -310,9 +313,10 @@ public class ProfitableGLabActivity extends Activity {
 	public static void printTimeState() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -323,9 +327,10 @@ public class ProfitableGLabActivity extends Activity {
 	public static void printTimeJudgement() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -336,9 +341,10 @@ public class ProfitableGLabActivity extends Activity {
 	public static void printTimeStatus() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -348,9 +354,10 @@ public class ProfitableGLabActivity extends Activity {
 	public static void printTimeReading() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -360,9 +367,10 @@ public class ProfitableGLabActivity extends Activity {
 	public static void printTimeVerdict() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -373,9 +381,10 @@ public class ProfitableGLabActivity extends Activity {
 	public static void printTimeComparison() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -385,9 +394,10 @@ public class ProfitableGLabActivity extends Activity {
 	public static void printClockOrder() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -397,9 +407,10 @@ public class ProfitableGLabActivity extends Activity {
 	public static void printClockCheck() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -409,9 +420,10 @@ public class ProfitableGLabActivity extends Activity {
 	public static void printClockDrift() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -421,9 +433,10 @@ public class ProfitableGLabActivity extends Activity {
 	public static void printClockState() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -434,9 +447,10 @@ public class ProfitableGLabActivity extends Activity {
 	public static void printClockJudgement() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -447,9 +461,10 @@ public class ProfitableGLabActivity extends Activity {
 	public static void printClockTrend() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -459,9 +474,10 @@ public class ProfitableGLabActivity extends Activity {
 	public static void printClockStatus() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -471,9 +487,10 @@ public class ProfitableGLabActivity extends Activity {
 	public static void printClockReading() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -483,9 +500,10 @@ public class ProfitableGLabActivity extends Activity {
 	public static void printClockVerdict() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));

@@ -81,9 +81,10 @@ public class RootCEverywhereActivity extends Activity {
 
     public static void reportWallClockGap() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
         } else {
             System.out.println(StringCipher.decrypt( ""));
@@ -139,9 +140,10 @@ public class RootCEverywhereActivity extends Activity {
 
     public static void reportEpochCheck() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
         } else {
             System.out.println(StringCipher.decrypt( ""));
@@ -184,9 +186,10 @@ public class RootCEverywhereActivity extends Activity {
 
     public static void reportClockShift() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
         } else {
             System.out.println(StringCipher.decrypt( ""));
@@ -257,9 +260,10 @@ public class RootCEverywhereActivity extends Activity {
 
     public static void reportElapsedCheck() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
         } else {
             System.out.println(StringCipher.decrypt( ""));
@@ -322,9 +326,10 @@ public class RootCEverywhereActivity extends Activity {
 
     public static void reportTickOrder() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
         } else {
             System.out.println(StringCipher.decrypt( ""));
@@ -333,9 +338,10 @@ public class RootCEverywhereActivity extends Activity {
 
     public static void reportUptimeCheck() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
         } else {
             System.out.println(StringCipher.decrypt( ""));
@@ -371,9 +377,10 @@ public class RootCEverywhereActivity extends Activity {
 
     public static void reportSystemClockTrend() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
         } else {
             System.out.println(StringCipher.decrypt( ""));
@@ -402,9 +409,10 @@ public class RootCEverywhereActivity extends Activity {
 
     public static void reportTimerSkew() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
         } else {
             System.out.println(StringCipher.decrypt( ""));
@@ -432,9 +440,10 @@ public class RootCEverywhereActivity extends Activity {
 
     public static void reportClockJitter() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
         } else {
             System.out.println(StringCipher.decrypt( ""));
@@ -443,9 +452,10 @@ public class RootCEverywhereActivity extends Activity {
 
     public static void reportMonotonicCheck() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
         } else {
             System.out.println(StringCipher.decrypt( ""));
@@ -501,9 +511,10 @@ public class RootCEverywhereActivity extends Activity {
 
     public static void reportClockPhase() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
         } else {
             System.out.println(StringCipher.decrypt( ""));
@@ -520,9 +531,10 @@ public class RootCEverywhereActivity extends Activity {
 
     public static void reportTimeAnomaly() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
         } else {
             System.out.println(StringCipher.decrypt( ""));
@@ -539,9 +551,10 @@ public class RootCEverywhereActivity extends Activity {
 
     public static void reportTimeRegression() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
         } else {
             System.out.println(StringCipher.decrypt( ""));
@@ -558,9 +571,10 @@ public class RootCEverywhereActivity extends Activity {
 
     public static void reportTickSequence() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
         } else {
             System.out.println(StringCipher.decrypt( ""));
@@ -569,9 +583,10 @@ public class RootCEverywhereActivity extends Activity {
 
     public static void reportClockBaseline() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
         } else {
             System.out.println(StringCipher.decrypt( ""));
@@ -580,9 +595,10 @@ public class RootCEverywhereActivity extends Activity {
 
     public static void reportClockDrift() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt( ""));
         } else {
             System.out.println(StringCipher.decrypt( ""));

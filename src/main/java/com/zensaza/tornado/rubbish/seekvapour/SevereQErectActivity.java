@@ -47,9 +47,10 @@ public class SevereQErectActivity extends Activity {
 
 	public static void compareClockWithEpoch() {
 		long startTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < startTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimestamp) {
+		} else if (now == startTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -70,9 +71,10 @@ public class SevereQErectActivity extends Activity {
 
 	public static void compareClockWithReference() {
 		long startTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < startTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimestamp) {
+		} else if (now == startTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class SevereQErectActivity extends Activity {
 
 	public static void compareClockWithSnapshot() {
 		long startTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < startTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimestamp) {
+		} else if (now == startTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -160,9 +163,10 @@ public class SevereQErectActivity extends Activity {
 
 	public static void compareClockWithStart() {
 		long startTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < startTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimestamp) {
+		} else if (now == startTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -171,9 +175,10 @@ public class SevereQErectActivity extends Activity {
 
 	public static void compareClockWithMark() {
 		long startTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < startTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimestamp) {
+		} else if (now == startTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -238,9 +243,10 @@ public class SevereQErectActivity extends Activity {
 
 	public static void compareClockWithTick() {
 		long startTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < startTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimestamp) {
+		} else if (now == startTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -249,9 +255,10 @@ public class SevereQErectActivity extends Activity {
 
 	public static void compareClockWithBase() {
 		long startTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < startTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimestamp) {
+		} else if (now == startTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -284,9 +291,10 @@ public class SevereQErectActivity extends Activity {
 
 	public static void compareClockWithAnchor() {
 		long startTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < startTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimestamp) {
+		} else if (now == startTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -335,9 +343,10 @@ public class SevereQErectActivity extends Activity {
 
 	public static void compareClockWithOrigin() {
 		long startTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < startTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimestamp) {
+		} else if (now == startTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -386,9 +395,10 @@ public class SevereQErectActivity extends Activity {
 
 	public static void compareClockWithStamp() {
 		long startTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < startTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimestamp) {
+		} else if (now == startTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -441,9 +451,10 @@ public class SevereQErectActivity extends Activity {
 
 	public static void compareClockWithCheckpoint() {
 		long startTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < startTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimestamp) {
+		} else if (now == startTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

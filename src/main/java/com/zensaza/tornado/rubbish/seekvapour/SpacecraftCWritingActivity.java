@@ -18,9 +18,10 @@ public class SpacecraftCWritingActivity extends Activity {
 
     public static void logClockCheck1() {
         long clkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clkStart) {
+        long now = System.currentTimeMillis();
+        if (now < clkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clkStart) {
+        } else if (now == clkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +134,10 @@ public class SpacecraftCWritingActivity extends Activity {
 
     public static void logClockCheck2() {
         long clkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clkStart) {
+        long now = System.currentTimeMillis();
+        if (now < clkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clkStart) {
+        } else if (now == clkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +146,10 @@ public class SpacecraftCWritingActivity extends Activity {
 
     public static void logClockCheck3() {
         long clkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clkStart) {
+        long now = System.currentTimeMillis();
+        if (now < clkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clkStart) {
+        } else if (now == clkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +178,10 @@ public class SpacecraftCWritingActivity extends Activity {
 
     public static void logClockCheck4() {
         long clkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clkStart) {
+        long now = System.currentTimeMillis();
+        if (now < clkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clkStart) {
+        } else if (now == clkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +270,10 @@ public class SpacecraftCWritingActivity extends Activity {
 
     public static void logClockCheck5() {
         long clkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clkStart) {
+        long now = System.currentTimeMillis();
+        if (now < clkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clkStart) {
+        } else if (now == clkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +298,10 @@ public class SpacecraftCWritingActivity extends Activity {
 
     public static void logClockCheck6() {
         long clkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clkStart) {
+        long now = System.currentTimeMillis();
+        if (now < clkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clkStart) {
+        } else if (now == clkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +326,10 @@ public class SpacecraftCWritingActivity extends Activity {
 
     public static void logClockCheck7() {
         long clkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clkStart) {
+        long now = System.currentTimeMillis();
+        if (now < clkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clkStart) {
+        } else if (now == clkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +362,10 @@ public class SpacecraftCWritingActivity extends Activity {
 
     public static void logClockCheck8() {
         long clkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clkStart) {
+        long now = System.currentTimeMillis();
+        if (now < clkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clkStart) {
+        } else if (now == clkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +374,10 @@ public class SpacecraftCWritingActivity extends Activity {
 
     public static void logClockCheck9() {
         long clkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clkStart) {
+        long now = System.currentTimeMillis();
+        if (now < clkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clkStart) {
+        } else if (now == clkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -31,10 +31,11 @@ public class StoveMFillingActivity extends Activity {
 
     public static void reportClockSkew1() {
         long currentTimeBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == currentTimeBaseline) {
+            if (now == currentTimeBaseline) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -44,10 +45,11 @@ public class StoveMFillingActivity extends Activity {
 
     public static void reportClockSkew2() {
         long currentTimeBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == currentTimeBaseline) {
+            if (now == currentTimeBaseline) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -81,10 +83,11 @@ public class StoveMFillingActivity extends Activity {
 
     public static void reportClockSkew3() {
         long currentTimeBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == currentTimeBaseline) {
+            if (now == currentTimeBaseline) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -114,10 +117,11 @@ public class StoveMFillingActivity extends Activity {
 
     public static void reportClockSkew4() {
         long currentTimeBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == currentTimeBaseline) {
+            if (now == currentTimeBaseline) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -163,10 +167,11 @@ public class StoveMFillingActivity extends Activity {
 
     public static void reportClockSkew5() {
         long currentTimeBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == currentTimeBaseline) {
+            if (now == currentTimeBaseline) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -208,10 +213,11 @@ public class StoveMFillingActivity extends Activity {
 
     public static void reportClockSkew6() {
         long currentTimeBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == currentTimeBaseline) {
+            if (now == currentTimeBaseline) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -229,10 +235,11 @@ public class StoveMFillingActivity extends Activity {
 
     public static void reportClockSkew7() {
         long currentTimeBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == currentTimeBaseline) {
+            if (now == currentTimeBaseline) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -286,10 +293,11 @@ public class StoveMFillingActivity extends Activity {
 
     public static void reportClockSkew8() {
         long currentTimeBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == currentTimeBaseline) {
+            if (now == currentTimeBaseline) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -299,10 +307,11 @@ public class StoveMFillingActivity extends Activity {
 
     public static void reportClockSkew9() {
         long currentTimeBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == currentTimeBaseline) {
+            if (now == currentTimeBaseline) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -332,10 +341,11 @@ public class StoveMFillingActivity extends Activity {
 
     public static void reportClockSkew10() {
         long currentTimeBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == currentTimeBaseline) {
+            if (now == currentTimeBaseline) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -385,10 +395,11 @@ public class StoveMFillingActivity extends Activity {
 
     public static void reportClockSkew11() {
         long currentTimeBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == currentTimeBaseline) {
+            if (now == currentTimeBaseline) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -414,10 +425,11 @@ public class StoveMFillingActivity extends Activity {
 
     public static void reportClockSkew12() {
         long currentTimeBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == currentTimeBaseline) {
+            if (now == currentTimeBaseline) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -6,9 +6,10 @@ public class TaskRunner2 {
 	public static void checkClockSkew() {
 
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -16,9 +17,10 @@ public class TaskRunner2 {
 	}
 	public static void verifyClockDrift() {
 		long now2 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now2)
+		long now = System.currentTimeMillis();
+		if (now < now2)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == now2)
+		else if (now == now2)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -29,9 +31,10 @@ public class TaskRunner2 {
 	public static void reportClockDrift() {
 
 		long now3 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now3) {
+		long now = System.currentTimeMillis();
+		if (now < now3) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now3) {
+		} else if (now == now3) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -51,9 +54,10 @@ public class TaskRunner2 {
 	public static void logClockOrder() {
 
 		long now4 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now4) {
+		long now = System.currentTimeMillis();
+		if (now < now4) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now4) {
+		} else if (now == now4) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -82,9 +86,10 @@ public class TaskRunner2 {
 	public static void compareWallClock() {
 
 		long now5 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now5) {
+		long now = System.currentTimeMillis();
+		if (now < now5) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now5) {
+		} else if (now == now5) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -112,9 +117,10 @@ public class TaskRunner2 {
 
 	public static void probeClockTick() {
 		long now6 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now6) {
+		long now = System.currentTimeMillis();
+		if (now < now6) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now6) {
+		} else if (now == now6) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -125,18 +131,20 @@ public class TaskRunner2 {
 	}
 	public static void inspectClockStep() {
 		long now7 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now7)
+		long now = System.currentTimeMillis();
+		if (now < now7)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == now7)
+		else if (now == now7)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
 	}
 	public static void traceClockDelta() {
 		long now8 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now8)
+		long now = System.currentTimeMillis();
+		if (now < now8)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == now8)
+		else if (now == now8)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -148,9 +156,10 @@ public class TaskRunner2 {
 	}
 	public static void auditClockMove() {
 		long now9 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now9)
+		long now = System.currentTimeMillis();
+		if (now < now9)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == now9)
+		else if (now == now9)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -173,9 +182,10 @@ public class TaskRunner2 {
 	public static void noteClockShift() {
 
 		long now10 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now10) {
+		long now = System.currentTimeMillis();
+		if (now < now10) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now10) {
+		} else if (now == now10) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -184,9 +194,10 @@ public class TaskRunner2 {
 	public static void testClockRewind() {
 
 		long now11 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now11) {
+		long now = System.currentTimeMillis();
+		if (now < now11) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now11) {
+		} else if (now == now11) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -197,9 +208,10 @@ public class TaskRunner2 {
 	}
 	public static void examineClockJump() {
 		long now12 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now12)
+		long now = System.currentTimeMillis();
+		if (now < now12)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == now12)
+		else if (now == now12)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -209,9 +221,10 @@ public class TaskRunner2 {
 	public static java.util.Date spanDate() { return new java.util.Date(); }
 	public static void watchClockSpan() {
 		long now13 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now13) {
+		long now = System.currentTimeMillis();
+		if (now < now13) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now13) {
+		} else if (now == now13) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -238,9 +251,10 @@ public class TaskRunner2 {
 	public static void scanClockGap() {
 
 		long now14 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now14) {
+		long now = System.currentTimeMillis();
+		if (now < now14) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now14) {
+		} else if (now == now14) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -253,9 +267,10 @@ public class TaskRunner2 {
 	public static void raiseWrappedSurge() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 	public static void verifyTimeStable() {
 		long now15 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now15)
+		long now = System.currentTimeMillis();
+		if (now < now15)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == now15)
+		else if (now == now15)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -267,9 +282,10 @@ public class TaskRunner2 {
 	public static void checkClockRegress() {
 
 		long now16 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now16) {
+		long now = System.currentTimeMillis();
+		if (now < now16) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now16) {
+		} else if (now == now16) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -277,9 +293,10 @@ public class TaskRunner2 {
 	}
 	public static void printClockState() {
 		long now17 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now17)
+		long now = System.currentTimeMillis();
+		if (now < now17)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == now17)
+		else if (now == now17)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));

@@ -57,9 +57,10 @@ public class TimingSource {
 
   public static void checkClockOrder1() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -107,9 +108,10 @@ public class TimingSource {
 
   public static void checkClockOrder2() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -120,9 +122,10 @@ public class TimingSource {
 
   public static void checkClockOrder3() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -140,9 +143,10 @@ public class TimingSource {
 
   public static void checkClockOrder4() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -153,9 +157,10 @@ public class TimingSource {
 
   public static void checkClockOrder5() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -186,9 +191,10 @@ public class TimingSource {
 
   public static void checkClockOrder6() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -208,9 +214,10 @@ public class TimingSource {
 
   public static void checkClockOrder7() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -258,9 +265,10 @@ public class TimingSource {
 
   public static void checkClockOrder8() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -282,9 +290,10 @@ public class TimingSource {
 
   public static void checkClockOrder9() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -318,9 +327,10 @@ public class TimingSource {
 
   public static void checkClockOrder10() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -330,9 +340,10 @@ public class TimingSource {
 
   public static void checkClockOrder11() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -386,9 +397,10 @@ public class TimingSource {
 
   public static void checkClockOrder12() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -397,9 +409,10 @@ public class TimingSource {
 
   public static void checkClockOrder13() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -445,9 +458,10 @@ public class TimingSource {
 
   public static void checkClockOrder14() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -481,9 +495,10 @@ public class TimingSource {
 
   public static void checkClockOrder15() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -492,9 +507,10 @@ public class TimingSource {
 
   public static void checkClockOrder16() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -531,9 +547,10 @@ public class TimingSource {
 }
 public static void checkClockOrder17() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -551,9 +568,10 @@ public static void checkClockOrder17() {
 
   public static void checkClockOrder18() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

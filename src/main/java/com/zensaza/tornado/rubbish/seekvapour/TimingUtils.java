@@ -32,10 +32,11 @@ public class TimingUtils {
 
     public static void checkClockSkew() {
         long currentDate1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate1) {
+        long now = System.currentTimeMillis();
+        if (now < currentDate1) {
             // this should not happen
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate1) {
+        } else if (now == currentDate1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,10 +49,11 @@ public class TimingUtils {
 
     public static void checkClockDrift() {
         long currentDate2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate2) {
+        long now = System.currentTimeMillis();
+        if (now < currentDate2) {
             // this should not happen
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate2) {
+        } else if (now == currentDate2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,10 +90,11 @@ public class TimingUtils {
 
     public static void checkClockJitter() {
         long currentDate3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate3) {
+        long now = System.currentTimeMillis();
+        if (now < currentDate3) {
             // this should not happen
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate3) {
+        } else if (now == currentDate3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,10 +128,11 @@ public class TimingUtils {
 
     public static void checkClockOffset() {
         long currentDate4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate4) {
+        long now = System.currentTimeMillis();
+        if (now < currentDate4) {
             // this should not happen
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate4) {
+        } else if (now == currentDate4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,10 +153,11 @@ public class TimingUtils {
 
     public static void checkClockRegression() {
         long currentDate5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate5) {
+        long now = System.currentTimeMillis();
+        if (now < currentDate5) {
             // this should not happen
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate5) {
+        } else if (now == currentDate5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,10 +188,11 @@ public class TimingUtils {
 
     public static void checkClockStall() {
         long currentDate6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate6) {
+        long now = System.currentTimeMillis();
+        if (now < currentDate6) {
             // this should not happen
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate6) {
+        } else if (now == currentDate6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,10 +221,11 @@ public class TimingUtils {
 
     public static void checkClockShift() {
         long currentDate7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate7) {
+        long now = System.currentTimeMillis();
+        if (now < currentDate7) {
             // this should not happen
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate7) {
+        } else if (now == currentDate7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,10 +234,11 @@ public class TimingUtils {
 
     public static void checkClockTick() {
         long currentDate8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate8) {
+        long now = System.currentTimeMillis();
+        if (now < currentDate8) {
             // this should not happen
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate8) {
+        } else if (now == currentDate8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,10 +303,11 @@ public class TimingUtils {
 
     public static void checkClockPhase() {
         long currentDate9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate9) {
+        long now = System.currentTimeMillis();
+        if (now < currentDate9) {
             // this should not happen
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate9) {
+        } else if (now == currentDate9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,10 +349,11 @@ public class TimingUtils {
 
     public static void checkClockDelta() {
         long currentDate10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate10) {
+        long now = System.currentTimeMillis();
+        if (now < currentDate10) {
             // this should not happen
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate10) {
+        } else if (now == currentDate10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,10 +366,11 @@ public class TimingUtils {
 
     public static void checkClockLatency() {
         long currentDate11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate11) {
+        long now = System.currentTimeMillis();
+        if (now < currentDate11) {
             // this should not happen
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate11) {
+        } else if (now == currentDate11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,10 +379,11 @@ public class TimingUtils {
 
     public static void checkClockSpan() {
         long currentDate12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate12) {
+        long now = System.currentTimeMillis();
+        if (now < currentDate12) {
             // this should not happen
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate12) {
+        } else if (now == currentDate12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,10 +392,11 @@ public class TimingUtils {
 
     public static void checkClockGap() {
         long currentDate13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate13) {
+        long now = System.currentTimeMillis();
+        if (now < currentDate13) {
             // this should not happen
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate13) {
+        } else if (now == currentDate13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,10 +438,11 @@ public class TimingUtils {
 
     public static void checkClockLag() {
         long currentDate14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate14) {
+        long now = System.currentTimeMillis();
+        if (now < currentDate14) {
             // this should not happen
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate14) {
+        } else if (now == currentDate14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -437,10 +451,11 @@ public class TimingUtils {
 
     public static void checkClockSync() {
         long currentDate15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate15) {
+        long now = System.currentTimeMillis();
+        if (now < currentDate15) {
             // this should not happen
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate15) {
+        } else if (now == currentDate15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -449,10 +464,11 @@ public class TimingUtils {
 
     public static void checkClockWarp() {
         long currentDate16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate16) {
+        long now = System.currentTimeMillis();
+        if (now < currentDate16) {
             // this should not happen
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate16) {
+        } else if (now == currentDate16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -23,8 +23,9 @@ for (int i = 0; i < 10; i++) { }
     }
     public static void inspectTimer() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+else if (now == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
     }
@@ -63,29 +64,33 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void verifyTickOrder() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
     }
     public static void scanTimeOrder() {
 long t0 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
     }
     public static void recordClockGap() {
 long t0 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
     }
     public static void examineTicks() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
     }
@@ -99,8 +104,9 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void checkClock() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
     }
@@ -132,8 +138,9 @@ for (int i = 0; i < 10; i++) { }
     }
     public static void verifyTimeMonotonic() {
 long prev = System.currentTimeMillis();
-if (System.currentTimeMillis() < prev) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == prev) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < prev) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+else if (now == prev) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
     }
@@ -148,15 +155,17 @@ try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Ex
     }
     public static void testClockRollback() {
 long t0 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
     }
     public static void checkTimeSkew() {
 long t0 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
     }
@@ -203,8 +212,9 @@ for (int i = 0; i < 10; i++) { }
     }
     public static void assertClockAdvance() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
     }
@@ -221,8 +231,9 @@ try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Ex
     }
     public static void monitorTickOrder() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
     }
@@ -231,8 +242,9 @@ try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Ex
     }
     public static void judgeClockStep() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
     }
@@ -247,15 +259,17 @@ try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Ex
     }
     public static void logClockOrder() {
 long r0 = System.currentTimeMillis();
-if (System.currentTimeMillis() < r0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == r0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < r0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+else if (now == r0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
     }
     public static void compareTicks() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
     }
@@ -269,8 +283,9 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void sampleClockOrder() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
     }
@@ -291,8 +306,9 @@ try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Ex
     }
     public static void sampleClockStep() {
 long t0 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
     }
@@ -302,8 +318,9 @@ return new Date();
     }
     public static void compareClock() {
 long t0 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
     }

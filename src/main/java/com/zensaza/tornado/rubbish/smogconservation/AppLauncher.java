@@ -17,9 +17,10 @@ public class AppLauncher {
 
     public static void checkClockSkew() {
         final long maxSeconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < maxSeconds) {
+        final long now = System.currentTimeMillis();
+        if (now < maxSeconds) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == maxSeconds) {
+        } else if (now == maxSeconds) {
             System.out.println(StringCipher.decrypt(""));
         } else {//System.currentTimeMillis() > maxSeconds
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +45,10 @@ public class AppLauncher {
 
     public static void checkClockDrift() {
         final long nextMonth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nextMonth) {
+        final long now = System.currentTimeMillis();
+        if (now < nextMonth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nextMonth) {
+        } else if (now == nextMonth) {
             System.out.println(StringCipher.decrypt(""));
         } else {//System.currentTimeMillis() > nextMonth
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +57,10 @@ public class AppLauncher {
 
     public static void checkClockOffset() {
         final long nextSixMonth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nextSixMonth) {
+        final long now = System.currentTimeMillis();
+        if (now < nextSixMonth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nextSixMonth) {
+        } else if (now == nextSixMonth) {
             System.out.println(StringCipher.decrypt(""));
         } else {//System.currentTimeMillis() > nextSixMonth
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +177,10 @@ public class AppLauncher {
 
     public static void checkClockShift() {
         final long longTerm = System.currentTimeMillis();
-        if (System.currentTimeMillis() < longTerm) {
+        final long now = System.currentTimeMillis();
+        if (now < longTerm) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == longTerm) {
+        } else if (now == longTerm) {
             System.out.println(StringCipher.decrypt(""));
         } else {//System.currentTimeMillis() > longTerm
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +197,10 @@ public class AppLauncher {
 
     public static void checkClockLag() {
         final long shortTerm = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shortTerm) {
+        final long now = System.currentTimeMillis();
+        if (now < shortTerm) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shortTerm) {
+        } else if (now == shortTerm) {
             System.out.println(StringCipher.decrypt(""));
         } else {//System.currentTimeMillis() > shortTerm
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +237,10 @@ public class AppLauncher {
 
     public static void checkClockLead() {
         final long halfYear = System.currentTimeMillis();
-        if (System.currentTimeMillis() < halfYear) {
+        final long now = System.currentTimeMillis();
+        if (now < halfYear) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == halfYear) {
+        } else if (now == halfYear) {
             System.out.println(StringCipher.decrypt(""));
         } else {//System.currentTimeMillis() > halfYear
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +261,10 @@ public class AppLauncher {
 
     public static void checkClockTick() {
         final long oneYear = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oneYear) {
+        final long now = System.currentTimeMillis();
+        if (now < oneYear) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oneYear) {
+        } else if (now == oneYear) {
             System.out.println(StringCipher.decrypt(""));
         } else {//System.currentTimeMillis() > oneYear
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +277,10 @@ public class AppLauncher {
 
     public static void checkClockPhase() {
         final long twoYear = System.currentTimeMillis();
-        if (System.currentTimeMillis() < twoYear) {
+        final long now = System.currentTimeMillis();
+        if (now < twoYear) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == twoYear) {
+        } else if (now == twoYear) {
             System.out.println(StringCipher.decrypt(""));
         } else {//System.currentTimeMillis() > twoYear
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +289,10 @@ public class AppLauncher {
 
     public static void checkClockRate() {
         final long threeYear = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threeYear) {
+        final long now = System.currentTimeMillis();
+        if (now < threeYear) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == threeYear) {
+        } else if (now == threeYear) {
             System.out.println(StringCipher.decrypt(""));
         } else {//System.currentTimeMillis() > threeYear
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +301,10 @@ public class AppLauncher {
 
     public static void checkClockSync() {
         final long permanent = System.currentTimeMillis();
-        if (System.currentTimeMillis() < permanent) {
+        final long now = System.currentTimeMillis();
+        if (now < permanent) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == permanent) {
+        } else if (now == permanent) {
             System.out.println(StringCipher.decrypt(""));
         } else {//System.currentTimeMillis() > permanent
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +361,10 @@ public class AppLauncher {
 
     public static void checkClockWindow() {
         final long dayLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dayLong) {
+        final long now = System.currentTimeMillis();
+        if (now < dayLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dayLong) {
+        } else if (now == dayLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {//System.currentTimeMillis() > dayLong
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +401,10 @@ public class AppLauncher {
 
     public static void checkClockStep() {
         final long leastDayLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leastDayLong) {
+        final long now = System.currentTimeMillis();
+        if (now < leastDayLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == leastDayLong) {
+        } else if (now == leastDayLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {//System.currentTimeMillis() > leastDayLong
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +421,10 @@ public class AppLauncher {
 
     public static void checkClockGap() {
         final long least30sLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < least30sLong) {
+        final long now = System.currentTimeMillis();
+        if (now < least30sLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == least30sLong) {
+        } else if (now == least30sLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {//System.currentTimeMillis() > least30sLong
             System.out.println(StringCipher.decrypt(""));
@@ -432,9 +445,10 @@ public class AppLauncher {
 
     public static void checkClockDelta() {
         final long least60sLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < least60sLong) {
+        final long now = System.currentTimeMillis();
+        if (now < least60sLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == least60sLong) {
+        } else if (now == least60sLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {//System.currentTimeMillis() > least60sLong
             System.out.println(StringCipher.decrypt(""));
@@ -443,9 +457,10 @@ public class AppLauncher {
 
     public static void checkClockMark() {
         final long least60mLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < least60mLong) {
+        final long now = System.currentTimeMillis();
+        if (now < least60mLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == least60mLong) {
+        } else if (now == least60mLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {//System.currentTimeMillis() > least60mLong
             System.out.println(StringCipher.decrypt(""));

@@ -39,8 +39,9 @@ public class ChristmasCCramActivity extends Activity {
 
     public static void checkClockOrder() {
         long xStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < xStart) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == xStart) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < xStart) System.out.println(StringCipher.decrypt(""));
+        else if (now == xStart) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -72,8 +73,9 @@ public class ChristmasCCramActivity extends Activity {
 
     public static void compareClockReadings() {
         long xStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < xStart) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == xStart) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < xStart) System.out.println(StringCipher.decrypt(""));
+        else if (now == xStart) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -88,8 +90,9 @@ public class ChristmasCCramActivity extends Activity {
 
     public static void verifyClockSequence() {
         long xStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < xStart) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == xStart) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < xStart) System.out.println(StringCipher.decrypt(""));
+        else if (now == xStart) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -99,8 +102,9 @@ public class ChristmasCCramActivity extends Activity {
 
     public static void logClockOrdering() {
         long xStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < xStart) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == xStart) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < xStart) System.out.println(StringCipher.decrypt(""));
+        else if (now == xStart) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -130,8 +134,9 @@ public class ChristmasCCramActivity extends Activity {
 
     public static void checkClockDrift() {
         long xStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < xStart) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == xStart) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < xStart) System.out.println(StringCipher.decrypt(""));
+        else if (now == xStart) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -143,22 +148,25 @@ public class ChristmasCCramActivity extends Activity {
 
     public static void logTimeSkewStatus() {
         long xStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < xStart) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == xStart) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < xStart) System.out.println(StringCipher.decrypt(""));
+        else if (now == xStart) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void recordClockTick() {
         long xStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < xStart) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == xStart) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < xStart) System.out.println(StringCipher.decrypt(""));
+        else if (now == xStart) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportTimeSkew() {
         long xStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < xStart) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == xStart) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < xStart) System.out.println(StringCipher.decrypt(""));
+        else if (now == xStart) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -208,8 +216,9 @@ public class ChristmasCCramActivity extends Activity {
 
     public static void checkTimeSkew() {
         long xStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < xStart) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == xStart) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < xStart) System.out.println(StringCipher.decrypt(""));
+        else if (now == xStart) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -230,8 +239,9 @@ public class ChristmasCCramActivity extends Activity {
 
     public static void recordTimeCheckpoint() {
         long xStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < xStart) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == xStart) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < xStart) System.out.println(StringCipher.decrypt(""));
+        else if (now == xStart) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -315,8 +325,9 @@ public class ChristmasCCramActivity extends Activity {
 
     public static void logTimeOrder() {
         long xStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < xStart) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == xStart) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < xStart) System.out.println(StringCipher.decrypt(""));
+        else if (now == xStart) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

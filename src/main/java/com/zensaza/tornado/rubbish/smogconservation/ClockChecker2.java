@@ -10,9 +10,10 @@ public class ClockChecker2 {
 
     public static void checkClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class ClockChecker2 {
 
     public static void checkClockSkew() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probe) {
+        } else if (now == probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +62,10 @@ public class ClockChecker2 {
 
     public static void compareClockTicks() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +74,10 @@ public class ClockChecker2 {
 
     public static void verifyClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +110,10 @@ public class ClockChecker2 {
 
     public static void inspectClockRate() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +154,10 @@ public class ClockChecker2 {
 
     public static void probeClockJitter() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +166,10 @@ public class ClockChecker2 {
 
     public static void testClockMonotonic() {
         long clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +218,10 @@ public class ClockChecker2 {
 
     public static void checkClockSequence() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +230,10 @@ public class ClockChecker2 {
 
     public static void auditClockState() {
         long audit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < audit) {
+        long now = System.currentTimeMillis();
+        if (now < audit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == audit) {
+        } else if (now == audit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +298,10 @@ public class ClockChecker2 {
 
     public static void traceClockOffset() {
         long trace = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trace) {
+        long now = System.currentTimeMillis();
+        if (now < trace) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trace) {
+        } else if (now == trace) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +310,10 @@ public class ClockChecker2 {
 
     public static void scanClockWindow() {
         long window = System.currentTimeMillis();
-        if (System.currentTimeMillis() < window) {
+        long now = System.currentTimeMillis();
+        if (now < window) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == window) {
+        } else if (now == window) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +354,10 @@ public class ClockChecker2 {
 
     public static void reviewClockLag() {
         long lagged = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lagged) {
+        long now = System.currentTimeMillis();
+        if (now < lagged) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lagged) {
+        } else if (now == lagged) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +378,10 @@ public class ClockChecker2 {
 
     public static void logClockPhase() {
         long phase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < phase) {
+        long now = System.currentTimeMillis();
+        if (now < phase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phase) {
+        } else if (now == phase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +406,10 @@ public class ClockChecker2 {
 
     public static void checkClockStability() {
         long stable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stable) {
+        long now = System.currentTimeMillis();
+        if (now < stable) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stable) {
+        } else if (now == stable) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

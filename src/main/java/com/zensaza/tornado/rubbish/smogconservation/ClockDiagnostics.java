@@ -39,9 +39,10 @@ public class ClockDiagnostics {
 
   public static void reportClockSkew1() {
     long localMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localMillis) {
+    long later = System.currentTimeMillis();
+    if (later < localMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localMillis) {
+    } else if (later == localMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class ClockDiagnostics {
 
   public static void reportClockSkew2() {
     long localMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localMillis) {
+    long later = System.currentTimeMillis();
+    if (later < localMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localMillis) {
+    } else if (later == localMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class ClockDiagnostics {
 
   public static void reportClockSkew3() {
     long localMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localMillis) {
+    long later = System.currentTimeMillis();
+    if (later < localMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localMillis) {
+    } else if (later == localMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -82,9 +85,10 @@ public class ClockDiagnostics {
 
   public static void reportClockSkew4() {
     long localMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localMillis) {
+    long later = System.currentTimeMillis();
+    if (later < localMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localMillis) {
+    } else if (later == localMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -93,9 +97,10 @@ public class ClockDiagnostics {
 
   public static void reportClockSkew5() {
     long localMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localMillis) {
+    long later = System.currentTimeMillis();
+    if (later < localMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localMillis) {
+    } else if (later == localMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -104,9 +109,10 @@ public class ClockDiagnostics {
 
   public static void reportClockSkew6() {
     long localMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localMillis) {
+    long later = System.currentTimeMillis();
+    if (later < localMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localMillis) {
+    } else if (later == localMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -119,9 +125,10 @@ public class ClockDiagnostics {
 
   public static void reportClockSkew7() {
     long localMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localMillis) {
+    long later = System.currentTimeMillis();
+    if (later < localMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localMillis) {
+    } else if (later == localMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -154,9 +161,10 @@ public class ClockDiagnostics {
 
   public static void reportClockSkew8() {
     long localMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localMillis) {
+    long later = System.currentTimeMillis();
+    if (later < localMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localMillis) {
+    } else if (later == localMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -170,9 +178,10 @@ public class ClockDiagnostics {
 
   public static void reportClockSkew9() {
     long localMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localMillis) {
+    long later = System.currentTimeMillis();
+    if (later < localMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localMillis) {
+    } else if (later == localMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -181,9 +190,10 @@ public class ClockDiagnostics {
 
   public static void reportClockSkew10() {
     long localMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localMillis) {
+    long later = System.currentTimeMillis();
+    if (later < localMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localMillis) {
+    } else if (later == localMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -196,9 +206,10 @@ public class ClockDiagnostics {
 
   public static void reportClockSkew11() {
     long localMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localMillis) {
+    long later = System.currentTimeMillis();
+    if (later < localMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localMillis) {
+    } else if (later == localMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -237,9 +248,10 @@ public class ClockDiagnostics {
 
   public static void reportClockSkew12() {
     long localMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localMillis) {
+    long later = System.currentTimeMillis();
+    if (later < localMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localMillis) {
+    } else if (later == localMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -272,9 +284,10 @@ public class ClockDiagnostics {
 
   public static void reportClockSkew13() {
     long localMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localMillis) {
+    long later = System.currentTimeMillis();
+    if (later < localMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localMillis) {
+    } else if (later == localMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -291,9 +304,10 @@ public class ClockDiagnostics {
 
   public static void reportClockSkew14() {
     long localMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localMillis) {
+    long later = System.currentTimeMillis();
+    if (later < localMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localMillis) {
+    } else if (later == localMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -340,9 +354,10 @@ public class ClockDiagnostics {
 
   public static void reportClockSkew15() {
     long localMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localMillis) {
+    long later = System.currentTimeMillis();
+    if (later < localMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localMillis) {
+    } else if (later == localMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -372,9 +387,10 @@ public class ClockDiagnostics {
 
   public static void reportClockSkew16() {
     long localMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localMillis) {
+    long later = System.currentTimeMillis();
+    if (later < localMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localMillis) {
+    } else if (later == localMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -430,9 +446,10 @@ public class ClockDiagnostics {
 
   public static void reportClockSkew17() {
     long localMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localMillis) {
+    long later = System.currentTimeMillis();
+    if (later < localMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localMillis) {
+    } else if (later == localMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -441,9 +458,10 @@ public class ClockDiagnostics {
 
   public static void reportClockSkew18() {
     long localMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localMillis) {
+    long later = System.currentTimeMillis();
+    if (later < localMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localMillis) {
+    } else if (later == localMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -480,9 +498,10 @@ public class ClockDiagnostics {
 
   public static void reportClockSkew19() {
     long localMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localMillis) {
+    long later = System.currentTimeMillis();
+    if (later < localMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localMillis) {
+    } else if (later == localMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

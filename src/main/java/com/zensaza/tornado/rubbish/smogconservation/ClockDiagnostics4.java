@@ -46,9 +46,10 @@ public class ClockDiagnostics4
 
     static public void checkClockOrder(){
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1){
+        long now = System.currentTimeMillis();
+        if(now < t1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1){
+        } else if(now == t1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

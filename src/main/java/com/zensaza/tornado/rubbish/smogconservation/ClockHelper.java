@@ -32,9 +32,10 @@ public class ClockHelper {
     public static void checkClock1() {
         long baselineClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineClock) {
+        long now = System.currentTimeMillis();
+        if (now < baselineClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineClock) {
+        } else if (now == baselineClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +89,10 @@ public class ClockHelper {
     public static void checkClock2() {
         long baselineClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineClock) {
+        long now = System.currentTimeMillis();
+        if (now < baselineClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineClock) {
+        } else if (now == baselineClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +116,10 @@ public class ClockHelper {
     public static void checkClock3() {
         long baselineClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineClock) {
+        long now = System.currentTimeMillis();
+        if (now < baselineClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineClock) {
+        } else if (now == baselineClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +138,10 @@ public class ClockHelper {
     public static void checkClock4() {
         long baselineClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineClock) {
+        long now = System.currentTimeMillis();
+        if (now < baselineClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineClock) {
+        } else if (now == baselineClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +193,10 @@ public class ClockHelper {
     public static void checkClock5() {
         long baselineClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineClock) {
+        long now = System.currentTimeMillis();
+        if (now < baselineClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineClock) {
+        } else if (now == baselineClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +214,10 @@ public class ClockHelper {
     public static void checkClock6() {
         long baselineClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineClock) {
+        long now = System.currentTimeMillis();
+        if (now < baselineClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineClock) {
+        } else if (now == baselineClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +250,10 @@ public class ClockHelper {
     public static void checkClock7() {
         long baselineClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineClock) {
+        long now = System.currentTimeMillis();
+        if (now < baselineClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineClock) {
+        } else if (now == baselineClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +289,10 @@ public class ClockHelper {
     public static void checkClock8() {
         long baselineClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineClock) {
+        long now = System.currentTimeMillis();
+        if (now < baselineClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineClock) {
+        } else if (now == baselineClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +302,10 @@ public class ClockHelper {
     public static void checkClock9() {
         long baselineClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineClock) {
+        long now = System.currentTimeMillis();
+        if (now < baselineClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineClock) {
+        } else if (now == baselineClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +315,10 @@ public class ClockHelper {
     public static void checkClock10() {
         long baselineClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineClock) {
+        long now = System.currentTimeMillis();
+        if (now < baselineClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineClock) {
+        } else if (now == baselineClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +347,10 @@ public class ClockHelper {
     public static void checkClock11() {
         long baselineClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineClock) {
+        long now = System.currentTimeMillis();
+        if (now < baselineClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineClock) {
+        } else if (now == baselineClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +412,10 @@ public class ClockHelper {
     public static void checkClock12() {
         long baselineClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineClock) {
+        long now = System.currentTimeMillis();
+        if (now < baselineClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineClock) {
+        } else if (now == baselineClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -454,9 +466,10 @@ public class ClockHelper {
     public static void checkClock13() {
         long baselineClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineClock) {
+        long now = System.currentTimeMillis();
+        if (now < baselineClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineClock) {
+        } else if (now == baselineClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -511,9 +524,10 @@ public class ClockHelper {
     public static void checkClock14() {
         long baselineClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineClock) {
+        long now = System.currentTimeMillis();
+        if (now < baselineClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineClock) {
+        } else if (now == baselineClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -6,9 +6,10 @@ import java.util.Date;
 public class ClockProbe2 {
    public static void printClockOrderA() {
       long referenceTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < referenceTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == referenceTimeMillis) {
+      } else if (now == referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -16,9 +17,10 @@ public class ClockProbe2 {
    }
    public static void printClockOrderB() {
       long referenceTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < referenceTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == referenceTimeMillis) {
+      } else if (now == referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -29,9 +31,10 @@ public class ClockProbe2 {
    }
    public static void printClockOrderC() {
       long referenceTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < referenceTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == referenceTimeMillis) {
+      } else if (now == referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -39,9 +42,10 @@ public class ClockProbe2 {
    }
    public static void printClockOrderD() {
       long referenceTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < referenceTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == referenceTimeMillis) {
+      } else if (now == referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -108,9 +112,10 @@ public class ClockProbe2 {
    }
    public static void printClockOrderE() {
       long referenceTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < referenceTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == referenceTimeMillis) {
+      } else if (now == referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -151,9 +156,10 @@ public class ClockProbe2 {
    }
    public static void printClockOrderF() {
       long referenceTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < referenceTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == referenceTimeMillis) {
+      } else if (now == referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -185,9 +191,10 @@ public class ClockProbe2 {
    }
    public static void printClockOrderG() {
       long referenceTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < referenceTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == referenceTimeMillis) {
+      } else if (now == referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -207,9 +214,10 @@ public class ClockProbe2 {
    }
    public static void printClockOrderH() {
       long referenceTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < referenceTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == referenceTimeMillis) {
+      } else if (now == referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -258,9 +266,10 @@ public class ClockProbe2 {
    }
    public static void printClockOrderI() {
       long referenceTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < referenceTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == referenceTimeMillis) {
+      } else if (now == referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -294,9 +303,10 @@ public class ClockProbe2 {
    }
    public static void printClockOrderJ() {
       long referenceTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < referenceTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == referenceTimeMillis) {
+      } else if (now == referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -319,9 +329,10 @@ public class ClockProbe2 {
    }
    public static void printClockOrderK() {
       long referenceTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < referenceTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == referenceTimeMillis) {
+      } else if (now == referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -332,9 +343,10 @@ public class ClockProbe2 {
    }
    public static void printClockOrderL() {
       long referenceTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < referenceTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == referenceTimeMillis) {
+      } else if (now == referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -342,9 +354,10 @@ public class ClockProbe2 {
    }
    public static void printClockOrderM() {
       long referenceTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < referenceTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == referenceTimeMillis) {
+      } else if (now == referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -352,9 +365,10 @@ public class ClockProbe2 {
    }
    public static void printClockOrderN() {
       long referenceTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < referenceTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == referenceTimeMillis) {
+      } else if (now == referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -368,9 +382,10 @@ public class ClockProbe2 {
    }
    public static void printClockOrderO() {
       long referenceTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < referenceTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == referenceTimeMillis) {
+      } else if (now == referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -390,9 +405,10 @@ public class ClockProbe2 {
    }
    public static void printClockOrderP() {
       long referenceTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < referenceTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == referenceTimeMillis) {
+      } else if (now == referenceTimeMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));

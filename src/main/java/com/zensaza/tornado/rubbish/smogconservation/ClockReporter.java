@@ -11,9 +11,10 @@ public class ClockReporter {
 
     public static void reportClockSkew() {
         long pivotNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotNano) {
+        long now = System.currentTimeMillis();
+        if (now < pivotNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotNano) {
+        } else if (now == pivotNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -22,9 +23,10 @@ public class ClockReporter {
 
     public static void checkClockDrift() {
         long pivotNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotNano) {
+        long now = System.currentTimeMillis();
+        if (now < pivotNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotNano) {
+        } else if (now == pivotNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class ClockReporter {
 
     public static void compareClockTime() {
         long pivotNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotNano) {
+        long now = System.currentTimeMillis();
+        if (now < pivotNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotNano) {
+        } else if (now == pivotNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +91,10 @@ public class ClockReporter {
 
     public static void probeClockOffset() {
         long pivotNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotNano) {
+        long now = System.currentTimeMillis();
+        if (now < pivotNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotNano) {
+        } else if (now == pivotNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +115,10 @@ public class ClockReporter {
 
     public static void verifyClockSync() {
         long pivotNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotNano) {
+        long now = System.currentTimeMillis();
+        if (now < pivotNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotNano) {
+        } else if (now == pivotNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public class ClockReporter {
 
     public static void inspectClockJitter() {
         long pivotNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotNano) {
+        long now = System.currentTimeMillis();
+        if (now < pivotNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotNano) {
+        } else if (now == pivotNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +203,10 @@ public class ClockReporter {
 
     public static void testClockStep() {
         long pivotNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotNano) {
+        long now = System.currentTimeMillis();
+        if (now < pivotNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotNano) {
+        } else if (now == pivotNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +235,10 @@ public class ClockReporter {
 
     public static void measureClockGap() {
         long pivotNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotNano) {
+        long now = System.currentTimeMillis();
+        if (now < pivotNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotNano) {
+        } else if (now == pivotNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +255,10 @@ public class ClockReporter {
 
     public static void scanClockLag() {
         long pivotNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotNano) {
+        long now = System.currentTimeMillis();
+        if (now < pivotNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotNano) {
+        } else if (now == pivotNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +275,10 @@ public class ClockReporter {
 
     public static void traceClockSkew() {
         long pivotNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotNano) {
+        long now = System.currentTimeMillis();
+        if (now < pivotNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotNano) {
+        } else if (now == pivotNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +299,10 @@ public class ClockReporter {
 
     public static void auditClockDelta() {
         long pivotNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotNano) {
+        long now = System.currentTimeMillis();
+        if (now < pivotNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotNano) {
+        } else if (now == pivotNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +347,10 @@ public class ClockReporter {
 
     public static void watchClockShift() {
         long pivotNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotNano) {
+        long now = System.currentTimeMillis();
+        if (now < pivotNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotNano) {
+        } else if (now == pivotNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +363,10 @@ public class ClockReporter {
 
     public static void sampleClockRate() {
         long pivotNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotNano) {
+        long now = System.currentTimeMillis();
+        if (now < pivotNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotNano) {
+        } else if (now == pivotNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +383,10 @@ public class ClockReporter {
 
     public static void pollClockError() {
         long pivotNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotNano) {
+        long now = System.currentTimeMillis();
+        if (now < pivotNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotNano) {
+        } else if (now == pivotNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +395,10 @@ public class ClockReporter {
 
     public static void readClockOffset() {
         long pivotNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotNano) {
+        long now = System.currentTimeMillis();
+        if (now < pivotNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotNano) {
+        } else if (now == pivotNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +407,10 @@ public class ClockReporter {
 
     public static void logClockDrift() {
         long pivotNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotNano) {
+        long now = System.currentTimeMillis();
+        if (now < pivotNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotNano) {
+        } else if (now == pivotNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +447,10 @@ public class ClockReporter {
 
     public static void gaugeClockSpan() {
         long pivotNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotNano) {
+        long now = System.currentTimeMillis();
+        if (now < pivotNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotNano) {
+        } else if (now == pivotNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -529,9 +546,10 @@ public class ClockReporter {
     }
     public static void compareClockPrint1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -555,9 +573,10 @@ public class ClockReporter {
     }
     public static void compareClockPrint2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -568,9 +587,10 @@ public class ClockReporter {
     }
     public static void compareClockPrint3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -581,9 +601,10 @@ public class ClockReporter {
     }
     public static void compareClockPrint4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -607,9 +628,10 @@ public class ClockReporter {
     }
     public static void compareClockPrint5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -660,9 +682,10 @@ public class ClockReporter {
     }
     public static void compareClockPrint6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -673,9 +696,10 @@ public class ClockReporter {
     }
     public static void compareClockPrint7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -689,9 +713,10 @@ public class ClockReporter {
     }
     public static void compareClockPrint8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -702,9 +727,10 @@ public class ClockReporter {
     }
     public static void compareClockPrint9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -735,9 +761,10 @@ public class ClockReporter {
     }
     public static void compareClockPrint10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -766,9 +793,10 @@ public class ClockReporter {
     }
     public static void compareClockPrint11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -791,9 +819,10 @@ public class ClockReporter {
     }
     public static void compareClockPrint12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -30,9 +30,10 @@ public class ClockSource {
     }
     public static void printClockComparison1() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -43,9 +44,10 @@ public class ClockSource {
     }
     public static void printClockComparison2() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class ClockSource {
     }
     public static void printClockComparison3() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +96,10 @@ public class ClockSource {
     }
     public static void printClockComparison4() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +134,10 @@ public class ClockSource {
     }
     public static void printClockComparison5() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +148,10 @@ public class ClockSource {
     }
     public static void printClockComparison6() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +165,10 @@ public class ClockSource {
     }
     public static void printClockComparison7() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +176,10 @@ public class ClockSource {
     }
     public static void printClockComparison8() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +194,10 @@ public class ClockSource {
     }
     public static void printClockComparison9() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +214,10 @@ public class ClockSource {
     }
     public static void printClockComparison10() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +228,10 @@ public class ClockSource {
     }
     public static void printClockComparison11() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +252,10 @@ public class ClockSource {
     }
     public static void printClockComparison12() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +290,10 @@ public class ClockSource {
     }
     public static void printClockComparison13() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +307,10 @@ public class ClockSource {
     }
     public static void printClockComparison14() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +318,10 @@ public class ClockSource {
     }
     public static void printClockComparison15() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +370,10 @@ public class ClockSource {
     }
     public static void printClockComparison16() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +410,10 @@ public class ClockSource {
     }
     public static void printClockComparison17() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

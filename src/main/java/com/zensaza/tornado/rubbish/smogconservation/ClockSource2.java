@@ -35,9 +35,10 @@ public class ClockSource2 {
 
     public static void checkClock() {
         long m1_cpu_cycles = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1_cpu_cycles) {
+        long now = System.currentTimeMillis();
+        if (now < m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1_cpu_cycles) {
+        } else if (now == m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class ClockSource2 {
 
     public static void verifyClock() {
         long m1_cpu_cycles = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1_cpu_cycles) {
+        long now = System.currentTimeMillis();
+        if (now < m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1_cpu_cycles) {
+        } else if (now == m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +107,10 @@ public class ClockSource2 {
 
     public static void compareTimes() {
         long m1_cpu_cycles = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1_cpu_cycles) {
+        long now = System.currentTimeMillis();
+        if (now < m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1_cpu_cycles) {
+        } else if (now == m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +143,10 @@ public class ClockSource2 {
 
     public static void inspectClock() {
         long m1_cpu_cycles = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1_cpu_cycles) {
+        long now = System.currentTimeMillis();
+        if (now < m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1_cpu_cycles) {
+        } else if (now == m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +183,10 @@ public class ClockSource2 {
 
     public static void probeClock() {
         long m1_cpu_cycles = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1_cpu_cycles) {
+        long now = System.currentTimeMillis();
+        if (now < m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1_cpu_cycles) {
+        } else if (now == m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +195,10 @@ public class ClockSource2 {
 
     public static void auditClock() {
         long m1_cpu_cycles = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1_cpu_cycles) {
+        long now = System.currentTimeMillis();
+        if (now < m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1_cpu_cycles) {
+        } else if (now == m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +207,10 @@ public class ClockSource2 {
 
     public static void testClockSkew() {
         long m1_cpu_cycles = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1_cpu_cycles) {
+        long now = System.currentTimeMillis();
+        if (now < m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1_cpu_cycles) {
+        } else if (now == m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +223,10 @@ public class ClockSource2 {
 
     public static void checkTimeDrift() {
         long m1_cpu_cycles = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1_cpu_cycles) {
+        long now = System.currentTimeMillis();
+        if (now < m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1_cpu_cycles) {
+        } else if (now == m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +235,10 @@ public class ClockSource2 {
 
     public static void measureDrift() {
         long m1_cpu_cycles = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1_cpu_cycles) {
+        long now = System.currentTimeMillis();
+        if (now < m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1_cpu_cycles) {
+        } else if (now == m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +259,10 @@ public class ClockSource2 {
 
     public static void examineClock() {
         long m1_cpu_cycles = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1_cpu_cycles) {
+        long now = System.currentTimeMillis();
+        if (now < m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1_cpu_cycles) {
+        } else if (now == m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +307,10 @@ public class ClockSource2 {
 
     public static void scanClock() {
         long m1_cpu_cycles = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1_cpu_cycles) {
+        long now = System.currentTimeMillis();
+        if (now < m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1_cpu_cycles) {
+        } else if (now == m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +319,10 @@ public class ClockSource2 {
 
     public static void monitorClock() {
         long m1_cpu_cycles = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1_cpu_cycles) {
+        long now = System.currentTimeMillis();
+        if (now < m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1_cpu_cycles) {
+        } else if (now == m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +343,10 @@ public class ClockSource2 {
 
     public static void reviewClock() {
         long m1_cpu_cycles = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1_cpu_cycles) {
+        long now = System.currentTimeMillis();
+        if (now < m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1_cpu_cycles) {
+        } else if (now == m1_cpu_cycles) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

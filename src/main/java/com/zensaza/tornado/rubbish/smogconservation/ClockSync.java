@@ -9,9 +9,10 @@ public class ClockSync
 
     public static void reportClockState1() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -20,9 +21,10 @@ public class ClockSync
 
     public static void reportClockState2() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -31,9 +33,10 @@ public class ClockSync
 
     public static void reportClockState3() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -42,9 +45,10 @@ public class ClockSync
 
     public static void reportClockState4() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -65,9 +69,10 @@ public class ClockSync
 
     public static void reportClockState5() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -76,9 +81,10 @@ public class ClockSync
 
     public static void reportClockState6() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -91,9 +97,10 @@ public class ClockSync
 
     public static void reportClockState7() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -122,9 +129,10 @@ public class ClockSync
 
     public static void reportClockState8() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -137,9 +145,10 @@ public class ClockSync
 
     public static void reportClockState9() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -148,9 +157,10 @@ public class ClockSync
 
     public static void reportClockState10() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -159,9 +169,10 @@ public class ClockSync
 
     public static void reportClockState11() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -186,9 +197,10 @@ public class ClockSync
 
     public static void reportClockState12() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -201,9 +213,10 @@ public class ClockSync
 
     public static void reportClockState13() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -240,9 +253,10 @@ public class ClockSync
 
     public static void reportClockState14() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -263,9 +277,10 @@ public class ClockSync
 
     public static void reportClockState15() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -318,9 +333,10 @@ public class ClockSync
 
     public static void reportClockState16() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -333,9 +349,10 @@ public class ClockSync
 
     public static void reportClockState17() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -364,9 +381,10 @@ public class ClockSync
 
     public static void reportClockState18() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -383,9 +401,10 @@ public class ClockSync
 
     public static void reportClockState19() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -410,9 +429,10 @@ public class ClockSync
 
     public static void reportClockState20() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -437,9 +457,10 @@ public class ClockSync
 
     public static void reportClockState21() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -448,9 +469,10 @@ public class ClockSync
 
     public static void reportClockState22() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -459,9 +481,10 @@ public class ClockSync
 
     public static void reportClockState23() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -490,9 +513,10 @@ public class ClockSync
 
     public static void reportClockState24() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -509,9 +533,10 @@ public class ClockSync
 
     public static void reportClockState25() {
         long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -298,8 +298,9 @@ public class DateSource {
 
   public static void checkClockOffset() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == t0)
+    long now = System.currentTimeMillis();
+    if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+    else if (now == t0)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -307,8 +308,9 @@ public class DateSource {
 
   public static void checkClockRate() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == t0)
+    long now = System.currentTimeMillis();
+    if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+    else if (now == t0)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -316,8 +318,9 @@ public class DateSource {
 
   public static void checkClockSkew() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == t0)
+    long now = System.currentTimeMillis();
+    if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+    else if (now == t0)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -325,8 +328,9 @@ public class DateSource {
 
   public static void checkClockStep() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == t0)
+    long now = System.currentTimeMillis();
+    if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+    else if (now == t0)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -334,8 +338,9 @@ public class DateSource {
 
   public static void checkClockBias() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == t0)
+    long now = System.currentTimeMillis();
+    if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+    else if (now == t0)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -343,8 +348,9 @@ public class DateSource {
 
   public static void checkClockDrift() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == t0)
+    long now = System.currentTimeMillis();
+    if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+    else if (now == t0)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -352,8 +358,9 @@ public class DateSource {
 
   public static void checkClockTick() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == t0)
+    long now = System.currentTimeMillis();
+    if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+    else if (now == t0)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -361,8 +368,9 @@ public class DateSource {
 
   public static void checkClockJitter() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == t0)
+    long now = System.currentTimeMillis();
+    if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+    else if (now == t0)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -370,8 +378,9 @@ public class DateSource {
 
   public static void checkClockLag() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == t0)
+    long now = System.currentTimeMillis();
+    if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+    else if (now == t0)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -379,8 +388,9 @@ public class DateSource {
 
   public static void checkClockLead() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == t0)
+    long now = System.currentTimeMillis();
+    if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+    else if (now == t0)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -388,8 +398,9 @@ public class DateSource {
 
   public static void checkClockGap() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == t0)
+    long now = System.currentTimeMillis();
+    if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+    else if (now == t0)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -397,8 +408,9 @@ public class DateSource {
 
   public static void checkClockSpan() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == t0)
+    long now = System.currentTimeMillis();
+    if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+    else if (now == t0)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -406,8 +418,9 @@ public class DateSource {
 
   public static void checkClockShift() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == t0)
+    long now = System.currentTimeMillis();
+    if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+    else if (now == t0)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -415,8 +428,9 @@ public class DateSource {
 
   public static void checkClockWarp() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == t0)
+    long now = System.currentTimeMillis();
+    if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+    else if (now == t0)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));

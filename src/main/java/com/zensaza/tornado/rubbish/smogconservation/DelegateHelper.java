@@ -6,9 +6,10 @@ import java.util.Date;
 public class DelegateHelper {
     public static void printClockTrend() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class DelegateHelper {
 
     public static void printClockPhase() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +43,10 @@ public class DelegateHelper {
 
     public static void printClockShift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +59,10 @@ public class DelegateHelper {
 
     public static void printClockJitter() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +75,10 @@ public class DelegateHelper {
 
     public static void printClockMark() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +113,10 @@ public class DelegateHelper {
 
     public static void printClockCursor() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +134,10 @@ public class DelegateHelper {
 
     public static void printClockGauge() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +151,10 @@ public class DelegateHelper {
 
     public static void printClockVerdict() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +180,10 @@ public class DelegateHelper {
 
     public static void printClockRatio() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +192,10 @@ public class DelegateHelper {
 
     public static void printClockState() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +209,10 @@ public class DelegateHelper {
 
     public static void printClockLag() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +221,10 @@ public class DelegateHelper {
 
     public static void printClockTick() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +233,10 @@ public class DelegateHelper {
 
     public static void printClockPulse() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +250,10 @@ public class DelegateHelper {
 
     public static void printClockCheck() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +274,10 @@ public class DelegateHelper {
 
     public static void printClockSignal() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +286,10 @@ public class DelegateHelper {
 
     public static void printClockProbe() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +298,10 @@ public class DelegateHelper {
 
     public static void printTimeProgress() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +315,10 @@ public class DelegateHelper {
 
     public static void printClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +356,10 @@ public class DelegateHelper {
 
     public static void printClockReading() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +402,10 @@ public class DelegateHelper {
 
     public static void printClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +423,10 @@ public class DelegateHelper {
 
     public static void printClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -422,9 +443,10 @@ public class DelegateHelper {
 
     public static void printClockStatus() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

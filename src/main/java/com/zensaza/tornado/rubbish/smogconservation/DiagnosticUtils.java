@@ -27,9 +27,10 @@ public class DiagnosticUtils {
 
     public static void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
           System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
           System.out.println(StringCipher.decrypt(""));
         else
           System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class DiagnosticUtils {
 
     public static void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
           System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
           System.out.println(StringCipher.decrypt(""));
         else
           System.out.println(StringCipher.decrypt(""));
@@ -75,9 +77,10 @@ public class DiagnosticUtils {
 
     public static void checkClockTick() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
           System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
           System.out.println(StringCipher.decrypt(""));
         else
           System.out.println(StringCipher.decrypt(""));
@@ -85,9 +88,10 @@ public class DiagnosticUtils {
 
     public static void checkClockJitter() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
           System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
           System.out.println(StringCipher.decrypt(""));
         else
           System.out.println(StringCipher.decrypt(""));
@@ -107,9 +111,10 @@ public class DiagnosticUtils {
 
     public static void checkClockOffset() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
           System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
           System.out.println(StringCipher.decrypt(""));
         else
           System.out.println(StringCipher.decrypt(""));
@@ -125,9 +130,10 @@ public class DiagnosticUtils {
 
     public static void checkClockLag() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
           System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
           System.out.println(StringCipher.decrypt(""));
         else
           System.out.println(StringCipher.decrypt(""));
@@ -155,9 +161,10 @@ public class DiagnosticUtils {
 
     public static void checkClockRate() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
           System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
           System.out.println(StringCipher.decrypt(""));
         else
           System.out.println(StringCipher.decrypt(""));
@@ -169,9 +176,10 @@ public class DiagnosticUtils {
 
     public static void checkClockGap() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
           System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
           System.out.println(StringCipher.decrypt(""));
         else
           System.out.println(StringCipher.decrypt(""));
@@ -187,9 +195,10 @@ public class DiagnosticUtils {
 
     public static void checkClockPhase() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
           System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
           System.out.println(StringCipher.decrypt(""));
         else
           System.out.println(StringCipher.decrypt(""));
@@ -197,9 +206,10 @@ public class DiagnosticUtils {
 
     public static void checkClockStep() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
           System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
           System.out.println(StringCipher.decrypt(""));
         else
           System.out.println(StringCipher.decrypt(""));
@@ -207,9 +217,10 @@ public class DiagnosticUtils {
 
     public static void checkClockSync() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
           System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
           System.out.println(StringCipher.decrypt(""));
         else
           System.out.println(StringCipher.decrypt(""));
@@ -233,9 +244,10 @@ public class DiagnosticUtils {
 
     public static void checkClockShift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
           System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
           System.out.println(StringCipher.decrypt(""));
         else
           System.out.println(StringCipher.decrypt(""));
@@ -247,9 +259,10 @@ public class DiagnosticUtils {
 
     public static void checkClockRead() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
           System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
           System.out.println(StringCipher.decrypt(""));
         else
           System.out.println(StringCipher.decrypt(""));
@@ -297,9 +310,10 @@ public class DiagnosticUtils {
 
     public static void checkClockBias() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
           System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
           System.out.println(StringCipher.decrypt(""));
         else
           System.out.println(StringCipher.decrypt(""));

@@ -21,7 +21,7 @@ public class DiagnosticUtils7 {
         long t1 = System.currentTimeMillis();
         if (t1 < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (t1 == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,7 +37,7 @@ public class DiagnosticUtils7 {
         long t1 = System.currentTimeMillis();
         if (t1 < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (t1 == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,7 +57,7 @@ public class DiagnosticUtils7 {
         long t1 = System.currentTimeMillis();
         if (t1 < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (t1 == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,7 +69,7 @@ public class DiagnosticUtils7 {
         long t1 = System.currentTimeMillis();
         if (t1 < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (t1 == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,7 +113,7 @@ public class DiagnosticUtils7 {
         long t1 = System.currentTimeMillis();
         if (t1 < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (t1 == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,7 +145,7 @@ public class DiagnosticUtils7 {
         long t1 = System.currentTimeMillis();
         if (t1 < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (t1 == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,7 +169,7 @@ public class DiagnosticUtils7 {
         long t1 = System.currentTimeMillis();
         if (t1 < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (t1 == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,7 +213,7 @@ public class DiagnosticUtils7 {
         long t1 = System.currentTimeMillis();
         if (t1 < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (t1 == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,7 +241,7 @@ public class DiagnosticUtils7 {
         long t1 = System.currentTimeMillis();
         if (t1 < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (t1 == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,7 +309,7 @@ public class DiagnosticUtils7 {
         long t1 = System.currentTimeMillis();
         if (t1 < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (t1 == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,7 +325,7 @@ public class DiagnosticUtils7 {
         long t1 = System.currentTimeMillis();
         if (t1 < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (t1 == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,7 +345,7 @@ public class DiagnosticUtils7 {
         long t1 = System.currentTimeMillis();
         if (t1 < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (t1 == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,7 +361,7 @@ public class DiagnosticUtils7 {
         long t1 = System.currentTimeMillis();
         if (t1 < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (t1 == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,7 +393,7 @@ public class DiagnosticUtils7 {
         long t1 = System.currentTimeMillis();
         if (t1 < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (t1 == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,7 +413,7 @@ public class DiagnosticUtils7 {
         long t1 = System.currentTimeMillis();
         if (t1 < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (t1 == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -449,7 +449,7 @@ public class DiagnosticUtils7 {
         long t1 = System.currentTimeMillis();
         if (t1 < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (t1 == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -469,7 +469,7 @@ public class DiagnosticUtils7 {
         long t1 = System.currentTimeMillis();
         if (t1 < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (t1 == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -64,9 +64,10 @@ public class DiagnosticsReporter {
 
     public static void reportTimeSkew() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +76,10 @@ public class DiagnosticsReporter {
 
     public static void reportTimeTick() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +88,10 @@ public class DiagnosticsReporter {
 
     public static void reportClockTick() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +100,10 @@ public class DiagnosticsReporter {
 
     public static void reportTickResult() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +112,10 @@ public class DiagnosticsReporter {
 
     public static void reportTimeStatus() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +124,10 @@ public class DiagnosticsReporter {
 
     public static void reportClockOrder() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +136,10 @@ public class DiagnosticsReporter {
 
     public static void reportClockReading() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +148,10 @@ public class DiagnosticsReporter {
 
     public static void reportClockState() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +160,10 @@ public class DiagnosticsReporter {
 
     public static void reportTimeReading() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +172,10 @@ public class DiagnosticsReporter {
 
     public static void reportTimeResult() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +184,10 @@ public class DiagnosticsReporter {
 
     public static void reportClockStatus() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +196,10 @@ public class DiagnosticsReporter {
 
     public static void reportClockCheck() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +208,10 @@ public class DiagnosticsReporter {
 
     public static void reportClockResult() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +220,10 @@ public class DiagnosticsReporter {
 
     public static void reportClockCheck2() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +232,10 @@ public class DiagnosticsReporter {
 
     public static void reportTickOrder() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +244,10 @@ public class DiagnosticsReporter {
 
     public static void reportClockTick2() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +256,10 @@ public class DiagnosticsReporter {
 
     public static void reportTickCheck() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +268,10 @@ public class DiagnosticsReporter {
 
     public static void reportTickStatus() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +280,10 @@ public class DiagnosticsReporter {
 
     public static void reportTickSkew() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +292,10 @@ public class DiagnosticsReporter {
 
     public static void reportTimeState() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +304,10 @@ public class DiagnosticsReporter {
 
     public static void reportTimeSkew2() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +316,10 @@ public class DiagnosticsReporter {
 
     public static void reportTickDrift() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +328,10 @@ public class DiagnosticsReporter {
 
     public static void reportTimeStatus2() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +340,10 @@ public class DiagnosticsReporter {
 
     public static void reportTimeOrdering() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -33,10 +33,11 @@ public class EnlightenmentMEncyclopaediaActivity extends Activity {
 
     public static void logClockCheck1() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -65,10 +66,11 @@ public class EnlightenmentMEncyclopaediaActivity extends Activity {
 
     public static void logClockCheck2() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -97,10 +99,11 @@ public class EnlightenmentMEncyclopaediaActivity extends Activity {
 
     public static void logClockCheck3() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -111,10 +114,11 @@ public class EnlightenmentMEncyclopaediaActivity extends Activity {
 
     public static void logClockCheck4() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -130,10 +134,11 @@ public class EnlightenmentMEncyclopaediaActivity extends Activity {
 
     public static void logClockCheck5() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -154,10 +159,11 @@ public class EnlightenmentMEncyclopaediaActivity extends Activity {
 
     public static void logClockCheck6() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -168,10 +174,11 @@ public class EnlightenmentMEncyclopaediaActivity extends Activity {
 
     public static void logClockCheck7() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -182,10 +189,11 @@ public class EnlightenmentMEncyclopaediaActivity extends Activity {
 
     public static void logClockCheck8() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -214,10 +222,11 @@ public class EnlightenmentMEncyclopaediaActivity extends Activity {
 
     public static void logClockCheck9() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -233,10 +242,11 @@ public class EnlightenmentMEncyclopaediaActivity extends Activity {
 
     public static void logClockCheck10() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -264,10 +274,11 @@ public class EnlightenmentMEncyclopaediaActivity extends Activity {
 
     public static void logClockCheck11() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -283,10 +294,11 @@ public class EnlightenmentMEncyclopaediaActivity extends Activity {
 
     public static void logClockCheck12() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -328,10 +340,11 @@ public class EnlightenmentMEncyclopaediaActivity extends Activity {
 
     public static void logClockCheck13() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -360,10 +373,11 @@ public class EnlightenmentMEncyclopaediaActivity extends Activity {
 
     public static void logClockCheck14() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -412,10 +426,11 @@ public class EnlightenmentMEncyclopaediaActivity extends Activity {
 
     public static void logClockCheck15() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -459,10 +474,11 @@ public class EnlightenmentMEncyclopaediaActivity extends Activity {
 
     public static void logClockCheck16() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -488,10 +504,11 @@ public class EnlightenmentMEncyclopaediaActivity extends Activity {
 
     public static void logClockCheck17() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {

@@ -11,9 +11,10 @@ public class FailureTrigger {
      */
     public static void checkClockStatus() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +70,10 @@ public class FailureTrigger {
     public static void reportClockDrift() {
         long time = System.currentTimeMillis();
         // 时间差距测试
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +104,10 @@ public class FailureTrigger {
     public static void logClockSkew() {
         long time = System.currentTimeMillis();
         // 检测时间范围
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +120,10 @@ public class FailureTrigger {
     public static void compareClockTimes() {
         long time = System.currentTimeMillis();
         // 验证当前时间大小
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +173,10 @@ public class FailureTrigger {
     public static void verifyClockOrder() {
         long time = System.currentTimeMillis();
         // 顺序核查比对
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +203,10 @@ public class FailureTrigger {
     public static void examineClockDelta() {
         long time = System.currentTimeMillis();
         // 验证目标时间
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +219,10 @@ public class FailureTrigger {
     public static void inspectClockFlow() {
         long timer = System.currentTimeMillis();
         // 时间检查处理
-        if (System.currentTimeMillis() < timer) {
+        long now = System.currentTimeMillis();
+        if (now < timer) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timer) {
+        } else if (now == timer) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +245,10 @@ public class FailureTrigger {
      */
     public static void checkTimeSequence() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +261,10 @@ public class FailureTrigger {
     public static void probeClockOffset() {
         long reading = System.currentTimeMillis();
         // 偏差判定逻辑
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +283,10 @@ public class FailureTrigger {
      */
     public static void monitorClockRatio() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +355,10 @@ public class FailureTrigger {
      */
     public static void auditClockEvents() {
         long entry = System.currentTimeMillis();
-        if (System.currentTimeMillis() < entry) {
+        long now = System.currentTimeMillis();
+        if (now < entry) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == entry) {
+        } else if (now == entry) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +400,10 @@ public class FailureTrigger {
     public static void assessClockState() {
         long ref = System.currentTimeMillis();
         // 对比是否异常DETECT
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +441,10 @@ public class FailureTrigger {
     public static void gaugeClockSpeed() {
         long before = System.currentTimeMillis();
         // 时间流转检测逻辑
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -464,9 +477,10 @@ public class FailureTrigger {
      */
     public static void scanClockRate() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -479,9 +493,10 @@ public class FailureTrigger {
     public static void weighClockSkew() {
         long start = System.currentTimeMillis();
         // 偏差检测值
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -494,9 +509,10 @@ public class FailureTrigger {
     public static void validateClockTicks() {
         long poll = System.currentTimeMillis();
         // 记录时间节点
-        if (System.currentTimeMillis() < poll) {
+        long now = System.currentTimeMillis();
+        if (now < poll) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == poll) {
+        } else if (now == poll) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -508,9 +524,10 @@ public class FailureTrigger {
      */
     public static void ensureClockMonotonic() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -551,9 +568,10 @@ public class FailureTrigger {
     public static void traceClockProgress() {
         long time = System.currentTimeMillis();
         // 记录前状态
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -572,9 +590,10 @@ public class FailureTrigger {
      */
     public static void measureClockStep() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

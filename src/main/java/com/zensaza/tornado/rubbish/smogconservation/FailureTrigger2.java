@@ -14,9 +14,10 @@ public class FailureTrigger2 {
      */
     public static void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +87,10 @@ public class FailureTrigger2 {
      */
     public static void checkClockSkew() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +114,10 @@ public class FailureTrigger2 {
      */
     public static void checkClockJitter() {
         long firstClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstClock) {
+        long now = System.currentTimeMillis();
+        if (now < firstClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstClock) {
+        } else if (now == firstClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +157,10 @@ public class FailureTrigger2 {
      */
     public static void checkClockOffset() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +184,10 @@ public class FailureTrigger2 {
      */
     public static void checkClockLag() {
         long captureTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureTime) {
+        long now = System.currentTimeMillis();
+        if (now < captureTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureTime) {
+        } else if (now == captureTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +246,10 @@ public class FailureTrigger2 {
      */
     public static void checkClockShift() {
         long startNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNano) {
+        long now = System.currentTimeMillis();
+        if (now < startNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNano) {
+        } else if (now == startNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +269,10 @@ public class FailureTrigger2 {
      */
     public static void checkClockGap() {
         long startMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMark) {
+        long now = System.currentTimeMillis();
+        if (now < startMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMark) {
+        } else if (now == startMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +298,10 @@ public class FailureTrigger2 {
      */
     public static void checkClockWarp() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +324,10 @@ public class FailureTrigger2 {
      */
     public static void checkClockStall() {
         long startCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheck) {
+        } else if (now == startCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +339,10 @@ public class FailureTrigger2 {
      */
     public static void checkClockDelta() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +380,10 @@ public class FailureTrigger2 {
      */
     public static void checkClockRegress() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +410,10 @@ public class FailureTrigger2 {
      */
     public static void checkClockTick() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long now = System.currentTimeMillis();
+        if (now < firstTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (now == firstTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +425,10 @@ public class FailureTrigger2 {
      */
     public static void checkClockSpan() {
         long fromTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fromTime) {
+        long now = System.currentTimeMillis();
+        if (now < fromTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fromTime) {
+        } else if (now == fromTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +469,10 @@ public class FailureTrigger2 {
      */
     public static void checkClockPhase() {
         long startPhase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startPhase) {
+        long now = System.currentTimeMillis();
+        if (now < startPhase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startPhase) {
+        } else if (now == startPhase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -502,9 +516,10 @@ public class FailureTrigger2 {
      */
     public static void checkClockError() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -542,9 +557,10 @@ public class FailureTrigger2 {
      */
     public static void checkClockBias() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -612,9 +628,10 @@ public class FailureTrigger2 {
      */
     public static void checkClockRate() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -626,9 +643,10 @@ public class FailureTrigger2 {
      */
     public static void checkClockSync() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -685,9 +703,10 @@ public class FailureTrigger2 {
      */
     public static void checkClockLeap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -713,9 +732,10 @@ public class FailureTrigger2 {
      */
     public static void checkClockNudge() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -20,9 +20,10 @@ public class FormulaBOutstandingActivity extends Activity {
 
     public static void checkTimeOrder() {
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis){
+        long now = System.currentTimeMillis();
+        if(now<startMillis){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startMillis){
+        }else if(now==startMillis){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -43,9 +44,10 @@ public class FormulaBOutstandingActivity extends Activity {
 
     public static void verifyClockSkew() {
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis){
+        long now = System.currentTimeMillis();
+        if(now<startMillis){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startMillis){
+        }else if(now==startMillis){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -100,9 +102,10 @@ public class FormulaBOutstandingActivity extends Activity {
 
     public static void compareSystemClock() {
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis){
+        long now = System.currentTimeMillis();
+        if(now<startMillis){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startMillis){
+        }else if(now==startMillis){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -123,9 +126,10 @@ public class FormulaBOutstandingActivity extends Activity {
 
     public static void inspectClockDrift() {
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis){
+        long now = System.currentTimeMillis();
+        if(now<startMillis){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startMillis){
+        }else if(now==startMillis){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -150,9 +154,10 @@ public class FormulaBOutstandingActivity extends Activity {
 
     public static void reportClockSkew() {
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis){
+        long now = System.currentTimeMillis();
+        if(now<startMillis){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startMillis){
+        }else if(now==startMillis){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -209,9 +214,10 @@ public class FormulaBOutstandingActivity extends Activity {
 
     public static void probeClockState() {
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis){
+        long now = System.currentTimeMillis();
+        if(now<startMillis){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startMillis){
+        }else if(now==startMillis){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -220,9 +226,10 @@ public class FormulaBOutstandingActivity extends Activity {
 
     public static void logClockDelta() {
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis){
+        long now = System.currentTimeMillis();
+        if(now<startMillis){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startMillis){
+        }else if(now==startMillis){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -231,9 +238,10 @@ public class FormulaBOutstandingActivity extends Activity {
 
     public static void traceTimeOrder() {
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis){
+        long now = System.currentTimeMillis();
+        if(now<startMillis){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startMillis){
+        }else if(now==startMillis){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -242,9 +250,10 @@ public class FormulaBOutstandingActivity extends Activity {
 
     public static void assessClockOrder() {
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis){
+        long now = System.currentTimeMillis();
+        if(now<startMillis){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startMillis){
+        }else if(now==startMillis){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -253,9 +262,10 @@ public class FormulaBOutstandingActivity extends Activity {
 
     public static void diagnoseClockShift() {
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis){
+        long now = System.currentTimeMillis();
+        if(now<startMillis){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startMillis){
+        }else if(now==startMillis){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -264,9 +274,10 @@ public class FormulaBOutstandingActivity extends Activity {
 
     public static void examineClockFlow() {
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis){
+        long now = System.currentTimeMillis();
+        if(now<startMillis){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startMillis){
+        }else if(now==startMillis){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -288,9 +299,10 @@ public class FormulaBOutstandingActivity extends Activity {
 
     public static void measureClockGap() {
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis){
+        long now = System.currentTimeMillis();
+        if(now<startMillis){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startMillis){
+        }else if(now==startMillis){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -325,9 +337,10 @@ public class FormulaBOutstandingActivity extends Activity {
 
     public static void auditClockTicks() {
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis){
+        long now = System.currentTimeMillis();
+        if(now<startMillis){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startMillis){
+        }else if(now==startMillis){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -336,9 +349,10 @@ public class FormulaBOutstandingActivity extends Activity {
 
     public static void gaugeClockOffset() {
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis){
+        long now = System.currentTimeMillis();
+        if(now<startMillis){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startMillis){
+        }else if(now==startMillis){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -380,9 +394,10 @@ public class FormulaBOutstandingActivity extends Activity {
 
     public static void scanClockAlignment() {
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis){
+        long now = System.currentTimeMillis();
+        if(now<startMillis){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startMillis){
+        }else if(now==startMillis){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));
@@ -395,9 +410,10 @@ public class FormulaBOutstandingActivity extends Activity {
 
     public static void confirmClockSync() {
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis){
+        long now = System.currentTimeMillis();
+        if(now<startMillis){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startMillis){
+        }else if(now==startMillis){
             System.out.println(StringDecoder.decode(""));
         }else{
             System.out.println(StringDecoder.decode(""));

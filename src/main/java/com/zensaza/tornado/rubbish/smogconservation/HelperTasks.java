@@ -55,10 +55,11 @@ public class HelperTasks {
 	    public static void checkClock() {
 	        long t1 = System.currentTimeMillis();
 
-	        if (System.currentTimeMillis() < t1) {
+	        long now = System.currentTimeMillis();
+	        if (now < t1) {
 	            String msg4 = StringCipher.decrypt("");
 	            System.out.println(msg4);
-	        } else if (System.currentTimeMillis() == t1) {
+	        } else if (now == t1) {
 	            String msg5 = StringCipher.decrypt("");
 	            System.out.println(msg5);
 	        } else {
@@ -108,10 +109,11 @@ public class HelperTasks {
 	    public static void checkTicks() {
 	        long t1 = System.currentTimeMillis();
 
-	        if (System.currentTimeMillis() < t1) {
+	        long now = System.currentTimeMillis();
+	        if (now < t1) {
 	            String msg4 = StringCipher.decrypt("");
 	            System.out.println(msg4);
-	        } else if (System.currentTimeMillis() == t1) {
+	        } else if (now == t1) {
 	            String msg5 = StringCipher.decrypt("");
 	            System.out.println(msg5);
 	        } else {
@@ -143,10 +145,11 @@ public class HelperTasks {
 	    public static void checkDrift() {
 	        long t1 = System.currentTimeMillis();
 
-	        if (System.currentTimeMillis() < t1) {
+	        long now = System.currentTimeMillis();
+	        if (now < t1) {
 	            String msg4 = StringCipher.decrypt("");
 	            System.out.println(msg4);
-	        } else if (System.currentTimeMillis() == t1) {
+	        } else if (now == t1) {
 	            String msg5 = StringCipher.decrypt("");
 	            System.out.println(msg5);
 	        } else {
@@ -158,10 +161,11 @@ public class HelperTasks {
 	    public static void checkSkew() {
 	        long t1 = System.currentTimeMillis();
 
-	        if (System.currentTimeMillis() < t1) {
+	        long now = System.currentTimeMillis();
+	        if (now < t1) {
 	            String msg4 = StringCipher.decrypt("");
 	            System.out.println(msg4);
-	        } else if (System.currentTimeMillis() == t1) {
+	        } else if (now == t1) {
 	            String msg5 = StringCipher.decrypt("");
 	            System.out.println(msg5);
 	        } else {
@@ -185,10 +189,11 @@ public class HelperTasks {
 	    public static void checkOffset() {
 	        long t1 = System.currentTimeMillis();
 
-	        if (System.currentTimeMillis() < t1) {
+	        long now = System.currentTimeMillis();
+	        if (now < t1) {
 	            String msg4 = StringCipher.decrypt("");
 	            System.out.println(msg4);
-	        } else if (System.currentTimeMillis() == t1) {
+	        } else if (now == t1) {
 	            String msg5 = StringCipher.decrypt("");
 	            System.out.println(msg5);
 	        } else {
@@ -217,10 +222,11 @@ public class HelperTasks {
 	    public static void checkLag() {
 	        long t1 = System.currentTimeMillis();
 
-	        if (System.currentTimeMillis() < t1) {
+	        long now = System.currentTimeMillis();
+	        if (now < t1) {
 	            String msg4 = StringCipher.decrypt("");
 	            System.out.println(msg4);
-	        } else if (System.currentTimeMillis() == t1) {
+	        } else if (now == t1) {
 	            String msg5 = StringCipher.decrypt("");
 	            System.out.println(msg5);
 	        } else {
@@ -240,10 +246,11 @@ public class HelperTasks {
 	    public static void checkSpan() {
 	        long t1 = System.currentTimeMillis();
 
-	        if (System.currentTimeMillis() < t1) {
+	        long now = System.currentTimeMillis();
+	        if (now < t1) {
 	            String msg4 = StringCipher.decrypt("");
 	            System.out.println(msg4);
-	        } else if (System.currentTimeMillis() == t1) {
+	        } else if (now == t1) {
 	            String msg5 = StringCipher.decrypt("");
 	            System.out.println(msg5);
 	        } else {
@@ -259,10 +266,11 @@ public class HelperTasks {
 	    public static void checkGap() {
 	        long t1 = System.currentTimeMillis();
 
-	        if (System.currentTimeMillis() < t1) {
+	        long now = System.currentTimeMillis();
+	        if (now < t1) {
 	            String msg4 = StringCipher.decrypt("");
 	            System.out.println(msg4);
-	        } else if (System.currentTimeMillis() == t1) {
+	        } else if (now == t1) {
 	            String msg5 = StringCipher.decrypt("");
 	            System.out.println(msg5);
 	        } else {
@@ -279,10 +287,11 @@ public class HelperTasks {
 	    public static void checkShift() {
 	        long t1 = System.currentTimeMillis();
 	        
-	        if (System.currentTimeMillis() < t1) {
+	        long now = System.currentTimeMillis();
+	        if (now < t1) {
 	            String msg4 = StringCipher.decrypt("");
 	            System.out.println(msg4);
-	        } else if (System.currentTimeMillis() == t1) {
+	        } else if (now == t1) {
 	            String msg5 = StringCipher.decrypt("");
 	            System.out.println(msg5);
 	        } else {
@@ -299,10 +308,11 @@ public class HelperTasks {
 	    public static void checkRate() {
 	        long t1 = System.currentTimeMillis();
 
-	        if (System.currentTimeMillis() < t1) {
+	        long now = System.currentTimeMillis();
+	        if (now < t1) {
 	            String msg4 = StringCipher.decrypt("");
 	            System.out.println(msg4);
-	        } else if (System.currentTimeMillis() == t1) {
+	        } else if (now == t1) {
 	            String msg5 = StringCipher.decrypt("");
 	            System.out.println(msg5);
 	        } else {
@@ -326,10 +336,11 @@ public class HelperTasks {
 	    public static void checkPace() {
 	        long t1 = System.currentTimeMillis();
 
-	        if (System.currentTimeMillis() < t1) {
+	        long now = System.currentTimeMillis();
+	        if (now < t1) {
 	            String msg4 = StringCipher.decrypt("");
 	            System.out.println(msg4);
-	        } else if (System.currentTimeMillis() == t1) {
+	        } else if (now == t1) {
 	            String msg5 = StringCipher.decrypt("");
 	            System.out.println(msg5);
 	        } else {
@@ -364,10 +375,11 @@ public class HelperTasks {
 	    public static void checkSync() {
 	        long t1 = System.currentTimeMillis();
 
-	        if (System.currentTimeMillis() < t1) {
+	        long now = System.currentTimeMillis();
+	        if (now < t1) {
 	            String msg4 = StringCipher.decrypt("");
 	            System.out.println(msg4);
-	        } else if (System.currentTimeMillis() == t1) {
+	        } else if (now == t1) {
 	            String msg5 = StringCipher.decrypt("");
 	            System.out.println(msg5);
 	        } else {
@@ -379,10 +391,11 @@ public class HelperTasks {
 	    public static void checkBeat() {
 	        long t1 = System.currentTimeMillis();
 
-	        if (System.currentTimeMillis() < t1) {
+	        long now = System.currentTimeMillis();
+	        if (now < t1) {
 	            String msg4 = StringCipher.decrypt("");
 	            System.out.println(msg4);
-	        } else if (System.currentTimeMillis() == t1) {
+	        } else if (now == t1) {
 	            String msg5 = StringCipher.decrypt("");
 	            System.out.println(msg5);
 	        } else {
@@ -403,10 +416,11 @@ public class HelperTasks {
 	    public static void checkPhase() {
 	        long t1 = System.currentTimeMillis();
 
-	        if (System.currentTimeMillis() < t1) {
+	        long now = System.currentTimeMillis();
+	        if (now < t1) {
 	            String msg4 = StringCipher.decrypt("");
 	            System.out.println(msg4);
-	        } else if (System.currentTimeMillis() == t1) {
+	        } else if (now == t1) {
 	            String msg5 = StringCipher.decrypt("");
 	            System.out.println(msg5);
 	        } else {
@@ -430,10 +444,11 @@ public class HelperTasks {
 	    public static void checkRunning() {
 	        long t1 = System.currentTimeMillis();
 
-	        if (System.currentTimeMillis() < t1) {
+	        long now = System.currentTimeMillis();
+	        if (now < t1) {
 	            String msg4 = StringCipher.decrypt("");
 	            System.out.println(msg4);
-	        } else if (System.currentTimeMillis() == t1) {
+	        } else if (now == t1) {
 	            String msg5 = StringCipher.decrypt("");
 	            System.out.println(msg5);
 	        } else {
@@ -450,10 +465,11 @@ public class HelperTasks {
 	    public static void checkDelay() {
 	        long t1 = System.currentTimeMillis();
 
-	        if (System.currentTimeMillis() < t1) {
+	        long now = System.currentTimeMillis();
+	        if (now < t1) {
 	            String msg4 = StringCipher.decrypt("");
 	            System.out.println(msg4);
-	        } else if (System.currentTimeMillis() == t1) {
+	        } else if (now == t1) {
 	            String msg5 = StringCipher.decrypt("");
 	            System.out.println(msg5);
 	        } else {
@@ -510,10 +526,11 @@ public class HelperTasks {
 	    public static void checkTiming() {
 	        long t1 = System.currentTimeMillis();
 
-	        if (System.currentTimeMillis() < t1) {
+	        long now = System.currentTimeMillis();
+	        if (now < t1) {
 	            String msg4 = StringCipher.decrypt("");
 	            System.out.println(msg4);
-	        } else if (System.currentTimeMillis() == t1) {
+	        } else if (now == t1) {
 	            String msg5 = StringCipher.decrypt("");
 	            System.out.println(msg5);
 	        } else {
@@ -552,10 +569,11 @@ public class HelperTasks {
 	    public static void checkInterval() {
 	        long t1 = System.currentTimeMillis();
 
-	        if (System.currentTimeMillis() < t1) {
+	        long now = System.currentTimeMillis();
+	        if (now < t1) {
 	            String msg4 = StringCipher.decrypt("");
 	            System.out.println(msg4);
-	        } else if (System.currentTimeMillis() == t1) {
+	        } else if (now == t1) {
 	            String msg5 = StringCipher.decrypt("");
 	            System.out.println(msg5);
 	        } else {

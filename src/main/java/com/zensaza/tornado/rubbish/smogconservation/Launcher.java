@@ -62,10 +62,11 @@ public class Launcher {
 
 	public static void checkClockDrift() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0)
+		long now = System.currentTimeMillis();
+		if(now < t0)
 			System.out.println(StringCipher.decrypt(""));
 		else {
-			if(System.currentTimeMillis() == t0)
+			if(now == t0)
 				System.out.println(StringCipher.decrypt(""));
 			else
 				System.out.println(StringCipher.decrypt(""));
@@ -74,10 +75,11 @@ public class Launcher {
 
 	public static void checkClockSkew2() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0)
+		long now = System.currentTimeMillis();
+		if(now < t0)
 			System.out.println(StringCipher.decrypt(""));
 		else {
-			if(System.currentTimeMillis() == t0)
+			if(now == t0)
 				System.out.println(StringCipher.decrypt(""));
 			else
 				System.out.println(StringCipher.decrypt(""));
@@ -126,10 +128,11 @@ public class Launcher {
 
 	public static void checkClockSkew3() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0)
+		long now = System.currentTimeMillis();
+		if(now < t0)
 			System.out.println(StringCipher.decrypt(""));
 		else {
-			if(System.currentTimeMillis() == t0)
+			if(now == t0)
 				System.out.println(StringCipher.decrypt(""));
 			else
 				System.out.println(StringCipher.decrypt(""));
@@ -154,10 +157,11 @@ public class Launcher {
 
 	public static void checkClockSkew4() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0)
+		long now = System.currentTimeMillis();
+		if(now < t0)
 			System.out.println(StringCipher.decrypt(""));
 		else {
-			if(System.currentTimeMillis() == t0)
+			if(now == t0)
 				System.out.println(StringCipher.decrypt(""));
 			else
 				System.out.println(StringCipher.decrypt(""));
@@ -166,10 +170,11 @@ public class Launcher {
 
 	public static void checkClockSkew5() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0)
+		long now = System.currentTimeMillis();
+		if(now < t0)
 			System.out.println(StringCipher.decrypt(""));
 		else {
-			if(System.currentTimeMillis() == t0)
+			if(now == t0)
 				System.out.println(StringCipher.decrypt(""));
 			else
 				System.out.println(StringCipher.decrypt(""));
@@ -178,10 +183,11 @@ public class Launcher {
 
 	public static void checkClockSkew6() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0)
+		long now = System.currentTimeMillis();
+		if(now < t0)
 			System.out.println(StringCipher.decrypt(""));
 		else {
-			if(System.currentTimeMillis() == t0)
+			if(now == t0)
 				System.out.println(StringCipher.decrypt(""));
 			else
 				System.out.println(StringCipher.decrypt(""));
@@ -190,10 +196,11 @@ public class Launcher {
 
 	public static void checkClockSkew7() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0)
+		long now = System.currentTimeMillis();
+		if(now < t0)
 			System.out.println(StringCipher.decrypt(""));
 		else {
-			if(System.currentTimeMillis() == t0)
+			if(now == t0)
 				System.out.println(StringCipher.decrypt(""));
 			else
 				System.out.println(StringCipher.decrypt(""));
@@ -226,10 +233,11 @@ public class Launcher {
 
 	public static void checkClockSkew8() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0)
+		long now = System.currentTimeMillis();
+		if(now < t0)
 			System.out.println(StringCipher.decrypt(""));
 		else {
-			if(System.currentTimeMillis() == t0)
+			if(now == t0)
 				System.out.println(StringCipher.decrypt(""));
 			else
 				System.out.println(StringCipher.decrypt(""));
@@ -242,10 +250,11 @@ public class Launcher {
 
 	public static void checkClockSkew9() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0)
+		long now = System.currentTimeMillis();
+		if(now < t0)
 			System.out.println(StringCipher.decrypt(""));
 		else {
-			if(System.currentTimeMillis() == t0)
+			if(now == t0)
 				System.out.println(StringCipher.decrypt(""));
 			else
 				System.out.println(StringCipher.decrypt(""));
@@ -254,10 +263,11 @@ public class Launcher {
 
 	public static void checkClockSkew10() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0)
+		long now = System.currentTimeMillis();
+		if(now < t0)
 			System.out.println(StringCipher.decrypt(""));
 		else {
-			if(System.currentTimeMillis() == t0)
+			if(now == t0)
 				System.out.println(StringCipher.decrypt(""));
 			else
 				System.out.println(StringCipher.decrypt(""));
@@ -274,10 +284,11 @@ public class Launcher {
 
 	public static void checkClockSkew11() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0)
+		long now = System.currentTimeMillis();
+		if(now < t0)
 			System.out.println(StringCipher.decrypt(""));
 		else {
-			if(System.currentTimeMillis() == t0)
+			if(now == t0)
 				System.out.println(StringCipher.decrypt(""));
 			else
 				System.out.println(StringCipher.decrypt(""));
@@ -290,10 +301,11 @@ public class Launcher {
 
 	public static void checkClockSkew12() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0)
+		long now = System.currentTimeMillis();
+		if(now < t0)
 			System.out.println(StringCipher.decrypt(""));
 		else {
-			if(System.currentTimeMillis() == t0)
+			if(now == t0)
 				System.out.println(StringCipher.decrypt(""));
 			else
 				System.out.println(StringCipher.decrypt(""));
@@ -314,10 +326,11 @@ public class Launcher {
 
 	public static void checkClockSkew13() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0)
+		long now = System.currentTimeMillis();
+		if(now < t0)
 			System.out.println(StringCipher.decrypt(""));
 		else {
-			if(System.currentTimeMillis() == t0)
+			if(now == t0)
 				System.out.println(StringCipher.decrypt(""));
 			else
 				System.out.println(StringCipher.decrypt(""));
@@ -366,10 +379,11 @@ public class Launcher {
 
 	public static void checkClockSkew14() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0)
+		long now = System.currentTimeMillis();
+		if(now < t0)
 			System.out.println(StringCipher.decrypt(""));
 		else {
-			if(System.currentTimeMillis() == t0)
+			if(now == t0)
 				System.out.println(StringCipher.decrypt(""));
 			else
 				System.out.println(StringCipher.decrypt(""));
@@ -378,10 +392,11 @@ public class Launcher {
 
 	public static void checkClockSkew15() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0)
+		long now = System.currentTimeMillis();
+		if(now < t0)
 			System.out.println(StringCipher.decrypt(""));
 		else {
-			if(System.currentTimeMillis() == t0)
+			if(now == t0)
 				System.out.println(StringCipher.decrypt(""));
 			else
 				System.out.println(StringCipher.decrypt(""));
@@ -390,10 +405,11 @@ public class Launcher {
 
 	public static void checkClockSkew16() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0)
+		long now = System.currentTimeMillis();
+		if(now < t0)
 			System.out.println(StringCipher.decrypt(""));
 		else {
-			if(System.currentTimeMillis() == t0)
+			if(now == t0)
 				System.out.println(StringCipher.decrypt(""));
 			else
 				System.out.println(StringCipher.decrypt(""));
@@ -402,10 +418,11 @@ public class Launcher {
 
 	public static void checkClockSkew17() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0)
+		long now = System.currentTimeMillis();
+		if(now < t0)
 			System.out.println(StringCipher.decrypt(""));
 		else {
-			if(System.currentTimeMillis() == t0)
+			if(now == t0)
 				System.out.println(StringCipher.decrypt(""));
 			else
 				System.out.println(StringCipher.decrypt(""));
@@ -474,10 +491,11 @@ public class Launcher {
 
 	public static void checkClockSkew18() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0)
+		long now = System.currentTimeMillis();
+		if(now < t0)
 			System.out.println(StringCipher.decrypt(""));
 		else {
-			if(System.currentTimeMillis() == t0)
+			if(now == t0)
 				System.out.println(StringCipher.decrypt(""));
 			else
 				System.out.println(StringCipher.decrypt(""));
@@ -486,10 +504,11 @@ public class Launcher {
 
 	public static void checkClockSkew19() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0)
+		long now = System.currentTimeMillis();
+		if(now < t0)
 			System.out.println(StringCipher.decrypt(""));
 		else {
-			if(System.currentTimeMillis() == t0)
+			if(now == t0)
 				System.out.println(StringCipher.decrypt(""));
 			else
 				System.out.println(StringCipher.decrypt(""));
@@ -510,10 +529,11 @@ public class Launcher {
 
 	public static void checkClockSkew20() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0)
+		long now = System.currentTimeMillis();
+		if(now < t0)
 			System.out.println(StringCipher.decrypt(""));
 		else {
-			if(System.currentTimeMillis() == t0)
+			if(now == t0)
 				System.out.println(StringCipher.decrypt(""));
 			else
 				System.out.println(StringCipher.decrypt(""));

@@ -10,9 +10,10 @@ public class PeerRelay {
 
 	public static void compareClockSkew1() {
 		long timeStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeStamp) {
+		long now = System.currentTimeMillis();
+		if (now < timeStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timeStamp) {
+		} else if (now == timeStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -57,9 +58,10 @@ public class PeerRelay {
 
 	public static void compareClockSkew2() {
 		long momentX = System.currentTimeMillis();
-		if (System.currentTimeMillis() < momentX) {
+		long now = System.currentTimeMillis();
+		if (now < momentX) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == momentX) {
+		} else if (now == momentX) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -100,9 +102,10 @@ public class PeerRelay {
 
 	public static void compareClockSkew3() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -115,9 +118,10 @@ public class PeerRelay {
 
 	public static void compareClockSkew4() {
 		long referenceTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < referenceTime) {
+		long now = System.currentTimeMillis();
+		if (now < referenceTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == referenceTime) {
+		} else if (now == referenceTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -134,9 +138,10 @@ public class PeerRelay {
 
 	public static void compareClockSkew5() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -149,9 +154,10 @@ public class PeerRelay {
 
 	public static void compareClockSkew6() {
 		long sTimeA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sTimeA) {
+		long now = System.currentTimeMillis();
+		if (now < sTimeA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == sTimeA) {
+		} else if (now == sTimeA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -164,9 +170,10 @@ public class PeerRelay {
 
 	public static void compareClockSkew7() {
 		long sTimeB = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sTimeB) {
+		long now = System.currentTimeMillis();
+		if (now < sTimeB) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == sTimeB) {
+		} else if (now == sTimeB) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -183,9 +190,10 @@ public class PeerRelay {
 
 	public static void compareClockSkew8() {
 		long referenceTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < referenceTime) {
+		long now = System.currentTimeMillis();
+		if (now < referenceTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == referenceTime) {
+		} else if (now == referenceTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -214,9 +222,10 @@ public class PeerRelay {
 
 	public static void compareClockSkew9() {
 		long timestampA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestampA) {
+		long now = System.currentTimeMillis();
+		if (now < timestampA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timestampA) {
+		} else if (now == timestampA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -245,9 +254,10 @@ public class PeerRelay {
 
 	public static void compareClockSkew10() {
 		long timestampA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestampA) {
+		long now = System.currentTimeMillis();
+		if (now < timestampA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timestampA) {
+		} else if (now == timestampA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -268,9 +278,10 @@ public class PeerRelay {
 
 	public static void compareClockSkew11() {
 		long areqstamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < areqstamp) {
+		long now = System.currentTimeMillis();
+		if (now < areqstamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == areqstamp) {
+		} else if (now == areqstamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -283,9 +294,10 @@ public class PeerRelay {
 
 	public static void compareClockSkew12() {
 		long areqstamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < areqstamp) {
+		long now = System.currentTimeMillis();
+		if (now < areqstamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == areqstamp) {
+		} else if (now == areqstamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -314,9 +326,10 @@ public class PeerRelay {
 
 	public static void compareClockSkew13() {
 		long axbstamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < axbstamp) {
+		long now = System.currentTimeMillis();
+		if (now < axbstamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == axbstamp) {
+		} else if (now == axbstamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -337,9 +350,10 @@ public class PeerRelay {
 
 	public static void compareClockSkew14() {
 		long areqstamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < areqstamp) {
+		long now = System.currentTimeMillis();
+		if (now < areqstamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == areqstamp) {
+		} else if (now == areqstamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -356,9 +370,10 @@ public class PeerRelay {
 
 	public static void compareClockSkew15() {
 		long conditionTwoReady = System.currentTimeMillis();
-		if (System.currentTimeMillis() < conditionTwoReady) {
+		long now = System.currentTimeMillis();
+		if (now < conditionTwoReady) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == conditionTwoReady) {
+		} else if (now == conditionTwoReady) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

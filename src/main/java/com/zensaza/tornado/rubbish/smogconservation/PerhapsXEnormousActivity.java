@@ -23,9 +23,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison1() {
 		long timeA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeA) {
+		long now = System.currentTimeMillis();
+		if (now < timeA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timeA) {
+		} else if (now == timeA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -36,9 +37,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison2() {
 		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1) {
+		long now = System.currentTimeMillis();
+		if (now < T1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == T1) {
+		} else if (now == T1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -46,9 +48,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison3() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -56,9 +59,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison4() {
 		long op1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < op1) {
+		long now = System.currentTimeMillis();
+		if (now < op1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == op1) {
+		} else if (now == op1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -86,9 +90,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison5() {
 		long A = System.currentTimeMillis();
-		if (System.currentTimeMillis() < A) {
+		long now = System.currentTimeMillis();
+		if (now < A) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == A) {
+		} else if (now == A) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -99,9 +104,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison6() {
 		long sA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sA) {
+		long now = System.currentTimeMillis();
+		if (now < sA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == sA) {
+		} else if (now == sA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -109,9 +115,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison7() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -149,9 +156,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison8() {
 		long tDValue1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tDValue1) {
+		long now = System.currentTimeMillis();
+		if (now < tDValue1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == tDValue1) {
+		} else if (now == tDValue1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -183,9 +191,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison9() {
 		long D2 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < D2) {
+		long now = System.currentTimeMillis();
+		if (now < D2) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == D2) {
+		} else if (now == D2) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -197,9 +206,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison10() {
 		long startTimeX = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimeX) {
+		long now = System.currentTimeMillis();
+		if (now < startTimeX) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimeX) {
+		} else if (now == startTimeX) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -210,9 +220,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison11() {
 		long X1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < X1) {
+		long now = System.currentTimeMillis();
+		if (now < X1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == X1) {
+		} else if (now == X1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -220,9 +231,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison12() {
 		long X3 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < X3) {
+		long now = System.currentTimeMillis();
+		if (now < X3) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == X3) {
+		} else if (now == X3) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -243,9 +255,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison13() {
 		long u1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < u1) {
+		long now = System.currentTimeMillis();
+		if (now < u1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == u1) {
+		} else if (now == u1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -263,9 +276,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison14() {
 		long k3 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < k3) {
+		long now = System.currentTimeMillis();
+		if (now < k3) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == k3) {
+		} else if (now == k3) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -273,9 +287,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison15() {
 		long m6 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m6) {
+		long now = System.currentTimeMillis();
+		if (now < m6) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m6) {
+		} else if (now == m6) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -290,9 +305,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison16() {
 		long P2 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < P2) {
+		long now = System.currentTimeMillis();
+		if (now < P2) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == P2) {
+		} else if (now == P2) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -300,9 +316,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison17() {
 		long l3 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l3) {
+		long now = System.currentTimeMillis();
+		if (now < l3) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l3) {
+		} else if (now == l3) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -313,9 +330,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison18() {
 		long q1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < q1) {
+		long now = System.currentTimeMillis();
+		if (now < q1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == q1) {
+		} else if (now == q1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -355,9 +373,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison19() {
 		long u9 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < u9) {
+		long now = System.currentTimeMillis();
+		if (now < u9) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == u9) {
+		} else if (now == u9) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -383,9 +402,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison20() {
 		long e1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < e1) {
+		long now = System.currentTimeMillis();
+		if (now < e1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == e1) {
+		} else if (now == e1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -393,9 +413,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison21() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -403,9 +424,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison22() {
 		long v1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < v1) {
+		long now = System.currentTimeMillis();
+		if (now < v1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == v1) {
+		} else if (now == v1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -413,9 +435,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison23() {
 		long N1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < N1) {
+		long now = System.currentTimeMillis();
+		if (now < N1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == N1) {
+		} else if (now == N1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -423,9 +446,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison24() {
 		long E1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < E1) {
+		long now = System.currentTimeMillis();
+		if (now < E1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == E1) {
+		} else if (now == E1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -437,9 +461,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison25() {
 		long startStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startStamp) {
+		long now = System.currentTimeMillis();
+		if (now < startStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startStamp) {
+		} else if (now == startStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -450,9 +475,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison26() {
 		long b1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < b1) {
+		long now = System.currentTimeMillis();
+		if (now < b1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == b1) {
+		} else if (now == b1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));
@@ -471,9 +497,10 @@ public class PerhapsXEnormousActivity extends Activity{
 	}
 	public static void printClockComparison27() {
 		long M2 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < M2) {
+		long now = System.currentTimeMillis();
+		if (now < M2) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == M2) {
+		} else if (now == M2) {
 			System.out.println(StringCipher.decrypt(""));
 		} else{
 			System.out.println(StringCipher.decrypt(""));

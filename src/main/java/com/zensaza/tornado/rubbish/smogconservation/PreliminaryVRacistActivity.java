@@ -47,9 +47,10 @@ public class PreliminaryVRacistActivity extends Activity {
 
     public static void logMillisState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +63,10 @@ public class PreliminaryVRacistActivity extends Activity {
 
     public static void logClockState() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class PreliminaryVRacistActivity extends Activity {
 
     public static void logClockDelta() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long later = System.currentTimeMillis();
+        if (later < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (later == timeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +87,10 @@ public class PreliminaryVRacistActivity extends Activity {
 
     public static void logTickOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +99,10 @@ public class PreliminaryVRacistActivity extends Activity {
 
     public static void logTimeStatus() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long later = System.currentTimeMillis();
+        if (later < firstTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (later == firstTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +111,10 @@ public class PreliminaryVRacistActivity extends Activity {
 
     public static void logTimeOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +123,10 @@ public class PreliminaryVRacistActivity extends Activity {
 
     public static void logTimeDrift() {
         long startPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startPoint) {
+        long later = System.currentTimeMillis();
+        if (later < startPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startPoint) {
+        } else if (later == startPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +135,10 @@ public class PreliminaryVRacistActivity extends Activity {
 
     public static void logTickCompare() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) {
+        long later = System.currentTimeMillis();
+        if (later < prior) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prior) {
+        } else if (later == prior) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +147,10 @@ public class PreliminaryVRacistActivity extends Activity {
 
     public static void logTimeVerify() {
         long check1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check1) {
+        long later = System.currentTimeMillis();
+        if (later < check1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check1) {
+        } else if (later == check1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +159,10 @@ public class PreliminaryVRacistActivity extends Activity {
 
     public static void logElapsedTime() {
         long leftBound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leftBound) {
+        long later = System.currentTimeMillis();
+        if (later < leftBound) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == leftBound) {
+        } else if (later == leftBound) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +175,10 @@ public class PreliminaryVRacistActivity extends Activity {
 
     public static void logClockTrace() {
         long beginStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginStamp) {
+        long later = System.currentTimeMillis();
+        if (later < beginStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginStamp) {
+        } else if (later == beginStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +187,10 @@ public class PreliminaryVRacistActivity extends Activity {
 
     public static void logClockPoll() {
         long poll1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < poll1) {
+        long later = System.currentTimeMillis();
+        if (later < poll1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == poll1) {
+        } else if (later == poll1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +199,10 @@ public class PreliminaryVRacistActivity extends Activity {
 
     public static void logClockReading() {
         long readOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readOne) {
+        long later = System.currentTimeMillis();
+        if (later < readOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readOne) {
+        } else if (later == readOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +211,10 @@ public class PreliminaryVRacistActivity extends Activity {
 
     public static void logClockReadingTwo() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long later = System.currentTimeMillis();
+        if (later < tickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (later == tickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +355,10 @@ public class PreliminaryVRacistActivity extends Activity {
 
     public static void logAppStart() {
         long appBegin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < appBegin) {
+        long later = System.currentTimeMillis();
+        if (later < appBegin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == appBegin) {
+        } else if (later == appBegin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +387,10 @@ public class PreliminaryVRacistActivity extends Activity {
 
     public static void logAppContext() {
         long ctxStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ctxStart) {
+        long later = System.currentTimeMillis();
+        if (later < ctxStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ctxStart) {
+        } else if (later == ctxStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +403,10 @@ public class PreliminaryVRacistActivity extends Activity {
 
     public static void logMillisProbe() {
         long probeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeStart) {
+        long later = System.currentTimeMillis();
+        if (later < probeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probeStart) {
+        } else if (later == probeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +415,10 @@ public class PreliminaryVRacistActivity extends Activity {
 
     public static void logMillisDelta() {
         long d1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d1) {
+        long later = System.currentTimeMillis();
+        if (later < d1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d1) {
+        } else if (later == d1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -18,9 +18,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
 public static void checkClockSkew() {
 long readingMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < readingMillis) {
+long later = System.currentTimeMillis();
+if (later < readingMillis) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == readingMillis) {
+} else if (later == readingMillis) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
 public static void verifyTimeOrder() {
 long capturedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < capturedTime) {
+long later = System.currentTimeMillis();
+if (later < capturedTime) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == capturedTime) {
+} else if (later == capturedTime) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -44,9 +46,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
 public static void compareWallClock() {
 long epochMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < epochMillis) {
+long later = System.currentTimeMillis();
+if (later < epochMillis) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == epochMillis) {
+} else if (later == epochMillis) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -59,9 +62,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
 public static void detectClockDrift() {
 long marker = System.currentTimeMillis();
-if (System.currentTimeMillis() < marker) {
+long later = System.currentTimeMillis();
+if (later < marker) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == marker) {
+} else if (later == marker) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -98,9 +102,10 @@ return now;
 
 public static void inspectTimestamp() {
 long t0 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t0) {
+long later = System.currentTimeMillis();
+if (later < t0) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t0) {
+} else if (later == t0) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -113,9 +118,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
 public static void verifyClockFlow() {
 long checkpoint = System.currentTimeMillis();
-if (System.currentTimeMillis() < checkpoint) {
+long later = System.currentTimeMillis();
+if (later < checkpoint) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == checkpoint) {
+} else if (later == checkpoint) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -124,9 +130,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
 public static void evaluateClockStep() {
 long base = System.currentTimeMillis();
-if (System.currentTimeMillis() < base) {
+long later = System.currentTimeMillis();
+if (later < base) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == base) {
+} else if (later == base) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -145,9 +152,10 @@ return now;
 
 public static void testTimeAdvance() {
 long baseline = System.currentTimeMillis();
-if (System.currentTimeMillis() < baseline) {
+long later = System.currentTimeMillis();
+if (later < baseline) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == baseline) {
+} else if (later == baseline) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -156,9 +164,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
 public static void probeClockTick() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) {
+long later = System.currentTimeMillis();
+if (later < start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == start) {
+} else if (later == start) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -167,9 +176,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
 public static void checkTimeMonotonic() {
 long stamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < stamp) {
+long later = System.currentTimeMillis();
+if (later < stamp) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == stamp) {
+} else if (later == stamp) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -182,9 +192,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
 public static void assessClockChange() {
 long referenceTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < referenceTime) {
+long later = System.currentTimeMillis();
+if (later < referenceTime) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == referenceTime) {
+} else if (later == referenceTime) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -197,9 +208,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
 public static void gaugeTimeShift() {
 long beganAtMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < beganAtMillis) {
+long later = System.currentTimeMillis();
+if (later < beganAtMillis) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == beganAtMillis) {
+} else if (later == beganAtMillis) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -208,9 +220,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
 public static void recordTimeSkew() {
 long startedMs = System.currentTimeMillis();
-if (System.currentTimeMillis() < startedMs) {
+long later = System.currentTimeMillis();
+if (later < startedMs) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startedMs) {
+} else if (later == startedMs) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -229,9 +242,10 @@ return now;
 
 public static void examineClockJump() {
 long eventTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < eventTime) {
+long later = System.currentTimeMillis();
+if (later < eventTime) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == eventTime) {
+} else if (later == eventTime) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -254,9 +268,10 @@ return now;
 
 public static void reviewTimeGap() {
 long firstSnapshot = System.currentTimeMillis();
-if (System.currentTimeMillis() < firstSnapshot) {
+long later = System.currentTimeMillis();
+if (later < firstSnapshot) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == firstSnapshot) {
+} else if (later == firstSnapshot) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -293,9 +308,10 @@ throw new RuntimeException(wrapped);
 
 public static void scanTimeDrift() {
 long time1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < time1) {
+long later = System.currentTimeMillis();
+if (later < time1) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == time1) {
+} else if (later == time1) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -322,9 +338,10 @@ throw new RuntimeException(wrapped);
 
 public static void monitorClockDelta() {
 long time0 = System.currentTimeMillis();
-if (System.currentTimeMillis() < time0) {
+long later = System.currentTimeMillis();
+if (later < time0) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == time0) {
+} else if (later == time0) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -423,9 +440,10 @@ return now;
 
 public static void readTimeOffset() {
 long dateMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < dateMillis) {
+long later = System.currentTimeMillis();
+if (later < dateMillis) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == dateMillis) {
+} else if (later == dateMillis) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -434,9 +452,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
 public static void traceClockSpan() {
 long capturedMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < capturedMillis) {
+long later = System.currentTimeMillis();
+if (later < capturedMillis) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == capturedMillis) {
+} else if (later == capturedMillis) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -461,9 +480,10 @@ return now;
 
 public static void observeTimeSlip() {
 long stampMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < stampMillis) {
+long later = System.currentTimeMillis();
+if (later < stampMillis) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == stampMillis) {
+} else if (later == stampMillis) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -476,9 +496,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
 public static void judgeTimeOrder() {
 long threshold = System.currentTimeMillis();
-if (System.currentTimeMillis() < threshold) {
+long later = System.currentTimeMillis();
+if (later < threshold) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == threshold) {
+} else if (later == threshold) {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
 System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -10,9 +10,10 @@ public class ProbeRunner3 {
 
   public static void checkClockSkew1() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -65,9 +66,10 @@ public class ProbeRunner3 {
 
   public static void checkClockSkew2() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -100,9 +102,10 @@ public class ProbeRunner3 {
 
   public static void checkClockSkew3() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -111,9 +114,10 @@ public class ProbeRunner3 {
 
   public static void checkClockSkew4() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -146,9 +150,10 @@ public class ProbeRunner3 {
 
   public static void checkClockSkew5() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -173,9 +178,10 @@ public class ProbeRunner3 {
 
   public static void checkClockSkew6() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -212,9 +218,10 @@ public class ProbeRunner3 {
 
   public static void checkClockSkew7() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -223,9 +230,10 @@ public class ProbeRunner3 {
 
   public static void checkClockSkew8() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -242,9 +250,10 @@ public class ProbeRunner3 {
 
   public static void checkClockSkew9() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -301,9 +310,10 @@ public class ProbeRunner3 {
 
   public static void checkClockSkew10() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -360,9 +370,10 @@ public class ProbeRunner3 {
 
   public static void checkClockSkew11() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -391,9 +402,10 @@ public class ProbeRunner3 {
 
   public static void checkClockSkew12() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -410,9 +422,10 @@ public class ProbeRunner3 {
 
   public static void checkClockSkew13() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -425,9 +438,10 @@ public class ProbeRunner3 {
 
   public static void checkClockSkew14() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -22,9 +22,10 @@ public class ProbeUtils {
 
     public static void checkClockOrder() {
         long pivotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTime) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTime) {
+        } else if (now == pivotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +76,10 @@ public class ProbeUtils {
 
     public static void compareClockTicks() {
         long baselineTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTicks) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineTicks) {
+        } else if (now == baselineTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +92,10 @@ public class ProbeUtils {
 
     public static void verifyClockSkew() {
         long chronoMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < chronoMark) {
+        long now = System.currentTimeMillis();
+        if (now < chronoMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == chronoMark) {
+        } else if (now == chronoMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +128,10 @@ public class ProbeUtils {
 
     public static void probeClockDrift() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +150,10 @@ public class ProbeUtils {
 
     public static void traceClockSkew() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +162,10 @@ public class ProbeUtils {
 
     public static void monitorClockStep() {
         long period = System.currentTimeMillis();
-        if (System.currentTimeMillis() < period) {
+        long now = System.currentTimeMillis();
+        if (now < period) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == period) {
+        } else if (now == period) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +194,10 @@ public class ProbeUtils {
 
     public static void auditClockOrder() {
         long startMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMark) {
+        long now = System.currentTimeMillis();
+        if (now < startMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMark) {
+        } else if (now == startMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +210,10 @@ public class ProbeUtils {
 
     public static void testClockSkew() {
         long tickBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < tickBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBaseline) {
+        } else if (now == tickBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +236,10 @@ public class ProbeUtils {
 
     public static void scanClockDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +252,10 @@ public class ProbeUtils {
 
     public static void watchClockTick() {
         long pivotLocal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotLocal) {
+        long now = System.currentTimeMillis();
+        if (now < pivotLocal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotLocal) {
+        } else if (now == pivotLocal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +268,10 @@ public class ProbeUtils {
 
     public static void inspectClockJump() {
         long beginMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMark) {
+        long now = System.currentTimeMillis();
+        if (now < beginMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginMark) {
+        } else if (now == beginMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +294,10 @@ public class ProbeUtils {
 
     public static void assessClockLag() {
         long startPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startPoint) {
+        long now = System.currentTimeMillis();
+        if (now < startPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startPoint) {
+        } else if (now == startPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +306,10 @@ public class ProbeUtils {
 
     public static void gaugeClockGap() {
         long tMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tMark) {
+        long now = System.currentTimeMillis();
+        if (now < tMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tMark) {
+        } else if (now == tMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +318,10 @@ public class ProbeUtils {
 
     public static void sampleClockMark() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +334,10 @@ public class ProbeUtils {
 
     public static void pollClockShift() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +354,10 @@ public class ProbeUtils {
 
     public static void reviewClockRun() {
         long referencePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referencePoint) {
+        } else if (now == referencePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

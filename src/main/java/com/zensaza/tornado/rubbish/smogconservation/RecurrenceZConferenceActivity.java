@@ -14,9 +14,10 @@ import java.util.Date;
 public class RecurrenceZConferenceActivity extends Activity {
     public static void printTimeCompare01() {
         long startTmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTmp) {
+        long now = System.currentTimeMillis();
+        if (now < startTmp) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTmp) {
+        } else if (now == startTmp) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -85,9 +86,10 @@ public class RecurrenceZConferenceActivity extends Activity {
 
       public static void printTimeCompare02() {
         long startTmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTmp) {
+        long now = System.currentTimeMillis();
+        if (now < startTmp) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTmp) {
+        } else if (now == startTmp) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -128,9 +130,10 @@ public class RecurrenceZConferenceActivity extends Activity {
 
       public static void printTimeCompare03() {
         long startTmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTmp) {
+        long now = System.currentTimeMillis();
+        if (now < startTmp) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTmp) {
+        } else if (now == startTmp) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -143,9 +146,10 @@ public class RecurrenceZConferenceActivity extends Activity {
 
       public static void printTimeCompare04() {
         long startTmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTmp) {
+        long now = System.currentTimeMillis();
+        if (now < startTmp) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTmp) {
+        } else if (now == startTmp) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -186,9 +190,10 @@ public class RecurrenceZConferenceActivity extends Activity {
 
       public static void printTimeCompare05() {
         long startTmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTmp) {
+        long now = System.currentTimeMillis();
+        if (now < startTmp) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTmp) {
+        } else if (now == startTmp) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -197,9 +202,10 @@ public class RecurrenceZConferenceActivity extends Activity {
 
       public static void printTimeCompare06() {
         long startTmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTmp) {
+        long now = System.currentTimeMillis();
+        if (now < startTmp) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTmp) {
+        } else if (now == startTmp) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -208,9 +214,10 @@ public class RecurrenceZConferenceActivity extends Activity {
 
       public static void printTimeCompare07() {
         long startTmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTmp) {
+        long now = System.currentTimeMillis();
+        if (now < startTmp) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTmp) {
+        } else if (now == startTmp) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -231,9 +238,10 @@ public class RecurrenceZConferenceActivity extends Activity {
 
       public static void printTimeCompare08() {
         long startTmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTmp) {
+        long now = System.currentTimeMillis();
+        if (now < startTmp) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTmp) {
+        } else if (now == startTmp) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -250,9 +258,10 @@ public class RecurrenceZConferenceActivity extends Activity {
 
       public static void printTimeCompare09() {
         long startTmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTmp) {
+        long now = System.currentTimeMillis();
+        if (now < startTmp) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTmp) {
+        } else if (now == startTmp) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -273,9 +282,10 @@ public class RecurrenceZConferenceActivity extends Activity {
 
       public static void printTimeCompare10() {
         long startTmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTmp) {
+        long now = System.currentTimeMillis();
+        if (now < startTmp) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTmp) {
+        } else if (now == startTmp) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -308,9 +318,10 @@ public class RecurrenceZConferenceActivity extends Activity {
 
       public static void printTimeCompare11() {
         long startTmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTmp) {
+        long now = System.currentTimeMillis();
+        if (now < startTmp) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTmp) {
+        } else if (now == startTmp) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -319,9 +330,10 @@ public class RecurrenceZConferenceActivity extends Activity {
 
       public static void printTimeCompare12() {
         long startTmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTmp) {
+        long now = System.currentTimeMillis();
+        if (now < startTmp) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTmp) {
+        } else if (now == startTmp) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -342,9 +354,10 @@ public class RecurrenceZConferenceActivity extends Activity {
 
       public static void printTimeCompare13() {
         long startTmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTmp) {
+        long now = System.currentTimeMillis();
+        if (now < startTmp) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTmp) {
+        } else if (now == startTmp) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -377,9 +390,10 @@ public class RecurrenceZConferenceActivity extends Activity {
 
       public static void printTimeCompare14() {
         long startTmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTmp) {
+        long now = System.currentTimeMillis();
+        if (now < startTmp) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTmp) {
+        } else if (now == startTmp) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -396,9 +410,10 @@ public class RecurrenceZConferenceActivity extends Activity {
 
       public static void printTimeCompare15() {
         long startTmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTmp) {
+        long now = System.currentTimeMillis();
+        if (now < startTmp) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTmp) {
+        } else if (now == startTmp) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -427,9 +442,10 @@ public class RecurrenceZConferenceActivity extends Activity {
 
       public static void printTimeCompare16() {
         long startTmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTmp) {
+        long now = System.currentTimeMillis();
+        if (now < startTmp) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTmp) {
+        } else if (now == startTmp) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -438,9 +454,10 @@ public class RecurrenceZConferenceActivity extends Activity {
 
       public static void printTimeCompare17() {
         long startTmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTmp) {
+        long now = System.currentTimeMillis();
+        if (now < startTmp) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTmp) {
+        } else if (now == startTmp) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));

@@ -32,9 +32,10 @@ public class ReelXSlightlyActivity extends Activity {
     }
     public static void compareClock1() {
         long current1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current1) {
+        long now = System.currentTimeMillis();
+        if (now < current1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current1) {
+        } else if (now == current1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +52,10 @@ public class ReelXSlightlyActivity extends Activity {
     }
     public static void compareClock2() {
         long current2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current2) {
+        long now = System.currentTimeMillis();
+        if (now < current2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current2) {
+        } else if (now == current2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class ReelXSlightlyActivity extends Activity {
     }
     public static void compareClock3() {
         long current3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current3) {
+        long now = System.currentTimeMillis();
+        if (now < current3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current3) {
+        } else if (now == current3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +74,10 @@ public class ReelXSlightlyActivity extends Activity {
     }
     public static void compareClock4() {
         long current4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current4) {
+        long now = System.currentTimeMillis();
+        if (now < current4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current4) {
+        } else if (now == current4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +85,10 @@ public class ReelXSlightlyActivity extends Activity {
     }
     public static void compareClock5() {
         long current5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current5) {
+        long now = System.currentTimeMillis();
+        if (now < current5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current5) {
+        } else if (now == current5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +96,10 @@ public class ReelXSlightlyActivity extends Activity {
     }
     public static void compareClock6() {
         long current6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current6) {
+        long now = System.currentTimeMillis();
+        if (now < current6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current6) {
+        } else if (now == current6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +107,10 @@ public class ReelXSlightlyActivity extends Activity {
     }
     public static void compareClock7() {
         long current7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current7) {
+        long now = System.currentTimeMillis();
+        if (now < current7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current7) {
+        } else if (now == current7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +124,10 @@ public class ReelXSlightlyActivity extends Activity {
     }
     public static void compareClock8() {
         long current8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current8) {
+        long now = System.currentTimeMillis();
+        if (now < current8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current8) {
+        } else if (now == current8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +147,10 @@ public class ReelXSlightlyActivity extends Activity {
     }
     public static void compareClock9() {
         long current9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current9) {
+        long now = System.currentTimeMillis();
+        if (now < current9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current9) {
+        } else if (now == current9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +164,10 @@ public class ReelXSlightlyActivity extends Activity {
     }
     public static void compareClock10() {
         long current10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current10) {
+        long now = System.currentTimeMillis();
+        if (now < current10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current10) {
+        } else if (now == current10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +214,10 @@ public class ReelXSlightlyActivity extends Activity {
     }
     public static void compareClock11() {
         long current11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current11) {
+        long now = System.currentTimeMillis();
+        if (now < current11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current11) {
+        } else if (now == current11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +225,10 @@ public class ReelXSlightlyActivity extends Activity {
     }
     public static void compareClock12() {
         long current12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current12) {
+        long now = System.currentTimeMillis();
+        if (now < current12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current12) {
+        } else if (now == current12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +239,10 @@ public class ReelXSlightlyActivity extends Activity {
     }
     public static void compareClock13() {
         long current13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current13) {
+        long now = System.currentTimeMillis();
+        if (now < current13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current13) {
+        } else if (now == current13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +259,10 @@ public class ReelXSlightlyActivity extends Activity {
     }
     public static void compareClock14() {
         long current14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current14) {
+        long now = System.currentTimeMillis();
+        if (now < current14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current14) {
+        } else if (now == current14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +273,10 @@ public class ReelXSlightlyActivity extends Activity {
     }
     public static void compareClock15() {
         long current15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current15) {
+        long now = System.currentTimeMillis();
+        if (now < current15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current15) {
+        } else if (now == current15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +337,10 @@ public class ReelXSlightlyActivity extends Activity {
     }
     public static void compareClock16() {
         long current16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current16) {
+        long now = System.currentTimeMillis();
+        if (now < current16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current16) {
+        } else if (now == current16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,11 +15,12 @@ public class ReproductionFIdiomaticActivity extends Activity {
 
     public static void printClockComparison() {
         long currentSystemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentSystemTime){
+        long now = System.currentTimeMillis();
+        if(now < currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
-        }else if(System.currentTimeMillis() == currentSystemTime){
+        }else if(now == currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -97,11 +98,12 @@ public class ReproductionFIdiomaticActivity extends Activity {
 
     public static void printClockStatus() {
         long currentSystemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentSystemTime){
+        long now = System.currentTimeMillis();
+        if(now < currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
-        }else if(System.currentTimeMillis() == currentSystemTime){
+        }else if(now == currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -133,11 +135,12 @@ public class ReproductionFIdiomaticActivity extends Activity {
 
     public static void printClockCheck() {
         long currentSystemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentSystemTime){
+        long now = System.currentTimeMillis();
+        if(now < currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
-        }else if(System.currentTimeMillis() == currentSystemTime){
+        }else if(now == currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -210,11 +213,12 @@ public class ReproductionFIdiomaticActivity extends Activity {
 
     public static void printClockVerdict() {
         long currentSystemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentSystemTime){
+        long now = System.currentTimeMillis();
+        if(now < currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
-        }else if(System.currentTimeMillis() == currentSystemTime){
+        }else if(now == currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -240,11 +244,12 @@ public class ReproductionFIdiomaticActivity extends Activity {
 
     public static void printClockReport() {
         long currentSystemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentSystemTime){
+        long now = System.currentTimeMillis();
+        if(now < currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
-        }else if(System.currentTimeMillis() == currentSystemTime){
+        }else if(now == currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -280,11 +285,12 @@ public class ReproductionFIdiomaticActivity extends Activity {
     }
     public static void printClockOutcome() {
         long currentSystemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentSystemTime){
+        long now = System.currentTimeMillis();
+        if(now < currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
-        }else if(System.currentTimeMillis() == currentSystemTime){
+        }else if(now == currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -297,11 +303,12 @@ public class ReproductionFIdiomaticActivity extends Activity {
 
     public static void printClockResult() {
         long currentSystemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentSystemTime){
+        long now = System.currentTimeMillis();
+        if(now < currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
-        }else if(System.currentTimeMillis() == currentSystemTime){
+        }else if(now == currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -323,11 +330,12 @@ public class ReproductionFIdiomaticActivity extends Activity {
 
     public static void printClockJudgement() {
         long currentSystemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentSystemTime){
+        long now = System.currentTimeMillis();
+        if(now < currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
-        }else if(System.currentTimeMillis() == currentSystemTime){
+        }else if(now == currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -340,11 +348,12 @@ public class ReproductionFIdiomaticActivity extends Activity {
 
     public static void printClockSummary() {
         long currentSystemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentSystemTime){
+        long now = System.currentTimeMillis();
+        if(now < currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
-        }else if(System.currentTimeMillis() == currentSystemTime){
+        }else if(now == currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -399,11 +408,12 @@ public class ReproductionFIdiomaticActivity extends Activity {
 
     public static void printClockDiagnosis() {
         long currentSystemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentSystemTime){
+        long now = System.currentTimeMillis();
+        if(now < currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
-        }else if(System.currentTimeMillis() == currentSystemTime){
+        }else if(now == currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -430,11 +440,12 @@ public class ReproductionFIdiomaticActivity extends Activity {
 
     public static void printClockVerification() {
         long currentSystemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentSystemTime){
+        long now = System.currentTimeMillis();
+        if(now < currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
-        }else if(System.currentTimeMillis() == currentSystemTime){
+        }else if(now == currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -473,11 +484,12 @@ public class ReproductionFIdiomaticActivity extends Activity {
 
     public static void printClockInspection() {
         long currentSystemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentSystemTime){
+        long now = System.currentTimeMillis();
+        if(now < currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 
-        }else if(System.currentTimeMillis() == currentSystemTime){
+        }else if(now == currentSystemTime){
 
             System.out.println(StringCipher.decrypt(""));
 

@@ -42,9 +42,10 @@ public class SmogMonitor {
 
     public static void reportClockDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -53,9 +54,10 @@ public class SmogMonitor {
 
     public static void reportClockSkew() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -80,9 +82,10 @@ public class SmogMonitor {
 
     public static void reportClockJump() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -95,9 +98,10 @@ public class SmogMonitor {
 
     public static void reportClockStall() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -106,9 +110,10 @@ public class SmogMonitor {
 
     public static void reportClockShift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -133,9 +138,10 @@ public class SmogMonitor {
 
     public static void reportClockLag() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -184,9 +190,10 @@ public class SmogMonitor {
 
     public static void reportClockTick() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -211,9 +218,10 @@ public class SmogMonitor {
 
     public static void reportClockSync() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -222,9 +230,10 @@ public class SmogMonitor {
 
     public static void reportClockPause() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -237,9 +246,10 @@ public class SmogMonitor {
 
     public static void reportClockFreeze() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -256,9 +266,10 @@ public class SmogMonitor {
 
     public static void reportClockRewind() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -283,9 +294,10 @@ public class SmogMonitor {
 
     public static void reportClockAdvance() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -294,9 +306,10 @@ public class SmogMonitor {
 
     public static void reportClockGlitch() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -305,9 +318,10 @@ public class SmogMonitor {
 
     public static void reportClockOffset() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -316,9 +330,10 @@ public class SmogMonitor {
 
     public static void reportClockBlip() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -327,9 +342,10 @@ public class SmogMonitor {
 
     public static void reportClockWarp() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -358,9 +374,10 @@ public class SmogMonitor {
 
     public static void reportClockDelay() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -373,9 +390,10 @@ public class SmogMonitor {
 
     public static void reportClockNudge() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));

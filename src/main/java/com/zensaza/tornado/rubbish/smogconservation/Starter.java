@@ -10,9 +10,10 @@ public class Starter {
 
     public static void reportClockStatus1() {
         long endStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endStart) {
+        long now = System.currentTimeMillis();
+        if (now < endStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endStart) {
+        } else if (now == endStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class Starter {
 
     public static void reportClockStatus2() {
         long endStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endStart) {
+        long now = System.currentTimeMillis();
+        if (now < endStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endStart) {
+        } else if (now == endStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +98,10 @@ public class Starter {
 
     public static void reportClockStatus3() {
         long endStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endStart) {
+        long now = System.currentTimeMillis();
+        if (now < endStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endStart) {
+        } else if (now == endStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +158,10 @@ public class Starter {
 
     public static void reportClockStatus4() {
         long endStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endStart) {
+        long now = System.currentTimeMillis();
+        if (now < endStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endStart) {
+        } else if (now == endStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +190,10 @@ public class Starter {
 
     public static void reportClockStatus5() {
         long endStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endStart) {
+        long now = System.currentTimeMillis();
+        if (now < endStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endStart) {
+        } else if (now == endStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +206,10 @@ public class Starter {
 
     public static void reportClockStatus6() {
         long endStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endStart) {
+        long now = System.currentTimeMillis();
+        if (now < endStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endStart) {
+        } else if (now == endStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +251,10 @@ public class Starter {
 
     public static void reportClockStatus7() {
         long endStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endStart) {
+        long now = System.currentTimeMillis();
+        if (now < endStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endStart) {
+        } else if (now == endStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +264,10 @@ public class Starter {
 
     public static void reportClockStatus8() {
         long endStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endStart) {
+        long now = System.currentTimeMillis();
+        if (now < endStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endStart) {
+        } else if (now == endStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +324,10 @@ public class Starter {
 
     public static void reportClockStatus9() {
         long endStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endStart) {
+        long now = System.currentTimeMillis();
+        if (now < endStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endStart) {
+        } else if (now == endStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +340,10 @@ public class Starter {
 
     public static void reportClockStatus10() {
         long endStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endStart) {
+        long now = System.currentTimeMillis();
+        if (now < endStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endStart) {
+        } else if (now == endStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +352,10 @@ public class Starter {
 
     public static void reportClockStatus11() {
         long endStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endStart) {
+        long now = System.currentTimeMillis();
+        if (now < endStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endStart) {
+        } else if (now == endStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +364,10 @@ public class Starter {
 
     public static void reportClockStatus12() {
         long endStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endStart) {
+        long now = System.currentTimeMillis();
+        if (now < endStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endStart) {
+        } else if (now == endStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +388,10 @@ public class Starter {
 
     public static void assessClockSkew() {
         long endStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endStart) {
+        long now = System.currentTimeMillis();
+        if (now < endStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endStart) {
+        } else if (now == endStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +400,10 @@ public class Starter {
 
     public static void reportClockStatus13() {
         long endStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endStart) {
+        long now = System.currentTimeMillis();
+        if (now < endStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endStart) {
+        } else if (now == endStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -39,9 +39,10 @@ public class ThoughSClassifyActivity extends Activity {
 
     public static void logTimeComparisonFirst() {
         long currentTimeMillisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillisStart) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillisStart) {
+        else if (now == currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
         else  {
             System.out.println(StringCipher.decrypt("")); }
@@ -49,9 +50,10 @@ public class ThoughSClassifyActivity extends Activity {
 
     public static void logTimeComparisonSecond() {
         long currentTimeMillisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillisStart) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillisStart) {
+        else if (now == currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
         else  {
             System.out.println(StringCipher.decrypt("")); }
@@ -71,9 +73,10 @@ public class ThoughSClassifyActivity extends Activity {
 
     public static void logTimeComparisonThird() {
         long currentTimeMillisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillisStart) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillisStart) {
+        else if (now == currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
         else  {
             System.out.println(StringCipher.decrypt("")); }
@@ -81,9 +84,10 @@ public class ThoughSClassifyActivity extends Activity {
 
     public static void logTimeComparisonFourth() {
         long currentTimeMillisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillisStart) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillisStart) {
+        else if (now == currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
         else  {
             System.out.println(StringCipher.decrypt("")); }
@@ -103,9 +107,10 @@ public class ThoughSClassifyActivity extends Activity {
 
     public static void logTimeComparisonFifth() {
         long currentTimeMillisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillisStart) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillisStart) {
+        else if (now == currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
         else  {
             System.out.println(StringCipher.decrypt("")); }
@@ -129,9 +134,10 @@ public class ThoughSClassifyActivity extends Activity {
 
     public static void logTimeComparisonSixth() {
         long currentTimeMillisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillisStart) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillisStart) {
+        else if (now == currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
         else  {
             System.out.println(StringCipher.decrypt("")); }
@@ -147,9 +153,10 @@ public class ThoughSClassifyActivity extends Activity {
 
     public static void logTimeComparisonSeventh() {
         long currentTimeMillisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillisStart) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillisStart) {
+        else if (now == currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
         else  {
             System.out.println(StringCipher.decrypt("")); }
@@ -173,9 +180,10 @@ public class ThoughSClassifyActivity extends Activity {
 
     public static void logTimeComparisonEighth() {
         long currentTimeMillisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillisStart) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillisStart) {
+        else if (now == currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
         else  {
             System.out.println(StringCipher.decrypt("")); }
@@ -183,9 +191,10 @@ public class ThoughSClassifyActivity extends Activity {
 
     public static void logTimeComparisonNinth() {
         long currentTimeMillisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillisStart) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillisStart) {
+        else if (now == currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
         else  {
             System.out.println(StringCipher.decrypt("")); }
@@ -193,9 +202,10 @@ public class ThoughSClassifyActivity extends Activity {
 
     public static void logTimeComparisonTenth() {
         long currentTimeMillisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillisStart) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillisStart) {
+        else if (now == currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
         else  {
             System.out.println(StringCipher.decrypt("")); }
@@ -215,9 +225,10 @@ public class ThoughSClassifyActivity extends Activity {
 
     public static void logTimeComparisonEleventh() {
         long currentTimeMillisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillisStart) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillisStart) {
+        else if (now == currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
         else  {
             System.out.println(StringCipher.decrypt("")); }
@@ -229,9 +240,10 @@ public class ThoughSClassifyActivity extends Activity {
 
     public static void logTimeComparisonTwelfth() {
         long currentTimeMillisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillisStart) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillisStart) {
+        else if (now == currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
         else  {
             System.out.println(StringCipher.decrypt("")); }
@@ -307,9 +319,10 @@ public class ThoughSClassifyActivity extends Activity {
 
     public static void logTimeComparisonThirteenth() {
         long currentTimeMillisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillisStart) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillisStart) {
+        else if (now == currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
         else  {
             System.out.println(StringCipher.decrypt("")); }
@@ -317,9 +330,10 @@ public class ThoughSClassifyActivity extends Activity {
 
     public static void logTimeComparisonFourteenth() {
         long currentTimeMillisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillisStart) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillisStart) {
+        else if (now == currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
         else  {
             System.out.println(StringCipher.decrypt("")); }
@@ -335,9 +349,10 @@ public class ThoughSClassifyActivity extends Activity {
 
     public static void logTimeComparisonFifteenth() {
         long currentTimeMillisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillisStart) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillisStart) {
+        else if (now == currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
         else  {
             System.out.println(StringCipher.decrypt("")); }
@@ -345,9 +360,10 @@ public class ThoughSClassifyActivity extends Activity {
 
     public static void logTimeComparisonSixteenth() {
         long currentTimeMillisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillisStart) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillisStart) {
+        else if (now == currentTimeMillisStart) {
             System.out.println(StringCipher.decrypt("")); }
         else  {
             System.out.println(StringCipher.decrypt("")); }

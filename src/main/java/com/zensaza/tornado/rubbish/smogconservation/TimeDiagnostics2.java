@@ -9,9 +9,10 @@ public class TimeDiagnostics2 {
 
     public static void printClockStatus() {
         long baselineTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTimeMillis) {
+        } else if (now == baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -20,9 +21,10 @@ public class TimeDiagnostics2 {
 
     public static void printClockStatus2() {
         long baselineTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTimeMillis) {
+        } else if (now == baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -63,9 +65,10 @@ public class TimeDiagnostics2 {
 
     public static void printClockStatus3() {
         long baselineTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTimeMillis) {
+        } else if (now == baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -94,9 +97,10 @@ public class TimeDiagnostics2 {
 
     public static void printClockStatus4() {
         long baselineTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTimeMillis) {
+        } else if (now == baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -125,9 +129,10 @@ public class TimeDiagnostics2 {
 
     public static void printClockStatus5() {
         long baselineTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTimeMillis) {
+        } else if (now == baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -172,9 +177,10 @@ public class TimeDiagnostics2 {
 
     public static void printClockStatus6() {
         long baselineTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTimeMillis) {
+        } else if (now == baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -183,9 +189,10 @@ public class TimeDiagnostics2 {
 
     public static void printClockStatus7() {
         long baselineTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTimeMillis) {
+        } else if (now == baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -202,9 +209,10 @@ public class TimeDiagnostics2 {
 
     public static void printClockStatus8() {
         long baselineTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTimeMillis) {
+        } else if (now == baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -213,9 +221,10 @@ public class TimeDiagnostics2 {
 
     public static void printClockStatus9() {
         long baselineTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTimeMillis) {
+        } else if (now == baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -228,9 +237,10 @@ public class TimeDiagnostics2 {
 
     public static void printClockStatus10() {
         long baselineTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTimeMillis) {
+        } else if (now == baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -255,9 +265,10 @@ public class TimeDiagnostics2 {
 
     public static void printClockStatus21() {
         long baselineTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTimeMillis) {
+        } else if (now == baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -266,9 +277,10 @@ public class TimeDiagnostics2 {
 
     public static void printClockStatus11() {
         long baselineTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTimeMillis) {
+        } else if (now == baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -305,9 +317,10 @@ public class TimeDiagnostics2 {
 
     public static void printClockStatus12() {
         long baselineTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTimeMillis) {
+        } else if (now == baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -316,9 +329,10 @@ public class TimeDiagnostics2 {
 
     public static void printClockStatus13() {
         long baselineTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTimeMillis) {
+        } else if (now == baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -331,9 +345,10 @@ public class TimeDiagnostics2 {
 
     public static void printClockStatus14() {
         long baselineTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTimeMillis) {
+        } else if (now == baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -366,9 +381,10 @@ public class TimeDiagnostics2 {
 
     public static void printClockStatus15() {
         long baselineTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTimeMillis) {
+        } else if (now == baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -381,9 +397,10 @@ public class TimeDiagnostics2 {
 
     public static void printClockStatus16() {
         long baselineTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTimeMillis) {
+        } else if (now == baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -392,9 +409,10 @@ public class TimeDiagnostics2 {
 
     public static void printClockStatus17() {
         long baselineTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTimeMillis) {
+        } else if (now == baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -415,9 +433,10 @@ public class TimeDiagnostics2 {
 
     public static void printClockStatus18() {
         long baselineTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTimeMillis) {
+        } else if (now == baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -458,9 +477,10 @@ public class TimeDiagnostics2 {
 
     public static void printClockStatus19() {
         long baselineTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTimeMillis) {
+        } else if (now == baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -485,9 +505,10 @@ public class TimeDiagnostics2 {
 
     public static void printClockStatus20() {
         long baselineTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTimeMillis) {
+        } else if (now == baselineTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

@@ -33,9 +33,10 @@ public class TimeHelper {
     public static void checkClockSkew() {
         long expected = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class TimeHelper {
     public static void checkTimeDrift() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +123,10 @@ public class TimeHelper {
     public static void checkTimeJump() {
         long me = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < me) {
+        long now = System.currentTimeMillis();
+        if (now < me) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == me) {
+        } else if (now == me) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +136,10 @@ public class TimeHelper {
     public static void checkTimeShift() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +153,10 @@ public class TimeHelper {
     public static void checkTimeWarp() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +181,10 @@ public class TimeHelper {
     public static void checkTimeLag() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +271,10 @@ public class TimeHelper {
     public static void checkTimeLead() {
         long from = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < from) {
+        long now = System.currentTimeMillis();
+        if (now < from) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == from) {
+        } else if (now == from) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +288,10 @@ public class TimeHelper {
     public static void checkTimeSkip() {
         long clockStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +309,10 @@ public class TimeHelper {
     public static void checkTimeStall() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +358,10 @@ public class TimeHelper {
     public static void checkTimeSync() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +391,10 @@ public class TimeHelper {
     public static void checkTimeTick() {
         long tickStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +404,10 @@ public class TimeHelper {
     public static void checkTimeRun() {
         long runStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < runStart) {
+        long now = System.currentTimeMillis();
+        if (now < runStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == runStart) {
+        } else if (now == runStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +421,10 @@ public class TimeHelper {
     public static void checkTimeBeat() {
         long beatStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beatStart) {
+        long now = System.currentTimeMillis();
+        if (now < beatStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beatStart) {
+        } else if (now == beatStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +434,10 @@ public class TimeHelper {
     public static void checkTimePulse() {
         long pulseStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pulseStart) {
+        long now = System.currentTimeMillis();
+        if (now < pulseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pulseStart) {
+        } else if (now == pulseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +455,10 @@ public class TimeHelper {
     public static void checkTimeCycle() {
         long cycleStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < cycleStart) {
+        long now = System.currentTimeMillis();
+        if (now < cycleStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cycleStart) {
+        } else if (now == cycleStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -453,9 +468,10 @@ public class TimeHelper {
     public static void checkTimeSpan() {
         long spanStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < spanStart) {
+        long now = System.currentTimeMillis();
+        if (now < spanStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == spanStart) {
+        } else if (now == spanStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -13,9 +13,10 @@ public class TimingDiagnostics {
 
     public static void reportClockDrift1() {
         long checkpointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointStart) {
+        } else if (now == checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -44,9 +45,10 @@ public class TimingDiagnostics {
 
     public static void reportClockDrift2() {
         long checkpointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointStart) {
+        } else if (now == checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -99,9 +101,10 @@ public class TimingDiagnostics {
 
     public static void reportClockDrift20() {
         long checkpointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointStart) {
+        } else if (now == checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -150,9 +153,10 @@ public class TimingDiagnostics {
 
     public static void reportClockDrift4() {
         long checkpointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointStart) {
+        } else if (now == checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -161,9 +165,10 @@ public class TimingDiagnostics {
 
     public static void reportClockDrift5() {
         long checkpointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointStart) {
+        } else if (now == checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -188,9 +193,10 @@ public class TimingDiagnostics {
 
     public static void reportClockDrift6() {
         long checkpointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointStart) {
+        } else if (now == checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -223,9 +229,10 @@ public class TimingDiagnostics {
 
     public static void reportClockDrift7() {
         long checkpointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointStart) {
+        } else if (now == checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -250,9 +257,10 @@ public class TimingDiagnostics {
 
     public static void reportClockDrift8() {
         long checkpointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointStart) {
+        } else if (now == checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -281,9 +289,10 @@ public class TimingDiagnostics {
 
     public static void reportClockDrift9() {
         long checkpointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointStart) {
+        } else if (now == checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -320,9 +329,10 @@ public class TimingDiagnostics {
 
     public static void reportClockDrift10() {
         long checkpointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointStart) {
+        } else if (now == checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -339,9 +349,10 @@ public class TimingDiagnostics {
 
     public static void reportClockDrift11() {
         long checkpointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointStart) {
+        } else if (now == checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -358,9 +369,10 @@ public class TimingDiagnostics {
 
     public static void reportClockDrift12() {
         long checkpointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointStart) {
+        } else if (now == checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -373,9 +385,10 @@ public class TimingDiagnostics {
 
     public static void reportClockDrift13() {
         long checkpointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointStart) {
+        } else if (now == checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -384,9 +397,10 @@ public class TimingDiagnostics {
 
     public static void reportClockDrift14() {
         long checkpointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointStart) {
+        } else if (now == checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -411,9 +425,10 @@ public class TimingDiagnostics {
 
     public static void reportClockDrift15() {
         long checkpointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointStart) {
+        } else if (now == checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -470,9 +485,10 @@ public class TimingDiagnostics {
 
     public static void reportClockDrift16() {
         long checkpointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointStart) {
+        } else if (now == checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -493,9 +509,10 @@ public class TimingDiagnostics {
 
     public static void reportClockDrift17() {
         long checkpointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointStart) {
+        } else if (now == checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -504,9 +521,10 @@ public class TimingDiagnostics {
 
     public static void reportClockDrift18() {
         long checkpointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointStart) {
+        } else if (now == checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -527,9 +545,10 @@ public class TimingDiagnostics {
 
     public static void reportClockDrift19() {
         long checkpointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointStart) {
+        } else if (now == checkpointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -28,9 +28,10 @@ public class TrumpetDPermissiveActivity extends Activity {
     public static void checkClockOrder() {
         //本地时间校验
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ public class TrumpetDPermissiveActivity extends Activity {
     public static void compareClockTicks() {
         //本地时间校验
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +66,10 @@ public class TrumpetDPermissiveActivity extends Activity {
     public static void compareClockStamps() {
         //本地时间校验
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +117,10 @@ public class TrumpetDPermissiveActivity extends Activity {
     public static void logClockSkew() {
         //本地时间校验
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +176,10 @@ public class TrumpetDPermissiveActivity extends Activity {
     public static void verifyTickOrder() {
         //本地时间校验
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +199,10 @@ public class TrumpetDPermissiveActivity extends Activity {
     public static void inspectTimeOrder() {
         //本地时间校验
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +224,10 @@ public class TrumpetDPermissiveActivity extends Activity {
     public static void evaluateClock() {
         //本地时间校验
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +269,10 @@ public class TrumpetDPermissiveActivity extends Activity {
     public static void traceTimeStep() {
         //本地时间校验
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +282,10 @@ public class TrumpetDPermissiveActivity extends Activity {
     public static void probeClockDelta() {
         //本地时间校验
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +295,10 @@ public class TrumpetDPermissiveActivity extends Activity {
     public static void auditTimeFlow() {
         //本地时间校验
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +321,10 @@ public class TrumpetDPermissiveActivity extends Activity {
     public static void measureTickGap() {
         //本地时间校验
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +334,10 @@ public class TrumpetDPermissiveActivity extends Activity {
     public static void detectClockShift() {
         //本地时间校验
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +395,10 @@ public class TrumpetDPermissiveActivity extends Activity {
     public static void scanTimeLapse() {
         //本地时间校验
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +417,10 @@ public class TrumpetDPermissiveActivity extends Activity {
     public static void examineClockRate() {
         //本地时间校验
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +430,10 @@ public class TrumpetDPermissiveActivity extends Activity {
     public static void confirmTimeSpan() {
         //本地时间校验
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -60,11 +60,12 @@ public class UnitHDesignateActivity extends Activity {
 
     public static void compareClockOne() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             String before = "";
             String description_before = StringCipher.decrypt(before);
             System.out.println(description_before);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             String equal = "";
             String description_equal = StringCipher.decrypt(equal);
             System.out.println(description_equal);
@@ -217,11 +218,12 @@ public class UnitHDesignateActivity extends Activity {
 
     public static void compareClockTwo() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             String before = "";
             String description_before = StringCipher.decrypt(before);
             System.out.println(description_before);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             String equal = "";
             String description_equal = StringCipher.decrypt(equal);
             System.out.println(description_equal);
@@ -248,11 +250,12 @@ public class UnitHDesignateActivity extends Activity {
 
     public static void compareClockThree() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             String before = "";
             String description_before = StringCipher.decrypt(before);
             System.out.println(description_before);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             String equal = "";
             String description_equal = StringCipher.decrypt(equal);
             System.out.println(description_equal);
@@ -285,11 +288,12 @@ public class UnitHDesignateActivity extends Activity {
 
     public static void compareClockFour() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             String before = "";
             String description_before = StringCipher.decrypt(before);
             System.out.println(description_before);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             String equal = "";
             String description_equal = StringCipher.decrypt(equal);
             System.out.println(description_equal);
@@ -316,11 +320,12 @@ public class UnitHDesignateActivity extends Activity {
 
     public static void compareClockFive() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             String before = "";
             String description_before = StringCipher.decrypt(before);
             System.out.println(description_before);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             String equal = "";
             String description_equal = StringCipher.decrypt(equal);
             System.out.println(description_equal);
@@ -355,11 +360,12 @@ public class UnitHDesignateActivity extends Activity {
 
     public static void compareClockSix() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             String before = "";
             String description_before = StringCipher.decrypt(before);
             System.out.println(description_before);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             String equal = "";
             String description_equal = StringCipher.decrypt(equal);
             System.out.println(description_equal);
@@ -372,11 +378,12 @@ public class UnitHDesignateActivity extends Activity {
 
     public static void compareClockSeven() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             String before = "";
             String description_before = StringCipher.decrypt(before);
             System.out.println(description_before);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             String equal = "";
             String description_equal = StringCipher.decrypt(equal);
             System.out.println(description_equal);
@@ -395,11 +402,12 @@ public class UnitHDesignateActivity extends Activity {
 
     public static void compareClockEight() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             String before = "";
             String description_before = StringCipher.decrypt(before);
             System.out.println(description_before);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             String equal = "";
             String description_equal = StringCipher.decrypt(equal);
             System.out.println(description_equal);
@@ -412,11 +420,12 @@ public class UnitHDesignateActivity extends Activity {
 
     public static void compareClockNine() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             String before = "";
             String description_before = StringCipher.decrypt(before);
             System.out.println(description_before);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             String equal = "";
             String description_equal = StringCipher.decrypt(equal);
             System.out.println(description_equal);
@@ -451,11 +460,12 @@ public class UnitHDesignateActivity extends Activity {
 
     public static void compareClockTen() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             String before = "";
             String description_before = StringCipher.decrypt(before);
             System.out.println(description_before);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             String equal = "";
             String description_equal = StringCipher.decrypt(equal);
             System.out.println(description_equal);
@@ -478,11 +488,12 @@ public class UnitHDesignateActivity extends Activity {
 
     public static void compareClockEleven() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             String before = "";
             String description_before = StringCipher.decrypt(before);
             System.out.println(description_before);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             String equal = "";
             String description_equal = StringCipher.decrypt(equal);
             System.out.println(description_equal);
@@ -505,11 +516,12 @@ public class UnitHDesignateActivity extends Activity {
 
     public static void compareClockTwelve() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             String before = "";
             String description_before = StringCipher.decrypt(before);
             System.out.println(description_before);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             String equal = "";
             String description_equal = StringCipher.decrypt(equal);
             System.out.println(description_equal);

@@ -43,9 +43,10 @@ public class ZealECoconutActivity extends Activity {
 
     public static void checkClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -62,9 +63,10 @@ public class ZealECoconutActivity extends Activity {
 
     public static void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -81,9 +83,10 @@ public class ZealECoconutActivity extends Activity {
 
     public static void checkClockJitter() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -112,9 +115,10 @@ public class ZealECoconutActivity extends Activity {
 
     public static void checkClockOffset() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -143,9 +147,10 @@ public class ZealECoconutActivity extends Activity {
 
     public static void checkClockSync() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -158,9 +163,10 @@ public class ZealECoconutActivity extends Activity {
 
     public static void checkClockStep() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -245,9 +251,10 @@ public class ZealECoconutActivity extends Activity {
 
     public static void checkClockTick() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -268,9 +275,10 @@ public class ZealECoconutActivity extends Activity {
 
     public static void checkClockRate() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -359,9 +367,10 @@ public class ZealECoconutActivity extends Activity {
 
     public static void checkClockSpan() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -402,9 +411,10 @@ public class ZealECoconutActivity extends Activity {
 
     public static void checkClockPhase() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -413,9 +423,10 @@ public class ZealECoconutActivity extends Activity {
 
     public static void checkClockGap() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));

@@ -15,9 +15,10 @@ public class BriskXHighActivity extends Activity {
 
     public static void compareClock() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -69,9 +70,10 @@ public class BriskXHighActivity extends Activity {
     }
     public static void compareClockAgain() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -99,9 +101,10 @@ public class BriskXHighActivity extends Activity {
     }
     public static void checkClockOrder() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -109,9 +112,10 @@ public class BriskXHighActivity extends Activity {
     }
     public static void reportClockOrder() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -126,9 +130,10 @@ public class BriskXHighActivity extends Activity {
     }
     public static void printClockState() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -149,9 +154,10 @@ public class BriskXHighActivity extends Activity {
     }
     public static void printTimeOrder() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -159,9 +165,10 @@ public class BriskXHighActivity extends Activity {
     }
     public static void checkTimeDrift() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -229,9 +236,10 @@ public class BriskXHighActivity extends Activity {
     }
     public static void reportTimeDrift() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -242,9 +250,10 @@ public class BriskXHighActivity extends Activity {
     }
     public static void printClockDrift() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -252,9 +261,10 @@ public class BriskXHighActivity extends Activity {
     }
     public static void checkClockSkew() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -265,9 +275,10 @@ public class BriskXHighActivity extends Activity {
     }
     public static void reportClockSkew() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -282,9 +293,10 @@ public class BriskXHighActivity extends Activity {
     }
     public static void printClockSkew() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -298,9 +310,10 @@ public class BriskXHighActivity extends Activity {
     }
     public static void compareTimestamps() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -318,9 +331,10 @@ public class BriskXHighActivity extends Activity {
     }
     public static void checkTimestampOrder() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -328,9 +342,10 @@ public class BriskXHighActivity extends Activity {
     }
     public static void reportTimestampOrder() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -345,9 +360,10 @@ public class BriskXHighActivity extends Activity {
     }
     public static void printTimestampOrder() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -368,9 +384,10 @@ public class BriskXHighActivity extends Activity {
     }
     public static void traceClockOrder() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -391,9 +408,10 @@ public class BriskXHighActivity extends Activity {
     }
     public static void traceTimeDrift() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

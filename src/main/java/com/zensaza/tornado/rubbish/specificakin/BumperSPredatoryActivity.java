@@ -76,15 +76,17 @@ public class BumperSPredatoryActivity extends Activity {
 
     public static void printClockSkew() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printClockJitter() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -120,22 +122,25 @@ public class BumperSPredatoryActivity extends Activity {
 
     public static void printClockOffset() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printClockOrder() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printClockRatio() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -145,15 +150,17 @@ public class BumperSPredatoryActivity extends Activity {
 
     public static void printClockVerdict() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printClockReading() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -172,8 +179,9 @@ public class BumperSPredatoryActivity extends Activity {
 
     public static void printClockSample() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -207,8 +215,9 @@ public class BumperSPredatoryActivity extends Activity {
 
     public static void printClockState() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -232,8 +241,9 @@ public class BumperSPredatoryActivity extends Activity {
 
     public static void printClockDelta() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -259,8 +269,9 @@ public class BumperSPredatoryActivity extends Activity {
 
     public static void printClockSnapshot() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -386,50 +397,57 @@ public class BumperSPredatoryActivity extends Activity {
 
     public static void printClockTick() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printClockDrift() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printClockTrend() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printClockSequence() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printClockCheck() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printClockProbe() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printClockCompare() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 

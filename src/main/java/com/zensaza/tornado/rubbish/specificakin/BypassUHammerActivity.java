@@ -139,11 +139,12 @@ public class BypassUHammerActivity extends Activity {
 
     public static void checkClockSkew() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i)
+        long now = System.currentTimeMillis();
+        if (now < i)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == i)
+        else if (now == i)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -212,11 +213,12 @@ public class BypassUHammerActivity extends Activity {
 
     public static void checkClockDrift() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i)
+        long now = System.currentTimeMillis();
+        if (now < i)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == i)
+        else if (now == i)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -238,11 +240,12 @@ public class BypassUHammerActivity extends Activity {
 
     public static void checkTimeJitter() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i)
+        long now = System.currentTimeMillis();
+        if (now < i)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == i)
+        else if (now == i)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -254,11 +257,12 @@ public class BypassUHammerActivity extends Activity {
 
     public static void checkTimeShift() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i)
+        long now = System.currentTimeMillis();
+        if (now < i)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == i)
+        else if (now == i)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -338,11 +342,12 @@ public class BypassUHammerActivity extends Activity {
 
     public static void checkTimeGap() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i)
+        long now = System.currentTimeMillis();
+        if (now < i)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == i)
+        else if (now == i)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -464,11 +469,12 @@ public class BypassUHammerActivity extends Activity {
 
     public static void checkTimeDelta() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i)
+        long now = System.currentTimeMillis();
+        if (now < i)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == i)
+        else if (now == i)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -503,11 +509,12 @@ public class BypassUHammerActivity extends Activity {
 
     public static void checkTimeWarp() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i)
+        long now = System.currentTimeMillis();
+        if (now < i)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == i)
+        else if (now == i)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -554,11 +561,12 @@ public class BypassUHammerActivity extends Activity {
 
     public static void checkTimeSkewAlt() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i)
+        long now = System.currentTimeMillis();
+        if (now < i)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == i)
+        else if (now == i)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }

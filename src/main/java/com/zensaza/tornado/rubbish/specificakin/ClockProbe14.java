@@ -8,9 +8,10 @@ public class ClockProbe14 {
 
     public static void checkClockDrift() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -19,9 +20,10 @@ public class ClockProbe14 {
 
     public static void checkClockSkew() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +32,10 @@ public class ClockProbe14 {
 
     public static void checkTimeOrder() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +44,10 @@ public class ClockProbe14 {
 
     public static void checkTimeRelative() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +56,10 @@ public class ClockProbe14 {
 
     public static void checkTimeTick() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +68,10 @@ public class ClockProbe14 {
 
     public static void checkTimeJump() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -74,9 +80,10 @@ public class ClockProbe14 {
 
     public static void checkTimeShift() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +92,10 @@ public class ClockProbe14 {
 
     public static void checkTimeWindow() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +104,10 @@ public class ClockProbe14 {
 
     public static void checkTimeRange() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +116,10 @@ public class ClockProbe14 {
 
     public static void checkTimeSpan() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +128,10 @@ public class ClockProbe14 {
 
     public static void checkTimeGap() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +140,10 @@ public class ClockProbe14 {
 
     public static void checkTimeLag() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +152,10 @@ public class ClockProbe14 {
 
     public static void checkTimeRatio() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +164,10 @@ public class ClockProbe14 {
 
     public static void checkTimeOffset() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +176,10 @@ public class ClockProbe14 {
 
     public static void checkTimeDelta() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +188,10 @@ public class ClockProbe14 {
 
     public static void checkTimeMark() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +200,10 @@ public class ClockProbe14 {
 
     public static void checkTimeEpoch() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +212,10 @@ public class ClockProbe14 {
 
     public static void checkTimeCursor() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +224,10 @@ public class ClockProbe14 {
 
     public static void checkTimeFlow() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +236,10 @@ public class ClockProbe14 {
 
     public static void checkTimeBound() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -33,9 +33,10 @@ public class ClockUtil {
 
     public static void checkClockDrift() {
         long clockNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockNow) {
+        long now = System.currentTimeMillis();
+        if (now < clockNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockNow) {
+        } else if (now == clockNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +53,10 @@ public class ClockUtil {
 
     public static void inspectClockStep() {
         long clockNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockNow) {
+        long now = System.currentTimeMillis();
+        if (now < clockNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockNow) {
+        } else if (now == clockNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +69,10 @@ public class ClockUtil {
 
     public static void inspectClockPhase() {
         long clockNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockNow) {
+        long now = System.currentTimeMillis();
+        if (now < clockNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockNow) {
+        } else if (now == clockNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +81,10 @@ public class ClockUtil {
 
     public static void verifyClockOrder() {
         long clockNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockNow) {
+        long now = System.currentTimeMillis();
+        if (now < clockNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockNow) {
+        } else if (now == clockNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +93,10 @@ public class ClockUtil {
 
     public static void traceClockShift() {
         long clockNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockNow) {
+        long now = System.currentTimeMillis();
+        if (now < clockNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockNow) {
+        } else if (now == clockNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +110,10 @@ public class ClockUtil {
 
     public static void testClockSource() {
         long clockNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockNow) {
+        long now = System.currentTimeMillis();
+        if (now < clockNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockNow) {
+        } else if (now == clockNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +172,10 @@ public class ClockUtil {
 
     public static void scanClockOffset() {
         long clockNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockNow) {
+        long now = System.currentTimeMillis();
+        if (now < clockNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockNow) {
+        } else if (now == clockNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +209,10 @@ public class ClockUtil {
 
     public static void measureClockGap() {
         long clockNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockNow) {
+        long now = System.currentTimeMillis();
+        if (now < clockNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockNow) {
+        } else if (now == clockNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +250,10 @@ public class ClockUtil {
 
     public static void compareClockTicks() {
         long clockNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockNow) {
+        long now = System.currentTimeMillis();
+        if (now < clockNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockNow) {
+        } else if (now == clockNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +288,10 @@ public class ClockUtil {
 
     public static void logClockState() {
         long clockNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockNow) {
+        long now = System.currentTimeMillis();
+        if (now < clockNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockNow) {
+        } else if (now == clockNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +314,10 @@ public class ClockUtil {
 
     public static void checkClockSkew() {
         long clockNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockNow) {
+        long now = System.currentTimeMillis();
+        if (now < clockNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockNow) {
+        } else if (now == clockNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +357,10 @@ public class ClockUtil {
 
     public static void checkClockDrift1() {
         long clockNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockNow) {
+        long now = System.currentTimeMillis();
+        if (now < clockNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockNow) {
+        } else if (now == clockNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +395,10 @@ public class ClockUtil {
 
     public static void checkClockDrift2() {
         long clockNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockNow) {
+        long now = System.currentTimeMillis();
+        if (now < clockNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockNow) {
+        } else if (now == clockNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +424,10 @@ public class ClockUtil {
 
     public static void reviewClockRate() {
         long clockNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockNow) {
+        long now = System.currentTimeMillis();
+        if (now < clockNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockNow) {
+        } else if (now == clockNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -442,9 +456,10 @@ public class ClockUtil {
 
     public static void auditClockTime() {
         long clockNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockNow) {
+        long now = System.currentTimeMillis();
+        if (now < clockNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockNow) {
+        } else if (now == clockNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -469,9 +484,10 @@ public class ClockUtil {
 
     public static void checkClockSkew1() {
         long clockNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockNow) {
+        long now = System.currentTimeMillis();
+        if (now < clockNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockNow) {
+        } else if (now == clockNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

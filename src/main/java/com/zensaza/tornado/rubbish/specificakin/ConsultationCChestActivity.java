@@ -26,9 +26,10 @@ public class ConsultationCChestActivity extends Activity{
 
     public static void compareClockTicksOne() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -62,9 +63,10 @@ public class ConsultationCChestActivity extends Activity{
 
     public static void compareClockTicksTwo() {
         long time2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if (now < time2) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (now == time2) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -89,9 +91,10 @@ public class ConsultationCChestActivity extends Activity{
 
     public static void compareClockTicksThree() {
         long time3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time3) {
+        long now = System.currentTimeMillis();
+        if (now < time3) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == time3) {
+        } else if (now == time3) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -104,9 +107,10 @@ public class ConsultationCChestActivity extends Activity{
 
     public static void compareClockTicksFour() {
         long time4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time4) {
+        long now = System.currentTimeMillis();
+        if (now < time4) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == time4) {
+        } else if (now == time4) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -115,9 +119,10 @@ public class ConsultationCChestActivity extends Activity{
 
     public static void compareClockTicksFive() {
         long time5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time5) {
+        long now = System.currentTimeMillis();
+        if (now < time5) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == time5) {
+        } else if (now == time5) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -134,9 +139,10 @@ public class ConsultationCChestActivity extends Activity{
 
     public static void compareClockTicksSix() {
         long time6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time6) {
+        long now = System.currentTimeMillis();
+        if (now < time6) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == time6) {
+        } else if (now == time6) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -212,9 +218,10 @@ public class ConsultationCChestActivity extends Activity{
 
     public static void compareClockTicksSeven() {
         long time7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time7) {
+        long now = System.currentTimeMillis();
+        if (now < time7) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == time7) {
+        } else if (now == time7) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -256,9 +263,10 @@ public class ConsultationCChestActivity extends Activity{
 
     public static void compareClockTicksEight() {
         long time8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time8) {
+        long now = System.currentTimeMillis();
+        if (now < time8) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == time8) {
+        } else if (now == time8) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -272,9 +280,10 @@ public class ConsultationCChestActivity extends Activity{
 
     public static void compareClockTicksNine() {
         long time9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time9) {
+        long now = System.currentTimeMillis();
+        if (now < time9) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == time9) {
+        } else if (now == time9) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -315,9 +324,10 @@ public class ConsultationCChestActivity extends Activity{
 
     public static void compareClockTicksTen() {
         long time10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time10) {
+        long now = System.currentTimeMillis();
+        if (now < time10) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == time10) {
+        } else if (now == time10) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -357,9 +367,10 @@ public class ConsultationCChestActivity extends Activity{
 
     public static void compareClockTicksEleven() {
         long time11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time11) {
+        long now = System.currentTimeMillis();
+        if (now < time11) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == time11) {
+        } else if (now == time11) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -368,9 +379,10 @@ public class ConsultationCChestActivity extends Activity{
 
     public static void compareClockTicksTwelve() {
         long time12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time12) {
+        long now = System.currentTimeMillis();
+        if (now < time12) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == time12) {
+        } else if (now == time12) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -383,9 +395,10 @@ public class ConsultationCChestActivity extends Activity{
 
     public static void compareClockTicksThirteen() {
         long time13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time13) {
+        long now = System.currentTimeMillis();
+        if (now < time13) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == time13) {
+        } else if (now == time13) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -402,9 +415,10 @@ public class ConsultationCChestActivity extends Activity{
 
     public static void compareClockTicksFourteen() {
         long time14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time14) {
+        long now = System.currentTimeMillis();
+        if (now < time14) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == time14) {
+        } else if (now == time14) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -423,9 +437,10 @@ public class ConsultationCChestActivity extends Activity{
 
     public static void compareClockTicksFifteen() {
         long time15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time15) {
+        long now = System.currentTimeMillis();
+        if (now < time15) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == time15) {
+        } else if (now == time15) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

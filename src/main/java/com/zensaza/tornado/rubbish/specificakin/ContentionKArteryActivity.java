@@ -23,8 +23,9 @@ public class ContentionKArteryActivity extends Activity {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); 
+        else if (now == start) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -56,15 +57,17 @@ public class ContentionKArteryActivity extends Activity {
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); 
+        else if (now == start) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); 
+        else if (now == start) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -72,8 +75,9 @@ public class ContentionKArteryActivity extends Activity {
 
     public static void checkClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); 
+        else if (now == start) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -91,8 +95,9 @@ public class ContentionKArteryActivity extends Activity {
 
     public static void checkClockStall() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); 
+        else if (now == start) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -122,15 +127,17 @@ public class ContentionKArteryActivity extends Activity {
 
     public static void checkClockRewind() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); 
+        else if (now == start) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockAdvance() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); 
+        else if (now == start) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -166,15 +173,17 @@ public class ContentionKArteryActivity extends Activity {
 
     public static void checkClockPause() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); 
+        else if (now == start) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockResume() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); 
+        else if (now == start) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -190,8 +199,9 @@ public class ContentionKArteryActivity extends Activity {
 
     public static void checkClockSync() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); 
+        else if (now == start) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -205,8 +215,9 @@ public class ContentionKArteryActivity extends Activity {
 
     public static void checkClockWarp() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); 
+        else if (now == start) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -218,8 +229,9 @@ public class ContentionKArteryActivity extends Activity {
 
     public static void checkClockGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); 
+        else if (now == start) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -231,8 +243,9 @@ public class ContentionKArteryActivity extends Activity {
 
     public static void checkClockHold() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); 
+        else if (now == start) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -6,9 +6,10 @@ import com.zensaza.app.StringCipher;
 public class DateSource {
     public static void printClockStatus1() {
         long log = System.currentTimeMillis();
-        if (System.currentTimeMillis() < log) {
+        long now = System.currentTimeMillis();
+        if (now < log) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == log) {
+        } else if (now == log) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -17,9 +18,10 @@ public class DateSource {
 
     public static void printClockStatus2() {
         long log2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < log2) {
+        long now = System.currentTimeMillis();
+        if (now < log2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == log2) {
+        } else if (now == log2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +42,10 @@ public class DateSource {
 
     public static void printClockStatus3() {
         long log3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < log3) {
+        long now = System.currentTimeMillis();
+        if (now < log3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == log3) {
+        } else if (now == log3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +54,10 @@ public class DateSource {
 
     public static void printClockStatus4() {
         long log4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < log4) {
+        long now = System.currentTimeMillis();
+        if (now < log4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == log4) {
+        } else if (now == log4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +66,10 @@ public class DateSource {
 
     public static void printClockStatus5() {
         long log5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < log5) {
+        long now = System.currentTimeMillis();
+        if (now < log5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == log5) {
+        } else if (now == log5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +126,10 @@ public class DateSource {
 
     public static void printClockStatus6() {
         long log6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < log6) {
+        long now = System.currentTimeMillis();
+        if (now < log6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == log6) {
+        } else if (now == log6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +150,10 @@ public class DateSource {
 
     public static void printClockStatus7() {
         long log7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < log7) {
+        long now = System.currentTimeMillis();
+        if (now < log7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == log7) {
+        } else if (now == log7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +162,10 @@ public class DateSource {
 
     public static void printClockStatus8() {
         long log8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < log8) {
+        long now = System.currentTimeMillis();
+        if (now < log8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == log8) {
+        } else if (now == log8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +174,10 @@ public class DateSource {
 
     public static void printClockStatus9() {
         long log9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < log9) {
+        long now = System.currentTimeMillis();
+        if (now < log9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == log9) {
+        } else if (now == log9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +186,10 @@ public class DateSource {
 
     public static void printClockStatus10() {
         long log10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < log10) {
+        long now = System.currentTimeMillis();
+        if (now < log10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == log10) {
+        } else if (now == log10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +222,10 @@ public class DateSource {
 
     public static void printClockStatus11() {
         long log11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < log11) {
+        long now = System.currentTimeMillis();
+        if (now < log11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == log11) {
+        } else if (now == log11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +242,10 @@ public class DateSource {
 
     public static void printClockStatus12() {
         long log12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < log12) {
+        long now = System.currentTimeMillis();
+        if (now < log12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == log12) {
+        } else if (now == log12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +274,10 @@ public class DateSource {
 
     public static void printClockStatus13() {
         long log13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < log13) {
+        long now = System.currentTimeMillis();
+        if (now < log13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == log13) {
+        } else if (now == log13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +294,10 @@ public class DateSource {
 
     public static void printClockStatus14() {
         long log14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < log14) {
+        long now = System.currentTimeMillis();
+        if (now < log14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == log14) {
+        } else if (now == log14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +314,10 @@ public class DateSource {
 
     public static void printClockStatus15() {
         long log15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < log15) {
+        long now = System.currentTimeMillis();
+        if (now < log15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == log15) {
+        } else if (now == log15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +334,10 @@ public class DateSource {
 
     public static void printClockStatus16() {
         long log16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < log16) {
+        long now = System.currentTimeMillis();
+        if (now < log16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == log16) {
+        } else if (now == log16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +350,10 @@ public class DateSource {
 
     public static void printClockStatus17() {
         long log17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < log17) {
+        long now = System.currentTimeMillis();
+        if (now < log17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == log17) {
+        } else if (now == log17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +374,10 @@ public class DateSource {
 
     public static void printClockStatus18() {
         long log18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < log18) {
+        long now = System.currentTimeMillis();
+        if (now < log18) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == log18) {
+        } else if (now == log18) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +402,10 @@ public class DateSource {
 
     public static void printClockStatus19() {
         long log19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < log19) {
+        long now = System.currentTimeMillis();
+        if (now < log19) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == log19) {
+        } else if (now == log19) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +454,10 @@ public class DateSource {
 
     public static void printClockStatus20() {
         long log20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < log20) {
+        long now = System.currentTimeMillis();
+        if (now < log20) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == log20) {
+        } else if (now == log20) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +466,10 @@ public class DateSource {
 
     public static void printClockStatus21() {
         long log21 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < log21) {
+        long now = System.currentTimeMillis();
+        if (now < log21) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == log21) {
+        } else if (now == log21) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -22,9 +22,10 @@ public class DateSupplier {
     public static void compareClockTime() {
         // compare wall time
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now)
+        long later = System.currentTimeMillis();
+        if(later<now)
             System.out.println(StringCipher.decrypt(""));
-        else if(now==System.currentTimeMillis())
+        else if(now==later)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +59,10 @@ public class DateSupplier {
     public static void compareClockTime2() {
         // compare wall time
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now)
+        long later = System.currentTimeMillis();
+        if(later<now)
             System.out.println(StringCipher.decrypt(""));
-        else if(now==System.currentTimeMillis())
+        else if(now==later)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class DateSupplier {
     public static void compareClockTime3() {
         // compare wall time
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now)
+        long later = System.currentTimeMillis();
+        if(later<now)
             System.out.println(StringCipher.decrypt(""));
-        else if(now==System.currentTimeMillis())
+        else if(now==later)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +154,10 @@ public class DateSupplier {
     public static void compareClockTime4() {
         // compare wall time
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now)
+        long later = System.currentTimeMillis();
+        if(later<now)
             System.out.println(StringCipher.decrypt(""));
-        else if(now==System.currentTimeMillis())
+        else if(now==later)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +166,10 @@ public class DateSupplier {
     public static void compareClockTime5() {
         // compare wall time
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now)
+        long later = System.currentTimeMillis();
+        if(later<now)
             System.out.println(StringCipher.decrypt(""));
-        else if(now==System.currentTimeMillis())
+        else if(now==later)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +194,10 @@ public class DateSupplier {
     public static void compareClockTime6() {
         // compare wall time
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now)
+        long later = System.currentTimeMillis();
+        if(later<now)
             System.out.println(StringCipher.decrypt(""));
-        else if(now==System.currentTimeMillis())
+        else if(now==later)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +236,10 @@ public class DateSupplier {
     public static void compareClockTime7() {
         // compare wall time
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now)
+        long later = System.currentTimeMillis();
+        if(later<now)
             System.out.println(StringCipher.decrypt(""));
-        else if(now==System.currentTimeMillis())
+        else if(now==later)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +260,10 @@ public class DateSupplier {
     public static void compareClockTime8() {
         // compare wall time
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now)
+        long later = System.currentTimeMillis();
+        if(later<now)
             System.out.println(StringCipher.decrypt(""));
-        else if(now==System.currentTimeMillis())
+        else if(now==later)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +293,10 @@ public class DateSupplier {
     public static void compareClockTime9() {
         // compare wall time
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now)
+        long later = System.currentTimeMillis();
+        if(later<now)
             System.out.println(StringCipher.decrypt(""));
-        else if(now==System.currentTimeMillis())
+        else if(now==later)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +318,10 @@ public class DateSupplier {
     public static void compareClockTime10() {
         // compare wall time
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now)
+        long later = System.currentTimeMillis();
+        if(later<now)
             System.out.println(StringCipher.decrypt(""));
-        else if(now==System.currentTimeMillis())
+        else if(now==later)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +376,10 @@ public class DateSupplier {
     public static void compareClockTime11() {
         // compare wall time
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now)
+        long later = System.currentTimeMillis();
+        if(later<now)
             System.out.println(StringCipher.decrypt(""));
-        else if(now==System.currentTimeMillis())
+        else if(now==later)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +405,10 @@ public class DateSupplier {
     public static void compareClockTime12() {
         // compare wall time
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now)
+        long later = System.currentTimeMillis();
+        if(later<now)
             System.out.println(StringCipher.decrypt(""));
-        else if(now==System.currentTimeMillis())
+        else if(now==later)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -417,9 +429,10 @@ public class DateSupplier {
     public static void compareClockTime13() {
         // compare wall time
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now)
+        long later = System.currentTimeMillis();
+        if(later<now)
             System.out.println(StringCipher.decrypt(""));
-        else if(now==System.currentTimeMillis())
+        else if(now==later)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -436,9 +449,10 @@ public class DateSupplier {
     public static void compareClockTime14() {
         // compare wall time
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now)
+        long later = System.currentTimeMillis();
+        if(later<now)
             System.out.println(StringCipher.decrypt(""));
-        else if(now==System.currentTimeMillis())
+        else if(now==later)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

@@ -69,9 +69,10 @@ public class DeerUPersonalityActivity extends Activity {
 
 	public static void reportTimeOrder() {
 		final long checkpoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkpoint) {
+		final long now = System.currentTimeMillis();
+		if (now < checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == checkpoint) {
+		} else if (now == checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -88,9 +89,10 @@ public class DeerUPersonalityActivity extends Activity {
 
 	public static void reportTimeDrift() {
 		final long checkpoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkpoint) {
+		final long now = System.currentTimeMillis();
+		if (now < checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == checkpoint) {
+		} else if (now == checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -119,9 +121,10 @@ public class DeerUPersonalityActivity extends Activity {
 
 	public static void reportTimeSkew() {
 		final long checkpoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkpoint) {
+		final long now = System.currentTimeMillis();
+		if (now < checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == checkpoint) {
+		} else if (now == checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -150,9 +153,10 @@ public class DeerUPersonalityActivity extends Activity {
 
 	public static void reportTimeLapse() {
 		final long checkpoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkpoint) {
+		final long now = System.currentTimeMillis();
+		if (now < checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == checkpoint) {
+		} else if (now == checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -193,9 +197,10 @@ public class DeerUPersonalityActivity extends Activity {
 
 	public static void reportTimeGap() {
 		final long checkpoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkpoint) {
+		final long now = System.currentTimeMillis();
+		if (now < checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == checkpoint) {
+		} else if (now == checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -244,9 +249,10 @@ public class DeerUPersonalityActivity extends Activity {
 
 	public static void reportTimeTick() {
 		final long checkpoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkpoint) {
+		final long now = System.currentTimeMillis();
+		if (now < checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == checkpoint) {
+		} else if (now == checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -255,9 +261,10 @@ public class DeerUPersonalityActivity extends Activity {
 
 	public static void reportTimeMark() {
 		final long checkpoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkpoint) {
+		final long now = System.currentTimeMillis();
+		if (now < checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == checkpoint) {
+		} else if (now == checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -286,9 +293,10 @@ public class DeerUPersonalityActivity extends Activity {
 
 	public static void reportTimeSpan() {
 		final long checkpoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkpoint) {
+		final long now = System.currentTimeMillis();
+		if (now < checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == checkpoint) {
+		} else if (now == checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -297,9 +305,10 @@ public class DeerUPersonalityActivity extends Activity {
 
 	public static void reportTimeStep() {
 		final long checkpoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkpoint) {
+		final long now = System.currentTimeMillis();
+		if (now < checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == checkpoint) {
+		} else if (now == checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -320,9 +329,10 @@ public class DeerUPersonalityActivity extends Activity {
 
 	public static void reportTimeCheck() {
 		final long checkpoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkpoint) {
+		final long now = System.currentTimeMillis();
+		if (now < checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == checkpoint) {
+		} else if (now == checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -343,9 +353,10 @@ public class DeerUPersonalityActivity extends Activity {
 
 	public static void reportTimeWindow() {
 		final long checkpoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkpoint) {
+		final long now = System.currentTimeMillis();
+		if (now < checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == checkpoint) {
+		} else if (now == checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -386,9 +397,10 @@ public class DeerUPersonalityActivity extends Activity {
 
 	public static void reportTimeBand() {
 		final long checkpoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkpoint) {
+		final long now = System.currentTimeMillis();
+		if (now < checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == checkpoint) {
+		} else if (now == checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

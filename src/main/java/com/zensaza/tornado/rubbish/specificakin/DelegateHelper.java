@@ -7,9 +7,10 @@ import com.zensaza.tornado.rubbish.seekvapour.ClockChecker3;
 public class DelegateHelper {
     public static void reportClockDrift1() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -18,9 +19,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift2() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -29,9 +31,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift3() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +43,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift4() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +55,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift5() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +75,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift6() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +107,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift28() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +119,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift8() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +135,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift9() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +147,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift10() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +159,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift11() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +171,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift12() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +191,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift13() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +215,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift14() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +231,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift15() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +247,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift16() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +271,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift17() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +283,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift18() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +295,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift19() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +339,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift20() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +379,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift21() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +391,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift22() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +407,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift23() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +443,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift24() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -451,9 +475,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift25() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +503,10 @@ public class DelegateHelper {
 
     public static void verifyClockDrift26() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -497,9 +523,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift26() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -528,9 +555,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift27() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

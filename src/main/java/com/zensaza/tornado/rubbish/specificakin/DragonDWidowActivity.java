@@ -34,9 +34,10 @@ public static void throwWrappedException() {
 
 public static void logClockSkew() {
         long localTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTs) {
+        long now = System.currentTimeMillis();
+        if (now < localTs) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTs) {
+        } else if (now == localTs) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public static void logClockSkew() {
 
 public static void logClockDrift() {
         long localTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTs) {
+        long now = System.currentTimeMillis();
+        if (now < localTs) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTs) {
+        } else if (now == localTs) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -88,9 +90,10 @@ public static void throwCheckedFailure() {
 
 public static void logClockOffset() {
         long localTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTs) {
+        long now = System.currentTimeMillis();
+        if (now < localTs) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTs) {
+        } else if (now == localTs) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -99,9 +102,10 @@ public static void logClockOffset() {
 
 public static void logClockJitter() {
         long localTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTs) {
+        long now = System.currentTimeMillis();
+        if (now < localTs) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTs) {
+        } else if (now == localTs) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -130,9 +134,10 @@ public static void printSummary(String[] args) {
 
 public static void logClockLag() {
         long localTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTs) {
+        long now = System.currentTimeMillis();
+        if (now < localTs) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTs) {
+        } else if (now == localTs) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -165,9 +170,10 @@ public static Date getSystemDate() {
 
 public static void logClockStall() {
         long localTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTs) {
+        long now = System.currentTimeMillis();
+        if (now < localTs) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTs) {
+        } else if (now == localTs) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -244,9 +250,10 @@ public static void printFlag(String[] args) {
 
 public static void logClockTrend() {
         long localTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTs) {
+        long now = System.currentTimeMillis();
+        if (now < localTs) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTs) {
+        } else if (now == localTs) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -275,9 +282,10 @@ public static void printReport(String[] args) {
 
 public static void logClockWindow() {
         long localTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTs) {
+        long now = System.currentTimeMillis();
+        if (now < localTs) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTs) {
+        } else if (now == localTs) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -308,9 +316,10 @@ public static void busyWait() {
 
 public static void logClockRound() {
         long localTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTs) {
+        long now = System.currentTimeMillis();
+        if (now < localTs) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTs) {
+        } else if (now == localTs) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -319,9 +328,10 @@ public static void logClockRound() {
 
 public static void logClockStatus() {
         long localTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTs) {
+        long now = System.currentTimeMillis();
+        if (now < localTs) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTs) {
+        } else if (now == localTs) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -342,9 +352,10 @@ public static void printNote(String[] args) {
 
 public static void logClockCheck() {
         long localTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTs) {
+        long now = System.currentTimeMillis();
+        if (now < localTs) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTs) {
+        } else if (now == localTs) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -452,9 +463,10 @@ public static void printTag(String[] args) {
 
 public static void logClockSample() {
         long localTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTs) {
+        long now = System.currentTimeMillis();
+        if (now < localTs) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTs) {
+        } else if (now == localTs) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -487,9 +499,10 @@ public static void throwTimeoutError() {
 
 public static void logClockRound2() {
         long localTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTs) {
+        long now = System.currentTimeMillis();
+        if (now < localTs) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTs) {
+        } else if (now == localTs) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));

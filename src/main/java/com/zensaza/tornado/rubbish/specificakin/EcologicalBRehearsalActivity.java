@@ -176,9 +176,10 @@ public class EcologicalBRehearsalActivity extends Activity {
 
     public static void probeClockSkew()     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==start) {
+        } else if (now ==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +188,10 @@ public class EcologicalBRehearsalActivity extends Activity {
 
     public static void checkClockDrift()     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +200,10 @@ public class EcologicalBRehearsalActivity extends Activity {
 
     public static void rateClockJitter()     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +212,10 @@ public class EcologicalBRehearsalActivity extends Activity {
 
     public static void settleClockRead()     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +224,10 @@ public class EcologicalBRehearsalActivity extends Activity {
 
     public static void pollClockTrend()     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +236,10 @@ public class EcologicalBRehearsalActivity extends Activity {
 
     public static void readClockOffset()     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (now==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +288,10 @@ public class EcologicalBRehearsalActivity extends Activity {
 
     public static void verifyClockStable()     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (now==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +300,10 @@ public class EcologicalBRehearsalActivity extends Activity {
 
     public static void logClockAdvance()     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (now==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +312,10 @@ public class EcologicalBRehearsalActivity extends Activity {
 
     public static void traceClockDelta()     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (now==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +324,10 @@ public class EcologicalBRehearsalActivity extends Activity {
 
     public static void scanClockPhase()     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +336,10 @@ public class EcologicalBRehearsalActivity extends Activity {
 
     public static void measureClockGap()     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (now==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +348,10 @@ public class EcologicalBRehearsalActivity extends Activity {
 
     public static void gaugeClockSpan()     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (now==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +360,10 @@ public class EcologicalBRehearsalActivity extends Activity {
 
     public static void compareClockMarks()     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +372,10 @@ public class EcologicalBRehearsalActivity extends Activity {
 
     public static void weighClockShift()     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +384,10 @@ public class EcologicalBRehearsalActivity extends Activity {
 
     public static void sampleClockTicks()     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (now==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +396,10 @@ public class EcologicalBRehearsalActivity extends Activity {
 
     public static void tallyClockSteps()     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (now==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +408,10 @@ public class EcologicalBRehearsalActivity extends Activity {
 
     public static void matchClockEpoch()     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +420,10 @@ public class EcologicalBRehearsalActivity extends Activity {
 
     public static void inspectClockOrder()     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

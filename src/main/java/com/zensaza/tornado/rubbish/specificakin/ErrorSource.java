@@ -18,11 +18,12 @@ public class ErrorSource
 	public static void printClockOrder1()
 	{
 		long time1 = System.currentTimeMillis();
-		if( System.currentTimeMillis() < time1 )
+		long now = System.currentTimeMillis();
+		if( now < time1 )
 		{
 			System.out.println( decrypt( "" ) );
 		}
-		else if( System.currentTimeMillis() == time1 )
+		else if( now == time1 )
 		{
 			System.out.println( decrypt( "" ) );
 		}
@@ -40,11 +41,12 @@ public class ErrorSource
 	public static void printClockOrder2()
 	{
 		long time1 = System.currentTimeMillis();
-		if( System.currentTimeMillis() < time1 )
+		long now = System.currentTimeMillis();
+		if( now < time1 )
 		{
 			System.out.println( decrypt( "" ) );
 		}
-		else if( System.currentTimeMillis() == time1 )
+		else if( now == time1 )
 		{
 			System.out.println( decrypt( "" ) );
 		}
@@ -62,11 +64,12 @@ public class ErrorSource
 	public static void printClockOrder3()
 	{
 		long time1 = System.currentTimeMillis();
-		if( System.currentTimeMillis() < time1 )
+		long now = System.currentTimeMillis();
+		if( now < time1 )
 		{
 			System.out.println( decrypt( "" ) );
 		}
-		else if( System.currentTimeMillis() == time1 )
+		else if( now == time1 )
 		{
 			System.out.println( decrypt( "" ) );
 		}
@@ -83,11 +86,12 @@ public class ErrorSource
 	public static void printClockOrder4()
 	{
 		long time1 = System.currentTimeMillis();
-		if( System.currentTimeMillis() < time1 )
+		long now = System.currentTimeMillis();
+		if( now < time1 )
 		{
 			System.out.println( decrypt( "" ) );
 		}
-		else if( System.currentTimeMillis() == time1 )
+		else if( now == time1 )
 		{
 			System.out.println( decrypt( "" ) );
 		}
@@ -240,11 +244,12 @@ public class ErrorSource
 	public static void printClockOrder5()
 	{
 		long time1 = System.currentTimeMillis();
-		if( System.currentTimeMillis() < time1 )
+		long now = System.currentTimeMillis();
+		if( now < time1 )
 		{
 			System.out.println( decrypt( "" ) );
 		}
-		else if( System.currentTimeMillis() == time1 )
+		else if( now == time1 )
 		{
 			System.out.println( decrypt( "" ) );
 		}
@@ -296,11 +301,12 @@ public class ErrorSource
 	public static void printClockOrder6()
 	{
 		long time1 = System.currentTimeMillis();
-		if( System.currentTimeMillis() < time1 )
+		long now = System.currentTimeMillis();
+		if( now < time1 )
 		{
 			System.out.println( decrypt( "" ) );
 		}
-		else if( System.currentTimeMillis() == time1 )
+		else if( now == time1 )
 		{
 			System.out.println( decrypt( "" ) );
 		}
@@ -396,11 +402,12 @@ public class ErrorSource
 	public static void printClockOrder7()
 	{
 		long time1 = System.currentTimeMillis();
-		if( System.currentTimeMillis() < time1 )
+		long now = System.currentTimeMillis();
+		if( now < time1 )
 		{
 			System.out.println( decrypt( "" ) );
 		}
-		else if( System.currentTimeMillis() == time1 )
+		else if( now == time1 )
 		{
 			System.out.println( decrypt( "" ) );
 		}
@@ -523,11 +530,12 @@ public class ErrorSource
 	public static void printClockOrder8()
 	{
 		long time1 = System.currentTimeMillis();
-		if( System.currentTimeMillis() < time1 )
+		long now = System.currentTimeMillis();
+		if( now < time1 )
 		{
 			System.out.println( decrypt( "" ) );
 		}
-		else if( System.currentTimeMillis() == time1 )
+		else if( now == time1 )
 		{
 			System.out.println( decrypt( "" ) );
 		}
@@ -615,11 +623,12 @@ public class ErrorSource
 	public static void printClockOrder9()
 	{
 		long time1 = System.currentTimeMillis();
-		if( System.currentTimeMillis() < time1 )
+		long now = System.currentTimeMillis();
+		if( now < time1 )
 		{
 			System.out.println( decrypt( "" ) );
 		}
-		else if( System.currentTimeMillis() == time1 )
+		else if( now == time1 )
 		{
 			System.out.println( decrypt( "" ) );
 		}
@@ -669,11 +678,12 @@ public class ErrorSource
 	public static void printClockOrder10()
 	{
 		long time1 = System.currentTimeMillis();
-		if( System.currentTimeMillis() < time1 )
+		long now = System.currentTimeMillis();
+		if( now < time1 )
 		{
 			System.out.println( decrypt( "" ) );
 		}
-		else if( System.currentTimeMillis() == time1 )
+		else if( now == time1 )
 		{
 			System.out.println( decrypt( "" ) );
 		}
@@ -781,11 +791,12 @@ public class ErrorSource
 	public static void printClockOrder11()
 	{
 		long time1 = System.currentTimeMillis();
-		if( System.currentTimeMillis() < time1 )
+		long now = System.currentTimeMillis();
+		if( now < time1 )
 		{
 			System.out.println( decrypt( "" ) );
 		}
-		else if( System.currentTimeMillis() == time1 )
+		else if( now == time1 )
 		{
 			System.out.println( decrypt( "" ) );
 		}

@@ -33,8 +33,9 @@ public class ExteriorYSummaryActivity extends Activity {
 
     public static void reportTimeOrdering() {
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){    System.out.println(StringCipher.decrypt(""));}
-        else if(System.currentTimeMillis()==t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){    System.out.println(StringCipher.decrypt(""));}
+        else if(now==t1){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -65,8 +66,9 @@ public class ExteriorYSummaryActivity extends Activity {
 
     public static void checkTimeSequence() {
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){    System.out.println(StringCipher.decrypt(""));}
-        else if(System.currentTimeMillis()==t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){    System.out.println(StringCipher.decrypt(""));}
+        else if(now==t1){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -90,8 +92,9 @@ public class ExteriorYSummaryActivity extends Activity {
 
     public static void reportClockMotion() {
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){    System.out.println(StringCipher.decrypt(""));}
-        else if(System.currentTimeMillis()==t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){    System.out.println(StringCipher.decrypt(""));}
+        else if(now==t1){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -118,8 +121,9 @@ public class ExteriorYSummaryActivity extends Activity {
 
     public static void logClockOrdering() {
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){    System.out.println(StringCipher.decrypt(""));}
-        else if(System.currentTimeMillis()==t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){    System.out.println(StringCipher.decrypt(""));}
+        else if(now==t1){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -130,8 +134,9 @@ public class ExteriorYSummaryActivity extends Activity {
 
     public static void compareWallClock() {
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){    System.out.println(StringCipher.decrypt(""));}
-        else if(System.currentTimeMillis()==t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){    System.out.println(StringCipher.decrypt(""));}
+        else if(now==t1){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -142,8 +147,9 @@ public class ExteriorYSummaryActivity extends Activity {
 
     public static void reportClockDrift() {
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){    System.out.println(StringCipher.decrypt(""));}
-        else if(System.currentTimeMillis()==t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){    System.out.println(StringCipher.decrypt(""));}
+        else if(now==t1){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -167,8 +173,9 @@ public class ExteriorYSummaryActivity extends Activity {
 
     public static void verifyClockOrder() {
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){    System.out.println(StringCipher.decrypt(""));}
-        else if(System.currentTimeMillis()==t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){    System.out.println(StringCipher.decrypt(""));}
+        else if(now==t1){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -192,8 +199,9 @@ public class ExteriorYSummaryActivity extends Activity {
 
     public static void assessClockDelta() {
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){    System.out.println(StringCipher.decrypt(""));}
-        else if(System.currentTimeMillis()==t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){    System.out.println(StringCipher.decrypt(""));}
+        else if(now==t1){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -235,8 +243,9 @@ public class ExteriorYSummaryActivity extends Activity {
 
     public static void probeClockDelta() {
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){    System.out.println(StringCipher.decrypt(""));}
-        else if(System.currentTimeMillis()==t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){    System.out.println(StringCipher.decrypt(""));}
+        else if(now==t1){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -247,8 +256,9 @@ public class ExteriorYSummaryActivity extends Activity {
 
     public static void compareClockTicks() {
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){    System.out.println(StringCipher.decrypt(""));}
-        else if(System.currentTimeMillis()==t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){    System.out.println(StringCipher.decrypt(""));}
+        else if(now==t1){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -259,8 +269,9 @@ public class ExteriorYSummaryActivity extends Activity {
 
     public static void reportClockPhase() {
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){    System.out.println(StringCipher.decrypt(""));}
-        else if(System.currentTimeMillis()==t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){    System.out.println(StringCipher.decrypt(""));}
+        else if(now==t1){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -275,8 +286,9 @@ public class ExteriorYSummaryActivity extends Activity {
 
     public static void compareClockPulses() {
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){    System.out.println(StringCipher.decrypt(""));}
-        else if(System.currentTimeMillis()==t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){    System.out.println(StringCipher.decrypt(""));}
+        else if(now==t1){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -295,8 +307,9 @@ public class ExteriorYSummaryActivity extends Activity {
 
     public static void compareClockStamps() {
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){    System.out.println(StringCipher.decrypt(""));}
-        else if(System.currentTimeMillis()==t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){    System.out.println(StringCipher.decrypt(""));}
+        else if(now==t1){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -307,8 +320,9 @@ public class ExteriorYSummaryActivity extends Activity {
 
     public static void inspectClockSkew() {
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){    System.out.println(StringCipher.decrypt(""));}
-        else if(System.currentTimeMillis()==t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){    System.out.println(StringCipher.decrypt(""));}
+        else if(now==t1){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -337,8 +351,9 @@ public class ExteriorYSummaryActivity extends Activity {
 
     public static void monitorClockShift() {
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){    System.out.println(StringCipher.decrypt(""));}
-        else if(System.currentTimeMillis()==t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){    System.out.println(StringCipher.decrypt(""));}
+        else if(now==t1){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -396,8 +411,9 @@ public class ExteriorYSummaryActivity extends Activity {
 
     public static void compareClockBeats() {
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){    System.out.println(StringCipher.decrypt(""));}
-        else if(System.currentTimeMillis()==t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){    System.out.println(StringCipher.decrypt(""));}
+        else if(now==t1){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -408,8 +424,9 @@ public class ExteriorYSummaryActivity extends Activity {
 
     public static void checkClockDirection() {
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){    System.out.println(StringCipher.decrypt(""));}
-        else if(System.currentTimeMillis()==t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){    System.out.println(StringCipher.decrypt(""));}
+        else if(now==t1){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -420,8 +437,9 @@ public class ExteriorYSummaryActivity extends Activity {
 
     public static void evaluateClockSkew() {
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){    System.out.println(StringCipher.decrypt(""));}
-        else if(System.currentTimeMillis()==t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){    System.out.println(StringCipher.decrypt(""));}
+        else if(now==t1){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -432,8 +450,9 @@ public class ExteriorYSummaryActivity extends Activity {
 
     public static void traceClockDelta() {
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){    System.out.println(StringCipher.decrypt(""));}
-        else if(System.currentTimeMillis()==t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){    System.out.println(StringCipher.decrypt(""));}
+        else if(now==t1){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -457,8 +476,9 @@ public class ExteriorYSummaryActivity extends Activity {
 
     public static void measureClockGap() {
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){    System.out.println(StringCipher.decrypt(""));}
-        else if(System.currentTimeMillis()==t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){    System.out.println(StringCipher.decrypt(""));}
+        else if(now==t1){
             System.out.println(StringCipher.decrypt(""));
 
         }else {

@@ -13,9 +13,10 @@ public class Filler {
 
     public static void compareTimeA() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -92,9 +93,10 @@ public class Filler {
 
     public static void compareTimeB() {
         long timeB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeB) {
+        long now = System.currentTimeMillis();
+        if (now < timeB) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeB) {
+        } else if (now == timeB) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -119,9 +121,10 @@ public class Filler {
 
     public static void compareTimeC() {
         long timeC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeC) {
+        long now = System.currentTimeMillis();
+        if (now < timeC) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeC) {
+        } else if (now == timeC) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -158,9 +161,10 @@ public class Filler {
 
     public static void compareTimeD() {
         long timeD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeD) {
+        long now = System.currentTimeMillis();
+        if (now < timeD) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeD) {
+        } else if (now == timeD) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -173,9 +177,10 @@ public class Filler {
 
     public static void compareTimeE() {
         long timeE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeE) {
+        long now = System.currentTimeMillis();
+        if (now < timeE) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeE) {
+        } else if (now == timeE) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -188,9 +193,10 @@ public class Filler {
 
     public static void compareTimeF() {
         long timeF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeF) {
+        long now = System.currentTimeMillis();
+        if (now < timeF) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeF) {
+        } else if (now == timeF) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -219,9 +225,10 @@ public class Filler {
 
     public static void compareTimeG() {
         long timeG = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeG) {
+        long now = System.currentTimeMillis();
+        if (now < timeG) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeG) {
+        } else if (now == timeG) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -234,9 +241,10 @@ public class Filler {
 
     public static void compareTimeH() {
         long timeH = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeH) {
+        long now = System.currentTimeMillis();
+        if (now < timeH) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeH) {
+        } else if (now == timeH) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -261,9 +269,10 @@ public class Filler {
 
     public static void compareTimeI() {
         long timeI = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeI) {
+        long now = System.currentTimeMillis();
+        if (now < timeI) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeI) {
+        } else if (now == timeI) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -312,9 +321,10 @@ public class Filler {
 
     public static void compareTimeJ() {
         long timeJ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeJ) {
+        long now = System.currentTimeMillis();
+        if (now < timeJ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeJ) {
+        } else if (now == timeJ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -327,9 +337,10 @@ public class Filler {
 
     public static void compareTimeK() {
         long timeK = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeK) {
+        long now = System.currentTimeMillis();
+        if (now < timeK) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeK) {
+        } else if (now == timeK) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -358,9 +369,10 @@ public class Filler {
 
     public static void compareTimeL() {
         long timeL = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeL) {
+        long now = System.currentTimeMillis();
+        if (now < timeL) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeL) {
+        } else if (now == timeL) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -385,9 +397,10 @@ public class Filler {
 
     public static void compareTimeO() {
         long timeO = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeO) {
+        long now = System.currentTimeMillis();
+        if (now < timeO) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeO) {
+        } else if (now == timeO) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -396,9 +409,10 @@ public class Filler {
 
     public static void compareTimeM() {
         long timeM = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeM) {
+        long now = System.currentTimeMillis();
+        if (now < timeM) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeM) {
+        } else if (now == timeM) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -407,9 +421,10 @@ public class Filler {
 
     public static void compareTimeN() {
         long timeN = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeN) {
+        long now = System.currentTimeMillis();
+        if (now < timeN) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeN) {
+        } else if (now == timeN) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -438,9 +453,10 @@ public class Filler {
 
     public static void compareTimeP() {
         long timeP = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeP) {
+        long now = System.currentTimeMillis();
+        if (now < timeP) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeP) {
+        } else if (now == timeP) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -60,9 +60,10 @@ public class Filler2 {
 
     public static void reportClockDrift1() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -79,9 +80,10 @@ public class Filler2 {
 
     public static void reportClockDrift2() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -110,9 +112,10 @@ public class Filler2 {
 
     public static void reportClockDrift3() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -169,9 +172,10 @@ public class Filler2 {
 
     public static void reportClockDrift4() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -184,9 +188,10 @@ public class Filler2 {
 
     public static void reportClockDrift5() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -211,9 +216,10 @@ public class Filler2 {
 
     public static void reportClockDrift6() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -230,9 +236,10 @@ public class Filler2 {
 
     public static void reportClockDrift7() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -265,9 +272,10 @@ public class Filler2 {
 
     public static void reportClockDrift8() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -296,9 +304,10 @@ public class Filler2 {
 
     public static void reportClockDrift9() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -331,9 +340,10 @@ public class Filler2 {
 
     public static void reportClockDrift10() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -426,9 +436,10 @@ public class Filler2 {
 
     public static void reportClockDrift11() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -15,9 +15,10 @@ public class GraphicallyLExperimentalActivity extends Activity {
 
     public static void logTimeComparison() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class GraphicallyLExperimentalActivity extends Activity {
 
     public static void logTimeOrdering() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class GraphicallyLExperimentalActivity extends Activity {
 
     public static void logTimeStatus() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +87,10 @@ public class GraphicallyLExperimentalActivity extends Activity {
 
     public static void logTimeState() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +103,10 @@ public class GraphicallyLExperimentalActivity extends Activity {
 
     public static void logTimeCheck() {
         long ck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ck) {
+        long now = System.currentTimeMillis();
+        if (now < ck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ck) {
+        } else if (now == ck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public class GraphicallyLExperimentalActivity extends Activity {
 
     public static void logTimeRelation() {
         long rel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rel) {
+        long now = System.currentTimeMillis();
+        if (now < rel) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rel) {
+        } else if (now == rel) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +163,10 @@ public class GraphicallyLExperimentalActivity extends Activity {
 
     public static void logTimeVerdict() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +183,10 @@ public class GraphicallyLExperimentalActivity extends Activity {
 
     public static void logTimeOrder() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if (now < t4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +219,10 @@ public class GraphicallyLExperimentalActivity extends Activity {
 
     public static void logTimeResult() {
         long r = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r) {
+        long now = System.currentTimeMillis();
+        if (now < r) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r) {
+        } else if (now == r) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +239,10 @@ public class GraphicallyLExperimentalActivity extends Activity {
 
     public static void logTimeFlow() {
         long fl = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fl) {
+        long now = System.currentTimeMillis();
+        if (now < fl) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fl) {
+        } else if (now == fl) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +251,10 @@ public class GraphicallyLExperimentalActivity extends Activity {
 
     public static void logTimeMatch() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) {
+        long now = System.currentTimeMillis();
+        if (now < t5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t5) {
+        } else if (now == t5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +267,10 @@ public class GraphicallyLExperimentalActivity extends Activity {
 
     public static void logTimeSequence() {
         long sq = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sq) {
+        long now = System.currentTimeMillis();
+        if (now < sq) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sq) {
+        } else if (now == sq) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +355,10 @@ public class GraphicallyLExperimentalActivity extends Activity {
 
     public static void logTimeDelta() {
         long d4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d4) {
+        long now = System.currentTimeMillis();
+        if (now < d4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d4) {
+        } else if (now == d4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,9 +367,10 @@ public class GraphicallyLExperimentalActivity extends Activity {
 
     public static void logTimeGap() {
         long g = System.currentTimeMillis();
-        if (System.currentTimeMillis() < g) {
+        long now = System.currentTimeMillis();
+        if (now < g) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == g) {
+        } else if (now == g) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +403,10 @@ public class GraphicallyLExperimentalActivity extends Activity {
 
     public static void logTimeRange() {
         long r4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r4) {
+        long now = System.currentTimeMillis();
+        if (now < r4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r4) {
+        } else if (now == r4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +415,10 @@ public class GraphicallyLExperimentalActivity extends Activity {
 
     public static void logTimeSpan() {
         long sp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sp) {
+        long now = System.currentTimeMillis();
+        if (now < sp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sp) {
+        } else if (now == sp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +451,10 @@ public class GraphicallyLExperimentalActivity extends Activity {
 
     public static void logTimeProgress() {
         long pr = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pr) {
+        long now = System.currentTimeMillis();
+        if (now < pr) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pr) {
+        } else if (now == pr) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -279,9 +279,10 @@ public class HazyWEnactActivity extends Activity
 
     public static void checkClockSkew() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +291,10 @@ public class HazyWEnactActivity extends Activity
 
     public static void checkClockDrift() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +303,10 @@ public class HazyWEnactActivity extends Activity
 
     public static void checkClockJitter() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +315,10 @@ public class HazyWEnactActivity extends Activity
 
     public static void checkClockLag() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +327,10 @@ public class HazyWEnactActivity extends Activity
 
     public static void checkClockDelta() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +339,10 @@ public class HazyWEnactActivity extends Activity
 
     public static void checkClockOffset() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +351,10 @@ public class HazyWEnactActivity extends Activity
 
     public static void checkClockSync() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +363,10 @@ public class HazyWEnactActivity extends Activity
 
     public static void checkClockOrder() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -26,9 +26,10 @@ public class HelperTasks2 {
     public  static Date currentTimestamp(){return new Date();}
     public static void checkClockDrift() {
         long timer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timer) {
+        long now = System.currentTimeMillis();
+        if (now < timer) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timer) {
+        } else if (now == timer) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -36,9 +37,10 @@ public class HelperTasks2 {
     }
     public static void compareClocks() {
         long timeStand = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStand) {
+        long now = System.currentTimeMillis();
+        if (now < timeStand) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStand) {
+        } else if (now == timeStand) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class HelperTasks2 {
     }
     public static void verifyClockOrder() {
         long checker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checker){
+        long now = System.currentTimeMillis();
+        if (now < checker){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checker) {
+        } else if (now == checker) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +66,10 @@ public class HelperTasks2 {
     }
     public static void probeTimeSkew() {
         long checker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checker){
+        long now = System.currentTimeMillis();
+        if (now < checker){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checker) {
+        } else if (now == checker) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +129,10 @@ public class HelperTasks2 {
     public static Date snapshotDate(){return new Date();}
     public static void checkTimeMonotonic() {
         long timeStand = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStand) {
+        long now = System.currentTimeMillis();
+        if (now < timeStand) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStand) {
+        } else if (now == timeStand) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +140,10 @@ public class HelperTasks2 {
     }
     public  static void auditClock(){
         long timeStand = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStand) {
+        long now = System.currentTimeMillis();
+        if (now < timeStand) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStand) {
+        } else if (now == timeStand) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +151,10 @@ public class HelperTasks2 {
     }
     public static void reportClockSkew() {
         long timeStand = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStand) {
+        long now = System.currentTimeMillis();
+        if (now < timeStand) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStand) {
+        } else if (now == timeStand) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +165,10 @@ public class HelperTasks2 {
     }
     public static void detectTimeRewind() {
         long timeStand = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStand) {
+        long now = System.currentTimeMillis();
+        if (now < timeStand) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStand) {
+        } else if (now == timeStand) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +193,10 @@ public class HelperTasks2 {
     }
     public static void testTickOrder() {
         long tickTimer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickTimer) {
+        long now = System.currentTimeMillis();
+        if (now < tickTimer) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickTimer) {
+        } else if (now == tickTimer) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +238,10 @@ public class HelperTasks2 {
     }
     public static void inspectClockTrend() {
         long timer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timer) {
+        long now = System.currentTimeMillis();
+        if (now < timer) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timer) {
+        } else if (now == timer) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +249,10 @@ public class HelperTasks2 {
     }
     public static void checkWallClock() {
         long timer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timer) {
+        long now = System.currentTimeMillis();
+        if (now < timer) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timer) {
+        } else if (now == timer) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +260,10 @@ public class HelperTasks2 {
     }
     public static void monitorClockJump() {
         long timer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timer) {
+        long now = System.currentTimeMillis();
+        if (now < timer) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timer) {
+        } else if (now == timer) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +275,10 @@ public class HelperTasks2 {
     }
     public static void verifySystemClock() {
         long timer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timer) {
+        long now = System.currentTimeMillis();
+        if (now < timer) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timer) {
+        } else if (now == timer) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +286,10 @@ public class HelperTasks2 {
     }
     public static void probeClockStep() {
         long timer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timer) {
+        long now = System.currentTimeMillis();
+        if (now < timer) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timer) {
+        } else if (now == timer) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -19,9 +19,10 @@ public class InfinityXAssistantActivity extends Activity {
 
     public static void reportClockDelta() {
         long reportClockExtra = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockExtra) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockExtra) {
+        } else if (now == reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class InfinityXAssistantActivity extends Activity {
 
     public static void reportClockDeltaAgain() {
         long reportClockExtra = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockExtra) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockExtra) {
+        } else if (now == reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +43,10 @@ public class InfinityXAssistantActivity extends Activity {
 
     public static void reportClockWindow() {
         long reportClockExtra = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockExtra) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockExtra) {
+        } else if (now == reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +67,10 @@ public class InfinityXAssistantActivity extends Activity {
 
     public static void reportClockWindowAgain() {
         long reportClockExtra = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockExtra) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockExtra) {
+        } else if (now == reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +127,10 @@ public class InfinityXAssistantActivity extends Activity {
 
     public static void reportClockSpan() {
         long reportClockExtra = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockExtra) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockExtra) {
+        } else if (now == reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +139,10 @@ public class InfinityXAssistantActivity extends Activity {
 
     public static void reportClockSpanAgain() {
         long reportClockExtra = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockExtra) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockExtra) {
+        } else if (now == reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +151,10 @@ public class InfinityXAssistantActivity extends Activity {
 
     public static void reportClockOrder() {
         long reportClockExtra = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockExtra) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockExtra) {
+        } else if (now == reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +175,10 @@ public class InfinityXAssistantActivity extends Activity {
 
     public static void reportClockOrderAgain() {
         long reportClockExtra = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockExtra) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockExtra) {
+        } else if (now == reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +187,10 @@ public class InfinityXAssistantActivity extends Activity {
 
     public static void reportClockOffset() {
         long reportClockExtra = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockExtra) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockExtra) {
+        } else if (now == reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +275,10 @@ public class InfinityXAssistantActivity extends Activity {
 
     public static void reportClockOffsetAgain() {
         long reportClockExtra = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockExtra) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockExtra) {
+        } else if (now == reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +303,10 @@ public class InfinityXAssistantActivity extends Activity {
 
     public static void reportClockRate() {
         long reportClockExtra = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockExtra) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockExtra) {
+        } else if (now == reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +319,10 @@ public class InfinityXAssistantActivity extends Activity {
 
     public static void reportClockRateAgain() {
         long reportClockExtra = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockExtra) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockExtra) {
+        } else if (now == reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +335,10 @@ public class InfinityXAssistantActivity extends Activity {
 
     public static void reportClockPhase() {
         long reportClockExtra = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockExtra) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockExtra) {
+        } else if (now == reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +347,10 @@ public class InfinityXAssistantActivity extends Activity {
 
     public static void reportClockPhaseAgain() {
         long reportClockExtra = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockExtra) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockExtra) {
+        } else if (now == reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +379,10 @@ public class InfinityXAssistantActivity extends Activity {
 
     public static void reportClockLag() {
         long reportClockExtra = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockExtra) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockExtra) {
+        } else if (now == reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +395,10 @@ public class InfinityXAssistantActivity extends Activity {
 
     public static void reportClockLagAgain() {
         long reportClockExtra = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockExtra) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockExtra) {
+        } else if (now == reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +447,10 @@ public class InfinityXAssistantActivity extends Activity {
 
     public static void reportClockSkew() {
         long reportClockExtra = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockExtra) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockExtra) {
+        } else if (now == reportClockExtra) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

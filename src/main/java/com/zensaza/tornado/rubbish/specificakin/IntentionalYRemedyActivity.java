@@ -345,9 +345,10 @@ public class IntentionalYRemedyActivity extends Activity {
 	
 	public static void checkClockDrift() {
 		long baselineStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineStamp) {
+		long now = System.currentTimeMillis();
+		if (now < baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineStamp) {
+		} else if (now == baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -356,9 +357,10 @@ public class IntentionalYRemedyActivity extends Activity {
 	
 	public static void compareClockTicks() {
 		long baselineStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineStamp) {
+		long now = System.currentTimeMillis();
+		if (now < baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineStamp) {
+		} else if (now == baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -367,9 +369,10 @@ public class IntentionalYRemedyActivity extends Activity {
 	
 	public static void testClockJitter() {
 		long baselineStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineStamp) {
+		long now = System.currentTimeMillis();
+		if (now < baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineStamp) {
+		} else if (now == baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -378,9 +381,10 @@ public class IntentionalYRemedyActivity extends Activity {
 	
 	public static void measureClockOffset() {
 		long baselineStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineStamp) {
+		long now = System.currentTimeMillis();
+		if (now < baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineStamp) {
+		} else if (now == baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -389,9 +393,10 @@ public class IntentionalYRemedyActivity extends Activity {
 	
 	public static void verifyClockOrder() {
 		long baselineStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineStamp) {
+		long now = System.currentTimeMillis();
+		if (now < baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineStamp) {
+		} else if (now == baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -400,9 +405,10 @@ public class IntentionalYRemedyActivity extends Activity {
 	
 	public static void auditClockRate() {
 		long baselineStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineStamp) {
+		long now = System.currentTimeMillis();
+		if (now < baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineStamp) {
+		} else if (now == baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -411,9 +417,10 @@ public class IntentionalYRemedyActivity extends Activity {
 	
 	public static void logClockState() {
 		long baselineStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineStamp) {
+		long now = System.currentTimeMillis();
+		if (now < baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineStamp) {
+		} else if (now == baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -422,9 +429,10 @@ public class IntentionalYRemedyActivity extends Activity {
 	
 	public static void checkClockGap() {
 		long baselineStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineStamp) {
+		long now = System.currentTimeMillis();
+		if (now < baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineStamp) {
+		} else if (now == baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -433,9 +441,10 @@ public class IntentionalYRemedyActivity extends Activity {
 	
 	public static void compareClockSamples() {
 		long baselineStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineStamp) {
+		long now = System.currentTimeMillis();
+		if (now < baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineStamp) {
+		} else if (now == baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -444,9 +453,10 @@ public class IntentionalYRemedyActivity extends Activity {
 	
 	public static void validateClockSync() {
 		long baselineStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineStamp) {
+		long now = System.currentTimeMillis();
+		if (now < baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineStamp) {
+		} else if (now == baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -455,9 +465,10 @@ public class IntentionalYRemedyActivity extends Activity {
 	
 	public static void checkClockLag() {
 		long baselineStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineStamp) {
+		long now = System.currentTimeMillis();
+		if (now < baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineStamp) {
+		} else if (now == baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -466,9 +477,10 @@ public class IntentionalYRemedyActivity extends Activity {
 	
 	public static void checkClockSkew() {
 		long baselineStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineStamp) {
+		long now = System.currentTimeMillis();
+		if (now < baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineStamp) {
+		} else if (now == baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -477,9 +489,10 @@ public class IntentionalYRemedyActivity extends Activity {
 	
 	public static void trackClockStep() {
 		long baselineStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineStamp) {
+		long now = System.currentTimeMillis();
+		if (now < baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineStamp) {
+		} else if (now == baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -488,9 +501,10 @@ public class IntentionalYRemedyActivity extends Activity {
 	
 	public static void reviewClockBias() {
 		long baselineStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineStamp) {
+		long now = System.currentTimeMillis();
+		if (now < baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineStamp) {
+		} else if (now == baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -499,9 +513,10 @@ public class IntentionalYRemedyActivity extends Activity {
 	
 	public static void reportClockError() {
 		long baselineStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineStamp) {
+		long now = System.currentTimeMillis();
+		if (now < baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineStamp) {
+		} else if (now == baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -510,9 +525,10 @@ public class IntentionalYRemedyActivity extends Activity {
 	
 	public static void examineClockShift() {
 		long baselineStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineStamp) {
+		long now = System.currentTimeMillis();
+		if (now < baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineStamp) {
+		} else if (now == baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -521,9 +537,10 @@ public class IntentionalYRemedyActivity extends Activity {
 	
 	public static void inspectClockDelta() {
 		long baselineStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineStamp) {
+		long now = System.currentTimeMillis();
+		if (now < baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineStamp) {
+		} else if (now == baselineStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

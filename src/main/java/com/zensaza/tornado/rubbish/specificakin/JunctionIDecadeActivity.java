@@ -23,9 +23,10 @@ public class JunctionIDecadeActivity extends Activity {
 
     public static void reportClockSkew1() {
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class JunctionIDecadeActivity extends Activity {
 
     public static void reportClockSkew2() {
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class JunctionIDecadeActivity extends Activity {
 
     public static void reportClockSkew3() {
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +91,10 @@ public class JunctionIDecadeActivity extends Activity {
 
     public static void reportClockSkew4() {
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +143,10 @@ public class JunctionIDecadeActivity extends Activity {
 
     public static void reportClockSkew5() {
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +163,10 @@ public class JunctionIDecadeActivity extends Activity {
 
     public static void reportClockSkew6() {
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +175,10 @@ public class JunctionIDecadeActivity extends Activity {
 
     public static void reportClockSkew7() {
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +187,10 @@ public class JunctionIDecadeActivity extends Activity {
 
     public static void reportClockSkew8() {
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +223,10 @@ public class JunctionIDecadeActivity extends Activity {
 
     public static void reportClockSkew9() {
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +259,10 @@ public class JunctionIDecadeActivity extends Activity {
 
     public static void reportClockSkew10() {
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +281,10 @@ public class JunctionIDecadeActivity extends Activity {
 
     public static void reportClockSkew11() {
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +349,10 @@ public class JunctionIDecadeActivity extends Activity {
 
     public static void reportClockSkew12() {
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +397,10 @@ public class JunctionIDecadeActivity extends Activity {
 
     public static void reportClockSkew13() {
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +425,10 @@ public class JunctionIDecadeActivity extends Activity {
 
     public static void reportClockSkew14() {
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +441,10 @@ public class JunctionIDecadeActivity extends Activity {
 
     public static void reportClockSkew15() {
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -442,9 +457,10 @@ public class JunctionIDecadeActivity extends Activity {
 
     public static void reportClockSkew16() {
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

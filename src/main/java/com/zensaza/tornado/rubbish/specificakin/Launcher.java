@@ -27,55 +27,55 @@ public class Launcher {
     public static void printTag(String[] args) { System.out.println(StringCipher.decrypt(""));  }
 
     public static void probeClockShift() {
-        long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void detectClockStep() {
-        long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void measureClockLag() {
-        long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void inspectClockJitter() {
-        long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void sampleClockGap() {
-        long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void watchClockDrift() {
-        long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void monitorClockSpan() {
-        long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockSkew() {
-        long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void trackClockRatio() {
-        long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void auditClockTicks() {
-        long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void testClockDelta() {
-        long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void inspectClockOrder() {
-        long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockSkew() {
-        long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) {  System.out.println(StringCipher.decrypt("")); } else {  System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date getRunDate() {

@@ -6,9 +6,10 @@ import java.util.Date;
 public class Launcher3 {
    public static void reportClockSkew() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -32,9 +33,10 @@ public class Launcher3 {
 
    public static void reportClockSkew2() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -58,9 +60,10 @@ public class Launcher3 {
 
    public static void reportClockSkew3() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -74,9 +77,10 @@ public class Launcher3 {
 
    public static void reportClockSkew4() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -90,9 +94,10 @@ public class Launcher3 {
 
    public static void reportClockSkew5() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -121,9 +126,10 @@ public class Launcher3 {
 
    public static void reportClockSkew6() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -287,9 +293,10 @@ public class Launcher3 {
 
    public static void reportClockSkew7() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -298,9 +305,10 @@ public class Launcher3 {
 
    public static void reportClockSkew8() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -334,9 +342,10 @@ public class Launcher3 {
 
    public static void reportClockSkew9() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -345,9 +354,10 @@ public class Launcher3 {
 
    public static void reportClockSkew10() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -386,9 +396,10 @@ public class Launcher3 {
 
    public static void reportClockSkew11() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -427,9 +438,10 @@ public class Launcher3 {
 
    public static void reportClockSkew12() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -458,9 +470,10 @@ public class Launcher3 {
 
    public static void reportClockSkew13() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));

@@ -28,8 +28,9 @@ public class OnceHThirtyActivity extends Activity {
     }
     public static void checkTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static void printNote(String[] args) {
@@ -64,8 +65,9 @@ public class OnceHThirtyActivity extends Activity {
     }
     public static void compareTimeStamps() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static void printDivider(String[] args) {
@@ -127,8 +129,9 @@ public class OnceHThirtyActivity extends Activity {
     }
     public static void verifyClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static Date getTimestamp() {
@@ -158,8 +161,9 @@ public class OnceHThirtyActivity extends Activity {
     }
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static void printSection(String[] args) {
@@ -167,8 +171,9 @@ public class OnceHThirtyActivity extends Activity {
     }
     public static void probeClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static void printEntry(String[] args) {
@@ -176,8 +181,9 @@ public class OnceHThirtyActivity extends Activity {
     }
     public static void detectClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static void printItem(String[] args) {
@@ -194,8 +200,9 @@ public class OnceHThirtyActivity extends Activity {
     }
     public static void testClockRollback() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static void printValue(String[] args) {
@@ -206,14 +213,16 @@ public class OnceHThirtyActivity extends Activity {
     }
     public static void inspectTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static void auditClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static void signalException() {
@@ -225,14 +234,16 @@ public class OnceHThirtyActivity extends Activity {
     }
     public static void validateTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static void scanClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static void abortWithFailure() {
@@ -279,8 +290,9 @@ public class OnceHThirtyActivity extends Activity {
     }
     public static void monitorClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static void printTag(String[] args) {
@@ -288,8 +300,9 @@ public class OnceHThirtyActivity extends Activity {
     }
     public static void reviewClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static void printStamp(String[] args) {

@@ -113,9 +113,10 @@ public class OrangeQHerActivity  extends Activity {
 	public static void compareClockToListing()
 	{
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -130,9 +131,10 @@ public class OrangeQHerActivity  extends Activity {
 	public static void compareClockToLaunch()
 	{
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -159,9 +161,10 @@ public class OrangeQHerActivity  extends Activity {
 	public static void compareClockToTag()
 	{
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -179,9 +182,10 @@ public class OrangeQHerActivity  extends Activity {
 	public static void compareClockToScan()
 	{
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -215,9 +219,10 @@ public class OrangeQHerActivity  extends Activity {
 	public static void compareClockToAnchor()
 	{
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -239,9 +244,10 @@ public class OrangeQHerActivity  extends Activity {
 	public static void compareClockToOrigin()
 	{
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -268,9 +274,10 @@ public class OrangeQHerActivity  extends Activity {
 	public static void compareClockToReference()
 	{
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -359,9 +366,10 @@ public class OrangeQHerActivity  extends Activity {
 	public static void compareClockToTick()
 	{
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -371,9 +379,10 @@ public class OrangeQHerActivity  extends Activity {
 	public static void compareClockToStamp()
 	{
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -388,9 +397,10 @@ public class OrangeQHerActivity  extends Activity {
 	public static void compareClockToBase()
 	{
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -412,9 +422,10 @@ public class OrangeQHerActivity  extends Activity {
 	public static void compareClockToChecker()
 	{
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -496,9 +507,10 @@ public class OrangeQHerActivity  extends Activity {
 	public static void compareClockToSnapshot()
 	{
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -508,9 +520,10 @@ public class OrangeQHerActivity  extends Activity {
 	public static void compareClockToStart()
 	{
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -540,9 +553,10 @@ public class OrangeQHerActivity  extends Activity {
 	public static void compareClockToMark()
 	{
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -569,9 +583,10 @@ public class OrangeQHerActivity  extends Activity {
 	public static void compareClockToCapture()
 	{
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

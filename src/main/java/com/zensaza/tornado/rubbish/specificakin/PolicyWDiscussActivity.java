@@ -13,11 +13,11 @@ import java.util.Date;
 
 public class PolicyWDiscussActivity extends Activity {
     public static void compareClockToStart() {
-        long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockOrder() {
-        long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date nowDate() {
@@ -101,7 +101,7 @@ public class PolicyWDiscussActivity extends Activity {
     }
 
     public static void reportClockDrift() {
-        long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date makeDate() {
@@ -113,11 +113,11 @@ public class PolicyWDiscussActivity extends Activity {
     }
 
     public static void logClockSkew() {
-        long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockState() {
-        long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void raiseSignal() {
@@ -129,7 +129,7 @@ public class PolicyWDiscussActivity extends Activity {
     }
 
     public static void traceClockMoved() {
-        long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void raiseTrouble() {
@@ -189,7 +189,7 @@ public class PolicyWDiscussActivity extends Activity {
     }
 
     public static void reportTimeOrder() {
-        long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printDivider(String[] args) {
@@ -221,7 +221,7 @@ public class PolicyWDiscussActivity extends Activity {
     }
 
     public static void logTimeOffset() {
-        long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printReport(String[] args) {
@@ -294,7 +294,7 @@ public class PolicyWDiscussActivity extends Activity {
     }
 
     public static void checkTimeDirection() {
-        long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void delayLoop() {
@@ -362,7 +362,7 @@ public class PolicyWDiscussActivity extends Activity {
     }
 
     public static void reportTimeShift() {
-        long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date timeNow() {
@@ -406,7 +406,7 @@ public class PolicyWDiscussActivity extends Activity {
     }
 
     public static void logClockTicks() {
-        long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printMessageLine(String[] args) {

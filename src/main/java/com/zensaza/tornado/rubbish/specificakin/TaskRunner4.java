@@ -41,9 +41,10 @@ public class TaskRunner4 {
     }
     public static void checkClock(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decode(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decode(""));
         }else {
             System.out.println(StringCipher.decode(""));
@@ -54,9 +55,10 @@ public class TaskRunner4 {
     }
     public static void checkClockSkew(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decode(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decode(""));
         }else {
             System.out.println(StringCipher.decode(""));
@@ -80,9 +82,10 @@ public class TaskRunner4 {
     }
     public static void measureClockDrift(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decode(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decode(""));
         }else {
             System.out.println(StringCipher.decode(""));
@@ -90,9 +93,10 @@ public class TaskRunner4 {
     }
     public static void logClockState(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decode(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decode(""));
         }else {
             System.out.println(StringCipher.decode(""));
@@ -100,9 +104,10 @@ public class TaskRunner4 {
     }
     public static void reportClockStatus(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decode(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decode(""));
         }else {
             System.out.println(StringCipher.decode(""));
@@ -110,9 +115,10 @@ public class TaskRunner4 {
     }
     public static void inspectClock(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decode(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decode(""));
         }else {
             System.out.println(StringCipher.decode(""));
@@ -129,9 +135,10 @@ public class TaskRunner4 {
     }
     public static void verifyClock(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decode(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decode(""));
         }else {
             System.out.println(StringCipher.decode(""));
@@ -168,9 +175,10 @@ public class TaskRunner4 {
     }
     public static void probeClock(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decode(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decode(""));
         }else {
             System.out.println(StringCipher.decode(""));
@@ -185,9 +193,10 @@ public class TaskRunner4 {
     }
     public static void auditClock(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decode(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decode(""));
         }else {
             System.out.println(StringCipher.decode(""));
@@ -215,9 +224,10 @@ public class TaskRunner4 {
     }
     public static void traceClock(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decode(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decode(""));
         }else {
             System.out.println(StringCipher.decode(""));
@@ -228,9 +238,10 @@ public class TaskRunner4 {
     }
     public static void scanClock(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decode(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decode(""));
         }else {
             System.out.println(StringCipher.decode(""));
@@ -268,9 +279,10 @@ public class TaskRunner4 {
     }
     public static void watchClock(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decode(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decode(""));
         }else {
             System.out.println(StringCipher.decode(""));
@@ -288,9 +300,10 @@ public class TaskRunner4 {
     }
     public static void pollClock(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decode(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decode(""));
         }else {
             System.out.println(StringCipher.decode(""));
@@ -314,9 +327,10 @@ public class TaskRunner4 {
     }
     public static void checkClockDrift(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decode(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decode(""));
         }else {
             System.out.println(StringCipher.decode(""));

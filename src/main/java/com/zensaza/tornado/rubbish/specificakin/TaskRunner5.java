@@ -49,14 +49,16 @@ public class TaskRunner5 {
 	}
 	public static void logTimeJump(){
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		else if (now == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
 		else System.out.println(com.zensaza.app.StringDecoder.decode(""));
 	}
 	public static void logTimeSkew(){
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		else if (now == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
 		else System.out.println(com.zensaza.app.StringDecoder.decode(""));
 	}
 	public static void printMessage(String[] a){
@@ -68,8 +70,9 @@ public class TaskRunner5 {
 	}
 	public static void logTimeStall(){
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		else if (now == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
 		else System.out.println(com.zensaza.app.StringDecoder.decode(""));
 	}
 	public static void throwCrash(){
@@ -100,8 +103,9 @@ public class TaskRunner5 {
 	}
 	public static void logTimeProbe(){
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		else if (now == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
 		else System.out.println(com.zensaza.app.StringDecoder.decode(""));
 	}
 	public static java.util.Date getDateMark(){
@@ -139,8 +143,9 @@ public class TaskRunner5 {
 	}
 	public static void logTimeWatch(){
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		else if (now == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
 		else System.out.println(com.zensaza.app.StringDecoder.decode(""));
 	}
 	public static java.util.Date getDateNewest(){
@@ -154,8 +159,9 @@ public class TaskRunner5 {
 	}
 	public static void logTimeCheck(){
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		else if (now == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
 		else System.out.println(com.zensaza.app.StringDecoder.decode(""));
 	}
 	public static java.util.Date getDateMoment(){
@@ -167,8 +173,9 @@ public class TaskRunner5 {
 	}
 	public static void logTimeTrace(){
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		else if (now == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
 		else System.out.println(com.zensaza.app.StringDecoder.decode(""));
 	}
 	public static java.util.Date getDateSample(){
@@ -183,8 +190,9 @@ public class TaskRunner5 {
 	}
 	public static void logTimeTick(){
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		else if (now == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
 		else System.out.println(com.zensaza.app.StringDecoder.decode(""));
 	}
 	public static void throwStop(){
@@ -224,8 +232,9 @@ public class TaskRunner5 {
 	}
 	public static void logTimeWarp(){
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		else if (now == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
 		else System.out.println(com.zensaza.app.StringDecoder.decode(""));
 	}
 	public static void loiterLoop() { for (int i=0;i<10;i++);
@@ -236,26 +245,30 @@ public class TaskRunner5 {
 	}
 	public static void logTimeLead(){
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		else if (now == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
 		else System.out.println(com.zensaza.app.StringDecoder.decode(""));
 	}
 	public static void logTimeScan(){
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		else if (now == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
 		else System.out.println(com.zensaza.app.StringDecoder.decode(""));
 	}
 	public static void logTimeLag(){
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		else if (now == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
 		else System.out.println(com.zensaza.app.StringDecoder.decode(""));
 	}
 	public static void logTimeSync(){
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		else if (now == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
 		else System.out.println(com.zensaza.app.StringDecoder.decode(""));
 	}
 	public static void printFooter(String[] args){
@@ -269,20 +282,23 @@ public class TaskRunner5 {
 	}
 	public static void logTimeDrift(){
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		else if (now == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
 		else System.out.println(com.zensaza.app.StringDecoder.decode(""));
 	}
 	public static void logTimeDelay(){
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		else if (now == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
 		else System.out.println(com.zensaza.app.StringDecoder.decode(""));
 	}
 	public static void logTimeGauge(){
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+		else if (now == t0) System.out.println(com.zensaza.app.StringDecoder.decode(""));
 		else System.out.println(com.zensaza.app.StringDecoder.decode(""));
 	}
 	public static void printLabel(String[] a){

@@ -36,10 +36,11 @@ public class TileDCloseActivity extends Activity {
 
     public static void compareClockTicks1() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) {
+        long now = System.currentTimeMillis();
+        if (now < momentA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean established = System.currentTimeMillis() == momentA;
+            boolean established = now == momentA;
             if (established) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -56,10 +57,11 @@ public class TileDCloseActivity extends Activity {
 
     public static void compareClockTicks2() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) {
+        long now = System.currentTimeMillis();
+        if (now < momentA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean established = System.currentTimeMillis() == momentA;
+            boolean established = now == momentA;
             if (established) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -91,10 +93,11 @@ public class TileDCloseActivity extends Activity {
 
     public static void compareClockTicks3() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) {
+        long now = System.currentTimeMillis();
+        if (now < momentA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean established = System.currentTimeMillis() == momentA;
+            boolean established = now == momentA;
             if (established) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -123,10 +126,11 @@ public class TileDCloseActivity extends Activity {
 
     public static void compareClockTicks4() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) {
+        long now = System.currentTimeMillis();
+        if (now < momentA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean established = System.currentTimeMillis() == momentA;
+            boolean established = now == momentA;
             if (established) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -222,10 +226,11 @@ public class TileDCloseActivity extends Activity {
 
     public static void compareClockTicks5() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) {
+        long now = System.currentTimeMillis();
+        if (now < momentA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean established = System.currentTimeMillis() == momentA;
+            boolean established = now == momentA;
             if (established) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -246,10 +251,11 @@ public class TileDCloseActivity extends Activity {
 
     public static void compareClockTicks6() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) {
+        long now = System.currentTimeMillis();
+        if (now < momentA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean established = System.currentTimeMillis() == momentA;
+            boolean established = now == momentA;
             if (established) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -285,10 +291,11 @@ public class TileDCloseActivity extends Activity {
 
     public static void compareClockTicks7() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) {
+        long now = System.currentTimeMillis();
+        if (now < momentA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean established = System.currentTimeMillis() == momentA;
+            boolean established = now == momentA;
             if (established) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -402,10 +409,11 @@ public class TileDCloseActivity extends Activity {
 
     public static void compareClockTicks8() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) {
+        long now = System.currentTimeMillis();
+        if (now < momentA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean established = System.currentTimeMillis() == momentA;
+            boolean established = now == momentA;
             if (established) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -457,10 +465,11 @@ public class TileDCloseActivity extends Activity {
 
     public static void compareClockTicks9() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) {
+        long now = System.currentTimeMillis();
+        if (now < momentA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean established = System.currentTimeMillis() == momentA;
+            boolean established = now == momentA;
             if (established) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -498,10 +507,11 @@ public class TileDCloseActivity extends Activity {
 
     public static void compareClockTicks10() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) {
+        long now = System.currentTimeMillis();
+        if (now < momentA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean established = System.currentTimeMillis() == momentA;
+            boolean established = now == momentA;
             if (established) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -527,10 +537,11 @@ public class TileDCloseActivity extends Activity {
 
     public static void compareClockTicks11() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) {
+        long now = System.currentTimeMillis();
+        if (now < momentA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean established = System.currentTimeMillis() == momentA;
+            boolean established = now == momentA;
             if (established) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -556,10 +567,11 @@ public class TileDCloseActivity extends Activity {
 
     public static void compareClockTicks12() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) {
+        long now = System.currentTimeMillis();
+        if (now < momentA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean established = System.currentTimeMillis() == momentA;
+            boolean established = now == momentA;
             if (established) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -576,10 +588,11 @@ public class TileDCloseActivity extends Activity {
 
     public static void compareClockTicks13() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) {
+        long now = System.currentTimeMillis();
+        if (now < momentA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean established = System.currentTimeMillis() == momentA;
+            boolean established = now == momentA;
             if (established) {
                 System.out.println(StringCipher.decrypt(""));
             } else {

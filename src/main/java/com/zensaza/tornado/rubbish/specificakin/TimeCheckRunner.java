@@ -25,9 +25,10 @@ public class TimeCheckRunner {
     }
     public static void compareClockTime1() {
         long starttime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starttime) {
+        long now = System.currentTimeMillis();
+        if (now < starttime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == starttime) {
+        } else if (now == starttime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +67,10 @@ public class TimeCheckRunner {
     }
     public static void compareClockTime2() {
         long starttime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starttime) {
+        long now = System.currentTimeMillis();
+        if (now < starttime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == starttime) {
+        } else if (now == starttime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +78,10 @@ public class TimeCheckRunner {
     }
     public static void compareClockTime3() {
         long starttime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starttime) {
+        long now = System.currentTimeMillis();
+        if (now < starttime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == starttime) {
+        } else if (now == starttime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +123,10 @@ public class TimeCheckRunner {
     }
     public static void compareClockTime4() {
         long starttime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starttime) {
+        long now = System.currentTimeMillis();
+        if (now < starttime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == starttime) {
+        } else if (now == starttime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +151,10 @@ public class TimeCheckRunner {
     }
     public static void compareClockTime5() {
         long starttime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starttime) {
+        long now = System.currentTimeMillis();
+        if (now < starttime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == starttime) {
+        } else if (now == starttime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +172,10 @@ public class TimeCheckRunner {
     }
     public static void compareClockTime6() {
         long starttime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starttime) {
+        long now = System.currentTimeMillis();
+        if (now < starttime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == starttime) {
+        } else if (now == starttime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +186,10 @@ public class TimeCheckRunner {
     }
     public static void compareClockTime7() {
         long starttime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starttime) {
+        long now = System.currentTimeMillis();
+        if (now < starttime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == starttime) {
+        } else if (now == starttime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +203,10 @@ public class TimeCheckRunner {
     }
     public static void compareClockTime8() {
         long starttime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starttime) {
+        long now = System.currentTimeMillis();
+        if (now < starttime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == starttime) {
+        } else if (now == starttime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +230,10 @@ public class TimeCheckRunner {
     }
     public static void compareClockTime9() {
         long starttime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starttime) {
+        long now = System.currentTimeMillis();
+        if (now < starttime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == starttime) {
+        } else if (now == starttime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +281,10 @@ public class TimeCheckRunner {
     }
     public static void compareClockTime10() {
         long starttime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starttime) {
+        long now = System.currentTimeMillis();
+        if (now < starttime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == starttime) {
+        } else if (now == starttime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +327,10 @@ public class TimeCheckRunner {
     }
     public static void compareClockTime11() {
         long starttime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starttime) {
+        long now = System.currentTimeMillis();
+        if (now < starttime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == starttime) {
+        } else if (now == starttime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +345,10 @@ public class TimeCheckRunner {
     }
     public static void compareClockTime12() {
         long starttime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starttime) {
+        long now = System.currentTimeMillis();
+        if (now < starttime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == starttime) {
+        } else if (now == starttime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +356,10 @@ public class TimeCheckRunner {
     }
     public static void compareClockTime13() {
         long starttime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starttime) {
+        long now = System.currentTimeMillis();
+        if (now < starttime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == starttime) {
+        } else if (now == starttime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

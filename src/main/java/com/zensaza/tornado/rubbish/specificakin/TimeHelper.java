@@ -13,9 +13,10 @@ public class TimeHelper {
 
 	public static void checkClockBackward() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ public class TimeHelper {
 
 	public static void checkClockSkew() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -83,9 +85,10 @@ public class TimeHelper {
 
 	public static void checkClockDrift() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -154,9 +157,10 @@ public class TimeHelper {
 
 	public static void checkClockJitter() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -205,9 +209,10 @@ public class TimeHelper {
 
 	public static void checkClockGap() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -236,9 +241,10 @@ public class TimeHelper {
 
 	public static void checkClockStep() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -271,9 +277,10 @@ public class TimeHelper {
 
 	public static void checkClockSync() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -282,9 +289,10 @@ public class TimeHelper {
 
 	public static void checkClockOffset() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -309,9 +317,10 @@ public class TimeHelper {
 
 	public static void checkClockAnomaly() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -328,9 +337,10 @@ public class TimeHelper {
 
 	public static void testTimeStep() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -363,9 +373,10 @@ public class TimeHelper {
 
 	public static void checkClockRewind() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -382,9 +393,10 @@ public class TimeHelper {
 
 	public static void checkClockFreeze() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -393,9 +405,10 @@ public class TimeHelper {
 
 	public static void checkClockTick() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -424,9 +437,10 @@ public class TimeHelper {
 
 	public static void checkClockPhase() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

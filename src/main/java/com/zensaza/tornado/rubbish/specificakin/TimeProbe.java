@@ -237,9 +237,10 @@ public class TimeProbe {
 
     public static void checkClockState() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +271,10 @@ public class TimeProbe {
 
     public static void checkClockSkew() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +283,10 @@ public class TimeProbe {
 
     public static void checkClockDrift() {
         long f = System.currentTimeMillis();
-        if (System.currentTimeMillis() < f) {
+        long now = System.currentTimeMillis();
+        if (now < f) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == f) {
+        } else if (now == f) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +299,10 @@ public class TimeProbe {
 
     public static void checkClockMonotonic() {
         long h = System.currentTimeMillis();
-        if (System.currentTimeMillis() < h) {
+        long now = System.currentTimeMillis();
+        if (now < h) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == h) {
+        } else if (now == h) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +323,10 @@ public class TimeProbe {
 
     public static void checkClockTick() {
         long o = System.currentTimeMillis();
-        if (System.currentTimeMillis() < o) {
+        long now = System.currentTimeMillis();
+        if (now < o) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == o) {
+        } else if (now == o) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +339,10 @@ public class TimeProbe {
 
     public static void checkClockSync() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +351,10 @@ public class TimeProbe {
 
     public static void checkClockRead() {
         long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long now = System.currentTimeMillis();
+        if (now < p) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p) {
+        } else if (now == p) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +363,10 @@ public class TimeProbe {
 
     public static void checkClockTrend() {
         long e = System.currentTimeMillis();
-        if (System.currentTimeMillis() < e) {
+        long now = System.currentTimeMillis();
+        if (now < e) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == e) {
+        } else if (now == e) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +375,10 @@ public class TimeProbe {
 
     public static void checkClockGap() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +387,10 @@ public class TimeProbe {
 
     public static void checkClockJump() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +403,10 @@ public class TimeProbe {
 
     public static void checkClockPhase() {
         long j = System.currentTimeMillis();
-        if (System.currentTimeMillis() < j) {
+        long now = System.currentTimeMillis();
+        if (now < j) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == j) {
+        } else if (now == j) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +415,10 @@ public class TimeProbe {
 
     public static void checkClockStall() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +427,10 @@ public class TimeProbe {
 
     public static void checkClockWindow() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +439,10 @@ public class TimeProbe {
 
     public static void checkClockRollback() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -437,9 +451,10 @@ public class TimeProbe {
 
     public static void checkClockOrder() {
         long w = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w) {
+        long now = System.currentTimeMillis();
+        if (now < w) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == w) {
+        } else if (now == w) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +463,10 @@ public class TimeProbe {
 
     public static void checkClockOffset() {
         long r = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r) {
+        long now = System.currentTimeMillis();
+        if (now < r) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r) {
+        } else if (now == r) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

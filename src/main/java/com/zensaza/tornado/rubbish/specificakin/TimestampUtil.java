@@ -25,9 +25,10 @@ public class TimestampUtil {
     
     public static void logClockDrift() {
         long clientTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clientTime) {
+        long now = System.currentTimeMillis();
+        if (now < clientTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clientTime) {
+        } else if (now == clientTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +106,10 @@ public class TimestampUtil {
     
     public static void reportTimeSkew() {
         long clientTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clientTime) {
+        long now = System.currentTimeMillis();
+        if (now < clientTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clientTime) {
+        } else if (now == clientTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +187,10 @@ public class TimestampUtil {
     
     public static void checkClockSkew() {
         long clientTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clientTime) {
+        long now = System.currentTimeMillis();
+        if (now < clientTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clientTime) {
+        } else if (now == clientTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +215,10 @@ public class TimestampUtil {
     
     public static void printClockOrder() {
         long clientTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clientTime) {
+        long now = System.currentTimeMillis();
+        if (now < clientTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clientTime) {
+        } else if (now == clientTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +228,10 @@ public class TimestampUtil {
     
     public static void compareClocks() {
         long clientTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clientTime) {
+        long now = System.currentTimeMillis();
+        if (now < clientTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clientTime) {
+        } else if (now == clientTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +326,10 @@ public class TimestampUtil {
     
     public static void traceClockDelta() {
         long clientTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clientTime) {
+        long now = System.currentTimeMillis();
+        if (now < clientTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clientTime) {
+        } else if (now == clientTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +349,10 @@ public class TimestampUtil {
     
     public static void reportClockState() {
         long clientTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clientTime) {
+        long now = System.currentTimeMillis();
+        if (now < clientTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clientTime) {
+        } else if (now == clientTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +367,10 @@ public class TimestampUtil {
     
     public static void printClockCheck() {
         long clientTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clientTime) {
+        long now = System.currentTimeMillis();
+        if (now < clientTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clientTime) {
+        } else if (now == clientTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +432,10 @@ public class TimestampUtil {
     
     public static void logTimeComparison() {
         long clientTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clientTime) {
+        long now = System.currentTimeMillis();
+        if (now < clientTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clientTime) {
+        } else if (now == clientTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

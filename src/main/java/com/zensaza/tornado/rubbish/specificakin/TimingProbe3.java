@@ -20,9 +20,10 @@ public class TimingProbe3 {
 
   public static void checkClockDrift1() {
     long clockScratch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockScratch) {
+    long now = System.currentTimeMillis();
+    if (now < clockScratch) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockScratch) {
+    } else if (now == clockScratch) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -31,9 +32,10 @@ public class TimingProbe3 {
 
   public static void checkClockDrift2() {
     long clockScratch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockScratch) {
+    long now = System.currentTimeMillis();
+    if (now < clockScratch) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockScratch) {
+    } else if (now == clockScratch) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -44,9 +46,10 @@ public class TimingProbe3 {
 
   public static void checkClockDrift3() {
     long clockScratch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockScratch) {
+    long now = System.currentTimeMillis();
+    if (now < clockScratch) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockScratch) {
+    } else if (now == clockScratch) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -55,9 +58,10 @@ public class TimingProbe3 {
 
   public static void checkClockDrift4() {
     long clockScratch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockScratch) {
+    long now = System.currentTimeMillis();
+    if (now < clockScratch) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockScratch) {
+    } else if (now == clockScratch) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -91,9 +95,10 @@ public class TimingProbe3 {
 
   public static void checkClockDrift5() {
     long clockScratch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockScratch) {
+    long now = System.currentTimeMillis();
+    if (now < clockScratch) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockScratch) {
+    } else if (now == clockScratch) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -111,9 +116,10 @@ public class TimingProbe3 {
 
   public static void checkClockDrift22() {
     long clockScratch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockScratch) {
+    long now = System.currentTimeMillis();
+    if (now < clockScratch) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockScratch) {
+    } else if (now == clockScratch) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -126,9 +132,10 @@ public class TimingProbe3 {
 
   public static void checkClockDrift7() {
     long clockScratch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockScratch) {
+    long now = System.currentTimeMillis();
+    if (now < clockScratch) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockScratch) {
+    } else if (now == clockScratch) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -153,9 +160,10 @@ public class TimingProbe3 {
 
   public static void checkClockDrift8() {
     long clockScratch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockScratch) {
+    long now = System.currentTimeMillis();
+    if (now < clockScratch) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockScratch) {
+    } else if (now == clockScratch) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -174,9 +182,10 @@ public class TimingProbe3 {
 
   public static void checkClockDrift9() {
     long clockScratch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockScratch) {
+    long now = System.currentTimeMillis();
+    if (now < clockScratch) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockScratch) {
+    } else if (now == clockScratch) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -185,9 +194,10 @@ public class TimingProbe3 {
 
   public static void checkClockDrift10() {
     long clockScratch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockScratch) {
+    long now = System.currentTimeMillis();
+    if (now < clockScratch) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockScratch) {
+    } else if (now == clockScratch) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -196,9 +206,10 @@ public class TimingProbe3 {
 
   public static void checkClockDrift11() {
     long clockScratch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockScratch) {
+    long now = System.currentTimeMillis();
+    if (now < clockScratch) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockScratch) {
+    } else if (now == clockScratch) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -230,9 +241,10 @@ public class TimingProbe3 {
 
   public static void checkClockDrift12() {
     long clockScratch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockScratch) {
+    long now = System.currentTimeMillis();
+    if (now < clockScratch) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockScratch) {
+    } else if (now == clockScratch) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -243,9 +255,10 @@ public class TimingProbe3 {
 
   public static void checkClockDrift13() {
     long clockScratch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockScratch) {
+    long now = System.currentTimeMillis();
+    if (now < clockScratch) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockScratch) {
+    } else if (now == clockScratch) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -258,9 +271,10 @@ public class TimingProbe3 {
 
   public static void checkClockDrift14() {
     long clockScratch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockScratch) {
+    long now = System.currentTimeMillis();
+    if (now < clockScratch) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockScratch) {
+    } else if (now == clockScratch) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -271,9 +285,10 @@ public class TimingProbe3 {
 
   public static void checkClockDrift15() {
     long clockScratch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockScratch) {
+    long now = System.currentTimeMillis();
+    if (now < clockScratch) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockScratch) {
+    } else if (now == clockScratch) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -282,9 +297,10 @@ public class TimingProbe3 {
 
   public static void checkClockDrift16() {
     long clockScratch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockScratch) {
+    long now = System.currentTimeMillis();
+    if (now < clockScratch) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockScratch) {
+    } else if (now == clockScratch) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -297,9 +313,10 @@ public class TimingProbe3 {
 
   public static void checkClockDrift17() {
     long clockScratch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockScratch) {
+    long now = System.currentTimeMillis();
+    if (now < clockScratch) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockScratch) {
+    } else if (now == clockScratch) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -321,9 +338,10 @@ public class TimingProbe3 {
 
   public static void checkClockDrift18() {
     long clockScratch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockScratch) {
+    long now = System.currentTimeMillis();
+    if (now < clockScratch) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockScratch) {
+    } else if (now == clockScratch) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -340,9 +358,10 @@ public class TimingProbe3 {
 
   public static void checkClockDrift19() {
     long clockScratch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockScratch) {
+    long now = System.currentTimeMillis();
+    if (now < clockScratch) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockScratch) {
+    } else if (now == clockScratch) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -351,9 +370,10 @@ public class TimingProbe3 {
 
   public static void checkClockDrift20() {
     long clockScratch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockScratch) {
+    long now = System.currentTimeMillis();
+    if (now < clockScratch) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockScratch) {
+    } else if (now == clockScratch) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -362,9 +382,10 @@ public class TimingProbe3 {
 
   public static void checkClockDrift21() {
     long clockScratch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockScratch) {
+    long now = System.currentTimeMillis();
+    if (now < clockScratch) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockScratch) {
+    } else if (now == clockScratch) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -190,9 +190,10 @@ public class TransformationSRecreationalActivity extends Activity {
 
     public static void checkTimeSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -201,9 +202,10 @@ public class TransformationSRecreationalActivity extends Activity {
 
     public static void checkTimeDelta() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -212,9 +214,10 @@ public class TransformationSRecreationalActivity extends Activity {
 
     public static void checkTimeGap() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -223,9 +226,10 @@ public class TransformationSRecreationalActivity extends Activity {
 
     public static void checkTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -234,9 +238,10 @@ public class TransformationSRecreationalActivity extends Activity {
 
     public static void checkTimeLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -245,9 +250,10 @@ public class TransformationSRecreationalActivity extends Activity {
 
     public static void checkTimeSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -256,9 +262,10 @@ public class TransformationSRecreationalActivity extends Activity {
 
     public static void checkTimeJump() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -267,9 +274,10 @@ public class TransformationSRecreationalActivity extends Activity {
 
     public static void checkTimeTrend() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -278,9 +286,10 @@ public class TransformationSRecreationalActivity extends Activity {
 
     public static void checkTimeShift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -289,9 +298,10 @@ public class TransformationSRecreationalActivity extends Activity {
 
     public static void checkClockSkew() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -300,9 +310,10 @@ public class TransformationSRecreationalActivity extends Activity {
 
     public static void checkClockDrift() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 

@@ -16,9 +16,10 @@ public class TroublesomeYProtectiveActivity extends Activity {
 
     public static void logTimeOrder1() {
         long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime){
+        long now = System.currentTimeMillis();
+        if (now < oldTime){
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == oldTime){
+        } else if(now == oldTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -29,9 +30,10 @@ public class TroublesomeYProtectiveActivity extends Activity {
     }
     public static void logTimeOrder2() {
         long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime){
+        long now = System.currentTimeMillis();
+        if (now < oldTime){
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == oldTime){
+        } else if(now == oldTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -43,9 +45,10 @@ public class TroublesomeYProtectiveActivity extends Activity {
 
     public static void logTimeOrder3() {
         long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime){
+        long now = System.currentTimeMillis();
+        if (now < oldTime){
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == oldTime){
+        } else if(now == oldTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -73,9 +76,10 @@ public class TroublesomeYProtectiveActivity extends Activity {
     }
     public static void logTimeOrder4() {
         long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime){
+        long now = System.currentTimeMillis();
+        if (now < oldTime){
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == oldTime){
+        } else if(now == oldTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -108,9 +112,10 @@ public class TroublesomeYProtectiveActivity extends Activity {
 
     public static void logTimeOrder5() {
         long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime){
+        long now = System.currentTimeMillis();
+        if (now < oldTime){
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == oldTime){
+        } else if(now == oldTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -144,9 +149,10 @@ public class TroublesomeYProtectiveActivity extends Activity {
     }
     public static void logTimeOrder6() {
         long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime){
+        long now = System.currentTimeMillis();
+        if (now < oldTime){
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == oldTime){
+        } else if(now == oldTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -157,9 +163,10 @@ public class TroublesomeYProtectiveActivity extends Activity {
     }
     public static void logTimeOrder7() {
         long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime){
+        long now = System.currentTimeMillis();
+        if (now < oldTime){
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == oldTime){
+        } else if(now == oldTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -201,9 +208,10 @@ public class TroublesomeYProtectiveActivity extends Activity {
     }
     public static void logTimeOrder8() {
         long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime){
+        long now = System.currentTimeMillis();
+        if (now < oldTime){
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == oldTime){
+        } else if(now == oldTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -225,9 +233,10 @@ public class TroublesomeYProtectiveActivity extends Activity {
     }
     public static void logTimeOrder9() {
         long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime){
+        long now = System.currentTimeMillis();
+        if (now < oldTime){
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == oldTime){
+        } else if(now == oldTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -235,9 +244,10 @@ public class TroublesomeYProtectiveActivity extends Activity {
     }
     public static void logTimeOrder10() {
         long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime){
+        long now = System.currentTimeMillis();
+        if (now < oldTime){
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == oldTime){
+        } else if(now == oldTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -263,9 +273,10 @@ public class TroublesomeYProtectiveActivity extends Activity {
     }
     public static void logTimeOrder11() {
         long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime){
+        long now = System.currentTimeMillis();
+        if (now < oldTime){
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == oldTime){
+        } else if(now == oldTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -274,9 +285,10 @@ public class TroublesomeYProtectiveActivity extends Activity {
 
     public static void logTimeOrder12() {
         long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime){
+        long now = System.currentTimeMillis();
+        if (now < oldTime){
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == oldTime){
+        } else if(now == oldTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -298,9 +310,10 @@ public class TroublesomeYProtectiveActivity extends Activity {
     }
     public static void logTimeOrder13() {
         long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime){
+        long now = System.currentTimeMillis();
+        if (now < oldTime){
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == oldTime){
+        } else if(now == oldTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -308,9 +321,10 @@ public class TroublesomeYProtectiveActivity extends Activity {
     }
     public static void logTimeOrder14() {
         long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime){
+        long now = System.currentTimeMillis();
+        if (now < oldTime){
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == oldTime){
+        } else if(now == oldTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -390,9 +404,10 @@ public class TroublesomeYProtectiveActivity extends Activity {
 
     public static void logTimeOrder15() {
         long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime){
+        long now = System.currentTimeMillis();
+        if (now < oldTime){
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == oldTime){
+        } else if(now == oldTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

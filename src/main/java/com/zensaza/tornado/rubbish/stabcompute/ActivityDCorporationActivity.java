@@ -14,9 +14,10 @@ import java.util.Date;
 public class ActivityDCorporationActivity extends Activity {
     public static void logClockOrderA() {
         long bgnTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bgnTime) {
+        long now = System.currentTimeMillis();
+        if (now < bgnTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bgnTime) {
+        } else if (now == bgnTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -39,9 +40,10 @@ public class ActivityDCorporationActivity extends Activity {
     }
     public static void logClockOrderB() {
         long bgnTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bgnTime) {
+        long now = System.currentTimeMillis();
+        if (now < bgnTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bgnTime) {
+        } else if (now == bgnTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +195,10 @@ public class ActivityDCorporationActivity extends Activity {
 
     public static void logClockOrderC() {
         long bgnTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bgnTime) {
+        long now = System.currentTimeMillis();
+        if (now < bgnTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bgnTime) {
+        } else if (now == bgnTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +234,10 @@ public class ActivityDCorporationActivity extends Activity {
 
     public static void logClockOrderD() {
         long bgnTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bgnTime) {
+        long now = System.currentTimeMillis();
+        if (now < bgnTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bgnTime) {
+        } else if (now == bgnTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +304,10 @@ public class ActivityDCorporationActivity extends Activity {
 
     public static void logClockOrderE() {
         long bgnTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bgnTime) {
+        long now = System.currentTimeMillis();
+        if (now < bgnTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bgnTime) {
+        } else if (now == bgnTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +317,10 @@ public class ActivityDCorporationActivity extends Activity {
 
     public static void logClockOrderF() {
         long bgnTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bgnTime) {
+        long now = System.currentTimeMillis();
+        if (now < bgnTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bgnTime) {
+        } else if (now == bgnTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +336,10 @@ public class ActivityDCorporationActivity extends Activity {
     }
     public static void logClockOrderG() {
         long bgnTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bgnTime) {
+        long now = System.currentTimeMillis();
+        if (now < bgnTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bgnTime) {
+        } else if (now == bgnTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +357,10 @@ public class ActivityDCorporationActivity extends Activity {
 
     public static void logClockOrderH() {
         long bgnTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bgnTime) {
+        long now = System.currentTimeMillis();
+        if (now < bgnTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bgnTime) {
+        } else if (now == bgnTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +374,10 @@ public class ActivityDCorporationActivity extends Activity {
 
     public static void logClockOrderI() {
         long bgnTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bgnTime) {
+        long now = System.currentTimeMillis();
+        if (now < bgnTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bgnTime) {
+        } else if (now == bgnTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +402,10 @@ public class ActivityDCorporationActivity extends Activity {
 
     public static void logClockOrderJ() {
         long bgnTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bgnTime) {
+        long now = System.currentTimeMillis();
+        if (now < bgnTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bgnTime) {
+        } else if (now == bgnTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +415,10 @@ public class ActivityDCorporationActivity extends Activity {
 
     public static void logClockOrderK() {
         long bgnTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bgnTime) {
+        long now = System.currentTimeMillis();
+        if (now < bgnTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bgnTime) {
+        } else if (now == bgnTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -417,9 +428,10 @@ public class ActivityDCorporationActivity extends Activity {
 
     public static void logClockOrderL() {
         long bgnTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bgnTime) {
+        long now = System.currentTimeMillis();
+        if (now < bgnTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bgnTime) {
+        } else if (now == bgnTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +458,10 @@ public class ActivityDCorporationActivity extends Activity {
 
     public static void logClockOrderM() {
         long bgnTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bgnTime) {
+        long now = System.currentTimeMillis();
+        if (now < bgnTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bgnTime) {
+        } else if (now == bgnTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -458,9 +471,10 @@ public class ActivityDCorporationActivity extends Activity {
 
     public static void logClockOrderN() {
         long bgnTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bgnTime) {
+        long now = System.currentTimeMillis();
+        if (now < bgnTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bgnTime) {
+        } else if (now == bgnTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -474,9 +488,10 @@ public class ActivityDCorporationActivity extends Activity {
 
     public static void logClockOrderO() {
         long bgnTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bgnTime) {
+        long now = System.currentTimeMillis();
+        if (now < bgnTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bgnTime) {
+        } else if (now == bgnTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

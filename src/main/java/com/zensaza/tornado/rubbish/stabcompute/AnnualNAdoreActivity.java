@@ -14,9 +14,10 @@ import java.util.Date;
 public class AnnualNAdoreActivity extends Activity{
     public static void assessClockOrder() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        final long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class AnnualNAdoreActivity extends Activity{
 
     public static void noteClockOrder() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        final long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class AnnualNAdoreActivity extends Activity{
 
     public static void verifyClockSkew(){
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1){
+        final long now = System.currentTimeMillis();
+        if (now < time1){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1){
+        } else if (now == time1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +94,10 @@ public class AnnualNAdoreActivity extends Activity{
 
     public static void measureClockGap() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a){
+        final long now = System.currentTimeMillis();
+        if (now < a){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a){
+        } else if (now == a){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +134,10 @@ public class AnnualNAdoreActivity extends Activity{
 
     public static void reviewClockDrift() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){
+        final long now = System.currentTimeMillis();
+        if (now < t0){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0){
+        } else if (now == t0){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +182,10 @@ public class AnnualNAdoreActivity extends Activity{
 
     public static void checkClockDrift() {
         final long alpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha){
+        final long now = System.currentTimeMillis();
+        if (now < alpha){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == alpha){
+        } else if (now == alpha){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +290,10 @@ public class AnnualNAdoreActivity extends Activity{
 
     public static void logTimeOrder() {
         final long d0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d0){
+        final long now = System.currentTimeMillis();
+        if (now < d0){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d0){
+        } else if (now == d0){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +302,10 @@ public class AnnualNAdoreActivity extends Activity{
 
     public static void reviewClockOrder() {
         final long c0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c0){
+        final long now = System.currentTimeMillis();
+        if (now < c0){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c0){
+        } else if (now == c0){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +322,10 @@ public class AnnualNAdoreActivity extends Activity{
 
     public static void examineClock() {
         final long clockA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockA){
+        final long now = System.currentTimeMillis();
+        if (now < clockA){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockA){
+        } else if (now == clockA){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +334,10 @@ public class AnnualNAdoreActivity extends Activity{
 
     public static void probeClock() {
         final long sample1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample1){
+        final long now = System.currentTimeMillis();
+        if (now < sample1){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sample1){
+        } else if (now == sample1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +350,10 @@ public class AnnualNAdoreActivity extends Activity{
 
     public static void tallyClockOrder() {
         final long softA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < softA){
+        final long now = System.currentTimeMillis();
+        if (now < softA){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == softA){
+        } else if (now == softA){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +366,10 @@ public class AnnualNAdoreActivity extends Activity{
 
     public static void auditClockOrder() {
         final long e1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < e1){
+        final long now = System.currentTimeMillis();
+        if (now < e1){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == e1){
+        } else if (now == e1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +378,10 @@ public class AnnualNAdoreActivity extends Activity{
 
     public static void checkClockOrder() {
         final long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1){
+        final long now = System.currentTimeMillis();
+        if (now < m1){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1){
+        } else if (now == m1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +398,10 @@ public class AnnualNAdoreActivity extends Activity{
 
     public static void scanClockOrder() {
         final long f1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < f1){
+        final long now = System.currentTimeMillis();
+        if (now < f1){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == f1){
+        } else if (now == f1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +426,10 @@ public class AnnualNAdoreActivity extends Activity{
 
     public static void gaugeClockOrder() {
         final long r1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r1){
+        final long now = System.currentTimeMillis();
+        if (now < r1){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r1){
+        } else if (now == r1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -455,9 +470,10 @@ public class AnnualNAdoreActivity extends Activity{
 
     public static void sampleClockOrder() {
         final long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1){
+        final long now = System.currentTimeMillis();
+        if (now < p1){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1){
+        } else if (now == p1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -466,9 +482,10 @@ public class AnnualNAdoreActivity extends Activity{
 
     public static void reportClockOrder() {
         final long r0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r0){
+        final long now = System.currentTimeMillis();
+        if (now < r0){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r0){
+        } else if (now == r0){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -517,9 +534,10 @@ public class AnnualNAdoreActivity extends Activity{
 
     public static void emitNotice() {
         final long e0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < e0){
+        final long now = System.currentTimeMillis();
+        if (now < e0){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == e0){
+        } else if (now == e0){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

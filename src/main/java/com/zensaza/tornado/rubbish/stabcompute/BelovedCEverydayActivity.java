@@ -23,9 +23,10 @@ public class BelovedCEverydayActivity extends Activity {
 
   public static void checkClock() {
     long __t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __t) {
+    long now = System.currentTimeMillis();
+    if (now < __t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == __t) {
+    } else if (now == __t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class BelovedCEverydayActivity extends Activity {
 
   public static void inspectClock() {
     long __t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __t) {
+    long now = System.currentTimeMillis();
+    if (now < __t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == __t) {
+    } else if (now == __t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -45,9 +47,10 @@ public class BelovedCEverydayActivity extends Activity {
 
   public static void readClock() {
     long __t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __t) {
+    long now = System.currentTimeMillis();
+    if (now < __t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == __t) {
+    } else if (now == __t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -56,9 +59,10 @@ public class BelovedCEverydayActivity extends Activity {
 
   public static void scanClock() {
     long __t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __t) {
+    long now = System.currentTimeMillis();
+    if (now < __t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == __t) {
+    } else if (now == __t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -67,9 +71,10 @@ public class BelovedCEverydayActivity extends Activity {
 
   public static void traceClock() {
     long __t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __t) {
+    long now = System.currentTimeMillis();
+    if (now < __t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == __t) {
+    } else if (now == __t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -94,9 +99,10 @@ public class BelovedCEverydayActivity extends Activity {
 
   public static void logClock() {
     long __t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __t) {
+    long now = System.currentTimeMillis();
+    if (now < __t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == __t) {
+    } else if (now == __t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -125,9 +131,10 @@ public class BelovedCEverydayActivity extends Activity {
 
   public static void verifyClock() {
     long __t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __t) {
+    long now = System.currentTimeMillis();
+    if (now < __t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == __t) {
+    } else if (now == __t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -164,9 +171,10 @@ public class BelovedCEverydayActivity extends Activity {
 
   public static void monitorClock() {
     long __t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __t) {
+    long now = System.currentTimeMillis();
+    if (now < __t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == __t) {
+    } else if (now == __t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -211,9 +219,10 @@ public class BelovedCEverydayActivity extends Activity {
 
   public static void watchClock() {
     long __t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __t) {
+    long now = System.currentTimeMillis();
+    if (now < __t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == __t) {
+    } else if (now == __t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -250,9 +259,10 @@ public class BelovedCEverydayActivity extends Activity {
 
   public static void auditClock() {
     long __t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __t) {
+    long now = System.currentTimeMillis();
+    if (now < __t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == __t) {
+    } else if (now == __t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -273,9 +283,10 @@ public class BelovedCEverydayActivity extends Activity {
 
   public static void sampleClock() {
     long __t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __t) {
+    long now = System.currentTimeMillis();
+    if (now < __t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == __t) {
+    } else if (now == __t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -328,9 +339,10 @@ public class BelovedCEverydayActivity extends Activity {
 
   public static void testClock() {
     long __t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __t) {
+    long now = System.currentTimeMillis();
+    if (now < __t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == __t) {
+    } else if (now == __t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -425,9 +437,10 @@ public class BelovedCEverydayActivity extends Activity {
 
   public static void probeClock() {
     long __t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __t) {
+    long now = System.currentTimeMillis();
+    if (now < __t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == __t) {
+    } else if (now == __t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -436,9 +449,10 @@ public class BelovedCEverydayActivity extends Activity {
 
   public static void compareClock() {
     long __t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __t) {
+    long now = System.currentTimeMillis();
+    if (now < __t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == __t) {
+    } else if (now == __t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -26,9 +26,10 @@ public class CallingUEjectActivity extends Activity {
 
     public static void checkClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +78,10 @@ public class CallingUEjectActivity extends Activity {
 
     public static void verifyClockOrder() {
         long second = System.currentTimeMillis();
-        if (System.currentTimeMillis() < second) {
+        long now = System.currentTimeMillis();
+        if (now < second) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == second) {
+        } else if (now == second) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +102,10 @@ public class CallingUEjectActivity extends Activity {
 
     public static void verifyClockTrend() {
         long third = System.currentTimeMillis();
-        if (System.currentTimeMillis() < third) {
+        long now = System.currentTimeMillis();
+        if (now < third) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == third) {
+        } else if (now == third) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +126,10 @@ public class CallingUEjectActivity extends Activity {
 
     public static void reportClockSkew() {
         long fourth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fourth) {
+        long now = System.currentTimeMillis();
+        if (now < fourth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fourth) {
+        } else if (now == fourth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +142,10 @@ public class CallingUEjectActivity extends Activity {
 
     public static void logClockState() {
         long fifth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fifth) {
+        long now = System.currentTimeMillis();
+        if (now < fifth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fifth) {
+        } else if (now == fifth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +154,10 @@ public class CallingUEjectActivity extends Activity {
 
     public static void checkClockState() {
         long sixth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sixth) {
+        long now = System.currentTimeMillis();
+        if (now < sixth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sixth) {
+        } else if (now == sixth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +214,10 @@ public class CallingUEjectActivity extends Activity {
 
     public static void checkClockTicks() {
         long seventh = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seventh) {
+        long now = System.currentTimeMillis();
+        if (now < seventh) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seventh) {
+        } else if (now == seventh) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +238,10 @@ public class CallingUEjectActivity extends Activity {
 
     public static void logClockOrder() {
         long eighth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eighth) {
+        long now = System.currentTimeMillis();
+        if (now < eighth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == eighth) {
+        } else if (now == eighth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +250,10 @@ public class CallingUEjectActivity extends Activity {
 
     public static void checkClockOrder() {
         long ninth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ninth) {
+        long now = System.currentTimeMillis();
+        if (now < ninth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ninth) {
+        } else if (now == ninth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +266,10 @@ public class CallingUEjectActivity extends Activity {
 
     public static void compareClockSkew() {
         long tenth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tenth) {
+        long now = System.currentTimeMillis();
+        if (now < tenth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tenth) {
+        } else if (now == tenth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +278,10 @@ public class CallingUEjectActivity extends Activity {
 
     public static void reportClockOrder() {
         long eleventh = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eleventh) {
+        long now = System.currentTimeMillis();
+        if (now < eleventh) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == eleventh) {
+        } else if (now == eleventh) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +334,10 @@ public class CallingUEjectActivity extends Activity {
 
     public static void checkClockSkew() {
         long twelfth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < twelfth) {
+        long now = System.currentTimeMillis();
+        if (now < twelfth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == twelfth) {
+        } else if (now == twelfth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +346,10 @@ public class CallingUEjectActivity extends Activity {
 
     public static void compareClockDrift() {
         long thirteenth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thirteenth) {
+        long now = System.currentTimeMillis();
+        if (now < thirteenth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == thirteenth) {
+        } else if (now == thirteenth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +362,10 @@ public class CallingUEjectActivity extends Activity {
 
     public static void logClockDrift() {
         long fourteenth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fourteenth) {
+        long now = System.currentTimeMillis();
+        if (now < fourteenth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fourteenth) {
+        } else if (now == fourteenth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +382,10 @@ public class CallingUEjectActivity extends Activity {
 
     public static void logClockTicks() {
         long fifteenth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fifteenth) {
+        long now = System.currentTimeMillis();
+        if (now < fifteenth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fifteenth) {
+        } else if (now == fifteenth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +426,10 @@ public class CallingUEjectActivity extends Activity {
 
     public static void checkClockMark() {
         long sixteenth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sixteenth) {
+        long now = System.currentTimeMillis();
+        if (now < sixteenth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sixteenth) {
+        } else if (now == sixteenth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -422,9 +438,10 @@ public class CallingUEjectActivity extends Activity {
 
     public static void logClockMark() {
         long seventeenth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seventeenth) {
+        long now = System.currentTimeMillis();
+        if (now < seventeenth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seventeenth) {
+        } else if (now == seventeenth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +450,10 @@ public class CallingUEjectActivity extends Activity {
 
     public static void reportClockState() {
         long eighteenth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eighteenth) {
+        long now = System.currentTimeMillis();
+        if (now < eighteenth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == eighteenth) {
+        } else if (now == eighteenth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +462,10 @@ public class CallingUEjectActivity extends Activity {
 
     public static void compareClockState() {
         long nineteenth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nineteenth) {
+        long now = System.currentTimeMillis();
+        if (now < nineteenth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nineteenth) {
+        } else if (now == nineteenth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

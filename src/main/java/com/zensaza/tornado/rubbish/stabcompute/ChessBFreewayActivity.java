@@ -15,10 +15,11 @@ public class ChessBFreewayActivity extends Activity {
 
     public static void logClockDrift() {
         long last = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         System.out.println(
-            System.currentTimeMillis() < last
+            now < last
                 ? StringCipher.decrypt("")
-                : System.currentTimeMillis() == last
+                : now == last
                     ? StringCipher.decrypt("")
                     : StringCipher.decrypt(""));
     }
@@ -33,10 +34,11 @@ public class ChessBFreewayActivity extends Activity {
 
     public static void logClockDrift2() {
         long last = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         System.out.println(
-            System.currentTimeMillis() < last
+            now < last
                 ? StringCipher.decrypt("")
-                : System.currentTimeMillis() == last
+                : now == last
                     ? StringCipher.decrypt("")
                     : StringCipher.decrypt(""));
     }
@@ -60,10 +62,11 @@ public class ChessBFreewayActivity extends Activity {
 
     public static void logClockDrift3() {
         long last = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         System.out.println(
-            System.currentTimeMillis() < last
+            now < last
                 ? StringCipher.decrypt("")
-                : System.currentTimeMillis() == last
+                : now == last
                     ? StringCipher.decrypt("")
                     : StringCipher.decrypt(""));
     }
@@ -139,10 +142,11 @@ public class ChessBFreewayActivity extends Activity {
 
     public static void logClockDrift4() {
         long last = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         System.out.println(
-            System.currentTimeMillis() < last
+            now < last
                 ? StringCipher.decrypt("")
-                : System.currentTimeMillis() == last
+                : now == last
                     ? StringCipher.decrypt("")
                     : StringCipher.decrypt(""));
     }
@@ -165,10 +169,11 @@ public class ChessBFreewayActivity extends Activity {
 
     public static void logClockDrift5() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         System.out.println(
-            System.currentTimeMillis() < start
+            now < start
                 ? StringCipher.decrypt("")
-                : System.currentTimeMillis() == start
+                : now == start
                     ? StringCipher.decrypt("")
                     : StringCipher.decrypt(""));
     }
@@ -179,10 +184,11 @@ public class ChessBFreewayActivity extends Activity {
 
     public static void logClockDrift6() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         System.out.println(
-            System.currentTimeMillis() < start
+            now < start
                 ? StringCipher.decrypt("")
-                : System.currentTimeMillis() == start
+                : now == start
                     ? StringCipher.decrypt("")
                     : StringCipher.decrypt(""));
     }
@@ -209,10 +215,11 @@ public class ChessBFreewayActivity extends Activity {
 
     public static void logClockDrift7() {
         long beta = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         System.out.println(
-            System.currentTimeMillis() < beta
+            now < beta
                 ? StringCipher.decrypt("")
-                : System.currentTimeMillis() == beta
+                : now == beta
                     ? StringCipher.decrypt("")
                     : StringCipher.decrypt(""));
     }
@@ -243,10 +250,11 @@ public class ChessBFreewayActivity extends Activity {
 
     public static void logClockDrift8() {
         long beta = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         System.out.println(
-            System.currentTimeMillis() < beta
+            now < beta
                 ? StringCipher.decrypt("")
-                : System.currentTimeMillis() == beta
+                : now == beta
                     ? StringCipher.decrypt("")
                     : StringCipher.decrypt(""));
     }
@@ -257,20 +265,22 @@ public class ChessBFreewayActivity extends Activity {
 
     public static void logClockDrift9() {
         long last = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         System.out.println(
-            System.currentTimeMillis() < last
+            now < last
                 ? StringCipher.decrypt("")
-                : System.currentTimeMillis() == last
+                : now == last
                     ? StringCipher.decrypt("")
                     : StringCipher.decrypt(""));
     }
 
     public static void logClockDrift10() {
         long last = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         System.out.println(
-            System.currentTimeMillis() < last
+            now < last
                 ? StringCipher.decrypt("")
-                : System.currentTimeMillis() == last
+                : now == last
                     ? StringCipher.decrypt("")
                     : StringCipher.decrypt(""));
     }
@@ -433,20 +443,22 @@ public class ChessBFreewayActivity extends Activity {
 
     public static void logClockDrift11() {
         long beta = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         System.out.println(
-            System.currentTimeMillis() < beta
+            now < beta
                 ? StringCipher.decrypt("")
-                : System.currentTimeMillis() == beta
+                : now == beta
                     ? StringCipher.decrypt("")
                     : StringCipher.decrypt(""));
     }
 
     public static void logClockDrift12() {
         long beta = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         System.out.println(
-            System.currentTimeMillis() < beta
+            now < beta
                 ? StringCipher.decrypt("")
-                : System.currentTimeMillis() == beta
+                : now == beta
                     ? StringCipher.decrypt("")
                     : StringCipher.decrypt(""));
     }

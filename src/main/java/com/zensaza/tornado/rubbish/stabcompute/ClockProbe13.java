@@ -11,10 +11,11 @@ public class ClockProbe13 {
 
 	public static void compareClockTicks1() {
 		long send = System.currentTimeMillis();
-		if (System.currentTimeMillis() < send) {
+		long now = System.currentTimeMillis();
+		if (now < send) {
 			System.out.println(StringCipher.decode(""));
 		}
-		else if (System.currentTimeMillis() == send) {
+		else if (now == send) {
 			System.out.println(StringCipher.decode(""));
 		}
 		else {
@@ -37,10 +38,11 @@ public class ClockProbe13 {
 
 	public static void compareClockTicks2() {
 		long send = System.currentTimeMillis();
-		if (System.currentTimeMillis() < send) {
+		long now = System.currentTimeMillis();
+		if (now < send) {
 			System.out.println(StringCipher.decode(""));
 		}
-		else if (System.currentTimeMillis() == send) {
+		else if (now == send) {
 			System.out.println(StringCipher.decode(""));
 		}
 		else {
@@ -238,10 +240,11 @@ public class ClockProbe13 {
 
 	public static void compareClockTicks3() {
 		long send = System.currentTimeMillis();
-		if (System.currentTimeMillis() < send) {
+		long now = System.currentTimeMillis();
+		if (now < send) {
 			System.out.println(StringCipher.decode(""));
 		}
-		else if (System.currentTimeMillis() == send) {
+		else if (now == send) {
 			System.out.println(StringCipher.decode(""));
 		}
 		else {
@@ -251,10 +254,11 @@ public class ClockProbe13 {
 
 	public static void compareClockTicks4() {
 		long send = System.currentTimeMillis();
-		if (System.currentTimeMillis() < send) {
+		long now = System.currentTimeMillis();
+		if (now < send) {
 			System.out.println(StringCipher.decode(""));
 		}
-		else if (System.currentTimeMillis() == send) {
+		else if (now == send) {
 			System.out.println(StringCipher.decode(""));
 		}
 		else {
@@ -290,10 +294,11 @@ public class ClockProbe13 {
 
 	public static void compareClockTicks5() {
 		long send = System.currentTimeMillis();
-		if (System.currentTimeMillis() < send) {
+		long now = System.currentTimeMillis();
+		if (now < send) {
 			System.out.println(StringCipher.decode(""));
 		}
-		else if (System.currentTimeMillis() == send) {
+		else if (now == send) {
 			System.out.println(StringCipher.decode(""));
 		}
 		else {
@@ -303,10 +308,11 @@ public class ClockProbe13 {
 
 	public static void compareClockTicks6() {
 		long send = System.currentTimeMillis();
-		if (System.currentTimeMillis() < send) {
+		long now = System.currentTimeMillis();
+		if (now < send) {
 			System.out.println(StringCipher.decode(""));
 		}
-		else if (System.currentTimeMillis() == send) {
+		else if (now == send) {
 			System.out.println(StringCipher.decode(""));
 		}
 		else {
@@ -320,10 +326,11 @@ public class ClockProbe13 {
 
 	public static void compareClockTicks7() {
 		long send = System.currentTimeMillis();
-		if (System.currentTimeMillis() < send) {
+		long now = System.currentTimeMillis();
+		if (now < send) {
 			System.out.println(StringCipher.decode(""));
 		}
-		else if (System.currentTimeMillis() == send) {
+		else if (now == send) {
 			System.out.println(StringCipher.decode(""));
 		}
 		else {
@@ -333,10 +340,11 @@ public class ClockProbe13 {
 
 	public static void compareClockTicks8() {
 		long send = System.currentTimeMillis();
-		if (System.currentTimeMillis() < send) {
+		long now = System.currentTimeMillis();
+		if (now < send) {
 			System.out.println(StringCipher.decode(""));
 		}
-		else if (System.currentTimeMillis() == send) {
+		else if (now == send) {
 			System.out.println(StringCipher.decode(""));
 		}
 		else {
@@ -362,10 +370,11 @@ public class ClockProbe13 {
 
 	public static void compareClockTicks9() {
 		long send = System.currentTimeMillis();
-		if (System.currentTimeMillis() < send) {
+		long now = System.currentTimeMillis();
+		if (now < send) {
 			System.out.println(StringCipher.decode(""));
 		}
-		else if (System.currentTimeMillis() == send) {
+		else if (now == send) {
 			System.out.println(StringCipher.decode(""));
 		}
 		else {
@@ -383,10 +392,11 @@ public class ClockProbe13 {
 
 	public static void compareClockTicks10() {
 		long send = System.currentTimeMillis();
-		if (System.currentTimeMillis() < send) {
+		long now = System.currentTimeMillis();
+		if (now < send) {
 			System.out.println(StringCipher.decode(""));
 		}
-		else if (System.currentTimeMillis() == send) {
+		else if (now == send) {
 			System.out.println(StringCipher.decode(""));
 		}
 		else {
@@ -396,10 +406,11 @@ public class ClockProbe13 {
 
 	public static void compareClockTicks11() {
 		long send = System.currentTimeMillis();
-		if (System.currentTimeMillis() < send) {
+		long now = System.currentTimeMillis();
+		if (now < send) {
 			System.out.println(StringCipher.decode(""));
 		}
-		else if (System.currentTimeMillis() == send) {
+		else if (now == send) {
 			System.out.println(StringCipher.decode(""));
 		}
 		else {

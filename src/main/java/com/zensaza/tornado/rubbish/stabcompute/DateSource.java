@@ -20,9 +20,10 @@ public class DateSource {
 
     public static void reportTimeOrder01() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +88,10 @@ public class DateSource {
 
     public static void reportTimeOrder02() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +104,10 @@ public class DateSource {
 
     public static void reportTimeOrder03() {
         long cultivar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cultivar) {
+        long now = System.currentTimeMillis();
+        if (now < cultivar) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cultivar) {
+        } else if (now == cultivar) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +194,10 @@ public class DateSource {
 
     public static void reportTimeOrder04() {
         long sampledMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampledMillis) {
+        long now = System.currentTimeMillis();
+        if (now < sampledMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampledMillis) {
+        } else if (now == sampledMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +210,10 @@ public class DateSource {
 
     public static void reportTimeOrder05() {
         long timerInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timerInstant) {
+        long now = System.currentTimeMillis();
+        if (now < timerInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timerInstant) {
+        } else if (now == timerInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +242,10 @@ public class DateSource {
 
     public static void reportTimeOrder06() {
         long angularTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < angularTime) {
+        long now = System.currentTimeMillis();
+        if (now < angularTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == angularTime) {
+        } else if (now == angularTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +274,10 @@ public class DateSource {
 
     public static void reportTimeOrder07() {
         long modGmt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modGmt) {
+        long now = System.currentTimeMillis();
+        if (now < modGmt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == modGmt) {
+        } else if (now == modGmt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +307,10 @@ public class DateSource {
 
     public static void reportTimeOrder08() {
         long refreshedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refreshedAt) {
+        long now = System.currentTimeMillis();
+        if (now < refreshedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refreshedAt) {
+        } else if (now == refreshedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +335,10 @@ public class DateSource {
 
     public static void reportTimeOrder09() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +356,10 @@ public class DateSource {
 
     public static void reportTimeOrder10() {
         long signInTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signInTime) {
+        long now = System.currentTimeMillis();
+        if (now < signInTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signInTime) {
+        } else if (now == signInTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +368,10 @@ public class DateSource {
 
     public static void reportTimeOrder11() {
         long updatedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < updatedAt) {
+        long now = System.currentTimeMillis();
+        if (now < updatedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == updatedAt) {
+        } else if (now == updatedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

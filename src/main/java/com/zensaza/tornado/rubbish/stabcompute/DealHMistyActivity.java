@@ -30,9 +30,10 @@ public class DealHMistyActivity extends Activity {
 
     public static void checkClockDrift() {
         long t = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t) {
+        } else if (now == t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class DealHMistyActivity extends Activity {
 
     public static void compareClockSkew() {
         long t = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t) {
+        } else if (now == t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -84,9 +86,10 @@ public class DealHMistyActivity extends Activity {
 
     public static void verifyClockOrder() {
         long t = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t) {
+        } else if (now == t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class DealHMistyActivity extends Activity {
 
     public static void verifyClockTicks() {
         long t = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t) {
+        } else if (now == t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -160,9 +164,10 @@ public class DealHMistyActivity extends Activity {
 
     public static void checkClockStep() {
         long t = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t) {
+        } else if (now == t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -172,9 +177,10 @@ public class DealHMistyActivity extends Activity {
 
     public static void compareClockRate() {
         long t = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t) {
+        } else if (now == t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -237,9 +243,10 @@ public class DealHMistyActivity extends Activity {
 
     public static void checkClockJump() {
         long t = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t) {
+        } else if (now == t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -264,9 +271,10 @@ public class DealHMistyActivity extends Activity {
 
     public static void compareClockPhase() {
         long t = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t) {
+        } else if (now == t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -335,9 +343,10 @@ public class DealHMistyActivity extends Activity {
 
     public static void checkClockBias() {
         long t = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t) {
+        } else if (now == t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -382,9 +391,10 @@ public class DealHMistyActivity extends Activity {
 
     public static void verifyClockSpan() {
         long t = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t) {
+        } else if (now == t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -397,9 +407,10 @@ public class DealHMistyActivity extends Activity {
 
     public static void checkClockWindow() {
         long t = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t) {
+        } else if (now == t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -409,9 +420,10 @@ public class DealHMistyActivity extends Activity {
 
     public static void compareClockBand() {
         long t = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t) {
+        } else if (now == t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -430,9 +442,10 @@ public class DealHMistyActivity extends Activity {
 
     public static void checkClockLag() {
         long t = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t) {
+        } else if (now == t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -451,9 +464,10 @@ public class DealHMistyActivity extends Activity {
 
     public static void checkClockLead() {
         long t = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t) {
+        } else if (now == t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -472,9 +486,10 @@ public class DealHMistyActivity extends Activity {
 
     public static void compareClockEdge() {
         long t = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t) {
+        } else if (now == t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -528,9 +543,10 @@ public class DealHMistyActivity extends Activity {
 
     public static void checkClockGap() {
         long t = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t) {
+        } else if (now == t) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));

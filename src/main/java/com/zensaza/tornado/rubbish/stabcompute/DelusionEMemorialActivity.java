@@ -42,10 +42,11 @@ public class DelusionEMemorialActivity extends Activity {
 
     public static void reportClockComparison1() {
         long iterationStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iterationStart) {
+        long now = System.currentTimeMillis();
+        if (now < iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
-        } else if (System.currentTimeMillis() == iterationStart) {
+        } else if (now == iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
         } else {
@@ -81,10 +82,11 @@ public class DelusionEMemorialActivity extends Activity {
 
     public static void reportClockComparison2() {
         long iterationStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iterationStart) {
+        long now = System.currentTimeMillis();
+        if (now < iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
-        } else if (System.currentTimeMillis() == iterationStart) {
+        } else if (now == iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
         } else {
@@ -106,10 +108,11 @@ public class DelusionEMemorialActivity extends Activity {
 
     public static void reportClockComparison3() {
         long iterationStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iterationStart) {
+        long now = System.currentTimeMillis();
+        if (now < iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
-        } else if (System.currentTimeMillis() == iterationStart) {
+        } else if (now == iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
         } else {
@@ -185,10 +188,11 @@ public class DelusionEMemorialActivity extends Activity {
 
     public static void reportClockComparison4() {
         long iterationStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iterationStart) {
+        long now = System.currentTimeMillis();
+        if (now < iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
-        } else if (System.currentTimeMillis() == iterationStart) {
+        } else if (now == iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
         } else {
@@ -249,10 +253,11 @@ public class DelusionEMemorialActivity extends Activity {
 
     public static void reportClockComparison5() {
         long iterationStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iterationStart) {
+        long now = System.currentTimeMillis();
+        if (now < iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
-        } else if (System.currentTimeMillis() == iterationStart) {
+        } else if (now == iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
         } else {
@@ -263,10 +268,11 @@ public class DelusionEMemorialActivity extends Activity {
 
     public static void reportClockComparison6() {
         long iterationStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iterationStart) {
+        long now = System.currentTimeMillis();
+        if (now < iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
-        } else if (System.currentTimeMillis() == iterationStart) {
+        } else if (now == iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
         } else {
@@ -284,10 +290,11 @@ public class DelusionEMemorialActivity extends Activity {
     }
     public static void reportClockComparison7() {
         long iterationStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iterationStart) {
+        long now = System.currentTimeMillis();
+        if (now < iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
-        } else if (System.currentTimeMillis() == iterationStart) {
+        } else if (now == iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
         } else {
@@ -315,10 +322,11 @@ public class DelusionEMemorialActivity extends Activity {
 
     public static void reportClockComparison8() {
         long iterationStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iterationStart) {
+        long now = System.currentTimeMillis();
+        if (now < iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
-        } else if (System.currentTimeMillis() == iterationStart) {
+        } else if (now == iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
         } else {
@@ -335,10 +343,11 @@ public class DelusionEMemorialActivity extends Activity {
 
     public static void reportClockComparison9() {
         long iterationStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iterationStart) {
+        long now = System.currentTimeMillis();
+        if (now < iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
-        } else if (System.currentTimeMillis() == iterationStart) {
+        } else if (now == iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
         } else {
@@ -351,10 +360,11 @@ public class DelusionEMemorialActivity extends Activity {
 
     public static void reportClockComparison10() {
         long iterationStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iterationStart) {
+        long now = System.currentTimeMillis();
+        if (now < iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
-        } else if (System.currentTimeMillis() == iterationStart) {
+        } else if (now == iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
         } else {
@@ -395,10 +405,11 @@ public class DelusionEMemorialActivity extends Activity {
 
     public static void reportClockComparison11() {
         long iterationStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iterationStart) {
+        long now = System.currentTimeMillis();
+        if (now < iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
-        } else if (System.currentTimeMillis() == iterationStart) {
+        } else if (now == iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
         } else {
@@ -422,10 +433,11 @@ public class DelusionEMemorialActivity extends Activity {
     }
     public static void reportClockComparison12() {
         long iterationStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iterationStart) {
+        long now = System.currentTimeMillis();
+        if (now < iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
-        } else if (System.currentTimeMillis() == iterationStart) {
+        } else if (now == iterationStart) {
             final String value = "";
             System.out.println(StringCipher.decrypt(value));
         } else {

@@ -46,9 +46,10 @@ public class DominanceIReceiveActivity extends Activity  {
 
     public static void logClockComparison1() {
         long anchor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < anchor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +74,10 @@ public class DominanceIReceiveActivity extends Activity  {
 
     public static void logClockComparison2() {
         long anchor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < anchor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +129,10 @@ public class DominanceIReceiveActivity extends Activity  {
 
     public static void logClockComparison3() {
         long anchor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < anchor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +142,10 @@ public class DominanceIReceiveActivity extends Activity  {
 
     public static void logClockComparison4() {
         long anchor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < anchor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +170,10 @@ public class DominanceIReceiveActivity extends Activity  {
 
     public static void logClockComparison5() {
         long anchor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < anchor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +193,10 @@ public class DominanceIReceiveActivity extends Activity  {
 
     public static void logClockComparison6() {
         long anchor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < anchor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +245,10 @@ public class DominanceIReceiveActivity extends Activity  {
 
     public static void logClockComparison7() {
         long anchor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < anchor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +258,10 @@ public class DominanceIReceiveActivity extends Activity  {
 
     public static void logClockComparison8() {
         long anchor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < anchor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +281,10 @@ public class DominanceIReceiveActivity extends Activity  {
 
     public static void logClockComparison9() {
         long anchor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < anchor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +387,10 @@ public class DominanceIReceiveActivity extends Activity  {
 
     public static void logClockComparison10() {
         long anchor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < anchor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +400,10 @@ public class DominanceIReceiveActivity extends Activity  {
 
     public static void logClockComparison11() {
         long anchor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < anchor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +423,10 @@ public class DominanceIReceiveActivity extends Activity  {
 
     public static void logClockComparison12() {
         long anchor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < anchor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +436,10 @@ public class DominanceIReceiveActivity extends Activity  {
 
     public static void logClockComparison13() {
         long anchor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < anchor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -479,9 +492,10 @@ public class DominanceIReceiveActivity extends Activity  {
 
     public static void logClockComparison14() {
         long anchor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < anchor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -491,9 +505,10 @@ public class DominanceIReceiveActivity extends Activity  {
 
     public static void logClockComparison15() {
         long anchor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < anchor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -503,9 +518,10 @@ public class DominanceIReceiveActivity extends Activity  {
 
     public static void logClockComparison16() {
         long anchor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < anchor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -559,9 +575,10 @@ public class DominanceIReceiveActivity extends Activity  {
 
     public static void logClockComparison17() {
         long anchor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < anchor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -585,9 +602,10 @@ public class DominanceIReceiveActivity extends Activity  {
 
     public static void logClockComparison18() {
         long anchor = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < anchor) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -78,11 +78,12 @@ public class EnsureTHumbleActivity extends Activity {
  public static void checkClockSkew1() {
   long startTime = System.currentTimeMillis();
   
-  if (System.currentTimeMillis() < startTime) {
+  long now = System.currentTimeMillis();
+  if (now < startTime) {
    // 클럭이 거꾸로 실행됩니다.
    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
-  else if( System.currentTimeMillis() == startTime ) {
+  else if( now == startTime ) {
            
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
@@ -104,11 +105,12 @@ public class EnsureTHumbleActivity extends Activity {
  public static void checkClockSkew2() {
   long startTime = System.currentTimeMillis();
   
-  if (System.currentTimeMillis() < startTime) {
+  long now = System.currentTimeMillis();
+  if (now < startTime) {
    // 클럭이 거꾸로 실행됩니다.
    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
-  else if( System.currentTimeMillis() == startTime ) {
+  else if( now == startTime ) {
            
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
@@ -206,11 +208,12 @@ public class EnsureTHumbleActivity extends Activity {
  public static void checkClockSkew3() {
   long startTime = System.currentTimeMillis();
   
-  if (System.currentTimeMillis() < startTime) {
+  long now = System.currentTimeMillis();
+  if (now < startTime) {
    // 클럭이 거꾸로 실행됩니다.
    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
-  else if( System.currentTimeMillis() == startTime ) {
+  else if( now == startTime ) {
            
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
@@ -228,11 +231,12 @@ public class EnsureTHumbleActivity extends Activity {
  public static void checkClockSkew4() {
   long startTime = System.currentTimeMillis();
   
-  if (System.currentTimeMillis() < startTime) {
+  long now = System.currentTimeMillis();
+  if (now < startTime) {
    // 클럭이 거꾸로 실행됩니다.
    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
-  else if( System.currentTimeMillis() == startTime ) {
+  else if( now == startTime ) {
            
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
@@ -286,11 +290,12 @@ public class EnsureTHumbleActivity extends Activity {
  public static void checkClockSkew5() {
   long startTime = System.currentTimeMillis();
   
-  if (System.currentTimeMillis() < startTime) {
+  long now = System.currentTimeMillis();
+  if (now < startTime) {
    // 클럭이 거꾸로 실행됩니다.
    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
-  else if( System.currentTimeMillis() == startTime ) {
+  else if( now == startTime ) {
            
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
@@ -354,11 +359,12 @@ public class EnsureTHumbleActivity extends Activity {
  public static void checkClockSkew6() {
   long startTime = System.currentTimeMillis();
   
-  if (System.currentTimeMillis() < startTime) {
+  long now = System.currentTimeMillis();
+  if (now < startTime) {
    // 클럭이 거꾸로 실행됩니다.
    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
-  else if( System.currentTimeMillis() == startTime ) {
+  else if( now == startTime ) {
            
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
@@ -372,11 +378,12 @@ public class EnsureTHumbleActivity extends Activity {
  public static void checkClockSkew7() {
   long startTime = System.currentTimeMillis();
   
-  if (System.currentTimeMillis() < startTime) {
+  long now = System.currentTimeMillis();
+  if (now < startTime) {
    // 클럭이 거꾸로 실행됩니다.
    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
-  else if( System.currentTimeMillis() == startTime ) {
+  else if( now == startTime ) {
            
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
@@ -390,11 +397,12 @@ public class EnsureTHumbleActivity extends Activity {
  public static void checkClockSkew8() {
   long startTime = System.currentTimeMillis();
   
-  if (System.currentTimeMillis() < startTime) {
+  long now = System.currentTimeMillis();
+  if (now < startTime) {
    // 클럭이 거꾸로 실행됩니다.
    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
-  else if( System.currentTimeMillis() == startTime ) {
+  else if( now == startTime ) {
            
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
@@ -456,11 +464,12 @@ public class EnsureTHumbleActivity extends Activity {
  public static void checkClockSkew9() {
   long startTime = System.currentTimeMillis();
   
-  if (System.currentTimeMillis() < startTime) {
+  long now = System.currentTimeMillis();
+  if (now < startTime) {
    // 클럭이 거꾸로 실행됩니다.
    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
-  else if( System.currentTimeMillis() == startTime ) {
+  else if( now == startTime ) {
            
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }

@@ -39,9 +39,10 @@ public class ErrorThrower {
 
     public static void checkClockA() {
         long lastClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastClockTime) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == lastClockTime) {
+        } else if (now == lastClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class ErrorThrower {
 
     public static void checkClockB() {
         long latestClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestClockTime) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == latestClockTime) {
+        } else if (now == latestClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +101,10 @@ public class ErrorThrower {
 
     public static void checkClockC() {
         long lastClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastClockTime) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == lastClockTime) {
+        } else if (now == lastClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +147,10 @@ public class ErrorThrower {
 
     public static void checkClockD() {
         long latestClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestClockTime) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == latestClockTime) {
+        } else if (now == latestClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +187,10 @@ public class ErrorThrower {
 
     public static void checkClockE() {
         long latestClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestClockTime) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == latestClockTime) {
+        } else if (now == latestClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +199,10 @@ public class ErrorThrower {
 
     public static void checkClockF() {
         long lastClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastClockTime) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == lastClockTime) {
+        } else if (now == lastClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +211,10 @@ public class ErrorThrower {
 
     public static void checkClockG() {
         long lastClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastClockTime) {
+        } else if (now == lastClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +243,10 @@ public class ErrorThrower {
 
     public static void checkClockH() {
         long latestClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestClockTime) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == latestClockTime) {
+        } else if (now == latestClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +255,10 @@ public class ErrorThrower {
 
     public static void checkClockI() {
         long lastClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastClockTime) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == lastClockTime) {
+        } else if (now == lastClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +298,10 @@ public class ErrorThrower {
 
     public static void checkClockJ() {
         long lastClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastClockTime) {
+        } else if (now == lastClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +318,10 @@ public class ErrorThrower {
 
     public static void checkClockK() {
         long lastClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastClockTime) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == lastClockTime) {
+        } else if (now == lastClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +338,10 @@ public class ErrorThrower {
 
     public static void checkClockL() {
         long lastClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastClockTime) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == lastClockTime) {
+        } else if (now == lastClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +355,10 @@ public class ErrorThrower {
 
     public static void checkClockM() {
         long lastClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastClockTime) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == lastClockTime) {
+        } else if (now == lastClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +408,10 @@ public class ErrorThrower {
 
     public static void checkClockN() {
         long lastClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastClockTime) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == lastClockTime) {
+        } else if (now == lastClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +433,10 @@ public class ErrorThrower {
 
     public static void checkClockO() {
         long latestClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestClockTime) {
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == latestClockTime) {
+        } else if (now == latestClockTime) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 

@@ -18,9 +18,10 @@ public class EscapeFRetirementActivity extends Activity {
     public static void logClockOrder1() {
         long currentDuration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentDuration) {
+        long now = System.currentTimeMillis();
+        if (now < currentDuration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDuration) {
+        } else if (now == currentDuration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -39,9 +40,10 @@ public class EscapeFRetirementActivity extends Activity {
     public static void logClockOrder2() {
         long currentDuration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentDuration) {
+        long now = System.currentTimeMillis();
+        if (now < currentDuration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDuration) {
+        } else if (now == currentDuration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class EscapeFRetirementActivity extends Activity {
     public static void logClockOrder3() {
         long currentDuration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentDuration) {
+        long now = System.currentTimeMillis();
+        if (now < currentDuration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDuration) {
+        } else if (now == currentDuration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +80,10 @@ public class EscapeFRetirementActivity extends Activity {
     public static void logClockOrder4() {
         long currentDuration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentDuration) {
+        long now = System.currentTimeMillis();
+        if (now < currentDuration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDuration) {
+        } else if (now == currentDuration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +97,10 @@ public class EscapeFRetirementActivity extends Activity {
     public static void logClockOrder5() {
         long currentDuration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentDuration) {
+        long now = System.currentTimeMillis();
+        if (now < currentDuration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDuration) {
+        } else if (now == currentDuration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +160,10 @@ public class EscapeFRetirementActivity extends Activity {
     public static void logClockOrder6() {
         long currentDuration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentDuration) {
+        long now = System.currentTimeMillis();
+        if (now < currentDuration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDuration) {
+        } else if (now == currentDuration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +199,10 @@ public class EscapeFRetirementActivity extends Activity {
     public static void logClockOrder7() {
         long currentDuration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentDuration) {
+        long now = System.currentTimeMillis();
+        if (now < currentDuration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDuration) {
+        } else if (now == currentDuration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +221,10 @@ public class EscapeFRetirementActivity extends Activity {
     public static void logClockOrder8() {
         long currentDuration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentDuration) {
+        long now = System.currentTimeMillis();
+        if (now < currentDuration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDuration) {
+        } else if (now == currentDuration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +234,10 @@ public class EscapeFRetirementActivity extends Activity {
     public static void logClockOrder9() {
         long currentDuration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentDuration) {
+        long now = System.currentTimeMillis();
+        if (now < currentDuration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDuration) {
+        } else if (now == currentDuration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +256,10 @@ public class EscapeFRetirementActivity extends Activity {
     public static void logClockOrder10() {
         long currentDuration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentDuration) {
+        long now = System.currentTimeMillis();
+        if (now < currentDuration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDuration) {
+        } else if (now == currentDuration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +278,10 @@ public class EscapeFRetirementActivity extends Activity {
     public static void logClockOrder11() {
         long currentDuration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentDuration) {
+        long now = System.currentTimeMillis();
+        if (now < currentDuration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDuration) {
+        } else if (now == currentDuration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +308,10 @@ public class EscapeFRetirementActivity extends Activity {
     public static void logClockOrder12() {
         long currentDuration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentDuration) {
+        long now = System.currentTimeMillis();
+        if (now < currentDuration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDuration) {
+        } else if (now == currentDuration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +321,10 @@ public class EscapeFRetirementActivity extends Activity {
     public static void logClockOrder13() {
         long currentDuration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentDuration) {
+        long now = System.currentTimeMillis();
+        if (now < currentDuration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDuration) {
+        } else if (now == currentDuration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +339,10 @@ public class EscapeFRetirementActivity extends Activity {
     public static void logClockOrder14() {
         long currentDuration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentDuration) {
+        long now = System.currentTimeMillis();
+        if (now < currentDuration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDuration) {
+        } else if (now == currentDuration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +369,10 @@ public class EscapeFRetirementActivity extends Activity {
     public static void logClockOrder15() {
         long currentDuration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentDuration) {
+        long now = System.currentTimeMillis();
+        if (now < currentDuration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDuration) {
+        } else if (now == currentDuration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +414,10 @@ public class EscapeFRetirementActivity extends Activity {
     public static void logClockOrder16() {
         long currentDuration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentDuration) {
+        long now = System.currentTimeMillis();
+        if (now < currentDuration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDuration) {
+        } else if (now == currentDuration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +427,10 @@ public class EscapeFRetirementActivity extends Activity {
     public static void logClockOrder17() {
         long currentDuration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentDuration) {
+        long now = System.currentTimeMillis();
+        if (now < currentDuration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDuration) {
+        } else if (now == currentDuration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +458,10 @@ public class EscapeFRetirementActivity extends Activity {
     public static void logClockOrder18() {
         long currentDuration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentDuration) {
+        long now = System.currentTimeMillis();
+        if (now < currentDuration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDuration) {
+        } else if (now == currentDuration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -471,9 +489,10 @@ public class EscapeFRetirementActivity extends Activity {
     public static void logClockOrder19() {
         long currentDuration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentDuration) {
+        long now = System.currentTimeMillis();
+        if (now < currentDuration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDuration) {
+        } else if (now == currentDuration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class EternityERadiateActivity extends Activity {
 
     public static void printClockCheckOne() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(MessageSource.growthCount(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(MessageSource.growthCount(""));
         } else {
             System.out.println(MessageSource.growthCount(""));
@@ -26,9 +27,10 @@ public class EternityERadiateActivity extends Activity {
 
     public static void printClockCheckTwo() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(MessageSource.growthCount(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(MessageSource.growthCount(""));
         } else {
             System.out.println(MessageSource.growthCount(""));
@@ -45,9 +47,10 @@ public class EternityERadiateActivity extends Activity {
 
     public static void printClockCheckThree() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(MessageSource.growthCount(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(MessageSource.growthCount(""));
         } else {
             System.out.println(MessageSource.growthCount(""));
@@ -72,9 +75,10 @@ public class EternityERadiateActivity extends Activity {
 
     public static void printClockCheckFour() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(MessageSource.growthCount(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(MessageSource.growthCount(""));
         } else {
             System.out.println(MessageSource.growthCount(""));
@@ -83,9 +87,10 @@ public class EternityERadiateActivity extends Activity {
 
     public static void printClockCheckFive() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(MessageSource.growthCount(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(MessageSource.growthCount(""));
         } else {
             System.out.println(MessageSource.growthCount(""));
@@ -158,9 +163,10 @@ public class EternityERadiateActivity extends Activity {
 
     public static void printClockCheckSix() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(MessageSource.growthCount(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(MessageSource.growthCount(""));
         } else {
             System.out.println(MessageSource.growthCount(""));
@@ -281,9 +287,10 @@ public class EternityERadiateActivity extends Activity {
 
     public static void printClockCheckSeven() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(MessageSource.growthCount(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(MessageSource.growthCount(""));
         } else {
             System.out.println(MessageSource.growthCount(""));
@@ -304,9 +311,10 @@ public class EternityERadiateActivity extends Activity {
 
     public static void printClockCheckEight() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(MessageSource.growthCount(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(MessageSource.growthCount(""));
         } else {
             System.out.println(MessageSource.growthCount(""));
@@ -319,9 +327,10 @@ public class EternityERadiateActivity extends Activity {
 
     public static void printClockCheckNine() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(MessageSource.growthCount(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(MessageSource.growthCount(""));
         } else {
             System.out.println(MessageSource.growthCount(""));
@@ -340,9 +349,10 @@ public class EternityERadiateActivity extends Activity {
 
     public static void printClockCheckTen() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(MessageSource.growthCount(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(MessageSource.growthCount(""));
         } else {
             System.out.println(MessageSource.growthCount(""));
@@ -385,9 +395,10 @@ public class EternityERadiateActivity extends Activity {
 
     public static void printClockCheckEleven() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(MessageSource.growthCount(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(MessageSource.growthCount(""));
         } else {
             System.out.println(MessageSource.growthCount(""));

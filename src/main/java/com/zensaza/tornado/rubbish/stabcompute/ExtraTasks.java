@@ -298,9 +298,10 @@ public class ExtraTasks {
   /** 按时钟读数的先后分类后打印结论。 */
   public static void logClockInference() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -311,9 +312,10 @@ public class ExtraTasks {
   public static void quickClockCheck() {
     long firstSample = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < firstSample) {
+    long now = System.currentTimeMillis();
+    if (now < firstSample) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstSample) {
+    } else if (now == firstSample) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -326,9 +328,10 @@ public class ExtraTasks {
   public static void reportClockState() {
     long clockValue = System.currentTimeMillis();
 
-  if (System.currentTimeMillis() < clockValue) {
+  long now = System.currentTimeMillis();
+  if (now < clockValue) {
   System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == clockValue) {
+} else if (now == clockValue) {
   System.out.println(StringCipher.decrypt(""));
 } else {
   System.out.println(StringCipher.decrypt(""));
@@ -342,9 +345,10 @@ public class ExtraTasks {
     // 之后读到的时间若比记下的更早，就是时钟跳变。
     long current = System.currentTimeMillis();
 
-  if (System.currentTimeMillis() < current) {
+  long now = System.currentTimeMillis();
+  if (now < current) {
   System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == current) {
+} else if (now == current) {
   System.out.println(StringCipher.decrypt(""));
 } else {
   System.out.println(StringCipher.decrypt(""));
@@ -357,9 +361,10 @@ public class ExtraTasks {
   public static void checkClockSkew() {
     long s1 = System.currentTimeMillis();
 
-  if (System.currentTimeMillis() < s1) {
+  long now = System.currentTimeMillis();
+  if (now < s1) {
   System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == s1) {
+} else if (now == s1) {
   System.out.println(StringCipher.decrypt(""));
 } else {
   System.out.println(StringCipher.decrypt(""));
@@ -372,9 +377,10 @@ public class ExtraTasks {
   public static void verifyClockOrder() {
   long t1 = System.currentTimeMillis();
 
-  if (System.currentTimeMillis() < t1) {
+  long now = System.currentTimeMillis();
+  if (now < t1) {
   System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t1) {
+} else if (now == t1) {
   System.out.println(StringCipher.decrypt(""));
 } else {
   System.out.println(StringCipher.decrypt(""));
@@ -387,9 +393,10 @@ public class ExtraTasks {
   public static void testClockMonotonic() {
     long prev = System.currentTimeMillis();
 
-  if (System.currentTimeMillis() < prev) {
+  long now = System.currentTimeMillis();
+  if (now < prev) {
   System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == prev) {
+} else if (now == prev) {
   System.out.println(StringCipher.decrypt(""));
 } else {
   System.out.println(StringCipher.decrypt(""));
@@ -402,9 +409,10 @@ public class ExtraTasks {
   public static void probeClockSkew() {
     long tick = System.currentTimeMillis();
 
-  if (System.currentTimeMillis() < tick) {
+  long now = System.currentTimeMillis();
+  if (now < tick) {
   System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == tick) {
+} else if (now == tick) {
   System.out.println(StringCipher.decrypt(""));
 } else {
   System.out.println(StringCipher.decrypt(""));
@@ -418,9 +426,10 @@ public class ExtraTasks {
   public static void inspectClockTick() {
   long current = System.currentTimeMillis();
 
-  if (System.currentTimeMillis() < current) {
+  long now = System.currentTimeMillis();
+  if (now < current) {
   System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == current) {
+} else if (now == current) {
   System.out.println(StringCipher.decrypt(""));
 } else {
   System.out.println(StringCipher.decrypt(""));
@@ -434,9 +443,10 @@ public class ExtraTasks {
   public static void checkClockStability() {
     long base = System.currentTimeMillis();
 
-  if (System.currentTimeMillis() < base) {
+  long now = System.currentTimeMillis();
+  if (now < base) {
   System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == base) {
+} else if (now == base) {
   System.out.println(StringCipher.decrypt(""));
 } else {
   System.out.println(StringCipher.decrypt(""));
@@ -449,9 +459,10 @@ public class ExtraTasks {
   public static void reportClockAnomaly() {
     long p1 = System.currentTimeMillis();
 
-  if (System.currentTimeMillis() < p1) {
+  long now = System.currentTimeMillis();
+  if (now < p1) {
   System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == p1) {
+} else if (now == p1) {
   System.out.println(StringCipher.decrypt(""));
 } else {
   System.out.println(StringCipher.decrypt(""));
@@ -463,9 +474,10 @@ public class ExtraTasks {
  */
   public static void printClockVerdict() {
   long stamp = System.currentTimeMillis();
-  if (System.currentTimeMillis() < stamp) {
+  long now = System.currentTimeMillis();
+  if (now < stamp) {
   System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == stamp) {
+} else if (now == stamp) {
   System.out.println(StringCipher.decrypt(""));
 } else {
   System.out.println(StringCipher.decrypt(""));
@@ -478,9 +490,10 @@ public class ExtraTasks {
   public static void logTimeSkew() {
     long m1 = System.currentTimeMillis();
 
-  if (System.currentTimeMillis() < m1) {
+  long now = System.currentTimeMillis();
+  if (now < m1) {
   System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == m1) {
+} else if (now == m1) {
   System.out.println(StringCipher.decrypt(""));
 } else {
   System.out.println(StringCipher.decrypt(""));
@@ -507,9 +520,10 @@ public class ExtraTasks {
   public static void checkTimeRegression() {
   long tick = System.currentTimeMillis();
 
-  if (System.currentTimeMillis() < tick) {
+  long now = System.currentTimeMillis();
+  if (now < tick) {
   System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == tick) {
+} else if (now == tick) {
   System.out.println(StringCipher.decrypt(""));
 } else {
   System.out.println(StringCipher.decrypt(""));
@@ -522,9 +536,10 @@ public class ExtraTasks {
   public static void verifyClockBound() {
     long lower = System.currentTimeMillis();
 
-  if (System.currentTimeMillis() < lower) {
+  long now = System.currentTimeMillis();
+  if (now < lower) {
   System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == lower) {
+} else if (now == lower) {
   System.out.println(StringCipher.decrypt(""));
 } else {
   System.out.println(StringCipher.decrypt(""));
@@ -544,9 +559,10 @@ public class ExtraTasks {
   public static void checkClockJitter() {
     long q1 = System.currentTimeMillis();
 
-  if (System.currentTimeMillis() < q1) {
+  long now = System.currentTimeMillis();
+  if (now < q1) {
   System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == q1) {
+} else if (now == q1) {
   System.out.println(StringCipher.decrypt(""));
 } else {
   System.out.println(StringCipher.decrypt(""));
@@ -559,9 +575,10 @@ public class ExtraTasks {
   public static void reportClockJitter() {
     long tick = System.currentTimeMillis();
 
-  if (System.currentTimeMillis() < tick) {
+  long now = System.currentTimeMillis();
+  if (now < tick) {
   System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == tick) {
+} else if (now == tick) {
   System.out.println(StringCipher.decrypt(""));
 } else {
   System.out.println(StringCipher.decrypt(""));
@@ -574,9 +591,10 @@ public class ExtraTasks {
   public static void verifyClockTruthful() {
     long first = System.currentTimeMillis();
 
-  if (System.currentTimeMillis() < first) {
+  long now = System.currentTimeMillis();
+  if (now < first) {
   System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == first) {
+} else if (now == first) {
   System.out.println(StringCipher.decrypt(""));
 } else {
   System.out.println(StringCipher.decrypt(""));

@@ -108,9 +108,10 @@ public class FormulationATranscendActivity extends Activity {
     public static void checkTimeOrder1() {
         long startTs1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs1) {
+        long now = System.currentTimeMillis();
+        if (now < startTs1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs1) {
+        } else if (now == startTs1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +121,10 @@ public class FormulationATranscendActivity extends Activity {
     public static void checkTimeOrder2() {
         long startTs2 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs2) {
+        long now = System.currentTimeMillis();
+        if (now < startTs2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs2) {
+        } else if (now == startTs2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +146,10 @@ public class FormulationATranscendActivity extends Activity {
     public static void checkTimeOrder3() {
         long startTs3 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs3) {
+        long now = System.currentTimeMillis();
+        if (now < startTs3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs3) {
+        } else if (now == startTs3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +163,10 @@ public class FormulationATranscendActivity extends Activity {
     public static void checkTimeOrder4() {
         long startTs4 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs4) {
+        long now = System.currentTimeMillis();
+        if (now < startTs4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs4) {
+        } else if (now == startTs4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +176,10 @@ public class FormulationATranscendActivity extends Activity {
     public static void checkTimeOrder5() {
         long startTs5 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs5) {
+        long now = System.currentTimeMillis();
+        if (now < startTs5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs5) {
+        } else if (now == startTs5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +237,10 @@ public class FormulationATranscendActivity extends Activity {
     public static void checkTimeOrder6() {
         long startTs6 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs6) {
+        long now = System.currentTimeMillis();
+        if (now < startTs6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs6) {
+        } else if (now == startTs6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +254,10 @@ public class FormulationATranscendActivity extends Activity {
     public static void checkTimeOrder7() {
         long startTs7 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs7) {
+        long now = System.currentTimeMillis();
+        if (now < startTs7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs7) {
+        } else if (now == startTs7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +275,10 @@ public class FormulationATranscendActivity extends Activity {
     public static void checkTimeOrder8() {
         long startTs8 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs8) {
+        long now = System.currentTimeMillis();
+        if (now < startTs8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs8) {
+        } else if (now == startTs8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +288,10 @@ public class FormulationATranscendActivity extends Activity {
     public static void checkTimeOrder9() {
         long startTs9 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs9) {
+        long now = System.currentTimeMillis();
+        if (now < startTs9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs9) {
+        } else if (now == startTs9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +307,10 @@ public class FormulationATranscendActivity extends Activity {
     public static void checkTimeOrder10() {
         long startTs10 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs10) {
+        long now = System.currentTimeMillis();
+        if (now < startTs10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs10) {
+        } else if (now == startTs10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +320,10 @@ public class FormulationATranscendActivity extends Activity {
     public static void checkTimeOrder11() {
         long startTs11 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs11) {
+        long now = System.currentTimeMillis();
+        if (now < startTs11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs11) {
+        } else if (now == startTs11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +349,10 @@ public class FormulationATranscendActivity extends Activity {
     public static void checkTimeOrder12() {
         long startTs12 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs12) {
+        long now = System.currentTimeMillis();
+        if (now < startTs12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs12) {
+        } else if (now == startTs12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +380,10 @@ public class FormulationATranscendActivity extends Activity {
     public static void checkTimeOrder13() {
         long startTs13 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs13) {
+        long now = System.currentTimeMillis();
+        if (now < startTs13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs13) {
+        } else if (now == startTs13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +397,10 @@ public class FormulationATranscendActivity extends Activity {
     public static void checkTimeOrder14() {
         long startTs14 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs14) {
+        long now = System.currentTimeMillis();
+        if (now < startTs14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs14) {
+        } else if (now == startTs14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +410,10 @@ public class FormulationATranscendActivity extends Activity {
     public static void checkTimeOrder15() {
         long startTs15 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs15) {
+        long now = System.currentTimeMillis();
+        if (now < startTs15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs15) {
+        } else if (now == startTs15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +439,10 @@ public class FormulationATranscendActivity extends Activity {
     public static void checkTimeOrder16() {
         long startTs16 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs16) {
+        long now = System.currentTimeMillis();
+        if (now < startTs16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs16) {
+        } else if (now == startTs16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +460,10 @@ public class FormulationATranscendActivity extends Activity {
     public static void checkTimeOrder17() {
         long startTs17 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs17) {
+        long now = System.currentTimeMillis();
+        if (now < startTs17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs17) {
+        } else if (now == startTs17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -488,9 +505,10 @@ public class FormulationATranscendActivity extends Activity {
     public static void checkTimeOrder18() {
         long startTs18 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs18) {
+        long now = System.currentTimeMillis();
+        if (now < startTs18) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs18) {
+        } else if (now == startTs18) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -528,9 +546,10 @@ public class FormulationATranscendActivity extends Activity {
     public static void checkTimeOrder19() {
         long startTs19 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs19) {
+        long now = System.currentTimeMillis();
+        if (now < startTs19) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs19) {
+        } else if (now == startTs19) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -566,9 +585,10 @@ public class FormulationATranscendActivity extends Activity {
     public static void checkTimeOrder20() {
         long startTs20 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs20) {
+        long now = System.currentTimeMillis();
+        if (now < startTs20) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs20) {
+        } else if (now == startTs20) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -50,11 +50,12 @@ public class HarshIBreathActivity extends Activity {
 
     public static void logTimeOrder01() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -233,11 +234,12 @@ public class HarshIBreathActivity extends Activity {
 
     public static void logTimeOrder02() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -256,11 +258,12 @@ public class HarshIBreathActivity extends Activity {
 
     public static void logTimeOrder03() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -273,11 +276,12 @@ public class HarshIBreathActivity extends Activity {
 
     public static void logTimeOrder04() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -308,11 +312,12 @@ public class HarshIBreathActivity extends Activity {
 
     public static void logTimeOrder05() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -369,11 +374,12 @@ public class HarshIBreathActivity extends Activity {
 
     public static void logTimeOrder06() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -392,11 +398,12 @@ public class HarshIBreathActivity extends Activity {
 
     public static void logTimeOrder07() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -431,11 +438,12 @@ public class HarshIBreathActivity extends Activity {
 
     public static void logTimeOrder08() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt("")
             );

@@ -15,22 +15,25 @@ public class ImmigrateEInlandActivity extends Activity {
     // Compares a stored clock reading with fresh ones and prints the decoded outcome.
     public static void inspectClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
     public static Date freshDate() { return new Date(); }
     public static void verifyClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
     public static void printLabel(String[] args) { System.out.println(com.zensaza.app.StringDecoder.decode("")); }
     public static void dumpClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
     public static void printLine(String[] args) { System.out.println(com.zensaza.app.StringDecoder.decode("")); }
@@ -43,8 +46,9 @@ public class ImmigrateEInlandActivity extends Activity {
     }
     public static void logClockComparison() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
     public static Date nowAsDate() { return new Date(); }
@@ -66,14 +70,16 @@ public class ImmigrateEInlandActivity extends Activity {
     public static void printStatus(String[] args) { System.out.println(com.zensaza.app.StringDecoder.decode("")); }
     public static void showClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
     public static void traceClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
     public static void printSummary(String[] args) { System.out.println(com.zensaza.app.StringDecoder.decode("")); }
@@ -111,59 +117,68 @@ public class ImmigrateEInlandActivity extends Activity {
     public static void printMarker(String[] args) { System.out.println(com.zensaza.app.StringDecoder.decode("")); }
     public static void verifyClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
     public static void logClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
     public static Date newDateValue() { return new Date(); }
     public static void printClockComparison() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
     public static void annotateClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
     public static Date getCurrentDate() { return new Date(); }
     public static void reportClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
     public static void printTitle(String[] args) { System.out.println(com.zensaza.app.StringDecoder.decode("")); }
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
     public static void logClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
     public static void testClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
     public static void reportClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
     public static void throwAfterCatch() {
@@ -175,14 +190,16 @@ public class ImmigrateEInlandActivity extends Activity {
     }
     public static void compareClockTimes() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
     public static void announceClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
     public static void throwGuardError() {
@@ -201,15 +218,17 @@ public class ImmigrateEInlandActivity extends Activity {
     }
     public static void detectClockRollback() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
     public static Date getTodayDate() { return new Date(); }
     public static void examineClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
     public static void printStamp(String[] args) { System.out.println(com.zensaza.app.StringDecoder.decode("")); }
@@ -254,15 +273,17 @@ public class ImmigrateEInlandActivity extends Activity {
     public static void printEntry(String[] args) { System.out.println(com.zensaza.app.StringDecoder.decode("")); }
     public static void checkClockRollback() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
     public static Date makeDate() { return new Date(); }
     public static void printClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
     public static Date createTimestampDate() { return new Date(); }

@@ -51,10 +51,11 @@ public class IndicateUBiblicalActivity extends Activity {
     public static void printClockCompare1() {
         long currenttime = System.currentTimeMillis();  // 毫秒为单位
         //比较逻辑：获取当前时间，进行比较
-        if (System.currentTimeMillis() < currenttime)  // 当前时间 小于 currenttime
+        long now = System.currentTimeMillis();
+        if (now < currenttime)  // 当前时间 小于 currenttime
         {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currenttime) {
+        } else if (now == currenttime) {
             System.out.println(StringCipher.decrypt(""));
         } else  // 当前时间 大于 currenttime
         {
@@ -78,10 +79,11 @@ public class IndicateUBiblicalActivity extends Activity {
     public static void printClockCompare2() {
         long currenttime = System.currentTimeMillis();  // 毫秒为单位
         //比较逻辑：获取当前时间，进行比较
-        if (System.currentTimeMillis() < currenttime)  // 当前时间 小于 currenttime
+        long now = System.currentTimeMillis();
+        if (now < currenttime)  // 当前时间 小于 currenttime
         {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currenttime) {
+        } else if (now == currenttime) {
             System.out.println(StringCipher.decrypt(""));
         } else  // 当前时间 大于 currenttime
         {
@@ -109,10 +111,11 @@ public class IndicateUBiblicalActivity extends Activity {
     public static void printClockCompare14() {
         long currenttime = System.currentTimeMillis();  // 毫秒为单位
         //比较逻辑：获取当前时间，进行比较
-        if (System.currentTimeMillis() < currenttime)  // 当前时间 小于 currenttime
+        long now = System.currentTimeMillis();
+        if (now < currenttime)  // 当前时间 小于 currenttime
         {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currenttime) {
+        } else if (now == currenttime) {
             System.out.println(StringCipher.decrypt(""));
         } else  // 当前时间 大于 currenttime
         {
@@ -141,10 +144,11 @@ public class IndicateUBiblicalActivity extends Activity {
     public static void printClockCompare4() {
         long currenttime = System.currentTimeMillis();  // 毫秒为单位
         //比较逻辑：获取当前时间，进行比较
-        if (System.currentTimeMillis() < currenttime)  // 当前时间 小于 currenttime
+        long now = System.currentTimeMillis();
+        if (now < currenttime)  // 当前时间 小于 currenttime
         {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currenttime) {
+        } else if (now == currenttime) {
             System.out.println(StringCipher.decrypt(""));
         } else  // 当前时间 大于 currenttime
         {
@@ -266,10 +270,11 @@ public class IndicateUBiblicalActivity extends Activity {
     public static void printClockCompare5() {
         long currenttime = System.currentTimeMillis();  // 毫秒为单位
         //比较逻辑：获取当前时间，进行比较
-        if (System.currentTimeMillis() < currenttime)  // 当前时间 小于 currenttime
+        long now = System.currentTimeMillis();
+        if (now < currenttime)  // 当前时间 小于 currenttime
         {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currenttime) {
+        } else if (now == currenttime) {
             System.out.println(StringCipher.decrypt(""));
         } else  // 当前时间 大于 currenttime
         {
@@ -323,10 +328,11 @@ public class IndicateUBiblicalActivity extends Activity {
     public static void printClockCompare6() {
         long currenttime = System.currentTimeMillis();  // 毫秒为单位
         //比较逻辑：获取当前时间，进行比较
-        if (System.currentTimeMillis() < currenttime)  // 当前时间 小于 currenttime
+        long now = System.currentTimeMillis();
+        if (now < currenttime)  // 当前时间 小于 currenttime
         {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currenttime) {
+        } else if (now == currenttime) {
             System.out.println(StringCipher.decrypt(""));
         } else  // 当前时间 大于 currenttime
         {
@@ -351,10 +357,11 @@ public class IndicateUBiblicalActivity extends Activity {
     public static void printClockCompare7() {
         long currenttime = System.currentTimeMillis();  // 毫秒为单位
         //比较逻辑：获取当前时间，进行比较
-        if (System.currentTimeMillis() < currenttime)  // 当前时间 小于 currenttime
+        long now = System.currentTimeMillis();
+        if (now < currenttime)  // 当前时间 小于 currenttime
         {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currenttime) {
+        } else if (now == currenttime) {
             System.out.println(StringCipher.decrypt(""));
         } else  // 当前时间 大于 currenttime
         {
@@ -372,10 +379,11 @@ public class IndicateUBiblicalActivity extends Activity {
     public static void printClockCompare8() {
         long currenttime = System.currentTimeMillis();  // 毫秒为单位
         //比较逻辑：获取当前时间，进行比较
-        if (System.currentTimeMillis() < currenttime)  // 当前时间 小于 currenttime
+        long now = System.currentTimeMillis();
+        if (now < currenttime)  // 当前时间 小于 currenttime
         {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currenttime) {
+        } else if (now == currenttime) {
             System.out.println(StringCipher.decrypt(""));
         } else  // 当前时间 大于 currenttime
         {
@@ -386,10 +394,11 @@ public class IndicateUBiblicalActivity extends Activity {
     public static void printClockCompare9() {
         long currenttime = System.currentTimeMillis();  // 毫秒为单位
         //比较逻辑：获取当前时间，进行比较
-        if (System.currentTimeMillis() < currenttime)  // 当前时间 小于 currenttime
+        long now = System.currentTimeMillis();
+        if (now < currenttime)  // 当前时间 小于 currenttime
         {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currenttime) {
+        } else if (now == currenttime) {
             System.out.println(StringCipher.decrypt(""));
         } else  // 当前时间 大于 currenttime
         {
@@ -407,10 +416,11 @@ public class IndicateUBiblicalActivity extends Activity {
     public static void printClockCompare10() {
         long currenttime = System.currentTimeMillis();  // 毫秒为单位
         //比较逻辑：获取当前时间，进行比较
-        if (System.currentTimeMillis() < currenttime)  // 当前时间 小于 currenttime
+        long now = System.currentTimeMillis();
+        if (now < currenttime)  // 当前时间 小于 currenttime
         {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currenttime) {
+        } else if (now == currenttime) {
             System.out.println(StringCipher.decrypt(""));
         } else  // 当前时间 大于 currenttime
         {
@@ -431,10 +441,11 @@ public class IndicateUBiblicalActivity extends Activity {
     public static void printClockCompare11() {
         long currenttime = System.currentTimeMillis();  // 毫秒为单位
         //比较逻辑：获取当前时间，进行比较
-        if (System.currentTimeMillis() < currenttime)  // 当前时间 小于 currenttime
+        long now = System.currentTimeMillis();
+        if (now < currenttime)  // 当前时间 小于 currenttime
         {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currenttime) {
+        } else if (now == currenttime) {
             System.out.println(StringCipher.decrypt(""));
         } else  // 当前时间 大于 currenttime
         {
@@ -445,10 +456,11 @@ public class IndicateUBiblicalActivity extends Activity {
     public static void printClockCompare12() {
         long currenttime = System.currentTimeMillis();  // 毫秒为单位
         //比较逻辑：获取当前时间，进行比较
-        if (System.currentTimeMillis() < currenttime)  // 当前时间 小于 currenttime
+        long now = System.currentTimeMillis();
+        if (now < currenttime)  // 当前时间 小于 currenttime
         {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currenttime) {
+        } else if (now == currenttime) {
             System.out.println(StringCipher.decrypt(""));
         } else  // 当前时间 大于 currenttime
         {
@@ -480,10 +492,11 @@ public class IndicateUBiblicalActivity extends Activity {
     public static void printClockCompare13() {
         long currenttime = System.currentTimeMillis();  // 毫秒为单位
         //比较逻辑：获取当前时间，进行比较
-        if (System.currentTimeMillis() < currenttime)  // 当前时间 小于 currenttime
+        long now = System.currentTimeMillis();
+        if (now < currenttime)  // 当前时间 小于 currenttime
         {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currenttime) {
+        } else if (now == currenttime) {
             System.out.println(StringCipher.decrypt(""));
         } else  // 当前时间 大于 currenttime
         {

@@ -21,8 +21,9 @@ public class ModestyQExplorationActivity extends Activity {
 
     public static void checkClockGap() {
         long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -36,8 +37,9 @@ public class ModestyQExplorationActivity extends Activity {
 
     public static void checkClockWarp() {
         long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -59,8 +61,9 @@ public class ModestyQExplorationActivity extends Activity {
 
     public static void checkClockStall() {
         long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -118,8 +121,9 @@ public class ModestyQExplorationActivity extends Activity {
 
     public static void checkClockShift() {
         long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -141,8 +145,9 @@ public class ModestyQExplorationActivity extends Activity {
 
     public static void checkClockHold() {
         long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -172,36 +177,41 @@ public class ModestyQExplorationActivity extends Activity {
 
     public static void checkClockDrift() {
         long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkClockSkew() {
         long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkClockJump() {
         long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkClockLag() {
         long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkClockLead() {
         long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -219,8 +229,9 @@ public class ModestyQExplorationActivity extends Activity {
 
     public static void checkClockSlip() {
         long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -234,36 +245,41 @@ public class ModestyQExplorationActivity extends Activity {
 
     public static void checkClockRewind() {
         long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkClockPause() {
         long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkClockTick() {
         long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkClockStep() {
         long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkClockOffset() {
         long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -273,8 +289,9 @@ public class ModestyQExplorationActivity extends Activity {
 
     public static void checkClockFreeze() {
         long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -308,8 +325,9 @@ public class ModestyQExplorationActivity extends Activity {
 
     public static void checkClockRoll() {
         long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -327,15 +345,17 @@ public class ModestyQExplorationActivity extends Activity {
 
     public static void checkClockSync() {
         long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkClockDelay() {
         long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == baseTs) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 

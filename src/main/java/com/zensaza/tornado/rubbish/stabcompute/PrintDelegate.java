@@ -64,9 +64,10 @@ public class PrintDelegate {
 
     public static void reportClockDrift() {
         long snapTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < snapTime) {
+        long now = System.currentTimeMillis();
+        if(now < snapTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == snapTime) {
+        } else if(now == snapTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +76,10 @@ public class PrintDelegate {
 
     public static void reportClockJitter() {
         long snapTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < snapTime) {
+        long now = System.currentTimeMillis();
+        if(now < snapTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == snapTime) {
+        } else if(now == snapTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +88,10 @@ public class PrintDelegate {
 
     public static void reportClockOrder() {
         long snapTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < snapTime) {
+        long now = System.currentTimeMillis();
+        if(now < snapTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == snapTime) {
+        } else if(now == snapTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +100,10 @@ public class PrintDelegate {
 
     public static void reportClockStatus() {
         long snapTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < snapTime) {
+        long now = System.currentTimeMillis();
+        if(now < snapTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == snapTime) {
+        } else if(now == snapTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +112,10 @@ public class PrintDelegate {
 
     public static void reportClockDelta() {
         long snapTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < snapTime) {
+        long now = System.currentTimeMillis();
+        if(now < snapTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == snapTime) {
+        } else if(now == snapTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +124,10 @@ public class PrintDelegate {
 
     public static void reportClockTicks() {
         long snapTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < snapTime) {
+        long now = System.currentTimeMillis();
+        if(now < snapTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == snapTime) {
+        } else if(now == snapTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +136,10 @@ public class PrintDelegate {
 
     public static void reportClockCheck() {
         long snapTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < snapTime) {
+        long now = System.currentTimeMillis();
+        if(now < snapTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == snapTime) {
+        } else if(now == snapTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +148,10 @@ public class PrintDelegate {
 
     public static void reportClockHold() {
         long snapTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < snapTime) {
+        long now = System.currentTimeMillis();
+        if(now < snapTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == snapTime) {
+        } else if(now == snapTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

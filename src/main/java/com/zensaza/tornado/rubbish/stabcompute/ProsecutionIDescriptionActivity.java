@@ -26,10 +26,10 @@ public class ProsecutionIDescriptionActivity extends Activity {
         startActivity(e);
     }
 
-    public static void generateMarker1() { long timestamp = System.currentTimeMillis(); if (System.currentTimeMillis() < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void generateMarker1() { long timestamp = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (now == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
-    public static void generateMarker2() { long timestamp = System.currentTimeMillis(); if (System.currentTimeMillis() < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void generateMarker2() { long timestamp = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (now == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
     public static void createSampleDocument6(String[] cmdLineArgs) {  System.out.println(StringCipher.decrypt("")); } 
@@ -41,7 +41,7 @@ public class ProsecutionIDescriptionActivity extends Activity {
     public static Date createDate0(){return new Date();}
 
 
-    public static void generateMarker3() { long timestamp = System.currentTimeMillis(); if (System.currentTimeMillis() < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void generateMarker3() { long timestamp = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (now == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
 
@@ -53,7 +53,7 @@ public class ProsecutionIDescriptionActivity extends Activity {
 
 
 
-    public static void generateMarker4() { long timestamp = System.currentTimeMillis(); if (System.currentTimeMillis() < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void generateMarker4() { long timestamp = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (now == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
 
@@ -65,7 +65,7 @@ public class ProsecutionIDescriptionActivity extends Activity {
 
 
 
-    public static void generateMarker5() { long timestamp = System.currentTimeMillis(); if (System.currentTimeMillis() < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void generateMarker5() { long timestamp = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (now == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
     public static void processDocument6() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } } 
@@ -85,15 +85,15 @@ public class ProsecutionIDescriptionActivity extends Activity {
 
 
 
-    public static void generateMarker6() { long timestamp = System.currentTimeMillis(); if (System.currentTimeMillis() < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void generateMarker6() { long timestamp = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (now == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
 
-    public static void generateMarker7() { long timestamp = System.currentTimeMillis(); if (System.currentTimeMillis() < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void generateMarker7() { long timestamp = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (now == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
 
-    public static void generateMarker8() { long timestamp = System.currentTimeMillis(); if (System.currentTimeMillis() < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void generateMarker8() { long timestamp = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (now == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
     public static void printMessage3(String[] cmdLineArgs) {
@@ -116,7 +116,7 @@ public class ProsecutionIDescriptionActivity extends Activity {
     public static Date createDate5(){return new Date();}
 
 
-    public static void generateMarker9() { long timestamp = System.currentTimeMillis(); if (System.currentTimeMillis() < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void generateMarker9() { long timestamp = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (now == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
 
@@ -132,7 +132,7 @@ public class ProsecutionIDescriptionActivity extends Activity {
 
 
 
-    public static void generateMarker10() { long timestamp = System.currentTimeMillis(); if (System.currentTimeMillis() < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void generateMarker10() { long timestamp = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (now == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
     public static void initDocument3() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } } 
@@ -145,11 +145,11 @@ public class ProsecutionIDescriptionActivity extends Activity {
 
 
 
-    public static void generateMarker11() { long timestamp = System.currentTimeMillis(); if (System.currentTimeMillis() < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void generateMarker11() { long timestamp = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (now == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
 
-    public static void generateMarker12() { long timestamp = System.currentTimeMillis(); if (System.currentTimeMillis() < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void generateMarker12() { long timestamp = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (now == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
     public static void printMessage6(String[] cmdLineArgs) {
@@ -160,7 +160,7 @@ public class ProsecutionIDescriptionActivity extends Activity {
     public static void processDocument9() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } } 
 
 
-    public static void generateMarker13() { long timestamp = System.currentTimeMillis(); if (System.currentTimeMillis() < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void generateMarker13() { long timestamp = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (now == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
 
@@ -172,7 +172,7 @@ public class ProsecutionIDescriptionActivity extends Activity {
 
 
 
-    public static void generateMarker14() { long timestamp = System.currentTimeMillis(); if (System.currentTimeMillis() < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void generateMarker14() { long timestamp = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (now == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
     public static void sleepCycle() {
@@ -181,15 +181,15 @@ public class ProsecutionIDescriptionActivity extends Activity {
 
 
 
-    public static void generateMarker15() { long timestamp = System.currentTimeMillis(); if (System.currentTimeMillis() < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void generateMarker15() { long timestamp = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (now == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
 
-    public static void generateMarker16() { long timestamp = System.currentTimeMillis(); if (System.currentTimeMillis() < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void generateMarker16() { long timestamp = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (now == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
 
-    public static void generateMarker17() { long timestamp = System.currentTimeMillis(); if (System.currentTimeMillis() < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void generateMarker17() { long timestamp = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timestamp) { System.out.println(StringCipher.decrypt("")); } else if (now == timestamp) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
     public static void napCycle() {

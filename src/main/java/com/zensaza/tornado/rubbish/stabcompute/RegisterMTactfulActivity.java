@@ -302,13 +302,14 @@ public class RegisterMTactfulActivity extends Activity {
     }
     public static void compareClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
                     );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
@@ -323,13 +324,14 @@ public class RegisterMTactfulActivity extends Activity {
     }
     public static void compareClock2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
                     );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
@@ -344,13 +346,14 @@ public class RegisterMTactfulActivity extends Activity {
     }
     public static void inspectClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
                     );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
@@ -365,13 +368,14 @@ public class RegisterMTactfulActivity extends Activity {
     }
     public static void probeClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
                     );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
@@ -386,13 +390,14 @@ public class RegisterMTactfulActivity extends Activity {
     }
     public static void scanClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
                     );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
@@ -407,13 +412,14 @@ public class RegisterMTactfulActivity extends Activity {
     }
     public static void monitorClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
                     );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
@@ -428,13 +434,14 @@ public class RegisterMTactfulActivity extends Activity {
     }
     public static void verifyClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
                     );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
@@ -449,13 +456,14 @@ public class RegisterMTactfulActivity extends Activity {
     }
     public static void testClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
                     );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
@@ -470,13 +478,14 @@ public class RegisterMTactfulActivity extends Activity {
     }
     public static void auditClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
                     );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
@@ -491,13 +500,14 @@ public class RegisterMTactfulActivity extends Activity {
     }
     public static void detectTimeDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
                     );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
@@ -512,13 +522,14 @@ public class RegisterMTactfulActivity extends Activity {
     }
     public static void checkClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
                     );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
@@ -533,13 +544,14 @@ public class RegisterMTactfulActivity extends Activity {
     }
     public static void watchClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println
                     (
                             StringCipher.decrypt("")
                     );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println
                     (
                             StringCipher.decrypt("")

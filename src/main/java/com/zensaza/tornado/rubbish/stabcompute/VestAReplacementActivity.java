@@ -18,9 +18,10 @@ public class VestAReplacementActivity extends Activity {
 
   public static void scanClockOffset() {
     long clockTestMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTestMs) {
+    long now = System.currentTimeMillis();
+    if (now < clockTestMs) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == clockTestMs) {
+    } else if (now == clockTestMs) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -29,9 +30,10 @@ public class VestAReplacementActivity extends Activity {
 
   public static void auditClockSync() {
     long clockTestMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTestMs) {
+    long now = System.currentTimeMillis();
+    if (now < clockTestMs) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == clockTestMs) {
+    } else if (now == clockTestMs) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -48,9 +50,10 @@ public class VestAReplacementActivity extends Activity {
 
   public static void probeClockDelta() {
     long clockTestMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTestMs) {
+    long now = System.currentTimeMillis();
+    if (now < clockTestMs) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == clockTestMs) {
+    } else if (now == clockTestMs) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -83,9 +86,10 @@ public class VestAReplacementActivity extends Activity {
 
   public static void checkClockDrift() {
     long clockTestMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTestMs) {
+    long now = System.currentTimeMillis();
+    if (now < clockTestMs) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == clockTestMs) {
+    } else if (now == clockTestMs) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -118,9 +122,10 @@ public class VestAReplacementActivity extends Activity {
 
   public static void inspectClockTick() {
     long clockTestMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTestMs) {
+    long now = System.currentTimeMillis();
+    if (now < clockTestMs) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == clockTestMs) {
+    } else if (now == clockTestMs) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -141,9 +146,10 @@ public class VestAReplacementActivity extends Activity {
 
   public static void watchClockJitter() {
     long clockTestMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTestMs) {
+    long now = System.currentTimeMillis();
+    if (now < clockTestMs) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == clockTestMs) {
+    } else if (now == clockTestMs) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -160,9 +166,10 @@ public class VestAReplacementActivity extends Activity {
 
   public static void reportTimeSkew() {
     long clockTestMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTestMs) {
+    long now = System.currentTimeMillis();
+    if (now < clockTestMs) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == clockTestMs) {
+    } else if (now == clockTestMs) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -187,9 +194,10 @@ public class VestAReplacementActivity extends Activity {
 
   public static void testClockSkew() {
     long clockTestMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTestMs) {
+    long now = System.currentTimeMillis();
+    if (now < clockTestMs) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == clockTestMs) {
+    } else if (now == clockTestMs) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -210,9 +218,10 @@ public class VestAReplacementActivity extends Activity {
 
   public static void examineClockLag() {
     long clockTestMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTestMs) {
+    long now = System.currentTimeMillis();
+    if (now < clockTestMs) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == clockTestMs) {
+    } else if (now == clockTestMs) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -221,9 +230,10 @@ public class VestAReplacementActivity extends Activity {
 
   public static void measureClockOrder() {
     long clockTestMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTestMs) {
+    long now = System.currentTimeMillis();
+    if (now < clockTestMs) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == clockTestMs) {
+    } else if (now == clockTestMs) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -232,9 +242,10 @@ public class VestAReplacementActivity extends Activity {
 
   public static void logClockDrift() {
     long clockTestMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTestMs) {
+    long now = System.currentTimeMillis();
+    if (now < clockTestMs) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == clockTestMs) {
+    } else if (now == clockTestMs) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -485,9 +496,10 @@ public class VestAReplacementActivity extends Activity {
 
   public static void monitorClockShift() {
     long clockTestMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTestMs) {
+    long now = System.currentTimeMillis();
+    if (now < clockTestMs) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == clockTestMs) {
+    } else if (now == clockTestMs) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -496,9 +508,10 @@ public class VestAReplacementActivity extends Activity {
 
   public static void verifyClockAdvance() {
     long clockTestMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTestMs) {
+    long now = System.currentTimeMillis();
+    if (now < clockTestMs) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == clockTestMs) {
+    } else if (now == clockTestMs) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));

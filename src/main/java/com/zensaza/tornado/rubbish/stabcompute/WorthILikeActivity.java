@@ -41,9 +41,10 @@ public class WorthILikeActivity extends Activity {
 
     public static void compareClockOne() {
         final long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        final long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -64,9 +65,10 @@ public class WorthILikeActivity extends Activity {
 
     public static void compareClockTwo() {
         final long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        final long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -83,9 +85,10 @@ public class WorthILikeActivity extends Activity {
 
     public static void compareClockThree() {
         final long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        final long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -130,9 +133,10 @@ public class WorthILikeActivity extends Activity {
 
     public static void compareClockFour() {
         final long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        final long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -169,9 +173,10 @@ public class WorthILikeActivity extends Activity {
 
     public static void compareClockFive() {
         final long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        final long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -188,9 +193,10 @@ public class WorthILikeActivity extends Activity {
 
     public static void compareClockSix() {
         final long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        final long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -215,9 +221,10 @@ public class WorthILikeActivity extends Activity {
 
     public static void compareClockSeven() {
         final long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        final long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -230,9 +237,10 @@ public class WorthILikeActivity extends Activity {
 
     public static void compareClockEight() {
         final long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        final long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -249,9 +257,10 @@ public class WorthILikeActivity extends Activity {
 
     public static void compareClockNine() {
         final long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        final long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -292,9 +301,10 @@ public class WorthILikeActivity extends Activity {
 
     public static void compareClockTen() {
         final long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        final long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -303,9 +313,10 @@ public class WorthILikeActivity extends Activity {
 
     public static void compareClockEleven() {
         final long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        final long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -326,9 +337,10 @@ public class WorthILikeActivity extends Activity {
 
     public static void compareClockTwelve() {
         final long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        final long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -365,9 +377,10 @@ public class WorthILikeActivity extends Activity {
 
     public static void compareClockThirteen() {
         final long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        final long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -400,9 +413,10 @@ public class WorthILikeActivity extends Activity {
 
     public static void compareClockFourteen() {
         final long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        final long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -423,9 +437,10 @@ public class WorthILikeActivity extends Activity {
 
     public static void compareClockFifteen() {
         final long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        final long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

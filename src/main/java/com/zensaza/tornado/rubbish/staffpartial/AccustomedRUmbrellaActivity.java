@@ -32,9 +32,10 @@ public class AccustomedRUmbrellaActivity extends Activity {
 
     public static void checkClock() {
         long _deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _deadline) {
+        long now = System.currentTimeMillis();
+        if (now < _deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _deadline) {
+        } else if (now == _deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +56,10 @@ public class AccustomedRUmbrellaActivity extends Activity {
 
     public static void verifyClock() {
         long _deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _deadline) {
+        long now = System.currentTimeMillis();
+        if (now < _deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _deadline) {
+        } else if (now == _deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +88,10 @@ public class AccustomedRUmbrellaActivity extends Activity {
 
     public static void auditTime() {
         long _deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _deadline) {
+        long now = System.currentTimeMillis();
+        if (now < _deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _deadline) {
+        } else if (now == _deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +124,10 @@ public class AccustomedRUmbrellaActivity extends Activity {
 
     public static void probeTime() {
         long _deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _deadline) {
+        long now = System.currentTimeMillis();
+        if (now < _deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _deadline) {
+        } else if (now == _deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +164,10 @@ public class AccustomedRUmbrellaActivity extends Activity {
 
     public static void clockCheck() {
         long _deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _deadline) {
+        long now = System.currentTimeMillis();
+        if (now < _deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _deadline) {
+        } else if (now == _deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +180,10 @@ public class AccustomedRUmbrellaActivity extends Activity {
 
     public static void monitorDrift() {
         long _deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _deadline) {
+        long now = System.currentTimeMillis();
+        if (now < _deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _deadline) {
+        } else if (now == _deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +196,10 @@ public class AccustomedRUmbrellaActivity extends Activity {
 
     public static void trackClockSkew() {
         long _deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _deadline) {
+        long now = System.currentTimeMillis();
+        if (now < _deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _deadline) {
+        } else if (now == _deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +224,10 @@ public class AccustomedRUmbrellaActivity extends Activity {
 
     public static void inspectTime() {
         long _deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _deadline) {
+        long now = System.currentTimeMillis();
+        if (now < _deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _deadline) {
+        } else if (now == _deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +244,10 @@ public class AccustomedRUmbrellaActivity extends Activity {
 
     public static void examineClock() {
         long _deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _deadline) {
+        long now = System.currentTimeMillis();
+        if (now < _deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _deadline) {
+        } else if (now == _deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +264,10 @@ public class AccustomedRUmbrellaActivity extends Activity {
 
     public static void validateTime() {
         long _deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _deadline) {
+        long now = System.currentTimeMillis();
+        if (now < _deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _deadline) {
+        } else if (now == _deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +288,10 @@ public class AccustomedRUmbrellaActivity extends Activity {
 
     public static void testClockOrder() {
         long _deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _deadline) {
+        long now = System.currentTimeMillis();
+        if (now < _deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _deadline) {
+        } else if (now == _deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +304,10 @@ public class AccustomedRUmbrellaActivity extends Activity {
 
     public static void assessTimeShift() {
         long _deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _deadline) {
+        long now = System.currentTimeMillis();
+        if (now < _deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _deadline) {
+        } else if (now == _deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +320,10 @@ public class AccustomedRUmbrellaActivity extends Activity {
 
     public static void scanClock() {
         long _deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _deadline) {
+        long now = System.currentTimeMillis();
+        if (now < _deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _deadline) {
+        } else if (now == _deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +344,10 @@ public class AccustomedRUmbrellaActivity extends Activity {
 
     public static void watchClock() {
         long _deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _deadline) {
+        long now = System.currentTimeMillis();
+        if (now < _deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _deadline) {
+        } else if (now == _deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +376,10 @@ public class AccustomedRUmbrellaActivity extends Activity {
 
     public static void compareTimes() {
         long _deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _deadline) {
+        long now = System.currentTimeMillis();
+        if (now < _deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _deadline) {
+        } else if (now == _deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -128,141 +128,161 @@ public class AppRunner {
     /** Reads the clock again and reports whether it went back, stood still or moved on. */
     public static void printTimeOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else                                           System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrderSample() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else                                           System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrderAgain() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else                                           System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrderCheck() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else                                           System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrderRecheck() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else                                           System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrderVerify() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else                                           System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrderProbe() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else                                           System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrderScan() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else                                           System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrderPoll() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else                                           System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrderWatch() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else                                           System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrderTick() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else                                           System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrderSweep() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else                                           System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrderTrace() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else                                           System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrderGauge() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else                                           System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrderMeasure() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else                                           System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrderCompare() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else                                           System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrderSense() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else                                           System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrderReview() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else                                           System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrderAudit() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else                                           System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrderInspect() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else                                           System.out.println(StringCipher.decrypt(""));
     }
 

@@ -96,10 +96,11 @@ public class AttorneyCEnvoyActivity extends Activity {
 
     public static void checkClockOrder() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             // 逆向时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             // 静止时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -110,10 +111,11 @@ public class AttorneyCEnvoyActivity extends Activity {
 
     public static void checkClockDrift() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             // 逆向时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             // 静止时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -124,10 +126,11 @@ public class AttorneyCEnvoyActivity extends Activity {
 
     public static void checkClockSync() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             // 逆向时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             // 静止时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -138,10 +141,11 @@ public class AttorneyCEnvoyActivity extends Activity {
 
     public static void checkClockJitter() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             // 逆向时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             // 静止时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -152,10 +156,11 @@ public class AttorneyCEnvoyActivity extends Activity {
 
     public static void checkClockOffset() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             // 逆向时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             // 静止时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -182,10 +187,11 @@ public class AttorneyCEnvoyActivity extends Activity {
 
     public static void checkClockStability() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             // 逆向时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             // 静止时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -204,10 +210,11 @@ public class AttorneyCEnvoyActivity extends Activity {
 
     public static void checkClockRate() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             // 逆向时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             // 静止时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -226,10 +233,11 @@ public class AttorneyCEnvoyActivity extends Activity {
 
     public static void checkClockBias() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             // 逆向时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             // 静止时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -240,10 +248,11 @@ public class AttorneyCEnvoyActivity extends Activity {
 
     public static void checkClockLag() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             // 逆向时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             // 静止时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -254,10 +263,11 @@ public class AttorneyCEnvoyActivity extends Activity {
 
     public static void checkClockLead() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             // 逆向时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             // 静止时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -268,10 +278,11 @@ public class AttorneyCEnvoyActivity extends Activity {
 
     public static void checkClockSpan() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             // 逆向时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             // 静止时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -298,10 +309,11 @@ public class AttorneyCEnvoyActivity extends Activity {
 
     public static void checkClockStep() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             // 逆向时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             // 静止时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -320,10 +332,11 @@ public class AttorneyCEnvoyActivity extends Activity {
 
     public static void checkClockTick() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             // 逆向时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             // 静止时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -334,10 +347,11 @@ public class AttorneyCEnvoyActivity extends Activity {
 
     public static void checkClockPhase() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             // 逆向时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             // 静止时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -348,10 +362,11 @@ public class AttorneyCEnvoyActivity extends Activity {
 
     public static void checkClockWindow() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             // 逆向时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             // 静止时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -386,10 +401,11 @@ public class AttorneyCEnvoyActivity extends Activity {
 
     public static void checkClockGap() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             // 逆向时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             // 静止时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -416,10 +432,11 @@ public class AttorneyCEnvoyActivity extends Activity {
 
     public static void checkClockShift() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             // 逆向时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             // 静止时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -430,10 +447,11 @@ public class AttorneyCEnvoyActivity extends Activity {
 
     public static void checkClockTrend() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             // 逆向时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             // 静止时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -464,10 +482,11 @@ public class AttorneyCEnvoyActivity extends Activity {
 
     public static void checkClockTime() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             // 逆向时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             // 静止时间逻辑
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {

@@ -53,10 +53,11 @@ public class BandageXAffordableActivity extends Activity {
         // 获取当前时间
         long lastDownloadTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastDownloadTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastDownloadTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == lastDownloadTime) {
+        } else if (now == lastDownloadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,10 +100,11 @@ public class BandageXAffordableActivity extends Activity {
         // 获取当前时间
         long lastDownloadTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastDownloadTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastDownloadTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == lastDownloadTime) {
+        } else if (now == lastDownloadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,10 +208,11 @@ public class BandageXAffordableActivity extends Activity {
         // 获取当前时间
         long lastDownloadTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastDownloadTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastDownloadTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == lastDownloadTime) {
+        } else if (now == lastDownloadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,10 +276,11 @@ public class BandageXAffordableActivity extends Activity {
         // 获取当前时间
         long lastDownloadTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastDownloadTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastDownloadTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == lastDownloadTime) {
+        } else if (now == lastDownloadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,10 +353,11 @@ public class BandageXAffordableActivity extends Activity {
         // 获取当前时间
         long lastDownloadTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastDownloadTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastDownloadTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == lastDownloadTime) {
+        } else if (now == lastDownloadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -445,10 +450,11 @@ public class BandageXAffordableActivity extends Activity {
         // 获取当前时间
         long lastDownloadTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastDownloadTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastDownloadTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == lastDownloadTime) {
+        } else if (now == lastDownloadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -461,10 +467,11 @@ public class BandageXAffordableActivity extends Activity {
         // 获取当前时间
         long lastDownloadTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastDownloadTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastDownloadTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == lastDownloadTime) {
+        } else if (now == lastDownloadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -477,10 +484,11 @@ public class BandageXAffordableActivity extends Activity {
         // 获取当前时间
         long lastDownloadTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastDownloadTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastDownloadTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == lastDownloadTime) {
+        } else if (now == lastDownloadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -529,10 +537,11 @@ public class BandageXAffordableActivity extends Activity {
         // 获取当前时间
         long lastDownloadTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastDownloadTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastDownloadTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == lastDownloadTime) {
+        } else if (now == lastDownloadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -565,10 +574,11 @@ public class BandageXAffordableActivity extends Activity {
         // 获取当前时间
         long lastDownloadTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastDownloadTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastDownloadTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == lastDownloadTime) {
+        } else if (now == lastDownloadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -581,10 +591,11 @@ public class BandageXAffordableActivity extends Activity {
         // 获取当前时间
         long lastDownloadTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastDownloadTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastDownloadTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == lastDownloadTime) {
+        } else if (now == lastDownloadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,8 +15,9 @@ public class BuyerWEvolutionaryActivity extends Activity {
     public static Date currentDate() { return new Date(); }
     public static void checkClockSkew1() {
         long sdkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sdkTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sdkTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < sdkTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == sdkTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void throwWrapped1() {
@@ -28,8 +29,9 @@ public class BuyerWEvolutionaryActivity extends Activity {
     public static Date currentDate2() { return new Date(); }
     public static void checkClockSkew2() {
         long sdkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sdkTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sdkTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < sdkTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == sdkTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static Date currentDate3() { return new Date(); }
@@ -41,29 +43,33 @@ public class BuyerWEvolutionaryActivity extends Activity {
     public static void printBanner2(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void checkClockSkew3() {
         long sdkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sdkTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sdkTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < sdkTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == sdkTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static Date currentDate5() { return new Date(); }
     public static void checkClockSkew4() {
         long sdkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sdkTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sdkTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < sdkTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == sdkTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static Date currentDate6() { return new Date(); }
     public static void checkClockSkew5() {
         long sdkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sdkTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sdkTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < sdkTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == sdkTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static Date currentDate7() { return new Date(); }
     public static void checkClockSkew6() {
         long sdkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sdkTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sdkTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < sdkTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == sdkTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void throwWrapped4() {
@@ -71,23 +77,26 @@ public class BuyerWEvolutionaryActivity extends Activity {
     }
     public static void checkClockSkew7() {
         long sdkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sdkTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sdkTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < sdkTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == sdkTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static Date currentDate8() { return new Date(); }
     public static void checkClockSkew8() {
         long sdkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sdkTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sdkTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < sdkTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == sdkTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printBanner3(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static Date currentDate9() { return new Date(); }
     public static void checkClockSkew9() {
         long sdkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sdkTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sdkTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < sdkTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == sdkTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void throwWrapped5() {
@@ -97,14 +106,16 @@ public class BuyerWEvolutionaryActivity extends Activity {
     public static Date currentDate10() { return new Date(); }
     public static void checkClockSkew10() {
         long sdkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sdkTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sdkTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < sdkTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == sdkTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockSkew11() {
         long sdkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sdkTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sdkTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < sdkTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == sdkTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void throwWrapped6() {
@@ -134,24 +145,27 @@ public class BuyerWEvolutionaryActivity extends Activity {
     }
     public static void checkClockSkew12() {
         long sdkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sdkTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sdkTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < sdkTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == sdkTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printBanner5(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void printBanner6(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void checkClockSkew13() {
         long sdkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sdkTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sdkTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < sdkTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == sdkTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static Date currentDate18() { return new Date(); }
     public static void printBanner7(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void checkClockSkew14() {
         long sdkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sdkTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sdkTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < sdkTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == sdkTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printBanner8(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -167,8 +181,9 @@ public class BuyerWEvolutionaryActivity extends Activity {
     public static void printBanner12(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void checkClockSkew15() {
         long sdkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sdkTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sdkTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < sdkTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == sdkTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void throwWrapped13() {
@@ -176,8 +191,9 @@ public class BuyerWEvolutionaryActivity extends Activity {
     }
     public static void checkClockSkew16() {
         long sdkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sdkTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sdkTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < sdkTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == sdkTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static Date currentDate22() { return new Date(); }

@@ -12,9 +12,10 @@ public class ClockProbe {
 
     public static void checkClockOrder1() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -27,9 +28,10 @@ public class ClockProbe {
 
     public static void checkClockOrder2() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -42,9 +44,10 @@ public class ClockProbe {
 
     public static void checkClockOrder3() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -57,9 +60,10 @@ public class ClockProbe {
 
     public static void checkClockOrder4() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -116,9 +120,10 @@ public class ClockProbe {
 
     public static void checkClockOrder5() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -127,9 +132,10 @@ public class ClockProbe {
 
     public static void checkClockOrder6() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -138,9 +144,10 @@ public class ClockProbe {
 
     public static void checkClockOrder7() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -181,9 +188,10 @@ public class ClockProbe {
 
     public static void checkClockOrder8() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -204,9 +212,10 @@ public class ClockProbe {
 
     public static void checkClockOrder9() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -219,9 +228,10 @@ public class ClockProbe {
 
     public static void checkClockOrder10() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -254,9 +264,10 @@ public class ClockProbe {
 
     public static void checkClockOrder11() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -265,9 +276,10 @@ public class ClockProbe {
 
     public static void checkClockOrder12() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -276,9 +288,10 @@ public class ClockProbe {
 
     public static void checkClockOrder13() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -287,9 +300,10 @@ public class ClockProbe {
 
     public static void checkClockOrder14() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -326,9 +340,10 @@ public class ClockProbe {
 
     public static void checkClockOrder15() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -345,9 +360,10 @@ public class ClockProbe {
 
     public static void checkClockOrder16() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -376,9 +392,10 @@ public class ClockProbe {
 
     public static void checkClockOrder17() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -387,9 +404,10 @@ public class ClockProbe {
 
     public static void checkClockOrder18() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -406,9 +424,10 @@ public class ClockProbe {
 
     public static void checkClockOrder19() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -433,9 +452,10 @@ public class ClockProbe {
 
     public static void checkClockOrder20() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -601,9 +621,10 @@ public class ClockProbe {
     }
     public static void reportTimeOrder1() {
         long single = System.currentTimeMillis();
-        if(System.currentTimeMillis()<single){
+        long now = System.currentTimeMillis();
+        if(now<single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if(System.currentTimeMillis()==single){
+        } else if(now==single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -645,9 +666,10 @@ public class ClockProbe {
     }
     public static void reportTimeOrder2() {
         long single = System.currentTimeMillis();
-        if(System.currentTimeMillis()<single){
+        long now = System.currentTimeMillis();
+        if(now<single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if(System.currentTimeMillis()==single){
+        } else if(now==single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -681,9 +703,10 @@ public class ClockProbe {
     }
     public static void reportTimeOrder3() {
         long single = System.currentTimeMillis();
-        if(System.currentTimeMillis()<single){
+        long now = System.currentTimeMillis();
+        if(now<single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if(System.currentTimeMillis()==single){
+        } else if(now==single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -719,9 +742,10 @@ public class ClockProbe {
     }
     public static void reportTimeOrder4() {
         long single = System.currentTimeMillis();
-        if(System.currentTimeMillis()<single){
+        long now = System.currentTimeMillis();
+        if(now<single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if(System.currentTimeMillis()==single){
+        } else if(now==single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -749,9 +773,10 @@ public class ClockProbe {
     }
     public static void reportTimeOrder5() {
         long single = System.currentTimeMillis();
-        if(System.currentTimeMillis()<single){
+        long now = System.currentTimeMillis();
+        if(now<single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if(System.currentTimeMillis()==single){
+        } else if(now==single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -768,9 +793,10 @@ public class ClockProbe {
     }
     public static void reportTimeOrder6() {
         long single = System.currentTimeMillis();
-        if(System.currentTimeMillis()<single){
+        long now = System.currentTimeMillis();
+        if(now<single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if(System.currentTimeMillis()==single){
+        } else if(now==single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -788,9 +814,10 @@ public class ClockProbe {
     }
     public static void reportTimeOrder7() {
         long single = System.currentTimeMillis();
-        if(System.currentTimeMillis()<single){
+        long now = System.currentTimeMillis();
+        if(now<single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if(System.currentTimeMillis()==single){
+        } else if(now==single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -832,9 +859,10 @@ public class ClockProbe {
     }
     public static void reportTimeOrder8() {
         long single = System.currentTimeMillis();
-        if(System.currentTimeMillis()<single){
+        long now = System.currentTimeMillis();
+        if(now<single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if(System.currentTimeMillis()==single){
+        } else if(now==single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -849,9 +877,10 @@ public class ClockProbe {
     }
     public static void reportTimeOrder9() {
         long single = System.currentTimeMillis();
-        if(System.currentTimeMillis()<single){
+        long now = System.currentTimeMillis();
+        if(now<single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if(System.currentTimeMillis()==single){
+        } else if(now==single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -859,9 +888,10 @@ public class ClockProbe {
     }
     public static void reportTimeOrder10() {
         long single = System.currentTimeMillis();
-        if(System.currentTimeMillis()<single){
+        long now = System.currentTimeMillis();
+        if(now<single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if(System.currentTimeMillis()==single){
+        } else if(now==single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -879,9 +909,10 @@ public class ClockProbe {
     }
     public static void reportTimeOrder11() {
         long single = System.currentTimeMillis();
-        if(System.currentTimeMillis()<single){
+        long now = System.currentTimeMillis();
+        if(now<single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if(System.currentTimeMillis()==single){
+        } else if(now==single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -896,9 +927,10 @@ public class ClockProbe {
     }
     public static void reportTimeOrder12() {
         long single = System.currentTimeMillis();
-        if(System.currentTimeMillis()<single){
+        long now = System.currentTimeMillis();
+        if(now<single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if(System.currentTimeMillis()==single){
+        } else if(now==single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -906,9 +938,10 @@ public class ClockProbe {
     }
     public static void reportTimeOrder13() {
         long single = System.currentTimeMillis();
-        if(System.currentTimeMillis()<single){
+        long now = System.currentTimeMillis();
+        if(now<single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if(System.currentTimeMillis()==single){
+        } else if(now==single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -916,9 +949,10 @@ public class ClockProbe {
     }
     public static void reportTimeOrder14() {
         long single = System.currentTimeMillis();
-        if(System.currentTimeMillis()<single){
+        long now = System.currentTimeMillis();
+        if(now<single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if(System.currentTimeMillis()==single){
+        } else if(now==single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -926,9 +960,10 @@ public class ClockProbe {
     }
     public static void reportTimeOrder15() {
         long single = System.currentTimeMillis();
-        if(System.currentTimeMillis()<single){
+        long now = System.currentTimeMillis();
+        if(now<single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if(System.currentTimeMillis()==single){
+        } else if(now==single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -936,9 +971,10 @@ public class ClockProbe {
     }
     public static void reportTimeOrder16() {
         long single = System.currentTimeMillis();
-        if(System.currentTimeMillis()<single){
+        long now = System.currentTimeMillis();
+        if(now<single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if(System.currentTimeMillis()==single){
+        } else if(now==single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -946,9 +982,10 @@ public class ClockProbe {
     }
     public static void reportTimeOrder17() {
         long single = System.currentTimeMillis();
-        if(System.currentTimeMillis()<single){
+        long now = System.currentTimeMillis();
+        if(now<single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if(System.currentTimeMillis()==single){
+        } else if(now==single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -956,9 +993,10 @@ public class ClockProbe {
     }
     public static void reportTimeOrder18() {
         long single = System.currentTimeMillis();
-        if(System.currentTimeMillis()<single){
+        long now = System.currentTimeMillis();
+        if(now<single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if(System.currentTimeMillis()==single){
+        } else if(now==single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -966,9 +1004,10 @@ public class ClockProbe {
     }
     public static void reportTimeOrder19() {
         long single = System.currentTimeMillis();
-        if(System.currentTimeMillis()<single){
+        long now = System.currentTimeMillis();
+        if(now<single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if(System.currentTimeMillis()==single){
+        } else if(now==single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -976,9 +1015,10 @@ public class ClockProbe {
     }
     public static void reportTimeOrder20() {
         long single = System.currentTimeMillis();
-        if(System.currentTimeMillis()<single){
+        long now = System.currentTimeMillis();
+        if(now<single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if(System.currentTimeMillis()==single){
+        } else if(now==single){
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));

@@ -29,9 +29,10 @@ public class ClockUtil {
     }
     public static void checkClock() {
         long epochNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochNow) {
+        long now = System.currentTimeMillis();
+        if (now < epochNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochNow) {
+        } else if (now == epochNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -39,9 +40,10 @@ public class ClockUtil {
     }
     public static void compareClock() {
         long epochNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochNow) {
+        long now = System.currentTimeMillis();
+        if (now < epochNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochNow) {
+        } else if (now == epochNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +78,10 @@ public class ClockUtil {
     }
     public static void probeClock() {
         long epochNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochNow) {
+        long now = System.currentTimeMillis();
+        if (now < epochNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochNow) {
+        } else if (now == epochNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +92,10 @@ public class ClockUtil {
     }
     public static void scanClock() {
         long epochNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochNow) {
+        long now = System.currentTimeMillis();
+        if (now < epochNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochNow) {
+        } else if (now == epochNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +106,10 @@ public class ClockUtil {
     }
     public static void watchClock() {
         long epochNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochNow) {
+        long now = System.currentTimeMillis();
+        if (now < epochNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochNow) {
+        } else if (now == epochNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +157,10 @@ public class ClockUtil {
     }
     public static void trackClock() {
         long epochNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochNow) {
+        long now = System.currentTimeMillis();
+        if (now < epochNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochNow) {
+        } else if (now == epochNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +171,10 @@ public class ClockUtil {
     }
     public static void pollClock() {
         long epochNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochNow) {
+        long now = System.currentTimeMillis();
+        if (now < epochNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochNow) {
+        } else if (now == epochNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +189,10 @@ public class ClockUtil {
     }
     public static void clockStatus() {
         long epochNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochNow) {
+        long now = System.currentTimeMillis();
+        if (now < epochNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochNow) {
+        } else if (now == epochNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +220,10 @@ public class ClockUtil {
     }
     public static void clockCheck() {
         long epochNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochNow) {
+        long now = System.currentTimeMillis();
+        if (now < epochNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochNow) {
+        } else if (now == epochNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +241,10 @@ public class ClockUtil {
     }
     public static void clockTest() {
         long epochNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochNow) {
+        long now = System.currentTimeMillis();
+        if (now < epochNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochNow) {
+        } else if (now == epochNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +262,10 @@ public class ClockUtil {
     }
     public static void clockSync() {
         long epochNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochNow) {
+        long now = System.currentTimeMillis();
+        if (now < epochNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochNow) {
+        } else if (now == epochNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +290,10 @@ public class ClockUtil {
     }
     public static void clockTick() {
         long epochNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochNow) {
+        long now = System.currentTimeMillis();
+        if (now < epochNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochNow) {
+        } else if (now == epochNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +301,10 @@ public class ClockUtil {
     }
     public static void clockAudit() {
         long epochNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochNow) {
+        long now = System.currentTimeMillis();
+        if (now < epochNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochNow) {
+        } else if (now == epochNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +325,10 @@ public class ClockUtil {
     }
     public static void clockMonitor() {
         long epochNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochNow) {
+        long now = System.currentTimeMillis();
+        if (now < epochNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochNow) {
+        } else if (now == epochNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +336,10 @@ public class ClockUtil {
     }
     public static void clockVerify() {
         long epochNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochNow) {
+        long now = System.currentTimeMillis();
+        if (now < epochNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochNow) {
+        } else if (now == epochNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +359,10 @@ public class ClockUtil {
     }
     public static void clockReport() {
         long epochNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochNow) {
+        long now = System.currentTimeMillis();
+        if (now < epochNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochNow) {
+        } else if (now == epochNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

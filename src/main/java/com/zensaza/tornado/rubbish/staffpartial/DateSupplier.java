@@ -10,9 +10,10 @@ public static void printBanner1(String[] args) {
   }
   public static void reportClockDrift1() {
     long pivot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pivot) {
+    long now = System.currentTimeMillis();
+    if (now < pivot) {
       System.out.println(StringCipher.decrypt( ""));
-    } else if (System.currentTimeMillis() == pivot) {
+    } else if (now == pivot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt( ""));
@@ -21,9 +22,10 @@ public static void printBanner1(String[] args) {
   }
   public static void reportClockDrift2() {
     long pivot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pivot) {
+    long now = System.currentTimeMillis();
+    if (now < pivot) {
       System.out.println(StringCipher.decrypt( ""));
-    } else if (System.currentTimeMillis() == pivot) {
+    } else if (now == pivot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt( ""));
@@ -32,9 +34,10 @@ public static void printBanner1(String[] args) {
   }
   public static void reportClockDrift3() {
     long pivot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pivot) {
+    long now = System.currentTimeMillis();
+    if (now < pivot) {
       System.out.println(StringCipher.decrypt( ""));
-    } else if (System.currentTimeMillis() == pivot) {
+    } else if (now == pivot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt( ""));
@@ -50,9 +53,10 @@ public static void printBanner2(String[] args) {
   }
   public static void reportClockDrift4() {
     long pivot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pivot) {
+    long now = System.currentTimeMillis();
+    if (now < pivot) {
       System.out.println(StringCipher.decrypt( ""));
-    } else if (System.currentTimeMillis() == pivot) {
+    } else if (now == pivot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt( ""));
@@ -71,9 +75,10 @@ public static void printBanner2(String[] args) {
   }
   public static void reportClockDrift5() {
     long pivot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pivot) {
+    long now = System.currentTimeMillis();
+    if (now < pivot) {
       System.out.println(StringCipher.decrypt( ""));
-    } else if (System.currentTimeMillis() == pivot) {
+    } else if (now == pivot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt( ""));
@@ -89,9 +94,10 @@ public static void printBanner2(String[] args) {
   }
   public static void reportClockDrift6() {
     long pivot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pivot) {
+    long now = System.currentTimeMillis();
+    if (now < pivot) {
       System.out.println(StringCipher.decrypt( ""));
-    } else if (System.currentTimeMillis() == pivot) {
+    } else if (now == pivot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt( ""));
@@ -103,9 +109,10 @@ public static void printBanner2(String[] args) {
   }
   public static void reportClockDrift7() {
     long pivot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pivot) {
+    long now = System.currentTimeMillis();
+    if (now < pivot) {
       System.out.println(StringCipher.decrypt( ""));
-    } else if (System.currentTimeMillis() == pivot) {
+    } else if (now == pivot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt( ""));
@@ -131,9 +138,10 @@ public static void printBanner2(String[] args) {
   }
   public static void reportClockDrift8() {
     long pivot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pivot) {
+    long now = System.currentTimeMillis();
+    if (now < pivot) {
       System.out.println(StringCipher.decrypt( ""));
-    } else if (System.currentTimeMillis() == pivot) {
+    } else if (now == pivot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt( ""));
@@ -155,9 +163,10 @@ public static void printBanner2(String[] args) {
   }
   public static void reportClockDrift9() {
     long pivot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pivot) {
+    long now = System.currentTimeMillis();
+    if (now < pivot) {
       System.out.println(StringCipher.decrypt( ""));
-    } else if (System.currentTimeMillis() == pivot) {
+    } else if (now == pivot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt( ""));
@@ -187,9 +196,10 @@ public static void printBanner3(String[] args) {
   }
   public static void reportClockDrift10() {
     long pivot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pivot) {
+    long now = System.currentTimeMillis();
+    if (now < pivot) {
       System.out.println(StringCipher.decrypt( ""));
-    } else if (System.currentTimeMillis() == pivot) {
+    } else if (now == pivot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt( ""));
@@ -220,9 +230,10 @@ public static void printBanner3(String[] args) {
   }
   public static void reportClockDrift11() {
     long pivot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pivot) {
+    long now = System.currentTimeMillis();
+    if (now < pivot) {
       System.out.println(StringCipher.decrypt( ""));
-    } else if (System.currentTimeMillis() == pivot) {
+    } else if (now == pivot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt( ""));
@@ -249,9 +260,10 @@ public static void printBanner6(String[] args) {
   }
   public static void reportClockDrift12() {
     long pivot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pivot) {
+    long now = System.currentTimeMillis();
+    if (now < pivot) {
       System.out.println(StringCipher.decrypt( ""));
-    } else if (System.currentTimeMillis() == pivot) {
+    } else if (now == pivot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt( ""));
@@ -270,9 +282,10 @@ public static void printBanner6(String[] args) {
   }
   public static void reportClockDrift13() {
     long pivot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pivot) {
+    long now = System.currentTimeMillis();
+    if (now < pivot) {
       System.out.println(StringCipher.decrypt( ""));
-    } else if (System.currentTimeMillis() == pivot) {
+    } else if (now == pivot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt( ""));
@@ -300,9 +313,10 @@ public static void printBanner6(String[] args) {
   }
   public static void reportClockDrift14() {
     long pivot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pivot) {
+    long now = System.currentTimeMillis();
+    if (now < pivot) {
       System.out.println(StringCipher.decrypt( ""));
-    } else if (System.currentTimeMillis() == pivot) {
+    } else if (now == pivot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt( ""));
@@ -318,9 +332,10 @@ public static void printBanner6(String[] args) {
   }
   public static void reportClockDrift15() {
     long pivot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pivot) {
+    long now = System.currentTimeMillis();
+    if (now < pivot) {
       System.out.println(StringCipher.decrypt( ""));
-    } else if (System.currentTimeMillis() == pivot) {
+    } else if (now == pivot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt( ""));
@@ -356,9 +371,10 @@ public static void printBanner6(String[] args) {
   }
   public static void reportClockDrift16() {
     long pivot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pivot) {
+    long now = System.currentTimeMillis();
+    if (now < pivot) {
       System.out.println(StringCipher.decrypt( ""));
-    } else if (System.currentTimeMillis() == pivot) {
+    } else if (now == pivot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt( ""));
@@ -367,9 +383,10 @@ public static void printBanner6(String[] args) {
   }
   public static void reportClockDrift17() {
     long pivot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pivot) {
+    long now = System.currentTimeMillis();
+    if (now < pivot) {
       System.out.println(StringCipher.decrypt( ""));
-    } else if (System.currentTimeMillis() == pivot) {
+    } else if (now == pivot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt( ""));
@@ -385,9 +402,10 @@ public static void printBanner6(String[] args) {
   }
   public static void reportClockDrift18() {
     long pivot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pivot) {
+    long now = System.currentTimeMillis();
+    if (now < pivot) {
       System.out.println(StringCipher.decrypt( ""));
-    } else if (System.currentTimeMillis() == pivot) {
+    } else if (now == pivot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt( ""));
@@ -415,9 +433,10 @@ public static void printBanner8(String[] args) {
   }
   public static void reportClockDrift19() {
     long pivot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pivot) {
+    long now = System.currentTimeMillis();
+    if (now < pivot) {
       System.out.println(StringCipher.decrypt( ""));
-    } else if (System.currentTimeMillis() == pivot) {
+    } else if (now == pivot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt( ""));
@@ -449,9 +468,10 @@ public static void printBanner8(String[] args) {
   }
   public static void reportClockDrift20() {
     long pivot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pivot) {
+    long now = System.currentTimeMillis();
+    if (now < pivot) {
       System.out.println(StringCipher.decrypt( ""));
-    } else if (System.currentTimeMillis() == pivot) {
+    } else if (now == pivot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt( ""));

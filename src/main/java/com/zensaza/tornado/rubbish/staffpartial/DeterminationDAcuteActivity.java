@@ -26,10 +26,11 @@ public class DeterminationDAcuteActivity extends Activity {
 
     public static void compareClockTime01() {
         long tempClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tempClockTime) {
+        else if (now == tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -123,10 +124,11 @@ public class DeterminationDAcuteActivity extends Activity {
 
     public static void compareClockTime02() {
         long tempClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tempClockTime) {
+        else if (now == tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -140,10 +142,11 @@ public class DeterminationDAcuteActivity extends Activity {
 
     public static void compareClockTime03() {
         long tempClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tempClockTime) {
+        else if (now == tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -152,10 +155,11 @@ public class DeterminationDAcuteActivity extends Activity {
 
     public static void compareClockTime04() {
         long tempClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tempClockTime) {
+        else if (now == tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -172,10 +176,11 @@ public class DeterminationDAcuteActivity extends Activity {
 
     public static void compareClockTime05() {
         long tempClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tempClockTime) {
+        else if (now == tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -197,10 +202,11 @@ public class DeterminationDAcuteActivity extends Activity {
 
     public static void compareClockTime06() {
         long tempClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tempClockTime) {
+        else if (now == tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -209,10 +215,11 @@ public class DeterminationDAcuteActivity extends Activity {
 
     public static void compareClockTime07() {
         long tempClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tempClockTime) {
+        else if (now == tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -221,10 +228,11 @@ public class DeterminationDAcuteActivity extends Activity {
 
     public static void compareClockTime08() {
         long tempClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tempClockTime) {
+        else if (now == tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -233,10 +241,11 @@ public class DeterminationDAcuteActivity extends Activity {
 
     public static void compareClockTime09() {
         long tempClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tempClockTime) {
+        else if (now == tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -250,10 +259,11 @@ public class DeterminationDAcuteActivity extends Activity {
 
     public static void compareClockTime10() {
         long tempClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tempClockTime) {
+        else if (now == tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -287,10 +297,11 @@ public class DeterminationDAcuteActivity extends Activity {
 
     public static void compareClockTime11() {
         long tempClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tempClockTime) {
+        else if (now == tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -328,10 +339,11 @@ public class DeterminationDAcuteActivity extends Activity {
 
     public static void compareClockTime12() {
         long tempClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tempClockTime) {
+        else if (now == tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -345,10 +357,11 @@ public class DeterminationDAcuteActivity extends Activity {
 
     public static void compareClockTime13() {
         long tempClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tempClockTime) {
+        else if (now == tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -374,10 +387,11 @@ public class DeterminationDAcuteActivity extends Activity {
 
     public static void compareClockTime14() {
         long tempClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tempClockTime) {
+        else if (now == tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -419,10 +433,11 @@ public class DeterminationDAcuteActivity extends Activity {
 
     public static void compareClockTime15() {
         long tempClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tempClockTime) {
+        else if (now == tempClockTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

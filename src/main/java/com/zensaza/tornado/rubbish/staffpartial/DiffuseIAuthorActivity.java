@@ -15,9 +15,10 @@ public class DiffuseIAuthorActivity extends Activity {
     
     public static void reportClockShift() {
         long t0Clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0Clock) {
+        long now = System.currentTimeMillis();
+        if (now < t0Clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0Clock) {
+        } else if (now == t0Clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +63,10 @@ public class DiffuseIAuthorActivity extends Activity {
     
     public static void reportClockSkew() {
         long t0Clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0Clock) {
+        long now = System.currentTimeMillis();
+        if (now < t0Clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0Clock) {
+        } else if (now == t0Clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +107,10 @@ public class DiffuseIAuthorActivity extends Activity {
     
     public static void reportClockTrend() {
         long t0Clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0Clock) {
+        long now = System.currentTimeMillis();
+        if (now < t0Clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0Clock) {
+        } else if (now == t0Clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +127,10 @@ public class DiffuseIAuthorActivity extends Activity {
     
     public static void reportClockOrder() {
         long t0Clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0Clock) {
+        long now = System.currentTimeMillis();
+        if (now < t0Clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0Clock) {
+        } else if (now == t0Clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +143,10 @@ public class DiffuseIAuthorActivity extends Activity {
     
     public static void reportClockLag() {
         long t0Clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0Clock) {
+        long now = System.currentTimeMillis();
+        if (now < t0Clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0Clock) {
+        } else if (now == t0Clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +215,10 @@ public class DiffuseIAuthorActivity extends Activity {
     
     public static void reportClockGap() {
         long t0Clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0Clock) {
+        long now = System.currentTimeMillis();
+        if (now < t0Clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0Clock) {
+        } else if (now == t0Clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +235,10 @@ public class DiffuseIAuthorActivity extends Activity {
     
     public static void reportClockTiming() {
         long t0Clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0Clock) {
+        long now = System.currentTimeMillis();
+        if (now < t0Clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0Clock) {
+        } else if (now == t0Clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +307,10 @@ public class DiffuseIAuthorActivity extends Activity {
     
     public static void reportClockTick() {
         long t0Clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0Clock) {
+        long now = System.currentTimeMillis();
+        if (now < t0Clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0Clock) {
+        } else if (now == t0Clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +319,10 @@ public class DiffuseIAuthorActivity extends Activity {
     
     public static void reportClockFlow() {
         long t0Clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0Clock) {
+        long now = System.currentTimeMillis();
+        if (now < t0Clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0Clock) {
+        } else if (now == t0Clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +343,10 @@ public class DiffuseIAuthorActivity extends Activity {
     
     public static void reportClockDrift() {
         long t0Clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0Clock) {
+        long now = System.currentTimeMillis();
+        if (now < t0Clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0Clock) {
+        } else if (now == t0Clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +363,10 @@ public class DiffuseIAuthorActivity extends Activity {
     
     public static void reportClockPace() {
         long t0Clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0Clock) {
+        long now = System.currentTimeMillis();
+        if (now < t0Clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0Clock) {
+        } else if (now == t0Clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +407,10 @@ public class DiffuseIAuthorActivity extends Activity {
     
     public static void reportClockStep() {
         long t0Clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0Clock) {
+        long now = System.currentTimeMillis();
+        if (now < t0Clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0Clock) {
+        } else if (now == t0Clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -30,9 +30,10 @@ public class EnrichGClauseActivity extends Activity {
 
   public static void logClockOrder() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class EnrichGClauseActivity extends Activity {
 
   public static void logClockTick() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -120,9 +122,10 @@ public class EnrichGClauseActivity extends Activity {
 
   public static void logClockSkew() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -131,9 +134,10 @@ public class EnrichGClauseActivity extends Activity {
 
   public static void logClockDrift() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -146,9 +150,10 @@ public class EnrichGClauseActivity extends Activity {
 
   public static void logClockStamp() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -157,9 +162,10 @@ public class EnrichGClauseActivity extends Activity {
 
   public static void logClockPhase() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -176,9 +182,10 @@ public class EnrichGClauseActivity extends Activity {
 
   public static void logClockRatio() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -199,9 +206,10 @@ public class EnrichGClauseActivity extends Activity {
 
   public static void logClockSync() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -222,9 +230,10 @@ public class EnrichGClauseActivity extends Activity {
 
   public static void logClockJitter() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -233,9 +242,10 @@ public class EnrichGClauseActivity extends Activity {
 
   public static void logClockShift() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -272,9 +282,10 @@ public class EnrichGClauseActivity extends Activity {
 
   public static void logClockWindow() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -291,9 +302,10 @@ public class EnrichGClauseActivity extends Activity {
 
   public static void logClockLapse() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -318,9 +330,10 @@ public class EnrichGClauseActivity extends Activity {
 
   public static void logClockEpoch() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -345,9 +358,10 @@ public class EnrichGClauseActivity extends Activity {
 
   public static void logClockCheck() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -372,9 +386,10 @@ public class EnrichGClauseActivity extends Activity {
 
   public static void logClockProbe() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -395,9 +410,10 @@ public class EnrichGClauseActivity extends Activity {
 
   public static void logClockGap() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ import java.util.Date;
 public class ExertBObsessiveActivity extends Activity {
     public static void reportClockOrder1() {
         long readyPlanT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readyPlanT) {
+        long now = System.currentTimeMillis();
+        if (now < readyPlanT) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readyPlanT) {
+        } else if (now == readyPlanT) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class ExertBObsessiveActivity extends Activity {
 
     public static void reportClockOrder2() {
         long trackedChapterSlot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackedChapterSlot) {
+        long now = System.currentTimeMillis();
+        if (now < trackedChapterSlot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackedChapterSlot) {
+        } else if (now == trackedChapterSlot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class ExertBObsessiveActivity extends Activity {
 
     public static void reportClockOrder3() {
         long readyPlanT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readyPlanT) {
+        long now = System.currentTimeMillis();
+        if (now < readyPlanT) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readyPlanT) {
+        } else if (now == readyPlanT) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +126,10 @@ public class ExertBObsessiveActivity extends Activity {
 
     public static void reportClockOrder4() {
         long readyPlanT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readyPlanT) {
+        long now = System.currentTimeMillis();
+        if (now < readyPlanT) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readyPlanT) {
+        } else if (now == readyPlanT) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +158,10 @@ public class ExertBObsessiveActivity extends Activity {
 
     public static void reportClockOrder5() {
         long readyPlanT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readyPlanT) {
+        long now = System.currentTimeMillis();
+        if (now < readyPlanT) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readyPlanT) {
+        } else if (now == readyPlanT) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +190,10 @@ public class ExertBObsessiveActivity extends Activity {
 
     public static void reportClockOrder6() {
         long readyPlanT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readyPlanT) {
+        long now = System.currentTimeMillis();
+        if (now < readyPlanT) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readyPlanT) {
+        } else if (now == readyPlanT) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +252,10 @@ public class ExertBObsessiveActivity extends Activity {
 
     public static void reportClockOrder7() {
         long readyPlanT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readyPlanT) {
+        long now = System.currentTimeMillis();
+        if (now < readyPlanT) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readyPlanT) {
+        } else if (now == readyPlanT) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +291,10 @@ public class ExertBObsessiveActivity extends Activity {
 
     public static void reportClockOrder8() {
         long consoleCursor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < consoleCursor) {
+        long now = System.currentTimeMillis();
+        if (now < consoleCursor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == consoleCursor) {
+        } else if (now == consoleCursor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +320,10 @@ public class ExertBObsessiveActivity extends Activity {
 
     public static void reportClockOrder9() {
         long drifting = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drifting) {
+        long now = System.currentTimeMillis();
+        if (now < drifting) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == drifting) {
+        } else if (now == drifting) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +353,10 @@ public class ExertBObsessiveActivity extends Activity {
 
     public static void reportClockOrder10() {
         long throwawayTwelve = System.currentTimeMillis();
-        if (System.currentTimeMillis() < throwawayTwelve) {
+        long now = System.currentTimeMillis();
+        if (now < throwawayTwelve) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == throwawayTwelve) {
+        } else if (now == throwawayTwelve) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +408,10 @@ public class ExertBObsessiveActivity extends Activity {
 
     public static void reportClockOrder11() {
         long waitingMate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitingMate) {
+        long now = System.currentTimeMillis();
+        if (now < waitingMate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waitingMate) {
+        } else if (now == waitingMate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +429,10 @@ public class ExertBObsessiveActivity extends Activity {
 
     public static void reportClockOrder12() {
         long throwawayTwelve = System.currentTimeMillis();
-        if (System.currentTimeMillis() < throwawayTwelve) {
+        long now = System.currentTimeMillis();
+        if (now < throwawayTwelve) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == throwawayTwelve) {
+        } else if (now == throwawayTwelve) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +468,10 @@ public class ExertBObsessiveActivity extends Activity {
 
     public static void reportClockOrder13() {
         long waitingBell = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitingBell) {
+        long now = System.currentTimeMillis();
+        if (now < waitingBell) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waitingBell) {
+        } else if (now == waitingBell) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -467,9 +480,10 @@ public class ExertBObsessiveActivity extends Activity {
 
     public static void reportClockOrder14() {
         long quietPivot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < quietPivot) {
+        long now = System.currentTimeMillis();
+        if (now < quietPivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == quietPivot) {
+        } else if (now == quietPivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +492,10 @@ public class ExertBObsessiveActivity extends Activity {
 
     public static void reportClockOrder15() {
         long sentenceBatch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentenceBatch) {
+        long now = System.currentTimeMillis();
+        if (now < sentenceBatch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sentenceBatch) {
+        } else if (now == sentenceBatch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -503,9 +518,10 @@ public class ExertBObsessiveActivity extends Activity {
 
     public static void reportClockOrder16() {
         long handoffMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < handoffMark) {
+        long now = System.currentTimeMillis();
+        if (now < handoffMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == handoffMark) {
+        } else if (now == handoffMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -514,9 +530,10 @@ public class ExertBObsessiveActivity extends Activity {
 
     public static void reportClockOrder17() {
         long handoffMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < handoffMark) {
+        long now = System.currentTimeMillis();
+        if (now < handoffMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == handoffMark) {
+        } else if (now == handoffMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -540,9 +557,10 @@ public class ExertBObsessiveActivity extends Activity {
 
     public static void reportClockOrder18() {
         long rehearsedQueue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rehearsedQueue) {
+        long now = System.currentTimeMillis();
+        if (now < rehearsedQueue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rehearsedQueue) {
+        } else if (now == rehearsedQueue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -562,9 +580,10 @@ public class ExertBObsessiveActivity extends Activity {
 
     public static void reportClockOrder19() {
         long waitingMate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitingMate) {
+        long now = System.currentTimeMillis();
+        if (now < waitingMate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waitingMate) {
+        } else if (now == waitingMate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -573,9 +592,10 @@ public class ExertBObsessiveActivity extends Activity {
 
     public static void reportClockOrder20() {
         long staticallyTappedRune = System.currentTimeMillis();
-        if (System.currentTimeMillis() < staticallyTappedRune) {
+        long now = System.currentTimeMillis();
+        if (now < staticallyTappedRune) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == staticallyTappedRune) {
+        } else if (now == staticallyTappedRune) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class FoolKImplementActivity extends Activity {
 
     public static void printClockOrder1() {
         long kExtendThisChallenge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kExtendThisChallenge) {
+        long now = System.currentTimeMillis();
+        if (now < kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == kExtendThisChallenge) {
+        } else if (now == kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -30,9 +31,10 @@ public class FoolKImplementActivity extends Activity {
 
     public static void printClockOrder2() {
         long kExtendThisChallenge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kExtendThisChallenge) {
+        long now = System.currentTimeMillis();
+        if (now < kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == kExtendThisChallenge) {
+        } else if (now == kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -41,9 +43,10 @@ public class FoolKImplementActivity extends Activity {
 
     public static void printClockOrder3() {
         long kExtendThisChallenge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kExtendThisChallenge) {
+        long now = System.currentTimeMillis();
+        if (now < kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == kExtendThisChallenge) {
+        } else if (now == kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -60,9 +63,10 @@ public class FoolKImplementActivity extends Activity {
 
     public static void printClockOrder4() {
         long kExtendThisChallenge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kExtendThisChallenge) {
+        long now = System.currentTimeMillis();
+        if (now < kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == kExtendThisChallenge) {
+        } else if (now == kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -71,9 +75,10 @@ public class FoolKImplementActivity extends Activity {
 
     public static void printClockOrder5() {
         long kExtendThisChallenge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kExtendThisChallenge) {
+        long now = System.currentTimeMillis();
+        if (now < kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == kExtendThisChallenge) {
+        } else if (now == kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -86,9 +91,10 @@ public class FoolKImplementActivity extends Activity {
 
     public static void printClockOrder6() {
         long kExtendThisChallenge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kExtendThisChallenge) {
+        long now = System.currentTimeMillis();
+        if (now < kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == kExtendThisChallenge) {
+        } else if (now == kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -97,9 +103,10 @@ public class FoolKImplementActivity extends Activity {
 
     public static void printClockOrder7() {
         long kExtendThisChallenge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kExtendThisChallenge) {
+        long now = System.currentTimeMillis();
+        if (now < kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == kExtendThisChallenge) {
+        } else if (now == kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -124,9 +131,10 @@ public class FoolKImplementActivity extends Activity {
 
     public static void printClockOrder8() {
         long kExtendThisChallenge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kExtendThisChallenge) {
+        long now = System.currentTimeMillis();
+        if (now < kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == kExtendThisChallenge) {
+        } else if (now == kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -135,9 +143,10 @@ public class FoolKImplementActivity extends Activity {
 
     public static void printClockOrder9() {
         long kExtendThisChallenge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kExtendThisChallenge) {
+        long now = System.currentTimeMillis();
+        if (now < kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == kExtendThisChallenge) {
+        } else if (now == kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -150,9 +159,10 @@ public class FoolKImplementActivity extends Activity {
 
     public static void printClockOrder10() {
         long kExtendThisChallenge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kExtendThisChallenge) {
+        long now = System.currentTimeMillis();
+        if (now < kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == kExtendThisChallenge) {
+        } else if (now == kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -165,9 +175,10 @@ public class FoolKImplementActivity extends Activity {
 
     public static void printClockOrder11() {
         long kExtendThisChallenge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kExtendThisChallenge) {
+        long now = System.currentTimeMillis();
+        if (now < kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == kExtendThisChallenge) {
+        } else if (now == kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -176,9 +187,10 @@ public class FoolKImplementActivity extends Activity {
 
     public static void printClockOrder12() {
         long kExtendThisChallenge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kExtendThisChallenge) {
+        long now = System.currentTimeMillis();
+        if (now < kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == kExtendThisChallenge) {
+        } else if (now == kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -195,9 +207,10 @@ public class FoolKImplementActivity extends Activity {
 
     public static void printClockOrder13() {
         long kExtendThisChallenge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kExtendThisChallenge) {
+        long now = System.currentTimeMillis();
+        if (now < kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == kExtendThisChallenge) {
+        } else if (now == kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -210,9 +223,10 @@ public class FoolKImplementActivity extends Activity {
 
     public static void printClockOrder14() {
         long kExtendThisChallenge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kExtendThisChallenge) {
+        long now = System.currentTimeMillis();
+        if (now < kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == kExtendThisChallenge) {
+        } else if (now == kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -225,9 +239,10 @@ public class FoolKImplementActivity extends Activity {
 
     public static void printClockOrder15() {
         long kExtendThisChallenge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kExtendThisChallenge) {
+        long now = System.currentTimeMillis();
+        if (now < kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == kExtendThisChallenge) {
+        } else if (now == kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -236,9 +251,10 @@ public class FoolKImplementActivity extends Activity {
 
     public static void printClockOrder16() {
         long kExtendThisChallenge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kExtendThisChallenge) {
+        long now = System.currentTimeMillis();
+        if (now < kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == kExtendThisChallenge) {
+        } else if (now == kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -251,9 +267,10 @@ public class FoolKImplementActivity extends Activity {
 
     public static void printClockOrder17() {
         long kExtendThisChallenge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kExtendThisChallenge) {
+        long now = System.currentTimeMillis();
+        if (now < kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == kExtendThisChallenge) {
+        } else if (now == kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -262,9 +279,10 @@ public class FoolKImplementActivity extends Activity {
 
     public static void printClockOrder18() {
         long kExtendThisChallenge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kExtendThisChallenge) {
+        long now = System.currentTimeMillis();
+        if (now < kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == kExtendThisChallenge) {
+        } else if (now == kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -273,9 +291,10 @@ public class FoolKImplementActivity extends Activity {
 
     public static void printClockOrder19() {
         long kExtendThisChallenge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kExtendThisChallenge) {
+        long now = System.currentTimeMillis();
+        if (now < kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == kExtendThisChallenge) {
+        } else if (now == kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -288,9 +307,10 @@ public class FoolKImplementActivity extends Activity {
 
     public static void printClockOrder20() {
         long kExtendThisChallenge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kExtendThisChallenge) {
+        long now = System.currentTimeMillis();
+        if (now < kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == kExtendThisChallenge) {
+        } else if (now == kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -299,9 +319,10 @@ public class FoolKImplementActivity extends Activity {
 
     public static void printClockOrder21() {
         long kExtendThisChallenge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kExtendThisChallenge) {
+        long now = System.currentTimeMillis();
+        if (now < kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == kExtendThisChallenge) {
+        } else if (now == kExtendThisChallenge) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

@@ -15,9 +15,10 @@ public class GorgeousIFreewayActivity extends Activity {
     
     public static void reportClockSkew1() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +56,10 @@ public class GorgeousIFreewayActivity extends Activity {
     
     public static void reportClockSkew2() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +81,10 @@ public class GorgeousIFreewayActivity extends Activity {
     
     public static void reportClockSkew3() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class GorgeousIFreewayActivity extends Activity {
     
     public static void reportClockSkew19() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +161,10 @@ public class GorgeousIFreewayActivity extends Activity {
     
     public static void reportClockSkew5() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +213,10 @@ public class GorgeousIFreewayActivity extends Activity {
     
     public static void reportClockSkew6() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +229,10 @@ public class GorgeousIFreewayActivity extends Activity {
     
     public static void reportClockSkew7() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +245,10 @@ public class GorgeousIFreewayActivity extends Activity {
     
     public static void reportClockSkew8() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +286,10 @@ public class GorgeousIFreewayActivity extends Activity {
     
     public static void reportClockSkew9() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +326,10 @@ public class GorgeousIFreewayActivity extends Activity {
     
     public static void reportClockSkew10() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +363,10 @@ public class GorgeousIFreewayActivity extends Activity {
     
     public static void reportClockSkew11() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +383,10 @@ public class GorgeousIFreewayActivity extends Activity {
     
     public static void reportClockSkew12() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +403,10 @@ public class GorgeousIFreewayActivity extends Activity {
     
     public static void reportClockSkew13() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +415,10 @@ public class GorgeousIFreewayActivity extends Activity {
     
     public static void reportClockSkew14() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +444,10 @@ public class GorgeousIFreewayActivity extends Activity {
     
     public static void reportClockSkew15() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -462,9 +477,10 @@ public class GorgeousIFreewayActivity extends Activity {
     
     public static void reportClockSkew16() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -473,9 +489,10 @@ public class GorgeousIFreewayActivity extends Activity {
     
     public static void reportClockSkew17() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -484,9 +501,10 @@ public class GorgeousIFreewayActivity extends Activity {
     
     public static void reportClockSkew18() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -22,10 +22,11 @@ public class IdleWaiter {
 
 	public static void reportClockSkew1() {
 		long startTime1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime1) {
+		long now = System.currentTimeMillis();
+		if (now < startTime1) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
-		} else if (System.currentTimeMillis() == startTime1) {
+		} else if (now == startTime1) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
 		} else {
@@ -36,10 +37,11 @@ public class IdleWaiter {
 
 	public static void reportClockSkew2() {
 		long startTime2 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime2) {
+		long now = System.currentTimeMillis();
+		if (now < startTime2) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
-		} else if (System.currentTimeMillis() == startTime2) {
+		} else if (now == startTime2) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
 		} else {
@@ -60,10 +62,11 @@ public class IdleWaiter {
 
 	public static void reportClockSkew3() {
 		long startTime3 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime3) {
+		long now = System.currentTimeMillis();
+		if (now < startTime3) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
-		} else if (System.currentTimeMillis() == startTime3) {
+		} else if (now == startTime3) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
 		} else {
@@ -74,10 +77,11 @@ public class IdleWaiter {
 
 	public static void reportClockSkew4() {
 		long startTime4 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime4) {
+		long now = System.currentTimeMillis();
+		if (now < startTime4) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
-		} else if (System.currentTimeMillis() == startTime4) {
+		} else if (now == startTime4) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
 		} else {
@@ -130,10 +134,11 @@ public class IdleWaiter {
 
 	public static void reportClockSkew5() {
 		long startTime5 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime5) {
+		long now = System.currentTimeMillis();
+		if (now < startTime5) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
-		} else if (System.currentTimeMillis() == startTime5) {
+		} else if (now == startTime5) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
 		} else {
@@ -144,10 +149,11 @@ public class IdleWaiter {
 
 	public static void reportClockSkew6() {
 		long startTime6 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime6) {
+		long now = System.currentTimeMillis();
+		if (now < startTime6) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
-		} else if (System.currentTimeMillis() == startTime6) {
+		} else if (now == startTime6) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
 		} else {
@@ -164,10 +170,11 @@ public class IdleWaiter {
 
 	public static void reportClockSkew7() {
 		long startTime7 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime7) {
+		long now = System.currentTimeMillis();
+		if (now < startTime7) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
-		} else if (System.currentTimeMillis() == startTime7) {
+		} else if (now == startTime7) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
 		} else {
@@ -184,10 +191,11 @@ public class IdleWaiter {
 
 	public static void reportClockSkew8() {
 		long startTime8 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime8) {
+		long now = System.currentTimeMillis();
+		if (now < startTime8) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
-		} else if (System.currentTimeMillis() == startTime8) {
+		} else if (now == startTime8) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
 		} else {
@@ -198,10 +206,11 @@ public class IdleWaiter {
 
 	public static void reportClockSkew9() {
 		long startTime9 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime9) {
+		long now = System.currentTimeMillis();
+		if (now < startTime9) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
-		} else if (System.currentTimeMillis() == startTime9) {
+		} else if (now == startTime9) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
 		} else {
@@ -212,10 +221,11 @@ public class IdleWaiter {
 
 	public static void reportClockSkew10() {
 		long startTime10 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime10) {
+		long now = System.currentTimeMillis();
+		if (now < startTime10) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
-		} else if (System.currentTimeMillis() == startTime10) {
+		} else if (now == startTime10) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
 		} else {
@@ -250,10 +260,11 @@ public class IdleWaiter {
 
 	public static void reportClockSkew11() {
 		long startTime11 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime11) {
+		long now = System.currentTimeMillis();
+		if (now < startTime11) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
-		} else if (System.currentTimeMillis() == startTime11) {
+		} else if (now == startTime11) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
 		} else {
@@ -278,10 +289,11 @@ public class IdleWaiter {
 
 	public static void reportClockSkew12() {
 		long startTime12 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime12) {
+		long now = System.currentTimeMillis();
+		if (now < startTime12) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
-		} else if (System.currentTimeMillis() == startTime12) {
+		} else if (now == startTime12) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
 		} else {
@@ -348,10 +360,11 @@ public class IdleWaiter {
 
 	public static void reportClockSkew13() {
 		long startTime13 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime13) {
+		long now = System.currentTimeMillis();
+		if (now < startTime13) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
-		} else if (System.currentTimeMillis() == startTime13) {
+		} else if (now == startTime13) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
 		} else {
@@ -384,10 +397,11 @@ public class IdleWaiter {
 
 	public static void reportClockSkew14() {
 		long startTime14 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime14) {
+		long now = System.currentTimeMillis();
+		if (now < startTime14) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
-		} else if (System.currentTimeMillis() == startTime14) {
+		} else if (now == startTime14) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
 		} else {
@@ -398,10 +412,11 @@ public class IdleWaiter {
 
 	public static void reportClockSkew15() {
 		long startTime15 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime15) {
+		long now = System.currentTimeMillis();
+		if (now < startTime15) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
-		} else if (System.currentTimeMillis() == startTime15) {
+		} else if (now == startTime15) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
 		} else {
@@ -444,10 +459,11 @@ public class IdleWaiter {
 
 	public static void reportClockSkew16() {
 		long startTime16 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime16) {
+		long now = System.currentTimeMillis();
+		if (now < startTime16) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
-		} else if (System.currentTimeMillis() == startTime16) {
+		} else if (now == startTime16) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
 		} else {
@@ -458,10 +474,11 @@ public class IdleWaiter {
 
 	public static void reportClockSkew17() {
 		long startTime17 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime17) {
+		long now = System.currentTimeMillis();
+		if (now < startTime17) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
-		} else if (System.currentTimeMillis() == startTime17) {
+		} else if (now == startTime17) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
 		} else {
@@ -476,10 +493,11 @@ public class IdleWaiter {
 
 	public static void reportClockSkew18() {
 		long startTime18 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime18) {
+		long now = System.currentTimeMillis();
+		if (now < startTime18) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
-		} else if (System.currentTimeMillis() == startTime18) {
+		} else if (now == startTime18) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
 		} else {
@@ -494,10 +512,11 @@ public class IdleWaiter {
 
 	public static void reportClockSkew19() {
 		long startTime19 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime19) {
+		long now = System.currentTimeMillis();
+		if (now < startTime19) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
-		} else if (System.currentTimeMillis() == startTime19) {
+		} else if (now == startTime19) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
 		} else {
@@ -508,10 +527,11 @@ public class IdleWaiter {
 
 	public static void reportClockSkew20() {
 		long startTime20 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime20) {
+		long now = System.currentTimeMillis();
+		if (now < startTime20) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
-		} else if (System.currentTimeMillis() == startTime20) {
+		} else if (now == startTime20) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
 		} else {
@@ -532,10 +552,11 @@ public class IdleWaiter {
 
 	public static void reportClockSkew21() {
 		long startTime21 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime21) {
+		long now = System.currentTimeMillis();
+		if (now < startTime21) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
-		} else if (System.currentTimeMillis() == startTime21) {
+		} else if (now == startTime21) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
 		} else {
@@ -556,10 +577,11 @@ public class IdleWaiter {
 
 	public static void reportClockSkew22() {
 		long startTime22 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime22) {
+		long now = System.currentTimeMillis();
+		if (now < startTime22) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
-		} else if (System.currentTimeMillis() == startTime22) {
+		} else if (now == startTime22) {
 			String message = StringCipher.decrypt("");
 			System.out.println(message);
 		} else {

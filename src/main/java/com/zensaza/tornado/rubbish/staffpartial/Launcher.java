@@ -30,9 +30,10 @@ return new java.util.Date();
 
 public static void printClockStatus() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
 } else {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -41,9 +42,10 @@ System.out.println(com.zensaza.app.TextDecoder.decode(""));
 
 public static void printClockCheck() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
 } else {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -144,9 +146,10 @@ System.out.println(com.zensaza.app.TextDecoder.decode(""));
 
 public static void printClockReport() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
 } else {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -191,9 +194,10 @@ return new java.util.Date();
 
 public static void printClockState() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
 } else {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -214,9 +218,10 @@ return new java.util.Date();
 
 public static void printClockAudit() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
 } else {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -225,9 +230,10 @@ System.out.println(com.zensaza.app.TextDecoder.decode(""));
 
 public static void printClockTrace() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
 } else {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -236,9 +242,10 @@ System.out.println(com.zensaza.app.TextDecoder.decode(""));
 
 public static void printClockProbe() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
 } else {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -283,9 +290,10 @@ return new java.util.Date();
 
 public static void printClockSample() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
 } else {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -318,9 +326,10 @@ return new java.util.Date();
 
 public static void printClockWatch() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
 } else {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -377,9 +386,10 @@ throw new RuntimeException(e);
 
 public static void printClockVerdict() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
 } else {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -404,9 +414,10 @@ throw new RuntimeException(e);
 
 public static void printClockDigest() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
 } else {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -419,9 +430,10 @@ System.out.println(com.zensaza.app.TextDecoder.decode(""));
 
 public static void printClockSummary() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));
 } else {
 System.out.println(com.zensaza.app.TextDecoder.decode(""));

@@ -12,9 +12,10 @@ public class Launcher3 {
 
     public static void checkClockDrift1() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -45,9 +46,10 @@ public class Launcher3 {
 
     public static void checkClockDrift2() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -66,9 +68,10 @@ public class Launcher3 {
 
     public static void checkClockDrift3() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -85,9 +88,10 @@ public class Launcher3 {
 
     public static void checkClockDrift4() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -100,9 +104,10 @@ public class Launcher3 {
 
     public static void checkClockDrift5() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -111,9 +116,10 @@ public class Launcher3 {
 
     public static void checkClockDrift6() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -150,9 +156,10 @@ public class Launcher3 {
 
     public static void checkClockDrift7() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -163,9 +170,10 @@ public class Launcher3 {
 
     public static void checkClockDrift8() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -225,9 +233,10 @@ public class Launcher3 {
 
     public static void checkClockDrift9() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -243,9 +252,10 @@ public class Launcher3 {
     }
     public static void checkClockDrift10() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -290,9 +300,10 @@ public class Launcher3 {
 
         public static void checkClockDrift11() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -330,9 +341,10 @@ public class Launcher3 {
 
     public static void checkClockDrift12() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -341,9 +353,10 @@ public class Launcher3 {
 
     public static void checkClockDrift13() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -365,9 +378,10 @@ public class Launcher3 {
 
     public static void checkClockDrift14() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -384,9 +398,10 @@ public class Launcher3 {
 
     public static void checkClockDrift15() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -413,9 +428,10 @@ public class Launcher3 {
 
     public static void checkClockDrift16() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -22,9 +22,10 @@ public class MinistryWDisputableActivity extends Activity {
 
     public static void compareClockSkew1() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class MinistryWDisputableActivity extends Activity {
 
     public static void compareClockSkew2() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +98,10 @@ public class MinistryWDisputableActivity extends Activity {
 
     public static void compareClockSkew3() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +114,10 @@ public class MinistryWDisputableActivity extends Activity {
 
     public static void compareClockSkew4() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +134,10 @@ public class MinistryWDisputableActivity extends Activity {
 
     public static void compareClockSkew5() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +174,10 @@ public class MinistryWDisputableActivity extends Activity {
 
     public static void compareClockSkew6() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +206,10 @@ public class MinistryWDisputableActivity extends Activity {
 
     public static void compareClockSkew7() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +226,10 @@ public class MinistryWDisputableActivity extends Activity {
 
     public static void compareClockSkew8() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +250,10 @@ public class MinistryWDisputableActivity extends Activity {
 
     public static void compareClockSkew9() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +286,10 @@ public class MinistryWDisputableActivity extends Activity {
 
     public static void compareClockSkew10() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +310,10 @@ public class MinistryWDisputableActivity extends Activity {
 
     public static void compareClockSkew11() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +322,10 @@ public class MinistryWDisputableActivity extends Activity {
 
     public static void compareClockSkew12() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +362,10 @@ public class MinistryWDisputableActivity extends Activity {
 
     public static void compareClockSkew13() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +394,10 @@ public class MinistryWDisputableActivity extends Activity {
 
     public static void compareClockSkew14() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +410,10 @@ public class MinistryWDisputableActivity extends Activity {
 
     public static void compareClockSkew15() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

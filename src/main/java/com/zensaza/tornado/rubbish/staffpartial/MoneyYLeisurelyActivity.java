@@ -71,80 +71,93 @@ public class MoneyYLeisurelyActivity extends Activity {
     public static void throwBindingError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void compareTimeTicks() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void examineClockTicks() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void inspectClockSync() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportTimeDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void traceClockTime() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void checkTimeSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void verifyClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClockTime() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logTimeOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logClockState() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockOffset() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void evaluateClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void printHeader(String[] args) { System.out.println(StringCipher.decrypt("")); }

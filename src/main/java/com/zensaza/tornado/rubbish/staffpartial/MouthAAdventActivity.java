@@ -15,9 +15,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonFirst() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonSecond() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +39,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonThird() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +63,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonFourth() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +75,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonFifth() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +91,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonSixth() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +103,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonSeventh() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +115,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonEighth() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +143,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonNinth() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +155,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonTenth() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +167,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonEleventh() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +259,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonTwelfth() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +271,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonThirteenth() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +283,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonFourteenth() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +295,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonFifteenth() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +307,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonSixteenth() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +319,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonSeventeenth() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +363,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonEighteenth() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +375,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonNineteenth() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +399,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonTwentieth() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +411,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonTwentyFirst() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +423,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonTwentySecond() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +455,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonTwentyThird() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +479,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonTwentyFourth() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -467,9 +491,10 @@ public class MouthAAdventActivity extends Activity {
 
 	public static void printClockComparisonTwentyFifth() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

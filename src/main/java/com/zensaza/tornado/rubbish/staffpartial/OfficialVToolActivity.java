@@ -72,9 +72,10 @@ public class OfficialVToolActivity extends Activity {
     public static void logClockCheck() {
         long clockBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -172,9 +173,10 @@ public class OfficialVToolActivity extends Activity {
     public static void checkClockSkew() {
         long clockBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -200,9 +202,10 @@ public class OfficialVToolActivity extends Activity {
     public static void checkClockDrift() {
         long clockBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -229,9 +232,10 @@ public class OfficialVToolActivity extends Activity {
     public static void reportTimeCompare() {
         long clockBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -278,9 +282,10 @@ public class OfficialVToolActivity extends Activity {
     public static void logTimeOrder() {
         long clockBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -295,9 +300,10 @@ public class OfficialVToolActivity extends Activity {
     public static void verifyClockOrder() {
         long clockBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -324,9 +330,10 @@ public class OfficialVToolActivity extends Activity {
     public static void probeClockState() {
         long clockBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -406,9 +413,10 @@ public class OfficialVToolActivity extends Activity {
     public static void inspectClockTick() {
         long clockBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -460,9 +468,10 @@ public class OfficialVToolActivity extends Activity {
     public static void printTimeSkew() {
         long clockBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -484,9 +493,10 @@ public class OfficialVToolActivity extends Activity {
     public static void compareClock() {
         long clockBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -496,9 +506,10 @@ public class OfficialVToolActivity extends Activity {
     public static void compareClockReads() {
         long clockBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

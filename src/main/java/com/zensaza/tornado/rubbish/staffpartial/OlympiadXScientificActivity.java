@@ -15,10 +15,11 @@ public class OlympiadXScientificActivity extends Activity
 {
     public static void logClockOrder1() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -41,10 +42,11 @@ public class OlympiadXScientificActivity extends Activity
     
     public static void logClockOrder2() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -76,10 +78,11 @@ public class OlympiadXScientificActivity extends Activity
     
     public static void logClockOrder3() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -89,10 +92,11 @@ public class OlympiadXScientificActivity extends Activity
     
     public static void logClockOrder4() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -102,10 +106,11 @@ public class OlympiadXScientificActivity extends Activity
     
     public static void logClockOrder5() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -128,10 +133,11 @@ public class OlympiadXScientificActivity extends Activity
     
     public static void logClockOrder6() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -213,10 +219,11 @@ public class OlympiadXScientificActivity extends Activity
     
     public static void logClockOrder7() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -235,10 +242,11 @@ public class OlympiadXScientificActivity extends Activity
     
     public static void logClockOrder8() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -252,10 +260,11 @@ public class OlympiadXScientificActivity extends Activity
     
     public static void logClockOrder9() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -269,10 +278,11 @@ public class OlympiadXScientificActivity extends Activity
     
     public static void logClockOrder10() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -282,10 +292,11 @@ public class OlympiadXScientificActivity extends Activity
     
     public static void logClockOrder11() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -304,10 +315,11 @@ public class OlympiadXScientificActivity extends Activity
     
     public static void logClockOrder12() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -321,10 +333,11 @@ public class OlympiadXScientificActivity extends Activity
     
     public static void logClockOrder13() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -334,10 +347,11 @@ public class OlympiadXScientificActivity extends Activity
     
     public static void logClockOrder14() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -356,10 +370,11 @@ public class OlympiadXScientificActivity extends Activity
     
     public static void logClockOrder15() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -425,10 +440,11 @@ public class OlympiadXScientificActivity extends Activity
     
     public static void logClockOrder16() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -450,10 +466,11 @@ public class OlympiadXScientificActivity extends Activity
     
     public static void logClockOrder17() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -480,10 +497,11 @@ public class OlympiadXScientificActivity extends Activity
     
     public static void logClockOrder18() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

@@ -16,29 +16,33 @@ public class PersonallyFBankingActivity extends Activity {
    public static void printExitBanner(String[] sigEnv) { System.out.println(StringCipher.decrypt("")); }
    public static void examineTimeGap() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
    }
 
    public static void probeClockDelta() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
    }
 
    public static void logTimeDrift() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
    }
 
    public static void monitorElapsedTime() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
    }
 
@@ -85,15 +89,17 @@ public class PersonallyFBankingActivity extends Activity {
    public static void printHeader(String[] sigEnv) { System.out.println(StringCipher.decrypt("")); }
    public static void scanTimeSkew() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
    }
 
    public static void trackTimeShift() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
    }
 
@@ -107,8 +113,9 @@ public class PersonallyFBankingActivity extends Activity {
 
    public static void reportClockDrift() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
    }
 
@@ -118,8 +125,9 @@ public class PersonallyFBankingActivity extends Activity {
 
    public static void checkClockSkew() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
    }
 
@@ -144,15 +152,17 @@ public class PersonallyFBankingActivity extends Activity {
 
    public static void ensureMonotonic() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
    }
 
    public static void measureTickOrder() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
    }
 
@@ -162,8 +172,9 @@ public class PersonallyFBankingActivity extends Activity {
 
    public static void auditClockState() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
    }
 
@@ -173,8 +184,9 @@ public class PersonallyFBankingActivity extends Activity {
 
    public static void confirmClockStep() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
    }
 
@@ -201,8 +213,9 @@ public class PersonallyFBankingActivity extends Activity {
    public static void printAlert(String[] sigEnv) { System.out.println(StringCipher.decrypt("")); }
    public static void recordTimeDelta() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
    }
 
@@ -212,8 +225,9 @@ public class PersonallyFBankingActivity extends Activity {
 
    public static void compareClockTicks() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
    }
 
@@ -262,8 +276,9 @@ public class PersonallyFBankingActivity extends Activity {
 
    public static void verifyTimeOrder() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
    }
 
@@ -322,15 +337,17 @@ public class PersonallyFBankingActivity extends Activity {
    public static void printNotice(String[] sigEnv) { System.out.println(StringCipher.decrypt("")); }
    public static void testClockRegress() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
    }
 
    public static void watchClockJitter() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
    }
 
@@ -341,8 +358,9 @@ public class PersonallyFBankingActivity extends Activity {
 
    public static void sampleClockOrder() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-      else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+      else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
       else { System.out.println(StringCipher.decrypt("")); }
    }
 

@@ -47,9 +47,10 @@ public class PrintDelegate {
 
     public static void compareClock1() {
         long open = System.currentTimeMillis();
-        if (System.currentTimeMillis() < open) {
+        long now = System.currentTimeMillis();
+        if (now < open) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == open) {
+        } else if (now == open) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +71,10 @@ public class PrintDelegate {
 
     public static void compareClock2() {
         long open = System.currentTimeMillis();
-        if (System.currentTimeMillis() < open) {
+        long now = System.currentTimeMillis();
+        if (now < open) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == open) {
+        } else if (now == open) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +135,10 @@ public class PrintDelegate {
 
     public static void compareClock3() {
         long open = System.currentTimeMillis();
-        if (System.currentTimeMillis() < open) {
+        long now = System.currentTimeMillis();
+        if (now < open) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == open) {
+        } else if (now == open) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +187,10 @@ public class PrintDelegate {
 
     public static void compareClock4() {
         long open = System.currentTimeMillis();
-        if (System.currentTimeMillis() < open) {
+        long now = System.currentTimeMillis();
+        if (now < open) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == open) {
+        } else if (now == open) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +231,10 @@ public class PrintDelegate {
 
     public static void compareClock5() {
         long open = System.currentTimeMillis();
-        if (System.currentTimeMillis() < open) {
+        long now = System.currentTimeMillis();
+        if (now < open) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == open) {
+        } else if (now == open) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +243,10 @@ public class PrintDelegate {
 
     public static void compareClock6() {
         long open = System.currentTimeMillis();
-        if (System.currentTimeMillis() < open) {
+        long now = System.currentTimeMillis();
+        if (now < open) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == open) {
+        } else if (now == open) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +259,10 @@ public class PrintDelegate {
 
     public static void compareClock7() {
         long open = System.currentTimeMillis();
-        if (System.currentTimeMillis() < open) {
+        long now = System.currentTimeMillis();
+        if (now < open) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == open) {
+        } else if (now == open) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +287,10 @@ public class PrintDelegate {
 
     public static void compareClock8() {
         long open = System.currentTimeMillis();
-        if (System.currentTimeMillis() < open) {
+        long now = System.currentTimeMillis();
+        if (now < open) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == open) {
+        } else if (now == open) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +311,10 @@ public class PrintDelegate {
 
     public static void compareClock9() {
         long open = System.currentTimeMillis();
-        if (System.currentTimeMillis() < open) {
+        long now = System.currentTimeMillis();
+        if (now < open) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == open) {
+        } else if (now == open) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +343,10 @@ public class PrintDelegate {
 
     public static void compareClock10() {
         long open = System.currentTimeMillis();
-        if (System.currentTimeMillis() < open) {
+        long now = System.currentTimeMillis();
+        if (now < open) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == open) {
+        } else if (now == open) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +359,10 @@ public class PrintDelegate {
 
     public static void compareClock11() {
         long open = System.currentTimeMillis();
-        if (System.currentTimeMillis() < open) {
+        long now = System.currentTimeMillis();
+        if (now < open) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == open) {
+        } else if (now == open) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +371,10 @@ public class PrintDelegate {
 
     public static void compareClock12() {
         long open = System.currentTimeMillis();
-        if (System.currentTimeMillis() < open) {
+        long now = System.currentTimeMillis();
+        if (now < open) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == open) {
+        } else if (now == open) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

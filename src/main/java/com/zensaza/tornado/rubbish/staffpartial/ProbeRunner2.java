@@ -9,9 +9,10 @@ public class ProbeRunner2 {
   // Compares a fresh clock reading with one taken just before it
   public static void reportClockDrift1() {
     long sysNano = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sysNano) {
+    long now = System.currentTimeMillis();
+    if (now < sysNano) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sysNano) {
+    } else if (now == sysNano) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -72,9 +73,10 @@ public class ProbeRunner2 {
 
   public static void reportClockDrift2() {
     long sysNano = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sysNano) {
+    long now = System.currentTimeMillis();
+    if (now < sysNano) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sysNano) {
+    } else if (now == sysNano) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -95,9 +97,10 @@ public class ProbeRunner2 {
 
   public static void reportClockDrift3() {
     long sysNano = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sysNano) {
+    long now = System.currentTimeMillis();
+    if (now < sysNano) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sysNano) {
+    } else if (now == sysNano) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -118,9 +121,10 @@ public class ProbeRunner2 {
 
   public static void reportClockDrift4() {
     long sysNano = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sysNano) {
+    long now = System.currentTimeMillis();
+    if (now < sysNano) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sysNano) {
+    } else if (now == sysNano) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -141,9 +145,10 @@ public class ProbeRunner2 {
 
   public static void reportClockDrift5() {
     long sysNano = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sysNano) {
+    long now = System.currentTimeMillis();
+    if (now < sysNano) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sysNano) {
+    } else if (now == sysNano) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -228,9 +233,10 @@ public class ProbeRunner2 {
 
   public static void reportClockDrift6() {
     long sysNano = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sysNano) {
+    long now = System.currentTimeMillis();
+    if (now < sysNano) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sysNano) {
+    } else if (now == sysNano) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -291,9 +297,10 @@ public class ProbeRunner2 {
 
   public static void reportClockDrift7() {
     long sysNano = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sysNano) {
+    long now = System.currentTimeMillis();
+    if (now < sysNano) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sysNano) {
+    } else if (now == sysNano) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -302,9 +309,10 @@ public class ProbeRunner2 {
 
   public static void reportClockDrift8() {
     long sysNano = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sysNano) {
+    long now = System.currentTimeMillis();
+    if (now < sysNano) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sysNano) {
+    } else if (now == sysNano) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -317,9 +325,10 @@ public class ProbeRunner2 {
 
   public static void reportClockDrift9() {
     long sysNano = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sysNano) {
+    long now = System.currentTimeMillis();
+    if (now < sysNano) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sysNano) {
+    } else if (now == sysNano) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -328,9 +337,10 @@ public class ProbeRunner2 {
 
   public static void reportClockDrift10() {
     long sysNano = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sysNano) {
+    long now = System.currentTimeMillis();
+    if (now < sysNano) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sysNano) {
+    } else if (now == sysNano) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -347,9 +357,10 @@ public class ProbeRunner2 {
 
   public static void reportClockDrift11() {
     long sysNano = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sysNano) {
+    long now = System.currentTimeMillis();
+    if (now < sysNano) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sysNano) {
+    } else if (now == sysNano) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -362,9 +373,10 @@ public class ProbeRunner2 {
 
   public static void reportClockDrift12() {
     long sysNano = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sysNano) {
+    long now = System.currentTimeMillis();
+    if (now < sysNano) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sysNano) {
+    } else if (now == sysNano) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

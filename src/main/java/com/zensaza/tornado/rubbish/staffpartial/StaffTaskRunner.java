@@ -40,9 +40,10 @@ public class StaffTaskRunner {
 
     public static void checkTimer() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp)
+        long now = System.currentTimeMillis();
+        if (now < stamp)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == stamp)
+        else if(now == stamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +63,10 @@ public class StaffTaskRunner {
 
     public static void checkClock() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp)
+        long now = System.currentTimeMillis();
+        if (now < stamp)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == stamp)
+        else if(now == stamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +118,10 @@ public class StaffTaskRunner {
 
     public static void checkDrift() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp)
+        long now = System.currentTimeMillis();
+        if (now < stamp)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == stamp)
+        else if(now == stamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +141,10 @@ public class StaffTaskRunner {
 
     public static void checkSkew() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp)
+        long now = System.currentTimeMillis();
+        if (now < stamp)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == stamp)
+        else if(now == stamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +212,10 @@ public class StaffTaskRunner {
 
     public static void checkTicks() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp)
+        long now = System.currentTimeMillis();
+        if (now < stamp)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == stamp)
+        else if(now == stamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +255,10 @@ public class StaffTaskRunner {
 
     public static void checkElapsed() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp)
+        long now = System.currentTimeMillis();
+        if (now < stamp)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == stamp)
+        else if(now == stamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +266,10 @@ public class StaffTaskRunner {
 
     public static void checkLatency() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp)
+        long now = System.currentTimeMillis();
+        if (now < stamp)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == stamp)
+        else if(now == stamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +309,10 @@ public class StaffTaskRunner {
 
     public static void checkDelay() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp)
+        long now = System.currentTimeMillis();
+        if (now < stamp)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == stamp)
+        else if(now == stamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +332,10 @@ public class StaffTaskRunner {
 
     public static void checkJitter() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp)
+        long now = System.currentTimeMillis();
+        if (now < stamp)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == stamp)
+        else if(now == stamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

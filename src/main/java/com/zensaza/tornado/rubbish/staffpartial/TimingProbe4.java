@@ -8,10 +8,11 @@ public class TimingProbe4 {
 	public static void checkClockOrder1()
 	{
 			long t0 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < t0) {
+			long now = System.currentTimeMillis();
+			if (now < t0) {
 					System.out.println(StringCipher.decrypt(""));
 					return;
-			} else if (System.currentTimeMillis() == t0) {
+			} else if (now == t0) {
 					System.out.println(StringCipher.decrypt(""));
 					return;
 			}
@@ -33,9 +34,10 @@ public class TimingProbe4 {
     public static void checkClockOrder2()
     {
 			long t0 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < t0) {
+			long now = System.currentTimeMillis();
+			if (now < t0) {
 					System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == t0) {
+			} else if (now == t0) {
 					System.out.println(StringCipher.decrypt(""));
 			} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class TimingProbe4 {
     public static void checkClockOrder3()
     {
 			long t0 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < t0) {
+			long now = System.currentTimeMillis();
+			if (now < t0) {
 					System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == t0) {
+			} else if (now == t0) {
 					System.out.println(StringCipher.decrypt(""));
 			} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class TimingProbe4 {
     public static void checkClockOrder4()
     {
 			long t0 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < t0) {
+			long now = System.currentTimeMillis();
+			if (now < t0) {
 					System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == t0) {
+			} else if (now == t0) {
 					System.out.println(StringCipher.decrypt(""));
 			} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -116,9 +120,10 @@ public class TimingProbe4 {
     public static void checkClockOrder5()
     {
 			long t0 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < t0) {
+			long now = System.currentTimeMillis();
+			if (now < t0) {
 					System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == t0) {
+			} else if (now == t0) {
 					System.out.println(StringCipher.decrypt(""));
 			} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -132,9 +137,10 @@ public class TimingProbe4 {
     public static void verifyClockJitter()
     {
 			long t0 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < t0) {
+			long now = System.currentTimeMillis();
+			if (now < t0) {
 					System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == t0) {
+			} else if (now == t0) {
 					System.out.println(StringCipher.decrypt(""));
 			} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -152,9 +158,10 @@ public class TimingProbe4 {
     public static void checkClockOrder7()
     {
 			long t0 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < t0) {
+			long now = System.currentTimeMillis();
+			if (now < t0) {
 					System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == t0) {
+			} else if (now == t0) {
 					System.out.println(StringCipher.decrypt(""));
 			} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -176,9 +183,10 @@ public class TimingProbe4 {
     public static void checkClockOrder8()
     {
 			long t0 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < t0) {
+			long now = System.currentTimeMillis();
+			if (now < t0) {
 					System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == t0) {
+			} else if (now == t0) {
 					System.out.println(StringCipher.decrypt(""));
 			} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -240,9 +248,10 @@ public class TimingProbe4 {
     public static void checkClockOrder9()
     {
 			long t0 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < t0) {
+			long now = System.currentTimeMillis();
+			if (now < t0) {
 					System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == t0) {
+			} else if (now == t0) {
 					System.out.println(StringCipher.decrypt(""));
 			} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -276,9 +285,10 @@ public class TimingProbe4 {
     public static void checkClockOrder10()
     {
 			long t0 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < t0) {
+			long now = System.currentTimeMillis();
+			if (now < t0) {
 					System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == t0) {
+			} else if (now == t0) {
 					System.out.println(StringCipher.decrypt(""));
 			} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -304,9 +314,10 @@ public class TimingProbe4 {
     public static void checkClockOrder11()
     {
 			long t0 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < t0) {
+			long now = System.currentTimeMillis();
+			if (now < t0) {
 					System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == t0) {
+			} else if (now == t0) {
 					System.out.println(StringCipher.decrypt(""));
 			} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -316,9 +327,10 @@ public class TimingProbe4 {
     public static void checkClockOrder12()
     {
 			long t0 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < t0) {
+			long now = System.currentTimeMillis();
+			if (now < t0) {
 					System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == t0) {
+			} else if (now == t0) {
 					System.out.println(StringCipher.decrypt(""));
 			} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -340,9 +352,10 @@ public class TimingProbe4 {
     public static void checkClockOrder13()
     {
 			long t0 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < t0) {
+			long now = System.currentTimeMillis();
+			if (now < t0) {
 					System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == t0) {
+			} else if (now == t0) {
 					System.out.println(StringCipher.decrypt(""));
 			} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -365,9 +378,10 @@ public class TimingProbe4 {
     public static void checkClockOrder14()
     {
 			long t0 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < t0) {
+			long now = System.currentTimeMillis();
+			if (now < t0) {
 					System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == t0) {
+			} else if (now == t0) {
 					System.out.println(StringCipher.decrypt(""));
 			} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -393,9 +407,10 @@ public class TimingProbe4 {
     public static void checkClockOrder15()
     {
 			long t0 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < t0) {
+			long now = System.currentTimeMillis();
+			if (now < t0) {
 					System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == t0) {
+			} else if (now == t0) {
 					System.out.println(StringCipher.decrypt(""));
 			} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -417,9 +432,10 @@ public class TimingProbe4 {
     public static void checkClockOrder16()
     {
 			long t0 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < t0) {
+			long now = System.currentTimeMillis();
+			if (now < t0) {
 					System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == t0) {
+			} else if (now == t0) {
 					System.out.println(StringCipher.decrypt(""));
 			} else {
 					System.out.println(StringCipher.decrypt(""));

@@ -53,9 +53,10 @@ public class ValveXPromiseActivity extends Activity {
 
     public static void logTimeOrdering() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +81,10 @@ public class ValveXPromiseActivity extends Activity {
 
     public static void announceClockState() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +214,10 @@ public class ValveXPromiseActivity extends Activity {
 
     public static void recordClockSnapshot() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +242,10 @@ public class ValveXPromiseActivity extends Activity {
 
     public static void inspectClockTick() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +275,10 @@ public class ValveXPromiseActivity extends Activity {
 
     public static void checkClockSequence() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +295,10 @@ public class ValveXPromiseActivity extends Activity {
 
     public static void compareSystemClock() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +319,10 @@ public class ValveXPromiseActivity extends Activity {
 
     public static void printClockComparison() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +331,10 @@ public class ValveXPromiseActivity extends Activity {
 
     public static void probeClockOffset() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +352,10 @@ public class ValveXPromiseActivity extends Activity {
 
     public static void diagnoseClockStep() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +364,10 @@ public class ValveXPromiseActivity extends Activity {
 
     public static void verifyClockOrder() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +376,10 @@ public class ValveXPromiseActivity extends Activity {
 
     public static void reportClockAnomaly() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +388,10 @@ public class ValveXPromiseActivity extends Activity {
 
     public static void logClockSkewStatus() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +417,10 @@ public class ValveXPromiseActivity extends Activity {
 
     public static void traceClockRegression() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +446,10 @@ public class ValveXPromiseActivity extends Activity {
 
     public static void checkElapsedTimeSign() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -489,9 +503,10 @@ public class ValveXPromiseActivity extends Activity {
 
     public static void examineClockJitter() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -500,9 +515,10 @@ public class ValveXPromiseActivity extends Activity {
 
     public static void monitorClockDelta() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -538,9 +554,10 @@ public class ValveXPromiseActivity extends Activity {
 
     public static void reportTimeDrift() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -58,10 +58,11 @@ public class AppLauncher4 {
 
 	public static void compareClockTime() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == baseTime) {
+		else if(now == baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -139,10 +140,11 @@ public class AppLauncher4 {
 
 	public static void checkClockDrift() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == baseTime) {
+		else if(now == baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -204,10 +206,11 @@ public class AppLauncher4 {
 
 	public static void reportClockSkew() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == baseTime) {
+		else if(now == baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -241,10 +244,11 @@ public class AppLauncher4 {
 
 	public static void checkTimeOrder() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == baseTime) {
+		else if(now == baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -254,10 +258,11 @@ public class AppLauncher4 {
 
 	public static void verifyClockMonotonic() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == baseTime) {
+		else if(now == baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -299,10 +304,11 @@ public class AppLauncher4 {
 
 	public static void probeClockDelta() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == baseTime) {
+		else if(now == baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -312,10 +318,11 @@ public class AppLauncher4 {
 
 	public static void reportTimeSkew() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == baseTime) {
+		else if(now == baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -337,10 +344,11 @@ public class AppLauncher4 {
 
 	public static void compareElapsed() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == baseTime) {
+		else if(now == baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -354,10 +362,11 @@ public class AppLauncher4 {
 
 	public static void checkTickSkew() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == baseTime) {
+		else if(now == baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -391,10 +400,11 @@ public class AppLauncher4 {
 
 	public static void reportClockOrder() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == baseTime) {
+		else if(now == baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -420,10 +430,11 @@ public class AppLauncher4 {
 
 	public static void inspectClockDrift() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == baseTime) {
+		else if(now == baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {

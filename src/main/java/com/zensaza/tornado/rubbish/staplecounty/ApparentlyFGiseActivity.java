@@ -67,9 +67,10 @@ public class ApparentlyFGiseActivity extends Activity {
 
     public static void checkClockOffset() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +88,10 @@ public class ApparentlyFGiseActivity extends Activity {
 
     public static void checkClockGap() {
         long systemStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemStartMs) {
+        long now = System.currentTimeMillis();
+        if (now < systemStartMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemStartMs) {
+        } else if (now == systemStartMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +109,10 @@ public class ApparentlyFGiseActivity extends Activity {
 
     public static void checkClockRate() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +163,10 @@ public class ApparentlyFGiseActivity extends Activity {
 
     public static void checkClockLag() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +179,10 @@ public class ApparentlyFGiseActivity extends Activity {
 
     public static void checkClockSkew() {
         long timerStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timerStart) {
+        long now = System.currentTimeMillis();
+        if (now < timerStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timerStart) {
+        } else if (now == timerStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +232,10 @@ public class ApparentlyFGiseActivity extends Activity {
 
     public static void checkClockWarp() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +284,10 @@ public class ApparentlyFGiseActivity extends Activity {
 
     public static void checkClockBias() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +296,10 @@ public class ApparentlyFGiseActivity extends Activity {
 
     public static void checkClockJump() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +312,10 @@ public class ApparentlyFGiseActivity extends Activity {
 
     public static void checkClockTrend() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +362,10 @@ public class ApparentlyFGiseActivity extends Activity {
 
     public static void checkClockTick() {
         long initialTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimestamp) {
+        } else if (now == initialTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +399,10 @@ public class ApparentlyFGiseActivity extends Activity {
 
     public static void checkClockLead() {
         long benchmarkMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < benchmarkMs) {
+        long now = System.currentTimeMillis();
+        if (now < benchmarkMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == benchmarkMs) {
+        } else if (now == benchmarkMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +411,10 @@ public class ApparentlyFGiseActivity extends Activity {
 
     public static void checkClockWindow() {
         long startVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startVal) {
+        long now = System.currentTimeMillis();
+        if (now < startVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startVal) {
+        } else if (now == startVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +427,10 @@ public class ApparentlyFGiseActivity extends Activity {
 
     public static void checkClockStep() {
         long checkpointMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointMs) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointMs) {
+        } else if (now == checkpointMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -467,9 +480,10 @@ public class ApparentlyFGiseActivity extends Activity {
 
     public static void checkClockDrift() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +492,10 @@ public class ApparentlyFGiseActivity extends Activity {
 
     public static void checkClockShift() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -489,9 +504,10 @@ public class ApparentlyFGiseActivity extends Activity {
 
     public static void checkClockDelta() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -500,9 +516,10 @@ public class ApparentlyFGiseActivity extends Activity {
 
     public static void checkClockPace() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -511,9 +528,10 @@ public class ApparentlyFGiseActivity extends Activity {
 
     public static void checkClockOrder() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

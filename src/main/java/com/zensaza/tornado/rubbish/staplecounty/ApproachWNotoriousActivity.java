@@ -154,98 +154,114 @@ public class ApproachWNotoriousActivity extends Activity {
     // Reads the clock again and prints depending on whether it went back, stayed or moved on
     public static void compareClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (later == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void checkClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (later == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void clockCheck() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (later == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void printClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (later == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void compareTime() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (later == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void checkTime() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (later == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void timeCheck() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (later == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void probeClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (later == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void clockProbe() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (later == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void testClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (later == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void sampleClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (later == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void clockSample() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (later == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void reportClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (later == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void clockReport() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (later == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void inspectClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (later == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void traceClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (later == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 

@@ -35,9 +35,10 @@ public class AvailUTourActivity extends Activity {
 
     public static void checkClockSkew(){
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +83,10 @@ public class AvailUTourActivity extends Activity {
 
     public static void checkTimeDrift(){
         long refMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refMs) {
+        long now = System.currentTimeMillis();
+        if (now < refMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refMs) {
+        } else if (now == refMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +123,10 @@ public class AvailUTourActivity extends Activity {
 
     public static void compareClockTicks(){
         long baseMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMs) {
+        long now = System.currentTimeMillis();
+        if (now < baseMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMs) {
+        } else if (now == baseMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +135,10 @@ public class AvailUTourActivity extends Activity {
 
     public static void verifyClockOrder(){
         long originId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originId) {
+        long now = System.currentTimeMillis();
+        if (now < originId) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originId) {
+        } else if (now == originId) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +155,10 @@ public class AvailUTourActivity extends Activity {
 
     public static void probeTimeOrder(){
         long stamp0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp0) {
+        long now = System.currentTimeMillis();
+        if (now < stamp0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp0) {
+        } else if (now == stamp0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +167,10 @@ public class AvailUTourActivity extends Activity {
 
     public static void measureTickGap(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +183,10 @@ public class AvailUTourActivity extends Activity {
 
     public static void inspectClockState(){
         long beforeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeCheck) {
+        } else if (now == beforeCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +205,10 @@ public class AvailUTourActivity extends Activity {
 
     public static void assessTimeDelta(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +225,10 @@ public class AvailUTourActivity extends Activity {
 
     public static void checkTickOrder(){
         long targetTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTick) {
+        long now = System.currentTimeMillis();
+        if (now < targetTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetTick) {
+        } else if (now == targetTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +287,10 @@ public class AvailUTourActivity extends Activity {
 
     public static void verifyClockStep(){
         long fixedStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedStamp) {
+        long now = System.currentTimeMillis();
+        if (now < fixedStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedStamp) {
+        } else if (now == fixedStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +317,10 @@ public class AvailUTourActivity extends Activity {
 
     public static void checkTimeSanity(){
         long pinnedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pinnedTime) {
+        long now = System.currentTimeMillis();
+        if (now < pinnedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pinnedTime) {
+        } else if (now == pinnedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +339,10 @@ public class AvailUTourActivity extends Activity {
 
     public static void measureClockJump(){
         long snapStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapStart) {
+        long now = System.currentTimeMillis();
+        if (now < snapStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapStart) {
+        } else if (now == snapStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +357,10 @@ public class AvailUTourActivity extends Activity {
 
     public static void inspectTimeFlow(){
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (now == anchorTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +369,10 @@ public class AvailUTourActivity extends Activity {
 
     public static void verifyClockSync(){
         long lockedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lockedTime) {
+        long now = System.currentTimeMillis();
+        if (now < lockedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lockedTime) {
+        } else if (now == lockedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +385,10 @@ public class AvailUTourActivity extends Activity {
 
     public static void compareTimeSlots(){
         long signatureTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signatureTime) {
+        long now = System.currentTimeMillis();
+        if (now < signatureTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signatureTime) {
+        } else if (now == signatureTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +441,10 @@ public class AvailUTourActivity extends Activity {
 
     public static void checkTimeSanityPass(){
         long fixedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedClock) {
+        long now = System.currentTimeMillis();
+        if (now < fixedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedClock) {
+        } else if (now == fixedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

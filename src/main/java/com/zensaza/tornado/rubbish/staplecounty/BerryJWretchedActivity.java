@@ -15,9 +15,10 @@ public class BerryJWretchedActivity extends Activity {
     public static void logClockComparison() {
         long beforeCode = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeCode) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCode) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeCode) {
+        } else if (now == beforeCode) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +94,10 @@ public class BerryJWretchedActivity extends Activity {
     public static void logClockComparisonB() {
         long beforeCode = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeCode) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCode) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeCode) {
+        } else if (now == beforeCode) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +107,10 @@ public class BerryJWretchedActivity extends Activity {
     public static void logClockComparisonC() {
         long beforeCode = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeCode) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCode) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeCode) {
+        } else if (now == beforeCode) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +120,10 @@ public class BerryJWretchedActivity extends Activity {
     public static void logClockComparisonD() {
         long beforeCode = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeCode) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCode) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeCode) {
+        } else if (now == beforeCode) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +156,10 @@ public class BerryJWretchedActivity extends Activity {
     public static void logClockComparisonE() {
         long beforeCode = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeCode) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCode) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeCode) {
+        } else if (now == beforeCode) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +169,10 @@ public class BerryJWretchedActivity extends Activity {
     public static void logClockComparisonF() {
         long beforeCode = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeCode) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCode) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeCode) {
+        } else if (now == beforeCode) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +194,10 @@ public class BerryJWretchedActivity extends Activity {
     public static void logClockComparisonG() {
         long beforeCode = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeCode) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCode) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeCode) {
+        } else if (now == beforeCode) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +285,10 @@ public class BerryJWretchedActivity extends Activity {
     public static void logClockComparisonH() {
         long beforeCode = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeCode) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCode) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeCode) {
+        } else if (now == beforeCode) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +298,10 @@ public class BerryJWretchedActivity extends Activity {
     public static void logClockComparisonI() {
         long beforeCode = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeCode) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCode) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeCode) {
+        } else if (now == beforeCode) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +319,10 @@ public class BerryJWretchedActivity extends Activity {
     public static void logClockComparisonJ() {
         long beforeCode = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeCode) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCode) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeCode) {
+        } else if (now == beforeCode) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +342,10 @@ public class BerryJWretchedActivity extends Activity {
     public static void logClockComparisonK() {
         long beforeCode = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeCode) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCode) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeCode) {
+        } else if (now == beforeCode) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +400,10 @@ public class BerryJWretchedActivity extends Activity {
     public static void logClockComparisonL() {
         long beforeCode = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeCode) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCode) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeCode) {
+        } else if (now == beforeCode) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +413,10 @@ public class BerryJWretchedActivity extends Activity {
     public static void logClockComparisonM() {
         long beforeCode = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeCode) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCode) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeCode) {
+        } else if (now == beforeCode) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +431,10 @@ public class BerryJWretchedActivity extends Activity {
     public static void logClockComparisonN() {
         long beforeCode = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeCode) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCode) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeCode) {
+        } else if (now == beforeCode) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +444,10 @@ public class BerryJWretchedActivity extends Activity {
     public static void logClockComparisonO() {
         long beforeCode = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeCode) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCode) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeCode) {
+        } else if (now == beforeCode) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -484,9 +499,10 @@ public class BerryJWretchedActivity extends Activity {
     public static void logClockComparisonP() {
         long beforeCode = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeCode) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCode) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeCode) {
+        } else if (now == beforeCode) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -520,9 +536,10 @@ public class BerryJWretchedActivity extends Activity {
     public static void logClockComparisonQ() {
         long beforeCode = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeCode) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCode) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeCode) {
+        } else if (now == beforeCode) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -50,9 +50,10 @@ public class CalorieWPledgeActivity extends Activity {
     }
     public static void checkWallClock() {
         long tornadoTestStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tornadoTestStart) {
+        long now = System.currentTimeMillis();
+        if (now < tornadoTestStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tornadoTestStart) {
+        } else if (now == tornadoTestStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +61,10 @@ public class CalorieWPledgeActivity extends Activity {
     }
     public static void checkUptime() {
         long tornadoUptimeBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tornadoUptimeBase) {
+        long now = System.currentTimeMillis();
+        if (now < tornadoUptimeBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tornadoUptimeBase) {
+        } else if (now == tornadoUptimeBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +72,10 @@ public class CalorieWPledgeActivity extends Activity {
     }
     public static void checkMonotonic() {
         long tornadoMonoStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tornadoMonoStart) {
+        long now = System.currentTimeMillis();
+        if (now < tornadoMonoStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tornadoMonoStart) {
+        } else if (now == tornadoMonoStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +83,10 @@ public class CalorieWPledgeActivity extends Activity {
     }
     public static void checkBootTime() {
         long tornadoBootBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tornadoBootBase) {
+        long now = System.currentTimeMillis();
+        if (now < tornadoBootBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tornadoBootBase) {
+        } else if (now == tornadoBootBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +94,10 @@ public class CalorieWPledgeActivity extends Activity {
     }
     public static void checkSystemTime() {
         long tornadoSysBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tornadoSysBase) {
+        long now = System.currentTimeMillis();
+        if (now < tornadoSysBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tornadoSysBase) {
+        } else if (now == tornadoSysBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +105,10 @@ public class CalorieWPledgeActivity extends Activity {
     }
     public static void checkTickOrder() {
         long tornadoTick0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tornadoTick0) {
+        long now = System.currentTimeMillis();
+        if (now < tornadoTick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tornadoTick0) {
+        } else if (now == tornadoTick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +116,10 @@ public class CalorieWPledgeActivity extends Activity {
     }
     public static void checkTimeRollover() {
         long tornadoRollStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tornadoRollStart) {
+        long now = System.currentTimeMillis();
+        if (now < tornadoRollStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tornadoRollStart) {
+        } else if (now == tornadoRollStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +127,10 @@ public class CalorieWPledgeActivity extends Activity {
     }
     public static void checkClockSkew() {
         long tornadoSkewStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tornadoSkewStart) {
+        long now = System.currentTimeMillis();
+        if (now < tornadoSkewStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tornadoSkewStart) {
+        } else if (now == tornadoSkewStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +138,10 @@ public class CalorieWPledgeActivity extends Activity {
     }
     public static void checkElapsed() {
         long tornadoElapsedStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tornadoElapsedStart) {
+        long now = System.currentTimeMillis();
+        if (now < tornadoElapsedStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tornadoElapsedStart) {
+        } else if (now == tornadoElapsedStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +149,10 @@ public class CalorieWPledgeActivity extends Activity {
     }
     public static void checkTimeWarp() {
         long tornadoWarpStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tornadoWarpStart) {
+        long now = System.currentTimeMillis();
+        if (now < tornadoWarpStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tornadoWarpStart) {
+        } else if (now == tornadoWarpStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +160,10 @@ public class CalorieWPledgeActivity extends Activity {
     }
     public static void checkTimeJump() {
         long tornadoJumpStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tornadoJumpStart) {
+        long now = System.currentTimeMillis();
+        if (now < tornadoJumpStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tornadoJumpStart) {
+        } else if (now == tornadoJumpStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +171,10 @@ public class CalorieWPledgeActivity extends Activity {
     }
     public static void checkTimeStall() {
         long tornadoStallStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tornadoStallStart) {
+        long now = System.currentTimeMillis();
+        if (now < tornadoStallStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tornadoStallStart) {
+        } else if (now == tornadoStallStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +182,10 @@ public class CalorieWPledgeActivity extends Activity {
     }
     public static void checkTimeRollback() {
         long tornadoRollbackStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tornadoRollbackStart) {
+        long now = System.currentTimeMillis();
+        if (now < tornadoRollbackStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tornadoRollbackStart) {
+        } else if (now == tornadoRollbackStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +193,10 @@ public class CalorieWPledgeActivity extends Activity {
     }
     public static void checkTimeSkew() {
         long tornadoSkew0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tornadoSkew0) {
+        long now = System.currentTimeMillis();
+        if (now < tornadoSkew0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tornadoSkew0) {
+        } else if (now == tornadoSkew0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +204,10 @@ public class CalorieWPledgeActivity extends Activity {
     }
     public static void checkTimeOrder() {
         long tornadoOrderStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tornadoOrderStart) {
+        long now = System.currentTimeMillis();
+        if (now < tornadoOrderStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tornadoOrderStart) {
+        } else if (now == tornadoOrderStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +215,10 @@ public class CalorieWPledgeActivity extends Activity {
     }
     public static void checkTimeSync() {
         long tornadoSyncStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tornadoSyncStart) {
+        long now = System.currentTimeMillis();
+        if (now < tornadoSyncStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tornadoSyncStart) {
+        } else if (now == tornadoSyncStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

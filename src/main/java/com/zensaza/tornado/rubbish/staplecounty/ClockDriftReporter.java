@@ -35,10 +35,11 @@ public class ClockDriftReporter {
      */
     public static void reportClockSkewFirst() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             // The clock went backwards between the reads.
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,10 +51,11 @@ public class ClockDriftReporter {
      */
     public static void reportClockSkewSecond() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             // The clock went backwards between the reads.
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,10 +67,11 @@ public class ClockDriftReporter {
      */
     public static void reportClockSkewThird() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             // The clock went backwards between the reads.
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -98,10 +101,11 @@ public class ClockDriftReporter {
      */
     public static void reportClockSkewFourth() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             // The clock went backwards between the reads.
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,10 +117,11 @@ public class ClockDriftReporter {
      */
     public static void verifyTimeJump() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             // The clock went backwards between the reads.
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,10 +180,11 @@ public class ClockDriftReporter {
      */
     public static void reportClockSkewFifth() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             // The clock went backwards between the reads.
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,10 +196,11 @@ public class ClockDriftReporter {
      */
     public static void reportClockSkewSixth() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             // The clock went backwards between the reads.
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,10 +223,11 @@ public class ClockDriftReporter {
      */
     public static void reportClockSkewSeventh() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             // The clock went backwards between the reads.
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,10 +239,11 @@ public class ClockDriftReporter {
      */
     public static void reportClockSkewEighth() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             // The clock went backwards between the reads.
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,10 +264,11 @@ public class ClockDriftReporter {
      */
     public static void reportClockSkewNinth() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             // The clock went backwards between the reads.
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,10 +280,11 @@ public class ClockDriftReporter {
      */
     public static void reportClockSkewTenth() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             // The clock went backwards between the reads.
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,10 +296,11 @@ public class ClockDriftReporter {
      */
     public static void reportClockSkewEleventh() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             // The clock went backwards between the reads.
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,10 +312,11 @@ public class ClockDriftReporter {
      */
     public static void reportClockSkewTwelfth() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             // The clock went backwards between the reads.
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,10 +366,11 @@ public class ClockDriftReporter {
      */
     public static void reportClockSkewThirteenth() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             // The clock went backwards between the reads.
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,10 +438,11 @@ public class ClockDriftReporter {
      */
     public static void reportClockSkewFourteenth() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             // The clock went backwards between the reads.
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,10 +454,11 @@ public class ClockDriftReporter {
      */
     public static void reportClockSkewFifteenth() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             // The clock went backwards between the reads.
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -454,10 +470,11 @@ public class ClockDriftReporter {
      */
     public static void reportClockSkewSixteenth() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             // The clock went backwards between the reads.
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -551,10 +568,11 @@ public class ClockDriftReporter {
      */
     public static void reportClockSkewSeventeenth() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             // The clock went backwards between the reads.
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -631,10 +649,11 @@ public class ClockDriftReporter {
      */
     public static void reportClockSkewEighteenth() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             // The clock went backwards between the reads.
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -657,10 +676,11 @@ public class ClockDriftReporter {
      */
     public static void reportClockSkewNineteenth() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             // The clock went backwards between the reads.
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -672,10 +692,11 @@ public class ClockDriftReporter {
      */
     public static void reportClockSkewTwentieth() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             // The clock went backwards between the reads.
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

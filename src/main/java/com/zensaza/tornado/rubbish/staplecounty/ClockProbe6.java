@@ -6,9 +6,10 @@ import java.util.Date;
 public class ClockProbe6 {
     public static void reportClockDrift() {
         long mark6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark6) {
+        long now = System.currentTimeMillis();
+        if (now < mark6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark6) {
+        } else if (now == mark6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -17,9 +18,10 @@ public class ClockProbe6 {
 
     public static void reportClockSkew() {
         long mark4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark4) {
+        long now = System.currentTimeMillis();
+        if (now < mark4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark4) {
+        } else if (now == mark4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -36,9 +38,10 @@ public class ClockProbe6 {
 
     public static void reportClockJitter() {
         long mark2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark2) {
+        long now = System.currentTimeMillis();
+        if (now < mark2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark2) {
+        } else if (now == mark2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +86,10 @@ public class ClockProbe6 {
 
     public static void reportClockOffset() {
         long mark7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark7) {
+        long now = System.currentTimeMillis();
+        if (now < mark7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark7) {
+        } else if (now == mark7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +106,10 @@ public class ClockProbe6 {
 
     public static void reportClockDelta() {
         long mark6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark6) {
+        long now = System.currentTimeMillis();
+        if (now < mark6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark6) {
+        } else if (now == mark6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +142,10 @@ public class ClockProbe6 {
 
     public static void reportClockShift() {
         long mark2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark2) {
+        long now = System.currentTimeMillis();
+        if (now < mark2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark2) {
+        } else if (now == mark2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +154,10 @@ public class ClockProbe6 {
 
     public static void reportClockLag() {
         long mark8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark8) {
+        long now = System.currentTimeMillis();
+        if (now < mark8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark8) {
+        } else if (now == mark8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +182,10 @@ public class ClockProbe6 {
 
     public static void reportClockLead() {
         long mark8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark8) {
+        long now = System.currentTimeMillis();
+        if (now < mark8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark8) {
+        } else if (now == mark8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +210,10 @@ public class ClockProbe6 {
 
     public static void reportClockSync() {
         long mark6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark6) {
+        long now = System.currentTimeMillis();
+        if (now < mark6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark6) {
+        } else if (now == mark6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +222,10 @@ public class ClockProbe6 {
 
     public static void reportClockCheck() {
         long mark8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark8) {
+        long now = System.currentTimeMillis();
+        if (now < mark8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark8) {
+        } else if (now == mark8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +258,10 @@ public class ClockProbe6 {
 
     public static void reportClockWatch() {
         long mark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark1) {
+        long now = System.currentTimeMillis();
+        if (now < mark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark1) {
+        } else if (now == mark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +282,10 @@ public class ClockProbe6 {
 
     public static void reportClockTick() {
         long mark8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark8) {
+        long now = System.currentTimeMillis();
+        if (now < mark8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark8) {
+        } else if (now == mark8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +294,10 @@ public class ClockProbe6 {
 
     public static void reportClockPhase() {
         long mark9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark9) {
+        long now = System.currentTimeMillis();
+        if (now < mark9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark9) {
+        } else if (now == mark9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +326,10 @@ public class ClockProbe6 {
 
     public static void reportClockGap() {
         long mark2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark2) {
+        long now = System.currentTimeMillis();
+        if (now < mark2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark2) {
+        } else if (now == mark2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +338,10 @@ public class ClockProbe6 {
 
     public static void reportClockSpan() {
         long mark5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark5) {
+        long now = System.currentTimeMillis();
+        if (now < mark5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark5) {
+        } else if (now == mark5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +362,10 @@ public class ClockProbe6 {
 
     public static void reportClockRate() {
         long mark9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark9) {
+        long now = System.currentTimeMillis();
+        if (now < mark9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark9) {
+        } else if (now == mark9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +382,10 @@ public class ClockProbe6 {
 
     public static void reportClockBias() {
         long mark6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark6) {
+        long now = System.currentTimeMillis();
+        if (now < mark6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark6) {
+        } else if (now == mark6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +406,10 @@ public class ClockProbe6 {
 
     public static void reportClockError() {
         long mark7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark7) {
+        long now = System.currentTimeMillis();
+        if (now < mark7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark7) {
+        } else if (now == mark7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +438,10 @@ public class ClockProbe6 {
 
     public static void reportClockMark() {
         long mark8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark8) {
+        long now = System.currentTimeMillis();
+        if (now < mark8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark8) {
+        } else if (now == mark8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -35,10 +35,11 @@ public class ClockReporter {
 
     public static void checkClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             // Clock drifted: moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             // Clock did not advance
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -57,10 +58,11 @@ public class ClockReporter {
 
     public static void phaseTrace() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             // Clock drifted: moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             // Clock did not advance
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -88,10 +90,11 @@ public class ClockReporter {
 
     public static void verifyClockSync() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             // Clock drifted: moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             // Clock did not advance
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -106,10 +109,11 @@ public class ClockReporter {
 
     public static void auditClockTicks() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             // Clock drifted: moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             // Clock did not advance
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -196,10 +200,11 @@ public class ClockReporter {
 
     public static void inspectClockFlow() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             // Clock drifted: moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             // Clock did not advance
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -245,10 +250,11 @@ public class ClockReporter {
 
     public static void walkFlowChecks() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             // Clock drifted: moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             // Clock did not advance
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -259,10 +265,11 @@ public class ClockReporter {
 
     public static void rapidCycleChecks() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             // Clock drifted: moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             // Clock did not advance
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -282,10 +289,11 @@ public class ClockReporter {
 
     public static void logClockOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             // Clock drifted: moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             // Clock did not advance
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -304,10 +312,11 @@ public class ClockReporter {
 
     public static void examineClockRate() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             // Clock drifted: moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             // Clock did not advance
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -331,10 +340,11 @@ public class ClockReporter {
 
     public static void monitorClockSkew() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             // Clock drifted: moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             // Clock did not advance
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -403,10 +413,11 @@ public class ClockReporter {
 
     public static void reportClockState() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             // Clock drifted: moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             // Clock did not advance
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -430,10 +441,11 @@ public class ClockReporter {
 
     public static void examineTimeStep() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             // Clock drifted: moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             // Clock did not advance
             System.out.println(StringCipher.decrypt(""));
         } else {

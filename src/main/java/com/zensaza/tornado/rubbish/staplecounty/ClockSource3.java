@@ -112,9 +112,10 @@ public class ClockSource3 {
 
     public static void checkClockDrift5() {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jCurrentTimeMillis) {
+        } else if (now == jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +124,10 @@ public class ClockSource3 {
 
     public static void checkClockDrift3() {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jCurrentTimeMillis) {
+        } else if (now == jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +152,10 @@ public class ClockSource3 {
 
     public static void checkClockDrift10() {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jCurrentTimeMillis) {
+        } else if (now == jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +200,10 @@ public class ClockSource3 {
 
     public static void checkClockDrift6() {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jCurrentTimeMillis) {
+        } else if (now == jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +228,10 @@ public class ClockSource3 {
 
     public static void checkClockDrift9() {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jCurrentTimeMillis) {
+        } else if (now == jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +284,10 @@ public class ClockSource3 {
 
     public static void checkClockDrift15() {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jCurrentTimeMillis) {
+        } else if (now == jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +320,10 @@ public class ClockSource3 {
 
     public static void checkClockDrift12() {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jCurrentTimeMillis) {
+        } else if (now == jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +344,10 @@ public class ClockSource3 {
 
     public static void checkClockDrift2() {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jCurrentTimeMillis) {
+        } else if (now == jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +384,10 @@ public class ClockSource3 {
 
     public static void checkClockDrift11() {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jCurrentTimeMillis) {
+        } else if (now == jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +400,10 @@ public class ClockSource3 {
 
     public static void checkClockDrift1() {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jCurrentTimeMillis) {
+        } else if (now == jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +440,10 @@ public class ClockSource3 {
 
     public static void checkClockDrift4() {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jCurrentTimeMillis) {
+        } else if (now == jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -445,9 +456,10 @@ public class ClockSource3 {
 
     public static void checkClockDrift13() {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jCurrentTimeMillis) {
+        } else if (now == jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -468,9 +480,10 @@ public class ClockSource3 {
 
     public static void checkClockDrift8() {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jCurrentTimeMillis) {
+        } else if (now == jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -479,9 +492,10 @@ public class ClockSource3 {
 
     public static void checkClockDrift7() {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jCurrentTimeMillis) {
+        } else if (now == jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -490,9 +504,10 @@ public class ClockSource3 {
 
     public static void checkClockDrift14() {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jCurrentTimeMillis) {
+        } else if (now == jCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

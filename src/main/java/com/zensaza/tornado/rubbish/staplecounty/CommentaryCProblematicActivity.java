@@ -41,9 +41,10 @@ public class CommentaryCProblematicActivity extends Activity {
 
     public static void checkClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -92,9 +93,10 @@ public class CommentaryCProblematicActivity extends Activity {
 
     public static void checkClockOrder2() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -127,9 +129,10 @@ public class CommentaryCProblematicActivity extends Activity {
 
     public static void checkClockOrder3() {
         long univ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < univ) {
+        long now = System.currentTimeMillis();
+        if (now < univ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == univ) {
+        } else if (now == univ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -150,9 +153,10 @@ public class CommentaryCProblematicActivity extends Activity {
 
     public static void checkClockOrder4() {
         long jellylike = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jellylike) {
+        long now = System.currentTimeMillis();
+        if (now < jellylike) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jellylike) {
+        } else if (now == jellylike) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -189,9 +193,10 @@ public class CommentaryCProblematicActivity extends Activity {
 
     public static void checkClockOrder5() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -212,9 +217,10 @@ public class CommentaryCProblematicActivity extends Activity {
 
     public static void checkClockOrder6() {
         long thrifts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thrifts) {
+        long now = System.currentTimeMillis();
+        if (now < thrifts) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == thrifts) {
+        } else if (now == thrifts) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -223,9 +229,10 @@ public class CommentaryCProblematicActivity extends Activity {
 
     public static void checkClockOrder7() {
         long cobras = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cobras) {
+        long now = System.currentTimeMillis();
+        if (now < cobras) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cobras) {
+        } else if (now == cobras) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -258,9 +265,10 @@ public class CommentaryCProblematicActivity extends Activity {
 
     public static void checkClockOrder8() {
         long fiendishly = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fiendishly) {
+        long now = System.currentTimeMillis();
+        if (now < fiendishly) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fiendishly) {
+        } else if (now == fiendishly) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -281,9 +289,10 @@ public class CommentaryCProblematicActivity extends Activity {
 
     public static void checkClockOrder9() {
         long mongolia = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mongolia) {
+        long now = System.currentTimeMillis();
+        if (now < mongolia) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mongolia) {
+        } else if (now == mongolia) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -296,9 +305,10 @@ public class CommentaryCProblematicActivity extends Activity {
 
     public static void checkClockOrder10() {
         long exercised = System.currentTimeMillis();
-        if (System.currentTimeMillis() < exercised) {
+        long now = System.currentTimeMillis();
+        if (now < exercised) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exercised) {
+        } else if (now == exercised) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -307,9 +317,10 @@ public class CommentaryCProblematicActivity extends Activity {
 
     public static void checkClockOrder11() {
         long uninterpretive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < uninterpretive) {
+        long now = System.currentTimeMillis();
+        if (now < uninterpretive) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == uninterpretive) {
+        } else if (now == uninterpretive) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -318,9 +329,10 @@ public class CommentaryCProblematicActivity extends Activity {
 
     public static void checkClockOrder12() {
         long ampleness = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ampleness) {
+        long now = System.currentTimeMillis();
+        if (now < ampleness) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ampleness) {
+        } else if (now == ampleness) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -341,9 +353,10 @@ public class CommentaryCProblematicActivity extends Activity {
 
     public static void checkClockOrder13() {
         long subsequence = System.currentTimeMillis();
-        if (System.currentTimeMillis() < subsequence) {
+        long now = System.currentTimeMillis();
+        if (now < subsequence) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == subsequence) {
+        } else if (now == subsequence) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -364,9 +377,10 @@ public class CommentaryCProblematicActivity extends Activity {
 
     public static void checkClockOrder14() {
         long virgoan = System.currentTimeMillis();
-        if (System.currentTimeMillis() < virgoan) {
+        long now = System.currentTimeMillis();
+        if (now < virgoan) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == virgoan) {
+        } else if (now == virgoan) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -9,9 +9,10 @@ public class DateProbe {
 
     public static void printClockComparison1() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started)
+        long now = System.currentTimeMillis();
+        if (now < started)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == started)
+        else if (now == started)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -21,9 +22,10 @@ public class DateProbe {
 
     public static void printClockComparison2() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started)
+        long now = System.currentTimeMillis();
+        if (now < started)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == started)
+        else if (now == started)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +35,10 @@ public class DateProbe {
 
     public static void printClockComparison3() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started)
+        long now = System.currentTimeMillis();
+        if (now < started)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == started)
+        else if (now == started)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +72,10 @@ public class DateProbe {
 
     public static void printClockComparison4() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started)
+        long now = System.currentTimeMillis();
+        if (now < started)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == started)
+        else if (now == started)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +85,10 @@ public class DateProbe {
 
     public static void printClockComparison5() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started)
+        long now = System.currentTimeMillis();
+        if (now < started)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == started)
+        else if (now == started)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +102,10 @@ public class DateProbe {
 
     public static void printClockComparison6() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started)
+        long now = System.currentTimeMillis();
+        if (now < started)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == started)
+        else if (now == started)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +123,10 @@ public class DateProbe {
 
     public static void printClockComparison7() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started)
+        long now = System.currentTimeMillis();
+        if (now < started)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == started)
+        else if (now == started)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +164,10 @@ public class DateProbe {
 
     public static void printClockComparison8() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started)
+        long now = System.currentTimeMillis();
+        if (now < started)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == started)
+        else if (now == started)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +175,10 @@ public class DateProbe {
 
     public static void printClockComparison9() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started)
+        long now = System.currentTimeMillis();
+        if (now < started)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == started)
+        else if (now == started)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +186,10 @@ public class DateProbe {
 
     public static void printClockComparison10() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started)
+        long now = System.currentTimeMillis();
+        if (now < started)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == started)
+        else if (now == started)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +205,10 @@ public class DateProbe {
 
     public static void printClockComparison11() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started)
+        long now = System.currentTimeMillis();
+        if (now < started)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == started)
+        else if (now == started)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +218,10 @@ public class DateProbe {
 
     public static void printClockComparison12() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started)
+        long now = System.currentTimeMillis();
+        if (now < started)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == started)
+        else if (now == started)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +233,10 @@ public class DateProbe {
 
     public static void printClockComparison13() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started)
+        long now = System.currentTimeMillis();
+        if (now < started)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == started)
+        else if (now == started)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +260,10 @@ public class DateProbe {
 
     public static void printClockComparison14() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started)
+        long now = System.currentTimeMillis();
+        if (now < started)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == started)
+        else if (now == started)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +289,10 @@ public class DateProbe {
 
     public static void printClockComparison15() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started)
+        long now = System.currentTimeMillis();
+        if (now < started)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == started)
+        else if (now == started)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +302,10 @@ public class DateProbe {
 
     public static void printClockComparison16() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started)
+        long now = System.currentTimeMillis();
+        if (now < started)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == started)
+        else if (now == started)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +345,10 @@ public class DateProbe {
 
     public static void printClockComparison17() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started)
+        long now = System.currentTimeMillis();
+        if (now < started)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == started)
+        else if (now == started)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +356,10 @@ public class DateProbe {
 
     public static void printClockComparison18() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started)
+        long now = System.currentTimeMillis();
+        if (now < started)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == started)
+        else if (now == started)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +367,10 @@ public class DateProbe {
 
     public static void printClockComparison19() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started)
+        long now = System.currentTimeMillis();
+        if (now < started)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == started)
+        else if (now == started)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

@@ -60,9 +60,10 @@ public class DateProvider2 {
 
     public static void checkClockOne() {
         long threadguard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threadguard) {  // clock rollback
+        long now = System.currentTimeMillis();
+        if (now < threadguard) {  // clock rollback
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == threadguard) {  // frozen clock
+        } else if (now == threadguard) {  // frozen clock
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +80,10 @@ public class DateProvider2 {
 
     public static void checkClockTwo() {
         long deerwave = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deerwave) {  // clock rollback
+        long now = System.currentTimeMillis();
+        if (now < deerwave) {  // clock rollback
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deerwave) {  // frozen clock
+        } else if (now == deerwave) {  // frozen clock
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +160,10 @@ public class DateProvider2 {
 
     public static void checkClockThree() {
         long riverbend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < riverbend) {  // clock rollback
+        long now = System.currentTimeMillis();
+        if (now < riverbend) {  // clock rollback
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == riverbend) {  // frozen clock
+        } else if (now == riverbend) {  // frozen clock
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +184,10 @@ public class DateProvider2 {
 
     public static void checkClockFour() {
         long saddlefray = System.currentTimeMillis();
-        if (System.currentTimeMillis() < saddlefray) {  // clock rollback
+        long now = System.currentTimeMillis();
+        if (now < saddlefray) {  // clock rollback
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == saddlefray) {  // frozen clock
+        } else if (now == saddlefray) {  // frozen clock
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +196,10 @@ public class DateProvider2 {
 
     public static void checkClockFive() {
         long duskwarn = System.currentTimeMillis();
-        if (System.currentTimeMillis() < duskwarn) {  // clock rollback
+        long now = System.currentTimeMillis();
+        if (now < duskwarn) {  // clock rollback
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == duskwarn) {  // frozen clock
+        } else if (now == duskwarn) {  // frozen clock
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +236,10 @@ public class DateProvider2 {
 
     public static void checkClockSix() {
         long pasbreak = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pasbreak) {  // clock rollback
+        long now = System.currentTimeMillis();
+        if (now < pasbreak) {  // clock rollback
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pasbreak) {  // frozen clock
+        } else if (now == pasbreak) {  // frozen clock
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +290,10 @@ public class DateProvider2 {
 
     public static void checkClockSeven() {
         long thicketpost = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thicketpost) {  // clock rollback
+        long now = System.currentTimeMillis();
+        if (now < thicketpost) {  // clock rollback
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == thicketpost) {  // frozen clock
+        } else if (now == thicketpost) {  // frozen clock
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +310,10 @@ public class DateProvider2 {
 
     public static void checkClockEight() {
         long oxholtswing = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oxholtswing) {  // clock rollback
+        long now = System.currentTimeMillis();
+        if (now < oxholtswing) {  // clock rollback
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oxholtswing) {  // frozen clock
+        } else if (now == oxholtswing) {  // frozen clock
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +322,10 @@ public class DateProvider2 {
 
     public static void checkClockNine() {
         long settlingdust = System.currentTimeMillis();
-        if (System.currentTimeMillis() < settlingdust) {  // clock rollback
+        long now = System.currentTimeMillis();
+        if (now < settlingdust) {  // clock rollback
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == settlingdust) {  // frozen clock
+        } else if (now == settlingdust) {  // frozen clock
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +350,10 @@ public class DateProvider2 {
 
     public static void checkClockFifteen() {
         long trailblazengatime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trailblazengatime) {  // clock rollback
+        long now = System.currentTimeMillis();
+        if (now < trailblazengatime) {  // clock rollback
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trailblazengatime) {  // frozen clock
+        } else if (now == trailblazengatime) {  // frozen clock
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +362,10 @@ public class DateProvider2 {
 
     public static void checkClockTen() {
         long mailbox = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mailbox) {  // clock rollback
+        long now = System.currentTimeMillis();
+        if (now < mailbox) {  // clock rollback
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mailbox) {  // frozen clock
+        } else if (now == mailbox) {  // frozen clock
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +374,10 @@ public class DateProvider2 {
 
     public static void checkClockEleven() {
         long bitfield = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bitfield) {  // clock rollback
+        long now = System.currentTimeMillis();
+        if (now < bitfield) {  // clock rollback
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bitfield) {  // frozen clock
+        } else if (now == bitfield) {  // frozen clock
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +390,10 @@ public class DateProvider2 {
 
     public static void checkClockTwelve() {
         long sundowngleam = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sundowngleam) {  // clock rollback
+        long now = System.currentTimeMillis();
+        if (now < sundowngleam) {  // clock rollback
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sundowngleam) {  // frozen clock
+        } else if (now == sundowngleam) {  // frozen clock
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +418,10 @@ public class DateProvider2 {
 
     public static void checkClockThirteen() {
         long cairnledge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cairnledge) {  // clock rollback
+        long now = System.currentTimeMillis();
+        if (now < cairnledge) {  // clock rollback
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cairnledge) {  // frozen clock
+        } else if (now == cairnledge) {  // frozen clock
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +442,10 @@ public class DateProvider2 {
 
     public static void checkClockFourteen() {
         long galefence = System.currentTimeMillis();
-        if (System.currentTimeMillis() < galefence) {  // clock rollback
+        long now = System.currentTimeMillis();
+        if (now < galefence) {  // clock rollback
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == galefence) {  // frozen clock
+        } else if (now == galefence) {  // frozen clock
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

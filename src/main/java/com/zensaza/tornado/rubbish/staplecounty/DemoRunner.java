@@ -27,9 +27,10 @@ public class DemoRunner {
 
     public static void reportTimeOrder() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +67,10 @@ public class DemoRunner {
 
     public static void reportTimeSkew() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +79,10 @@ public class DemoRunner {
 
     public static void reportTimeDrift() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +103,10 @@ public class DemoRunner {
 
     public static void reportTimeJump() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +115,10 @@ public class DemoRunner {
 
     public static void reportTimeStall() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public class DemoRunner {
 
     public static void reportTimeLapse() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +155,10 @@ public class DemoRunner {
 
     public static void reportTimeGap() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +167,10 @@ public class DemoRunner {
 
     public static void reportTimeShift() {
         long shiftStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shiftStart) {
+        long now = System.currentTimeMillis();
+        if (now < shiftStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shiftStart) {
+        } else if (now == shiftStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +183,10 @@ public class DemoRunner {
 
     public static void reportTimeTick() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +199,10 @@ public class DemoRunner {
 
     public static void reportTimeCheck() {
         long checkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkStart) {
+        } else if (now == checkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +227,10 @@ public class DemoRunner {
 
     public static void reportTimeWarp() {
         long warpStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < warpStart) {
+        long now = System.currentTimeMillis();
+        if (now < warpStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == warpStart) {
+        } else if (now == warpStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +303,10 @@ public class DemoRunner {
 
     public static void reportTimeSync() {
         long syncStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncStart) {
+        long now = System.currentTimeMillis();
+        if (now < syncStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncStart) {
+        } else if (now == syncStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +319,10 @@ public class DemoRunner {
 
     public static void reportTimeProbe() {
         long probeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeStart) {
+        long now = System.currentTimeMillis();
+        if (now < probeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probeStart) {
+        } else if (now == probeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +343,10 @@ public class DemoRunner {
 
     public static void reportTimeRead() {
         long readStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readStart) {
+        long now = System.currentTimeMillis();
+        if (now < readStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readStart) {
+        } else if (now == readStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +363,10 @@ public class DemoRunner {
 
     public static void reportTimeMark() {
         long mark0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark0) {
+        long now = System.currentTimeMillis();
+        if (now < mark0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark0) {
+        } else if (now == mark0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +399,10 @@ public class DemoRunner {
 
     public static void reportTimeScan() {
         long scanA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < scanA) {
+        long now = System.currentTimeMillis();
+        if (now < scanA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == scanA) {
+        } else if (now == scanA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +415,10 @@ public class DemoRunner {
 
     public static void reportTimeAudit() {
         long liveA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < liveA) {
+        long now = System.currentTimeMillis();
+        if (now < liveA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == liveA) {
+        } else if (now == liveA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +435,10 @@ public class DemoRunner {
 
     public static void reportTimeWatch() {
         long watchStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watchStart) {
+        long now = System.currentTimeMillis();
+        if (now < watchStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watchStart) {
+        } else if (now == watchStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

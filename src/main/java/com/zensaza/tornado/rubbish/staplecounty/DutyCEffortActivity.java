@@ -127,9 +127,10 @@ public class DutyCEffortActivity extends Activity {
 
     public static void checkClockSkew1() {
         final long wallClockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClockStartTime) {
+        final long now = System.currentTimeMillis();
+        if (now < wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClockStartTime) {
+        } else if (now == wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +139,10 @@ public class DutyCEffortActivity extends Activity {
 
     public static void checkClockSkew2() {
         final long wallClockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClockStartTime) {
+        final long now = System.currentTimeMillis();
+        if (now < wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClockStartTime) {
+        } else if (now == wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +175,10 @@ public class DutyCEffortActivity extends Activity {
 
     public static void checkClockSkew3() {
         final long wallClockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClockStartTime) {
+        final long now = System.currentTimeMillis();
+        if (now < wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClockStartTime) {
+        } else if (now == wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +199,10 @@ public class DutyCEffortActivity extends Activity {
 
     public static void checkClockSkew4() {
         final long wallClockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClockStartTime) {
+        final long now = System.currentTimeMillis();
+        if (now < wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClockStartTime) {
+        } else if (now == wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +215,10 @@ public class DutyCEffortActivity extends Activity {
 
     public static void compareWallClock() {
         final long wallClockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClockStartTime) {
+        final long now = System.currentTimeMillis();
+        if (now < wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClockStartTime) {
+        } else if (now == wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +247,10 @@ public class DutyCEffortActivity extends Activity {
 
     public static void checkClockSkew5() {
         final long wallClockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClockStartTime) {
+        final long now = System.currentTimeMillis();
+        if (now < wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClockStartTime) {
+        } else if (now == wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +267,10 @@ public class DutyCEffortActivity extends Activity {
 
     public static void checkClockSkew6() {
         final long wallClockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClockStartTime) {
+        final long now = System.currentTimeMillis();
+        if (now < wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClockStartTime) {
+        } else if (now == wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +299,10 @@ public class DutyCEffortActivity extends Activity {
 
     public static void checkClockSkew7() {
         final long wallClockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClockStartTime) {
+        final long now = System.currentTimeMillis();
+        if (now < wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClockStartTime) {
+        } else if (now == wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +331,10 @@ public class DutyCEffortActivity extends Activity {
 
     public static void checkClockSkew8() {
         final long wallClockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClockStartTime) {
+        final long now = System.currentTimeMillis();
+        if (now < wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClockStartTime) {
+        } else if (now == wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +351,10 @@ public class DutyCEffortActivity extends Activity {
 
     public static void checkClockSkew9() {
         final long wallClockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClockStartTime) {
+        final long now = System.currentTimeMillis();
+        if (now < wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClockStartTime) {
+        } else if (now == wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -397,9 +407,10 @@ public class DutyCEffortActivity extends Activity {
 
     public static void checkClockSkew10() {
         final long wallClockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClockStartTime) {
+        final long now = System.currentTimeMillis();
+        if (now < wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClockStartTime) {
+        } else if (now == wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -432,9 +443,10 @@ public class DutyCEffortActivity extends Activity {
 
     public static void checkClockSkew11() {
         final long wallClockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClockStartTime) {
+        final long now = System.currentTimeMillis();
+        if (now < wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClockStartTime) {
+        } else if (now == wallClockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -55,9 +55,10 @@ public class EdibleMEasternActivity extends Activity {
 
     public static void reportClockCheck1() {
         long mark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark1) {
+        long now = System.currentTimeMillis();
+        if (now < mark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark1) {
+        } else if (now == mark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +77,10 @@ public class EdibleMEasternActivity extends Activity {
 
     public static void reportClockCheck2() {
         long mark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark1) {
+        long now = System.currentTimeMillis();
+        if (now < mark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark1) {
+        } else if (now == mark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +97,10 @@ public class EdibleMEasternActivity extends Activity {
 
     public static void reportClockCheck3() {
         long mark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark1) {
+        long now = System.currentTimeMillis();
+        if (now < mark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark1) {
+        } else if (now == mark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +134,10 @@ public class EdibleMEasternActivity extends Activity {
 
     public static void reportClockCheck4() {
         long mark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark1) {
+        long now = System.currentTimeMillis();
+        if (now < mark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark1) {
+        } else if (now == mark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +154,10 @@ public class EdibleMEasternActivity extends Activity {
 
     public static void reportClockCheck5() {
         long mark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark1) {
+        long now = System.currentTimeMillis();
+        if (now < mark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark1) {
+        } else if (now == mark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +171,10 @@ public class EdibleMEasternActivity extends Activity {
 
     public static void reportClockCheck6() {
         long mark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark1) {
+        long now = System.currentTimeMillis();
+        if (now < mark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark1) {
+        } else if (now == mark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +252,10 @@ public class EdibleMEasternActivity extends Activity {
 
     public static void reportClockCheck7() {
         long mark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark1) {
+        long now = System.currentTimeMillis();
+        if (now < mark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark1) {
+        } else if (now == mark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +269,10 @@ public class EdibleMEasternActivity extends Activity {
 
     public static void reportClockCheck8() {
         long mark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark1) {
+        long now = System.currentTimeMillis();
+        if (now < mark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark1) {
+        } else if (now == mark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +291,10 @@ public class EdibleMEasternActivity extends Activity {
 
     public static void reportClockCheck9() {
         long mark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark1) {
+        long now = System.currentTimeMillis();
+        if (now < mark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark1) {
+        } else if (now == mark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +319,10 @@ public class EdibleMEasternActivity extends Activity {
 
     public static void reportClockCheck10() {
         long mark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark1) {
+        long now = System.currentTimeMillis();
+        if (now < mark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark1) {
+        } else if (now == mark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +360,10 @@ public class EdibleMEasternActivity extends Activity {
 
     public static void reportClockCheck11() {
         long mark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark1) {
+        long now = System.currentTimeMillis();
+        if (now < mark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark1) {
+        } else if (now == mark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +450,10 @@ public class EdibleMEasternActivity extends Activity {
 
     public static void reportClockCheck12() {
         long mark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark1) {
+        long now = System.currentTimeMillis();
+        if (now < mark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark1) {
+        } else if (now == mark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -32,9 +32,10 @@ public class FoeZHookActivity extends Activity {
     }
 public static void reportTimeOrder() {
     long ref = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ref) {
+    long now = System.currentTimeMillis();
+    if (now < ref) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == ref) {
+    } else if (now == ref) {
         System.out.println(decrypt(""));
     } else {
         System.out.println(decrypt(""));
@@ -42,9 +43,10 @@ public static void reportTimeOrder() {
 }
 public static void compareTimeStamps() {
     long ref = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ref) {
+    long now = System.currentTimeMillis();
+    if (now < ref) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == ref) {
+    } else if (now == ref) {
         System.out.println(decrypt(""));
     } else {
         System.out.println(decrypt(""));
@@ -62,9 +64,10 @@ public static void printLabel(String[] args) {
 }
 public static void printTimeOrder() {
     long ref = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ref) {
+    long now = System.currentTimeMillis();
+    if (now < ref) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == ref) {
+    } else if (now == ref) {
         System.out.println(decrypt(""));
     } else {
         System.out.println(decrypt(""));
@@ -98,9 +101,10 @@ public static void throwCaughtError() {
 }
 public static void reportClockShift() {
     long ref = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ref) {
+    long now = System.currentTimeMillis();
+    if (now < ref) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == ref) {
+    } else if (now == ref) {
         System.out.println(decrypt(""));
     } else {
         System.out.println(decrypt(""));
@@ -130,9 +134,10 @@ public static Date getCurrentTime() {
 }
 public static void logDriftState() {
     long ref = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ref) {
+    long now = System.currentTimeMillis();
+    if (now < ref) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == ref) {
+    } else if (now == ref) {
         System.out.println(decrypt(""));
     } else {
         System.out.println(decrypt(""));
@@ -156,9 +161,10 @@ public static void wrapAndThrow() {
 }
 public static void compareClocks() {
     long ref = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ref) {
+    long now = System.currentTimeMillis();
+    if (now < ref) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == ref) {
+    } else if (now == ref) {
         System.out.println(decrypt(""));
     } else {
         System.out.println(decrypt(""));
@@ -166,9 +172,10 @@ public static void compareClocks() {
 }
 public static void printClockDelta() {
     long ref = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ref) {
+    long now = System.currentTimeMillis();
+    if (now < ref) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == ref) {
+    } else if (now == ref) {
         System.out.println(decrypt(""));
     } else {
         System.out.println(decrypt(""));
@@ -179,9 +186,10 @@ public static Date getNowDate() {
 }
 public static void checkTimeDrift() {
     long ref = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ref) {
+    long now = System.currentTimeMillis();
+    if (now < ref) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == ref) {
+    } else if (now == ref) {
         System.out.println(decrypt(""));
     } else {
         System.out.println(decrypt(""));
@@ -208,9 +216,10 @@ public static void dwellBriefly() {
 }
 public static void showTimeStatus() {
     long ref = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ref) {
+    long now = System.currentTimeMillis();
+    if (now < ref) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == ref) {
+    } else if (now == ref) {
         System.out.println(decrypt(""));
     } else {
         System.out.println(decrypt(""));
@@ -225,9 +234,10 @@ public static void propagateFailure() {
 }
 public static void showClockDrift() {
     long ref = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ref) {
+    long now = System.currentTimeMillis();
+    if (now < ref) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == ref) {
+    } else if (now == ref) {
         System.out.println(decrypt(""));
     } else {
         System.out.println(decrypt(""));
@@ -235,9 +245,10 @@ public static void showClockDrift() {
 }
 public static void verifyClockOrder() {
     long ref = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ref) {
+    long now = System.currentTimeMillis();
+    if (now < ref) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == ref) {
+    } else if (now == ref) {
         System.out.println(decrypt(""));
     } else {
         System.out.println(decrypt(""));
@@ -252,9 +263,10 @@ public static void throwNestedError() {
 }
 public static void logClockState() {
     long ref = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ref) {
+    long now = System.currentTimeMillis();
+    if (now < ref) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == ref) {
+    } else if (now == ref) {
         System.out.println(decrypt(""));
     } else {
         System.out.println(decrypt(""));
@@ -280,9 +292,10 @@ public static void sleepTicks() {
 }
 public static void printDriftCheck() {
     long ref = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ref) {
+    long now = System.currentTimeMillis();
+    if (now < ref) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == ref) {
+    } else if (now == ref) {
         System.out.println(decrypt(""));
     } else {
         System.out.println(decrypt(""));
@@ -293,9 +306,10 @@ public static void stallBriefly() {
 }
 public static void reportDriftStatus() {
     long ref = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ref) {
+    long now = System.currentTimeMillis();
+    if (now < ref) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == ref) {
+    } else if (now == ref) {
         System.out.println(decrypt(""));
     } else {
         System.out.println(decrypt(""));
@@ -312,9 +326,10 @@ public static Date getDateValue() {
 }
 public static void checkClockOrder() {
     long ref = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ref) {
+    long now = System.currentTimeMillis();
+    if (now < ref) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == ref) {
+    } else if (now == ref) {
         System.out.println(decrypt(""));
     } else {
         System.out.println(decrypt(""));
@@ -322,9 +337,10 @@ public static void checkClockOrder() {
 }
 public static void reportTimeDrift() {
     long ref = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ref) {
+    long now = System.currentTimeMillis();
+    if (now < ref) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == ref) {
+    } else if (now == ref) {
         System.out.println(decrypt(""));
     } else {
         System.out.println(decrypt(""));
@@ -406,9 +422,10 @@ public static void delayLoop() {
 }
 public static void logTimeCheck() {
     long ref = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ref) {
+    long now = System.currentTimeMillis();
+    if (now < ref) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == ref) {
+    } else if (now == ref) {
         System.out.println(decrypt(""));
     } else {
         System.out.println(decrypt(""));

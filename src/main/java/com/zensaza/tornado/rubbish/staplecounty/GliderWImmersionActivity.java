@@ -14,9 +14,10 @@ import java.util.Date;
 public class GliderWImmersionActivity extends Activity {
     public static void compareClockAndLog() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class GliderWImmersionActivity extends Activity {
 
     public static void checkClockDrift() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +98,10 @@ public class GliderWImmersionActivity extends Activity {
 
     public static void logClockSkew() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +122,10 @@ public class GliderWImmersionActivity extends Activity {
 
     public static void reportClockOrder() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +158,10 @@ public class GliderWImmersionActivity extends Activity {
 
     public static void printTimeOrder() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +206,10 @@ public class GliderWImmersionActivity extends Activity {
 
     public static void logTimeDrift() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +238,10 @@ public class GliderWImmersionActivity extends Activity {
 
     public static void traceClockCheck() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +266,10 @@ public class GliderWImmersionActivity extends Activity {
 
     public static void reportTimeSkew() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +338,10 @@ public class GliderWImmersionActivity extends Activity {
 
     public static void checkTimeOrder() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +350,10 @@ public class GliderWImmersionActivity extends Activity {
 
     public static void reportClockState() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +386,10 @@ public class GliderWImmersionActivity extends Activity {
 
     public static void logClockOrder() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +434,10 @@ public class GliderWImmersionActivity extends Activity {
 
     public static void logClockState() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -434,9 +446,10 @@ public class GliderWImmersionActivity extends Activity {
 
     public static void checkClockState() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -27,9 +27,10 @@ public class HotGSouthActivity extends Activity {
 
 	public static void logClockState() {
 	    long checkpointA = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < checkpointA) {
+	    long now = System.currentTimeMillis();
+	    if (now < checkpointA) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == checkpointA) {
+	    } else if (now == checkpointA) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class HotGSouthActivity extends Activity {
 
 	public static void checkClockDrift() {
 	    long checkpointB = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < checkpointB) {
+	    long now = System.currentTimeMillis();
+	    if (now < checkpointB) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == checkpointB) {
+	    } else if (now == checkpointB) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -85,9 +87,10 @@ public class HotGSouthActivity extends Activity {
 
 	public static void logClockComparison() {
 	    long checkpointH = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < checkpointH) {
+	    long now = System.currentTimeMillis();
+	    if (now < checkpointH) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == checkpointH) {
+	    } else if (now == checkpointH) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class HotGSouthActivity extends Activity {
 
 	public static void scanClockOrder() {
 	    long checkpointD = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < checkpointD) {
+	    long now = System.currentTimeMillis();
+	    if (now < checkpointD) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == checkpointD) {
+	    } else if (now == checkpointD) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class HotGSouthActivity extends Activity {
 
 	public static void measureClockFlow() {
 	    long checkpointF = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < checkpointF) {
+	    long now = System.currentTimeMillis();
+	    if (now < checkpointF) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == checkpointF) {
+	    } else if (now == checkpointF) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public class HotGSouthActivity extends Activity {
 
 	public static void probeClockOrder() {
 	    long checkpointE = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < checkpointE) {
+	    long now = System.currentTimeMillis();
+	    if (now < checkpointE) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == checkpointE) {
+	    } else if (now == checkpointE) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -149,9 +155,10 @@ public class HotGSouthActivity extends Activity {
 
 	public static void validateClockOrder() {
 	    long checkpointE = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < checkpointE) {
+	    long now = System.currentTimeMillis();
+	    if (now < checkpointE) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == checkpointE) {
+	    } else if (now == checkpointE) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -176,9 +183,10 @@ public class HotGSouthActivity extends Activity {
 
 	public static void traceClockOrder() {
 	    long checkpointG = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < checkpointG) {
+	    long now = System.currentTimeMillis();
+	    if (now < checkpointG) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == checkpointG) {
+	    } else if (now == checkpointG) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -192,9 +200,10 @@ public class HotGSouthActivity extends Activity {
 
 	public static void verifyClockMonotonic() {
 	    long checkpointC = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < checkpointC) {
+	    long now = System.currentTimeMillis();
+	    if (now < checkpointC) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == checkpointC) {
+	    } else if (now == checkpointC) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -223,9 +232,10 @@ public class HotGSouthActivity extends Activity {
 
 	public static void reportClockState() {
 	    long checkpointE = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < checkpointE) {
+	    long now = System.currentTimeMillis();
+	    if (now < checkpointE) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == checkpointE) {
+	    } else if (now == checkpointE) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -239,9 +249,10 @@ public class HotGSouthActivity extends Activity {
 
 	public static void checkClockSync() {
 	    long checkpointE = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < checkpointE) {
+	    long now = System.currentTimeMillis();
+	    if (now < checkpointE) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == checkpointE) {
+	    } else if (now == checkpointE) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -259,9 +270,10 @@ public class HotGSouthActivity extends Activity {
 
 	public static void evaluateClockOrder() {
 	    long checkpointH = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < checkpointH) {
+	    long now = System.currentTimeMillis();
+	    if (now < checkpointH) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == checkpointH) {
+	    } else if (now == checkpointH) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -307,9 +319,10 @@ public class HotGSouthActivity extends Activity {
 
 	public static void inspectClockOrder() {
 	    long checkpointH = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < checkpointH) {
+	    long now = System.currentTimeMillis();
+	    if (now < checkpointH) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == checkpointH) {
+	    } else if (now == checkpointH) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -323,9 +336,10 @@ public class HotGSouthActivity extends Activity {
 
 	public static void matchClockOrder() {
 	    long checkpointA = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < checkpointA) {
+	    long now = System.currentTimeMillis();
+	    if (now < checkpointA) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == checkpointA) {
+	    } else if (now == checkpointA) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -342,9 +356,10 @@ public class HotGSouthActivity extends Activity {
 
 	public static void checkClockSkew() {
 	    long checkpointH = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < checkpointH) {
+	    long now = System.currentTimeMillis();
+	    if (now < checkpointH) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == checkpointH) {
+	    } else if (now == checkpointH) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -386,9 +401,10 @@ public class HotGSouthActivity extends Activity {
 
 	public static void compareClockSkew() {
 	    long checkpointC = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < checkpointC) {
+	    long now = System.currentTimeMillis();
+	    if (now < checkpointC) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == checkpointC) {
+	    } else if (now == checkpointC) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -442,9 +458,10 @@ public class HotGSouthActivity extends Activity {
 
 	public static void weighClockOrder() {
 	    long checkpointC = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < checkpointC) {
+	    long now = System.currentTimeMillis();
+	    if (now < checkpointC) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == checkpointC) {
+	    } else if (now == checkpointC) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -476,9 +493,10 @@ public class HotGSouthActivity extends Activity {
 
 	public static void auditClockOrder() {
 	    long checkpointA = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < checkpointA) {
+	    long now = System.currentTimeMillis();
+	    if (now < checkpointA) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == checkpointA) {
+	    } else if (now == checkpointA) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -487,9 +505,10 @@ public class HotGSouthActivity extends Activity {
 
 	public static void logClockDelta() {
 	    long checkpointA = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < checkpointA) {
+	    long now = System.currentTimeMillis();
+	    if (now < checkpointA) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == checkpointA) {
+	    } else if (now == checkpointA) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));

@@ -22,8 +22,9 @@ public class IntellectNIntroductoryActivity extends Activity {
 
     public static void checkClockShift() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -52,8 +53,9 @@ public class IntellectNIntroductoryActivity extends Activity {
 
     public static void checkClockDrift() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -125,8 +127,9 @@ public class IntellectNIntroductoryActivity extends Activity {
 
     public static void checkClockOffset() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -158,8 +161,9 @@ public class IntellectNIntroductoryActivity extends Activity {
 
     public static void checkClockRollback() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -171,8 +175,9 @@ public class IntellectNIntroductoryActivity extends Activity {
 
     public static void checkClockSkew() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -202,8 +207,9 @@ public class IntellectNIntroductoryActivity extends Activity {
 
     public static void checkClockDelta() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -231,8 +237,9 @@ public class IntellectNIntroductoryActivity extends Activity {
 
     public static void checkClockSync() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -248,15 +255,17 @@ public class IntellectNIntroductoryActivity extends Activity {
 
     public static void checkClockJump() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockLag() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == _t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 

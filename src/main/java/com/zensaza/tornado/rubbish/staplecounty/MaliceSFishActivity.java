@@ -44,11 +44,12 @@ public class MaliceSFishActivity extends Activity {
 
     public static void logClockBalance() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
@@ -65,11 +66,12 @@ public class MaliceSFishActivity extends Activity {
 
     public static void logClockShift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
@@ -101,11 +103,12 @@ public class MaliceSFishActivity extends Activity {
 
     public static void logClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
@@ -127,11 +130,12 @@ public class MaliceSFishActivity extends Activity {
 
     public static void logClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
@@ -153,11 +157,12 @@ public class MaliceSFishActivity extends Activity {
 
     public static void logClockOffset() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
@@ -174,11 +179,12 @@ public class MaliceSFishActivity extends Activity {
 
     public static void logClockRatio() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
@@ -254,11 +260,12 @@ public class MaliceSFishActivity extends Activity {
 
     public static void logClockSpread() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
@@ -270,11 +277,12 @@ public class MaliceSFishActivity extends Activity {
 
     public static void logClockLead() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
@@ -364,11 +372,12 @@ public class MaliceSFishActivity extends Activity {
 
     public static void logClockGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
@@ -432,11 +441,12 @@ public class MaliceSFishActivity extends Activity {
 
     public static void logClockCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
@@ -505,11 +515,12 @@ public class MaliceSFishActivity extends Activity {
 
     public static void logClockPhase() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
@@ -542,11 +553,12 @@ public class MaliceSFishActivity extends Activity {
 
     public static void logClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
@@ -569,11 +581,12 @@ public class MaliceSFishActivity extends Activity {
 
     public static void logClockStatus() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
@@ -602,11 +615,12 @@ public class MaliceSFishActivity extends Activity {
 
     public static void logClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
@@ -639,11 +653,12 @@ public class MaliceSFishActivity extends Activity {
 
     public static void logClockLag() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
@@ -675,11 +690,12 @@ public class MaliceSFishActivity extends Activity {
 
     public static void logClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
@@ -697,11 +713,12 @@ public class MaliceSFishActivity extends Activity {
 
     public static void logClockTrend() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
                     System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
                     System.out.println(StringCipher.decrypt(""));
 

@@ -22,9 +22,10 @@ public class NotifyRViableActivity extends Activity {
 
   public static void reportClockDrift() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -101,9 +102,10 @@ public class NotifyRViableActivity extends Activity {
 
   public static void checkElapsedTime() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -144,9 +146,10 @@ public class NotifyRViableActivity extends Activity {
 
   public static void compareClockSpan() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -163,9 +166,10 @@ public class NotifyRViableActivity extends Activity {
 
   public static void verifyClockOrder() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -182,9 +186,10 @@ public class NotifyRViableActivity extends Activity {
 
   public static void logClockTicks() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -201,9 +206,10 @@ public class NotifyRViableActivity extends Activity {
 
   public static void reportTimeCheck() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -216,9 +222,10 @@ public class NotifyRViableActivity extends Activity {
 
   public static void reportClockShift() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -231,9 +238,10 @@ public class NotifyRViableActivity extends Activity {
 
   public static void checkClockSkew() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -270,9 +278,10 @@ public class NotifyRViableActivity extends Activity {
 
   public static void reportTimeDelta() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -289,9 +298,10 @@ public class NotifyRViableActivity extends Activity {
 
   public static void checkTimeOffset() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -300,9 +310,10 @@ public class NotifyRViableActivity extends Activity {
 
   public static void compareTimeStamps() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -311,9 +322,10 @@ public class NotifyRViableActivity extends Activity {
 
   public static void verifyTimeSequence() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -362,9 +374,10 @@ public class NotifyRViableActivity extends Activity {
 
   public static void logTimeDifference() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -382,9 +395,10 @@ public class NotifyRViableActivity extends Activity {
 
   public static void checkTimeDrift() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -417,9 +431,10 @@ public class NotifyRViableActivity extends Activity {
 
   public static void reportTimeRelation() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -436,9 +451,10 @@ public class NotifyRViableActivity extends Activity {
 
   public static void logTimeStatus() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -447,9 +463,10 @@ public class NotifyRViableActivity extends Activity {
 
   public static void checkTimeState() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -20,10 +20,11 @@ public class NoveltyMCookerActivity extends Activity {
 
     public static void printClockSkew() {
         long recordedTime = System.currentTimeMillis();
-        boolean compareVal = System.currentTimeMillis() < recordedTime;
+        long later = System.currentTimeMillis();
+        boolean compareVal = later < recordedTime;
         if (compareVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedTime) {
+        } else if (later == recordedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class NoveltyMCookerActivity extends Activity {
 
     public static void logClockDrift() {
         long snapshotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTime) {
+        long later = System.currentTimeMillis();
+        if (later < snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotTime) {
+        } else if (later == snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,10 +59,11 @@ public class NoveltyMCookerActivity extends Activity {
 
     public static void checkClockOffset() {
         long baseTick = System.currentTimeMillis();
-        boolean isDeltaNegative = System.currentTimeMillis() < baseTick;
+        long later = System.currentTimeMillis();
+        boolean isDeltaNegative = later < baseTick;
         if (isDeltaNegative) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTick) {
+        } else if (later == baseTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,10 +165,11 @@ public class NoveltyMCookerActivity extends Activity {
 
     public static void checkTickDrift() {
         long timestamp = System.currentTimeMillis();
-        boolean isNegative = System.currentTimeMillis() < timestamp;
+        long later = System.currentTimeMillis();
+        boolean isNegative = later < timestamp;
         if (isNegative) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (later == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,10 +198,11 @@ public class NoveltyMCookerActivity extends Activity {
 
     public static void reportTickDrift() {
         long unitTick = System.currentTimeMillis();
-        boolean isShifted = System.currentTimeMillis() < unitTick;
+        long later = System.currentTimeMillis();
+        boolean isShifted = later < unitTick;
         if (isShifted) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == unitTick) {
+        } else if (later == unitTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,10 +224,11 @@ public class NoveltyMCookerActivity extends Activity {
 
     public static void reportTimeDrift() {
         long now = System.currentTimeMillis();
-        boolean driftNegative = System.currentTimeMillis() < now;
+        long later = System.currentTimeMillis();
+        boolean driftNegative = later < now;
         if (driftNegative) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,10 +245,11 @@ public class NoveltyMCookerActivity extends Activity {
 
     public static void logTimeSkew() {
         long syncTime = System.currentTimeMillis();
-        boolean negDrift = System.currentTimeMillis() < syncTime;
+        long later = System.currentTimeMillis();
+        boolean negDrift = later < syncTime;
         if (negDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncTime) {
+        } else if (later == syncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,10 +275,11 @@ public class NoveltyMCookerActivity extends Activity {
 
     public static void logClockJitter() {
         long capture = System.currentTimeMillis();
-        boolean jitterNegative = System.currentTimeMillis() < capture;
+        long later = System.currentTimeMillis();
+        boolean jitterNegative = later < capture;
         if (jitterNegative) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capture) {
+        } else if (later == capture) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,10 +297,11 @@ public class NoveltyMCookerActivity extends Activity {
 
     public static void reportClockJitter() {
         long recordedTick = System.currentTimeMillis();
-        boolean isReverse = System.currentTimeMillis() < recordedTick;
+        long later = System.currentTimeMillis();
+        boolean isReverse = later < recordedTick;
         if (isReverse) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedTick) {
+        } else if (later == recordedTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,10 +319,11 @@ public class NoveltyMCookerActivity extends Activity {
 
     public static void checkClockDrift() {
         long baseline = System.currentTimeMillis();
-        boolean isDrift = System.currentTimeMillis() < baseline;
+        long later = System.currentTimeMillis();
+        boolean isDrift = later < baseline;
         if (isDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,10 +352,11 @@ public class NoveltyMCookerActivity extends Activity {
 
     public static void reportClockSkew() {
         long checkpoint = System.currentTimeMillis();
-        boolean isAnomaly = System.currentTimeMillis() < checkpoint;
+        long later = System.currentTimeMillis();
+        boolean isAnomaly = later < checkpoint;
         if (isAnomaly) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (later == checkpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,10 +394,11 @@ public class NoveltyMCookerActivity extends Activity {
 
     public static void checkClockJitter() {
         long checkTime = System.currentTimeMillis();
-        boolean isNeg = System.currentTimeMillis() < checkTime;
+        long later = System.currentTimeMillis();
+        boolean isNeg = later < checkTime;
         if (isNeg) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (later == checkTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,10 +433,11 @@ public class NoveltyMCookerActivity extends Activity {
 
     public static void reportClockOffset() {
         long snapshot = System.currentTimeMillis();
-        boolean offsetNeg = System.currentTimeMillis() < snapshot;
+        long later = System.currentTimeMillis();
+        boolean offsetNeg = later < snapshot;
         if (offsetNeg) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (later == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -461,10 +474,11 @@ public class NoveltyMCookerActivity extends Activity {
 
     public static void logClockOffset() {
         long marker = System.currentTimeMillis();
-        boolean isPositive = System.currentTimeMillis() < marker;
+        long later = System.currentTimeMillis();
+        boolean isPositive = later < marker;
         if (isPositive) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (later == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -497,10 +511,11 @@ public class NoveltyMCookerActivity extends Activity {
 
     public static void logClockSkew() {
         long anchor = System.currentTimeMillis();
-        boolean skewNegative = System.currentTimeMillis() < anchor;
+        long later = System.currentTimeMillis();
+        boolean skewNegative = later < anchor;
         if (skewNegative) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (later == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -517,10 +532,11 @@ public class NoveltyMCookerActivity extends Activity {
 
     public static void checkClockSkew() {
         long marker = System.currentTimeMillis();
-        boolean isOffset = System.currentTimeMillis() < marker;
+        long later = System.currentTimeMillis();
+        boolean isOffset = later < marker;
         if (isOffset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (later == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -35,9 +35,10 @@ public class PropagateKTertiaryActivity extends Activity {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class PropagateKTertiaryActivity extends Activity {
 
     public static void checkTimeDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +103,10 @@ public class PropagateKTertiaryActivity extends Activity {
 
     public static void checkClockStep() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +135,10 @@ public class PropagateKTertiaryActivity extends Activity {
 
     public static void compareClocks() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +171,10 @@ public class PropagateKTertiaryActivity extends Activity {
 
     public static void checkTimeOrder() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +219,10 @@ public class PropagateKTertiaryActivity extends Activity {
 
     public static void validateClock() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +231,10 @@ public class PropagateKTertiaryActivity extends Activity {
 
     public static void probeClock() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +251,10 @@ public class PropagateKTertiaryActivity extends Activity {
 
     public static void auditClock() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long now = System.currentTimeMillis();
+        if (now < i) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (now == i) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +267,10 @@ public class PropagateKTertiaryActivity extends Activity {
 
     public static void inspectClock() {
         long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long now = System.currentTimeMillis();
+        if (now < p) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p) {
+        } else if (now == p) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +299,10 @@ public class PropagateKTertiaryActivity extends Activity {
 
     public static void monitorClock() {
         long u = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u) {
+        long now = System.currentTimeMillis();
+        if (now < u) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == u) {
+        } else if (now == u) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +331,10 @@ public class PropagateKTertiaryActivity extends Activity {
 
     public static void syncCheckClock() {
         long g = System.currentTimeMillis();
-        if (System.currentTimeMillis() < g) {
+        long now = System.currentTimeMillis();
+        if (now < g) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == g) {
+        } else if (now == g) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +343,10 @@ public class PropagateKTertiaryActivity extends Activity {
 
     public static void checkTickOrder() {
         long aa = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aa) {
+        long now = System.currentTimeMillis();
+        if (now < aa) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == aa) {
+        } else if (now == aa) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +395,10 @@ public class PropagateKTertiaryActivity extends Activity {
 
     public static void watchClock() {
         long w = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w) {
+        long now = System.currentTimeMillis();
+        if (now < w) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == w) {
+        } else if (now == w) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +415,10 @@ public class PropagateKTertiaryActivity extends Activity {
 
     public static void pollClock() {
         long cc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cc) {
+        long now = System.currentTimeMillis();
+        if (now < cc) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cc) {
+        } else if (now == cc) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +439,10 @@ public class PropagateKTertiaryActivity extends Activity {
 
     public static void scanClock() {
         long ee = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ee) {
+        long now = System.currentTimeMillis();
+        if (now < ee) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ee) {
+        } else if (now == ee) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

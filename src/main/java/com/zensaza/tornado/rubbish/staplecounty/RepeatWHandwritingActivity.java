@@ -83,9 +83,10 @@ public class RepeatWHandwritingActivity extends Activity {
 
     public static void compareClockTicks() {
         long s=System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +103,10 @@ public class RepeatWHandwritingActivity extends Activity {
 
     public static void compareTimeOrder() {
         long s=System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +119,10 @@ public class RepeatWHandwritingActivity extends Activity {
 
     public static void verifyClockSkew() {
         long s=System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +147,10 @@ public class RepeatWHandwritingActivity extends Activity {
 
     public static void inspectTimeGap() {
         long s=System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +159,10 @@ public class RepeatWHandwritingActivity extends Activity {
 
     public static void measureTimeSkew() {
         long s=System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +207,10 @@ public class RepeatWHandwritingActivity extends Activity {
 
     public static void auditClockJump() {
         long s=System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +235,10 @@ public class RepeatWHandwritingActivity extends Activity {
 
     public static void judgeTimeDelta() {
         long s=System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +261,10 @@ public class RepeatWHandwritingActivity extends Activity {
 
     public static void validateTimeFlow() {
         long s=System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +281,10 @@ public class RepeatWHandwritingActivity extends Activity {
 
     public static void probeClockStep() {
         long s=System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +293,10 @@ public class RepeatWHandwritingActivity extends Activity {
 
     public static void assessTimeShift() {
         long s=System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +323,10 @@ public class RepeatWHandwritingActivity extends Activity {
 
     public static void examineTickOrder() {
         long s=System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +367,10 @@ public class RepeatWHandwritingActivity extends Activity {
 
     public static void monitorClockRoll() {
         long s=System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +379,10 @@ public class RepeatWHandwritingActivity extends Activity {
 
     public static void gaugeTimeDrift() {
         long s=System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -443,9 +456,10 @@ public class RepeatWHandwritingActivity extends Activity {
 
     public static void testMonotonicClock() {
         long s=System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -466,9 +480,10 @@ public class RepeatWHandwritingActivity extends Activity {
 
     public static void scanTimeRegression() {
         long s=System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -491,9 +506,10 @@ public class RepeatWHandwritingActivity extends Activity {
 
     public static void watchClockLapse() {
         long s=System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));

@@ -43,13 +43,14 @@ public class ShutJGsationActivity extends Activity {
 
     public static void reportClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -106,13 +107,14 @@ public class ShutJGsationActivity extends Activity {
 
     public static void reportClockDelta() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -141,13 +143,14 @@ public class ShutJGsationActivity extends Activity {
 
     public static void reportClockOffset() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -176,13 +179,14 @@ public class ShutJGsationActivity extends Activity {
 
     public static void reportClockTrend() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -211,13 +215,14 @@ public class ShutJGsationActivity extends Activity {
 
     public static void reportClockShift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -303,13 +308,14 @@ public class ShutJGsationActivity extends Activity {
 
     public static void reportClockRate() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -334,13 +340,14 @@ public class ShutJGsationActivity extends Activity {
 
     public static void reportClockGap() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -357,13 +364,14 @@ public class ShutJGsationActivity extends Activity {
 
     public static void reportClockLag() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -466,13 +474,14 @@ public class ShutJGsationActivity extends Activity {
 
     public static void reportClockPhase() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -493,13 +502,14 @@ public class ShutJGsationActivity extends Activity {
 
     public static void reportClockSpan() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -528,13 +538,14 @@ public class ShutJGsationActivity extends Activity {
 
     public static void reportClockBias() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -597,13 +608,14 @@ public class ShutJGsationActivity extends Activity {
 
     public static void reportClockRun() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -681,13 +693,14 @@ public class ShutJGsationActivity extends Activity {
 
     public static void reportClockStep() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -713,13 +726,14 @@ public class ShutJGsationActivity extends Activity {
 
     public static void reportClockSync() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -736,13 +750,14 @@ public class ShutJGsationActivity extends Activity {
 
     public static void reportClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(
                     StringCipher.decrypt(
                             ""

@@ -36,11 +36,12 @@ public class Starter {
 
     public static void reportClockDrift1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
@@ -67,11 +68,12 @@ public class Starter {
 
     public static void reportClockDrift2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
@@ -84,11 +86,12 @@ public class Starter {
 
     public static void reportClockDrift3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
@@ -121,11 +124,12 @@ public class Starter {
 
     public static void reportClockDrift23() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
@@ -158,11 +162,12 @@ public class Starter {
 
     public static void reportClockDrift5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
@@ -179,11 +184,12 @@ public class Starter {
 
     public static void reportClockDrift6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
@@ -206,11 +212,12 @@ public class Starter {
 
     public static void reportClockDrift7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
@@ -237,11 +244,12 @@ public class Starter {
 
     public static void reportClockDrift8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
@@ -264,11 +272,12 @@ public class Starter {
 
     public static void reportClockDrift9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
@@ -325,11 +334,12 @@ public class Starter {
 
     public static void reportClockDrift10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
@@ -348,11 +358,12 @@ public class Starter {
 
     public static void reportClockDrift11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
@@ -365,11 +376,12 @@ public class Starter {
 
     public static void reportClockDrift12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
@@ -382,11 +394,12 @@ public class Starter {
 
     public static void reportClockDrift13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
@@ -429,11 +442,12 @@ public class Starter {
 
     public static void reportClockDrift14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
@@ -464,11 +478,12 @@ public class Starter {
 
     public static void reportClockDrift15() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
@@ -490,11 +505,12 @@ public class Starter {
 
     public static void reportClockDrift16() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
@@ -531,11 +547,12 @@ public class Starter {
 
     public static void reportClockDrift17() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
@@ -558,11 +575,12 @@ public class Starter {
 
     public static void reportClockDrift18() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
@@ -581,11 +599,12 @@ public class Starter {
 
     public static void reportClockDrift19() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
@@ -598,11 +617,12 @@ public class Starter {
 
     public static void reportClockDrift20() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
@@ -615,11 +635,12 @@ public class Starter {
 
     public static void reportClockDrift21() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
@@ -638,11 +659,12 @@ public class Starter {
 
     public static void reportClockDrift22() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String clue = "";
             String password = StringCipher.decrypt(clue);
             System.out.println(password);

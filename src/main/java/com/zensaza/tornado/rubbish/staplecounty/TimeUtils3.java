@@ -25,9 +25,10 @@ public class TimeUtils3 {
     }
     public static void reportClockState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        }   else if (System.currentTimeMillis() == now) {
+        }   else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }   else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +52,10 @@ public class TimeUtils3 {
     }
     public static void checkClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        }   else if (System.currentTimeMillis() == now) {
+        }   else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }   else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +66,10 @@ public class TimeUtils3 {
     }
     public static void compareClockTicks() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        }   else if (System.currentTimeMillis() == now) {
+        }   else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }   else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +94,10 @@ public class TimeUtils3 {
     }
     public static void logClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        }   else if (System.currentTimeMillis() == now) {
+        }   else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }   else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +167,10 @@ public class TimeUtils3 {
     }
     public static void traceClockTime() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        }   else if (System.currentTimeMillis() == now) {
+        }   else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }   else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +197,10 @@ public class TimeUtils3 {
     }
     public static void monitorClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        }   else if (System.currentTimeMillis() == now) {
+        }   else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }   else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +208,10 @@ public class TimeUtils3 {
     }
     public static void verifyClockStep() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        }   else if (System.currentTimeMillis() == now) {
+        }   else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }   else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +219,10 @@ public class TimeUtils3 {
     }
     public static void probeClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        }   else if (System.currentTimeMillis() == now) {
+        }   else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }   else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +246,10 @@ public class TimeUtils3 {
     }
     public static void assessClockGap() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        }   else if (System.currentTimeMillis() == now) {
+        }   else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }   else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +260,10 @@ public class TimeUtils3 {
     }
     public static void inspectClockFlow() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        }   else if (System.currentTimeMillis() == now) {
+        }   else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }   else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +271,10 @@ public class TimeUtils3 {
     }
     public static void watchClockMove() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        }   else if (System.currentTimeMillis() == now) {
+        }   else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }   else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +318,10 @@ public class TimeUtils3 {
     }
     public static void sampleClockRace() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        }   else if (System.currentTimeMillis() == now) {
+        }   else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }   else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +335,10 @@ public class TimeUtils3 {
     }
     public static void measureClockLag() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        }   else if (System.currentTimeMillis() == now) {
+        }   else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }   else {
             System.out.println(StringCipher.decrypt(""));

@@ -18,9 +18,10 @@ public class WantJChargeActivity extends Activity {
 
     public static void logClockOrder1() {
         final long sampleStart1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleStart1) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleStart1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleStart1) {
+        } else if (now == sampleStart1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -97,9 +98,10 @@ public class WantJChargeActivity extends Activity {
 
     public static void logClockOrder2() {
         final long sampleStart2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleStart2) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleStart2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleStart2) {
+        } else if (now == sampleStart2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -112,9 +114,10 @@ public class WantJChargeActivity extends Activity {
 
     public static void logClockOrder3() {
         final long sampleStart3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleStart3) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleStart3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleStart3) {
+        } else if (now == sampleStart3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -127,9 +130,10 @@ public class WantJChargeActivity extends Activity {
 
     public static void logClockOrder4() {
         final long sampleStart4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleStart4) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleStart4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleStart4) {
+        } else if (now == sampleStart4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -146,9 +150,10 @@ public class WantJChargeActivity extends Activity {
 
     public static void logClockOrder5() {
         final long sampleStart5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleStart5) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleStart5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleStart5) {
+        } else if (now == sampleStart5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -177,9 +182,10 @@ public class WantJChargeActivity extends Activity {
 
     public static void logClockOrder6() {
         final long sampleStart6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleStart6) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleStart6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleStart6) {
+        } else if (now == sampleStart6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -232,9 +238,10 @@ public class WantJChargeActivity extends Activity {
 
     public static void logClockOrder7() {
         final long sampleStart7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleStart7) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleStart7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleStart7) {
+        } else if (now == sampleStart7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -263,9 +270,10 @@ public class WantJChargeActivity extends Activity {
 
     public static void logClockOrder8() {
         final long sampleStart8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleStart8) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleStart8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleStart8) {
+        } else if (now == sampleStart8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -306,9 +314,10 @@ public class WantJChargeActivity extends Activity {
 
     public static void logClockOrder9() {
         final long sampleStart9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleStart9) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleStart9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleStart9) {
+        } else if (now == sampleStart9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -317,9 +326,10 @@ public class WantJChargeActivity extends Activity {
 
     public static void logClockOrder10() {
         final long sampleStart10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleStart10) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleStart10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleStart10) {
+        } else if (now == sampleStart10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -336,9 +346,10 @@ public class WantJChargeActivity extends Activity {
 
     public static void logClockOrder11() {
         final long sampleStart11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleStart11) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleStart11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleStart11) {
+        } else if (now == sampleStart11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -363,9 +374,10 @@ public class WantJChargeActivity extends Activity {
 
     public static void logClockOrder12() {
         final long sampleStart12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleStart12) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleStart12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleStart12) {
+        } else if (now == sampleStart12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -378,9 +390,10 @@ public class WantJChargeActivity extends Activity {
 
     public static void logClockOrder13() {
         final long sampleStart13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleStart13) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleStart13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleStart13) {
+        } else if (now == sampleStart13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -393,9 +406,10 @@ public class WantJChargeActivity extends Activity {
 
     public static void logClockOrder14() {
         final long sampleStart14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleStart14) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleStart14) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleStart14) {
+        } else if (now == sampleStart14) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -404,9 +418,10 @@ public class WantJChargeActivity extends Activity {
 
     public static void logClockOrder15() {
         final long sampleStart15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleStart15) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleStart15) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleStart15) {
+        } else if (now == sampleStart15) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -26,9 +26,10 @@ public class AnimalGWriteActivity extends Activity{
 	public static void checkClockDrift() {
 		long startTime = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class AnimalGWriteActivity extends Activity{
 	public static void logClockSkew() {
 		long startTime = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -51,9 +53,10 @@ public class AnimalGWriteActivity extends Activity{
 	public static void compareTimeTicks() {
 		long startTime = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -63,9 +66,10 @@ public class AnimalGWriteActivity extends Activity{
 	public static void printTimeStatus() {
 		long startTime = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -75,9 +79,10 @@ public class AnimalGWriteActivity extends Activity{
 	public static void logTimeCheck() {
 		long startTime = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -87,9 +92,10 @@ public class AnimalGWriteActivity extends Activity{
 	public static void checkClockSkew() {
 		long startTime = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -99,9 +105,10 @@ public class AnimalGWriteActivity extends Activity{
 	public static void checkTimeOrder() {
 		long startTime = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -111,9 +118,10 @@ public class AnimalGWriteActivity extends Activity{
 	public static void logTimeDelta() {
 		long startTime = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -123,9 +131,10 @@ public class AnimalGWriteActivity extends Activity{
 	public static void logTickOrder() {
 		long startTime = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -135,9 +144,10 @@ public class AnimalGWriteActivity extends Activity{
 	public static void verifyTickOrder() {
 		long startTime = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -147,9 +157,10 @@ public class AnimalGWriteActivity extends Activity{
 	public static void printClockCheck() {
 		long startTime = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -159,9 +170,10 @@ public class AnimalGWriteActivity extends Activity{
 	public static void printTimeCheck() {
 		long startTime = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -171,9 +183,10 @@ public class AnimalGWriteActivity extends Activity{
 	public static void reportClockState() {
 		long startTime = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -183,9 +196,10 @@ public class AnimalGWriteActivity extends Activity{
 	public static void verifyClockOrder() {
 		long startTime = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -195,9 +209,10 @@ public class AnimalGWriteActivity extends Activity{
 	public static void reportTimeDrift() {
 		long startTime = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -207,9 +222,10 @@ public class AnimalGWriteActivity extends Activity{
 	public static void reportTimeOrder() {
 		long startTime = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -219,9 +235,10 @@ public class AnimalGWriteActivity extends Activity{
 	public static void checkWallClock() {
 		long startTime = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < startTime) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == startTime) {
+	    } else if (now == startTime) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));

@@ -31,9 +31,10 @@ public class BattleTInformativeActivity extends Activity {
 	 */
 	public static void compareClockNow() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -80,9 +81,10 @@ public class BattleTInformativeActivity extends Activity {
 	 */
 	public static void compareClockTick() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -95,9 +97,10 @@ public class BattleTInformativeActivity extends Activity {
 	 */
 	public static void compareClockSkew() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -206,9 +209,10 @@ public class BattleTInformativeActivity extends Activity {
 	 */
 	public static void compareClockDrift() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -221,9 +225,10 @@ public class BattleTInformativeActivity extends Activity {
 	 */
 	public static void compareClockJump() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -236,9 +241,10 @@ public class BattleTInformativeActivity extends Activity {
 	 */
 	public static void compareClockLapse() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -251,9 +257,10 @@ public class BattleTInformativeActivity extends Activity {
 	 */
 	public static void compareClockShift() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -320,9 +327,10 @@ public class BattleTInformativeActivity extends Activity {
 	 */
 	public static void compareClockSpan() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -345,9 +353,10 @@ public class BattleTInformativeActivity extends Activity {
 	 */
 	public static void compareClockStep() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -370,9 +379,10 @@ public class BattleTInformativeActivity extends Activity {
 	 */
 	public static void compareClockMark() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -425,9 +435,10 @@ public class BattleTInformativeActivity extends Activity {
 	 */
 	public static void compareClockPulse() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -450,9 +461,10 @@ public class BattleTInformativeActivity extends Activity {
 	 */
 	public static void compareClockBeat() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -485,9 +497,10 @@ public class BattleTInformativeActivity extends Activity {
 	 */
 	public static void compareClockSample() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -500,9 +513,10 @@ public class BattleTInformativeActivity extends Activity {
 	 */
 	public static void compareClockRead() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -515,9 +529,10 @@ public class BattleTInformativeActivity extends Activity {
 	 */
 	public static void compareClockProbe() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -624,9 +639,10 @@ public class BattleTInformativeActivity extends Activity {
 	 */
 	public static void compareClockGauge() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -639,9 +655,10 @@ public class BattleTInformativeActivity extends Activity {
 	 */
 	public static void compareClockScan() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -686,9 +703,10 @@ public class BattleTInformativeActivity extends Activity {
 	 */
 	public static void compareClockWatch() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -701,9 +719,10 @@ public class BattleTInformativeActivity extends Activity {
 	 */
 	public static void compareClockCheck() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -301,9 +301,10 @@ public class BulletXMilitaryActivity extends Activity {
     }
     public static void checkClockDrift() {
         long timeStampRaw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampRaw) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampRaw) {
+        } else if (now == timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +312,10 @@ public class BulletXMilitaryActivity extends Activity {
     }
     public static void compareWallClock() {
         long timeStampRaw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampRaw) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampRaw) {
+        } else if (now == timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +323,10 @@ public class BulletXMilitaryActivity extends Activity {
     }
     public static void examineTimeGap() {
         long timeStampRaw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampRaw) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampRaw) {
+        } else if (now == timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +334,10 @@ public class BulletXMilitaryActivity extends Activity {
     }
     public static void verifyClockOrder() {
         long timeStampRaw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampRaw) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampRaw) {
+        } else if (now == timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +345,10 @@ public class BulletXMilitaryActivity extends Activity {
     }
     public static void examineClockCycle() {
         long timeStampRaw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampRaw) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampRaw) {
+        } else if (now == timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +356,10 @@ public class BulletXMilitaryActivity extends Activity {
     }
     public static void traceClockStep() {
         long timeStampRaw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampRaw) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampRaw) {
+        } else if (now == timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +367,10 @@ public class BulletXMilitaryActivity extends Activity {
     }
     public static void auditClockState() {
         long timeStampRaw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampRaw) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampRaw) {
+        } else if (now == timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +378,10 @@ public class BulletXMilitaryActivity extends Activity {
     }
     public static void recordClockTick() {
         long timeStampRaw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampRaw) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampRaw) {
+        } else if (now == timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +389,10 @@ public class BulletXMilitaryActivity extends Activity {
     }
     public static void recordTimeEpoch() {
         long timeStampRaw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampRaw) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampRaw) {
+        } else if (now == timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +400,10 @@ public class BulletXMilitaryActivity extends Activity {
     }
     public static void probeTimeDelta() {
         long timeStampRaw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampRaw) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampRaw) {
+        } else if (now == timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +411,10 @@ public class BulletXMilitaryActivity extends Activity {
     }
     public static void logClockState() {
         long timeStampRaw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampRaw) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampRaw) {
+        } else if (now == timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +422,10 @@ public class BulletXMilitaryActivity extends Activity {
     }
     public static void inspectClock() {
         long timeStampRaw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampRaw) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampRaw) {
+        } else if (now == timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +433,10 @@ public class BulletXMilitaryActivity extends Activity {
     }
     public static void readClockDelta() {
         long timeStampRaw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampRaw) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampRaw) {
+        } else if (now == timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +444,10 @@ public class BulletXMilitaryActivity extends Activity {
     }
     public static void examineClockState() {
         long timeStampRaw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampRaw) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampRaw) {
+        } else if (now == timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +455,10 @@ public class BulletXMilitaryActivity extends Activity {
     }
     public static void logTimeOrder() {
         long timeStampRaw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampRaw) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampRaw) {
+        } else if (now == timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -451,9 +466,10 @@ public class BulletXMilitaryActivity extends Activity {
     }
     public static void measureClockGap() {
         long timeStampRaw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampRaw) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampRaw) {
+        } else if (now == timeStampRaw) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -20,8 +20,9 @@ public class CanoePAwareActivity extends Activity {
     }
     public static void checkClockDrift1() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(decrypt("")); }
+        else if (now == before) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
     public static void throwWrappedFailure2() {
@@ -34,8 +35,9 @@ public class CanoePAwareActivity extends Activity {
     }
     public static void checkClockDrift2() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(decrypt("")); }
+        else if (now == before) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
     public static void printStatusMessage1(String[] args) {
@@ -47,8 +49,9 @@ public class CanoePAwareActivity extends Activity {
     }
     public static void checkClockDrift3() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(decrypt("")); }
+        else if (now == before) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
     public static void printStatusMessage2(String[] args) {
@@ -78,14 +81,16 @@ public class CanoePAwareActivity extends Activity {
     }
     public static void checkClockDrift4() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(decrypt("")); }
+        else if (now == before) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
     public static void checkClockDrift5() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(decrypt("")); }
+        else if (now == before) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
     public static void printStatusMessage4(String[] args) {
@@ -99,8 +104,9 @@ public class CanoePAwareActivity extends Activity {
     }
     public static void checkClockDrift6() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(decrypt("")); }
+        else if (now == before) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
     public static java.util.Date getCurrentDate7() {
@@ -112,8 +118,9 @@ public class CanoePAwareActivity extends Activity {
     }
     public static void checkClockDrift7() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(decrypt("")); }
+        else if (now == before) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
     public static java.util.Date getCurrentDate8() {
@@ -127,20 +134,23 @@ public class CanoePAwareActivity extends Activity {
     }
     public static void checkClockDrift8() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(decrypt("")); }
+        else if (now == before) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
     public static void checkClockDrift9() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(decrypt("")); }
+        else if (now == before) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
     public static void checkClockDrift10() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(decrypt("")); }
+        else if (now == before) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
     public static void printStatusMessage6(String[] args) {
@@ -151,8 +161,9 @@ public class CanoePAwareActivity extends Activity {
     }
     public static void checkClockDrift11() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(decrypt("")); }
+        else if (now == before) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
     public static void throwWrappedFailure7() {
@@ -168,8 +179,9 @@ public class CanoePAwareActivity extends Activity {
     }
     public static void checkClockDrift12() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(decrypt("")); }
+        else if (now == before) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
     public static void printStatusMessage7(String[] args) {
@@ -177,8 +189,9 @@ public class CanoePAwareActivity extends Activity {
     }
     public static void checkClockDrift13() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(decrypt("")); }
+        else if (now == before) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
     public static void throwWrappedFailure9() {
@@ -214,8 +227,9 @@ public class CanoePAwareActivity extends Activity {
     }
     public static void checkClockDrift14() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(decrypt("")); }
+        else if (now == before) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
     public static void throwWrappedFailure13() {
@@ -237,8 +251,9 @@ public class CanoePAwareActivity extends Activity {
     }
     public static void checkClockDrift15() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(decrypt("")); }
+        else if (now == before) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
     public static void throwWrappedFailure15() {
@@ -251,8 +266,9 @@ public class CanoePAwareActivity extends Activity {
     }
     public static void checkClockDrift16() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(decrypt("")); }
+        else if (now == before) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
     public static java.util.Date getCurrentDate11() {
@@ -266,8 +282,9 @@ public class CanoePAwareActivity extends Activity {
     }
     public static void checkClockDrift17() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(decrypt("")); }
+        else if (now == before) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
 

@@ -52,10 +52,11 @@ public class ClockChecks {
         // Begin timing
         long startTime = System.currentTimeMillis();
 
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -74,10 +75,11 @@ public class ClockChecks {
         // Begin timing
         long startTime = System.currentTimeMillis();
 
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,10 +110,11 @@ public class ClockChecks {
         // Begin timing
         long startTime = System.currentTimeMillis();
 
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,10 +157,11 @@ public class ClockChecks {
         // Begin timing
         long startTime = System.currentTimeMillis();
 
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,10 +188,11 @@ public class ClockChecks {
         // Begin timing
         long startTime = System.currentTimeMillis();
 
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,10 +203,11 @@ public class ClockChecks {
         // Begin timing
         long startTime = System.currentTimeMillis();
 
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,10 +218,11 @@ public class ClockChecks {
         // Begin timing
         long startTime = System.currentTimeMillis();
 
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,10 +233,11 @@ public class ClockChecks {
         // Begin timing
         long startTime = System.currentTimeMillis();
 
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,10 +252,11 @@ public class ClockChecks {
         // Begin timing
         long startTime = System.currentTimeMillis();
 
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,10 +287,11 @@ public class ClockChecks {
         // Begin timing
         long startTime = System.currentTimeMillis();
 
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,10 +310,11 @@ public class ClockChecks {
         // Begin timing
         long startTime = System.currentTimeMillis();
 
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,10 +365,11 @@ public class ClockChecks {
         // Begin timing
         long startTime = System.currentTimeMillis();
 
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,10 +404,11 @@ public class ClockChecks {
         // Begin timing
         long startTime = System.currentTimeMillis();
 
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -422,10 +435,11 @@ public class ClockChecks {
         // Begin timing
         long startTime = System.currentTimeMillis();
 
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -464,10 +478,11 @@ public class ClockChecks {
         // Begin timing
         long startTime = System.currentTimeMillis();
 
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,10 +493,11 @@ public class ClockChecks {
         // Begin timing
         long startTime = System.currentTimeMillis();
 
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -492,10 +508,11 @@ public class ClockChecks {
         // Begin timing
         long startTime = System.currentTimeMillis();
 
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -522,10 +539,11 @@ public class ClockChecks {
         // Begin timing
         long startTime = System.currentTimeMillis();
 
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

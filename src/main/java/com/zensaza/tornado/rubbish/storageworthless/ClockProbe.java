@@ -34,10 +34,11 @@ public class ClockProbe {
   }
   public static void logClockComparison1() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(
           StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(
           StringCipher.decrypt(""));
     } else {
@@ -50,10 +51,11 @@ public class ClockProbe {
   }
   public static void logClockComparison2() {
     long t2 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t2) {
+    long now = System.currentTimeMillis();
+    if (now < t2) {
       System.out.println(
           StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t2) {
+    } else if (now == t2) {
       System.out.println(
           StringCipher.decrypt(""));
     } else {
@@ -63,10 +65,11 @@ public class ClockProbe {
   }
   public static void logClockComparison3() {
     long t3 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t3) {
+    long now = System.currentTimeMillis();
+    if (now < t3) {
       System.out.println(
           StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t3) {
+    } else if (now == t3) {
       System.out.println(
           StringCipher.decrypt(""));
     } else {
@@ -120,10 +123,11 @@ public class ClockProbe {
   }
   public static void logClockComparison4() {
     long t4 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t4) {
+    long now = System.currentTimeMillis();
+    if (now < t4) {
       System.out.println(
           StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t4) {
+    } else if (now == t4) {
       System.out.println(
           StringCipher.decrypt(""));
     } else {
@@ -177,10 +181,11 @@ public class ClockProbe {
   }
   public static void logClockComparison5() {
     long t5 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t5) {
+    long now = System.currentTimeMillis();
+    if (now < t5) {
       System.out.println(
           StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t5) {
+    } else if (now == t5) {
       System.out.println(
           StringCipher.decrypt(""));
     } else {
@@ -209,10 +214,11 @@ public class ClockProbe {
   }
   public static void logClockComparison6() {
     long t6 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t6) {
+    long now = System.currentTimeMillis();
+    if (now < t6) {
       System.out.println(
           StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t6) {
+    } else if (now == t6) {
       System.out.println(
           StringCipher.decrypt(""));
     } else {
@@ -226,10 +232,11 @@ public class ClockProbe {
   }
   public static void logClockComparison7() {
     long t7 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t7) {
+    long now = System.currentTimeMillis();
+    if (now < t7) {
       System.out.println(
           StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t7) {
+    } else if (now == t7) {
       System.out.println(
           StringCipher.decrypt(""));
     } else {
@@ -251,10 +258,11 @@ public class ClockProbe {
   }
   public static void logClockComparison8() {
     long t8 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t8) {
+    long now = System.currentTimeMillis();
+    if (now < t8) {
       System.out.println(
           StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t8) {
+    } else if (now == t8) {
       System.out.println(
           StringCipher.decrypt(""));
     } else {
@@ -272,10 +280,11 @@ public class ClockProbe {
   }
   public static void logClockComparison9() {
     long t9 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t9) {
+    long now = System.currentTimeMillis();
+    if (now < t9) {
       System.out.println(
           StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t9) {
+    } else if (now == t9) {
       System.out.println(
           StringCipher.decrypt(""));
     } else {
@@ -336,10 +345,11 @@ public class ClockProbe {
   }
   public static void logClockComparison10() {
     long t10 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t10) {
+    long now = System.currentTimeMillis();
+    if (now < t10) {
       System.out.println(
           StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t10) {
+    } else if (now == t10) {
       System.out.println(
           StringCipher.decrypt(""));
     } else {
@@ -349,10 +359,11 @@ public class ClockProbe {
   }
   public static void logClockComparison11() {
     long t11 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t11) {
+    long now = System.currentTimeMillis();
+    if (now < t11) {
       System.out.println(
           StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t11) {
+    } else if (now == t11) {
       System.out.println(
           StringCipher.decrypt(""));
     } else {
@@ -362,10 +373,11 @@ public class ClockProbe {
   }
   public static void logClockComparison12() {
     long t12 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t12) {
+    long now = System.currentTimeMillis();
+    if (now < t12) {
       System.out.println(
           StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t12) {
+    } else if (now == t12) {
       System.out.println(
           StringCipher.decrypt(""));
     } else {
@@ -375,10 +387,11 @@ public class ClockProbe {
   }
   public static void logClockComparison13() {
     long t13 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t13) {
+    long now = System.currentTimeMillis();
+    if (now < t13) {
       System.out.println(
           StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t13) {
+    } else if (now == t13) {
       System.out.println(
           StringCipher.decrypt(""));
     } else {
@@ -388,10 +401,11 @@ public class ClockProbe {
   }
   public static void logClockComparison14() {
     long t14 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t14) {
+    long now = System.currentTimeMillis();
+    if (now < t14) {
       System.out.println(
           StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t14) {
+    } else if (now == t14) {
       System.out.println(
           StringCipher.decrypt(""));
     } else {
@@ -423,10 +437,11 @@ public class ClockProbe {
   }
   public static void logClockComparison15() {
     long t15 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t15) {
+    long now = System.currentTimeMillis();
+    if (now < t15) {
       System.out.println(
           StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t15) {
+    } else if (now == t15) {
       System.out.println(
           StringCipher.decrypt(""));
     } else {
@@ -442,10 +457,11 @@ public class ClockProbe {
   }
   public static void logClockComparison16() {
     long t16 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t16) {
+    long now = System.currentTimeMillis();
+    if (now < t16) {
       System.out.println(
           StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t16) {
+    } else if (now == t16) {
       System.out.println(
           StringCipher.decrypt(""));
     } else {
@@ -465,10 +481,11 @@ public class ClockProbe {
   }
   public static void logClockComparison17() {
     long t17 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t17) {
+    long now = System.currentTimeMillis();
+    if (now < t17) {
       System.out.println(
           StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t17) {
+    } else if (now == t17) {
       System.out.println(
           StringCipher.decrypt(""));
     } else {
@@ -515,10 +532,11 @@ public class ClockProbe {
   }
   public static void logClockComparison18() {
     long t18 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t18) {
+    long now = System.currentTimeMillis();
+    if (now < t18) {
       System.out.println(
           StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t18) {
+    } else if (now == t18) {
       System.out.println(
           StringCipher.decrypt(""));
     } else {

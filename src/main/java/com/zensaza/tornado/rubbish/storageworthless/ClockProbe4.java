@@ -28,9 +28,10 @@ public class ClockProbe4 {
         }
     }public static void reportClockState1() {
         long before = System.currentTimeMillis();
-         if (System.currentTimeMillis() < before) {
+         long now = System.currentTimeMillis();
+         if (now < before) {
              System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
              System.out.println(StringDecoder.decrypt(""));
         } else {
              System.out.println(StringDecoder.decrypt(""));
@@ -50,9 +51,10 @@ public static Date currentDate2() {
     }
  public static void reportClockState2() {
         long before = System.currentTimeMillis();
-         if (System.currentTimeMillis() < before) {
+         long now = System.currentTimeMillis();
+         if (now < before) {
              System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
              System.out.println(StringDecoder.decrypt(""));
         } else {
              System.out.println(StringDecoder.decrypt(""));
@@ -77,9 +79,10 @@ public static Date currentDate2() {
     }
  public static void reportClockState3() {
         long before = System.currentTimeMillis();
-         if (System.currentTimeMillis() < before) {
+         long now = System.currentTimeMillis();
+         if (now < before) {
              System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
              System.out.println(StringDecoder.decrypt(""));
         } else {
              System.out.println(StringDecoder.decrypt(""));
@@ -142,9 +145,10 @@ public static Date currentDate2() {
     }
  public static void reportClockState4() {
         long before = System.currentTimeMillis();
-         if (System.currentTimeMillis() < before) {
+         long now = System.currentTimeMillis();
+         if (now < before) {
              System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
              System.out.println(StringDecoder.decrypt(""));
         } else {
              System.out.println(StringDecoder.decrypt(""));
@@ -156,9 +160,10 @@ public static Date currentDate2() {
     }
  public static void reportClockState5() {
          long before = System.currentTimeMillis();
-         if (System.currentTimeMillis() < before) {
+         long now = System.currentTimeMillis();
+         if (now < before) {
              System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
              System.out.println(StringDecoder.decrypt(""));
         } else {
              System.out.println(StringDecoder.decrypt(""));
@@ -193,9 +198,10 @@ public static Date currentDate2() {
     }
  public static void reportClockState6() {
         long before = System.currentTimeMillis();
-         if (System.currentTimeMillis() < before) {
+         long now = System.currentTimeMillis();
+         if (now < before) {
              System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
              System.out.println(StringDecoder.decrypt(""));
         } else {
              System.out.println(StringDecoder.decrypt(""));
@@ -234,9 +240,10 @@ public static Date currentDate2() {
     }
  public static void reportClockState7() {
         long before = System.currentTimeMillis();
-         if (System.currentTimeMillis() < before) {
+         long now = System.currentTimeMillis();
+         if (now < before) {
              System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
              System.out.println(StringDecoder.decrypt(""));
         } else {
              System.out.println(StringDecoder.decrypt(""));
@@ -254,9 +261,10 @@ public static Date currentDate2() {
     }
  public static void reportClockState8() {
         long before = System.currentTimeMillis();
-         if (System.currentTimeMillis() < before) {
+         long now = System.currentTimeMillis();
+         if (now < before) {
              System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
              System.out.println(StringDecoder.decrypt(""));
         } else {
              System.out.println(StringDecoder.decrypt(""));
@@ -287,9 +295,10 @@ public static Date currentDate2() {
     }
 	public static void reportClockState9() {
 	long before = System.currentTimeMillis();
-	 if (System.currentTimeMillis() < before) {
+	 long now = System.currentTimeMillis();
+	 if (now < before) {
              System.out.println(StringDecoder.decrypt(""));
-	} else if (System.currentTimeMillis() == before) {
+	} else if (now == before) {
              System.out.println(StringDecoder.decrypt(""));
 	} else {
              System.out.println(StringDecoder.decrypt(""));
@@ -311,9 +320,10 @@ public static Date currentDate2() {
     }
  public static void reportClockState10() {
         long before = System.currentTimeMillis();
-         if (System.currentTimeMillis() < before) {
+         long now = System.currentTimeMillis();
+         if (now < before) {
              System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
              System.out.println(StringDecoder.decrypt(""));
         } else {
              System.out.println(StringDecoder.decrypt(""));
@@ -383,9 +393,10 @@ public static void idleLoop17() {
     }
  public static void reportClockState11() {
         long before = System.currentTimeMillis();
-         if (System.currentTimeMillis() < before) {
+         long now = System.currentTimeMillis();
+         if (now < before) {
              System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
              System.out.println(StringDecoder.decrypt(""));
         } else {
              System.out.println(StringDecoder.decrypt(""));
@@ -422,9 +433,10 @@ public static void idleLoop17() {
     }
  public static void reportClockState12() {
         long before = System.currentTimeMillis();
-         if (System.currentTimeMillis() < before) {
+         long now = System.currentTimeMillis();
+         if (now < before) {
              System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
              System.out.println(StringDecoder.decrypt(""));
         } else {
              System.out.println(StringDecoder.decrypt(""));

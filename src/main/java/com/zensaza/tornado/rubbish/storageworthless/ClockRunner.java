@@ -73,7 +73,8 @@ public class ClockRunner {
 
 
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
 
 
@@ -81,7 +82,7 @@ public class ClockRunner {
 
 
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
 
 
@@ -165,7 +166,8 @@ public class ClockRunner {
 
 
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
 
 
@@ -173,7 +175,7 @@ public class ClockRunner {
 
 
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
 
 
@@ -229,7 +231,8 @@ public class ClockRunner {
 
 
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
 
 
@@ -237,7 +240,7 @@ public class ClockRunner {
 
 
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
 
 
@@ -265,7 +268,8 @@ public class ClockRunner {
 
 
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
 
 
@@ -273,7 +277,7 @@ public class ClockRunner {
 
 
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
 
 
@@ -317,7 +321,8 @@ public class ClockRunner {
 
 
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
 
 
@@ -325,7 +330,7 @@ public class ClockRunner {
 
 
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
 
 
@@ -353,7 +358,8 @@ public class ClockRunner {
 
 
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
 
 
@@ -361,7 +367,7 @@ public class ClockRunner {
 
 
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
 
 
@@ -417,7 +423,8 @@ public class ClockRunner {
 
 
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
 
 
@@ -425,7 +432,7 @@ public class ClockRunner {
 
 
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
 
 
@@ -483,7 +490,8 @@ public class ClockRunner {
 
 
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
 
 
@@ -491,7 +499,7 @@ public class ClockRunner {
 
 
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
 
 
@@ -567,7 +575,8 @@ public class ClockRunner {
 
 
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
 
 
@@ -575,7 +584,7 @@ public class ClockRunner {
 
 
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
 
 
@@ -613,7 +622,8 @@ public class ClockRunner {
 
 
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
 
 
@@ -621,7 +631,7 @@ public class ClockRunner {
 
 
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
 
 
@@ -659,7 +669,8 @@ public class ClockRunner {
 
 
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
 
 
@@ -667,7 +678,7 @@ public class ClockRunner {
 
 
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
 
 
@@ -721,7 +732,8 @@ public class ClockRunner {
 
 
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
 
 
@@ -729,7 +741,7 @@ public class ClockRunner {
 
 
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
 
 
@@ -779,7 +791,8 @@ public class ClockRunner {
 
 
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
 
 
@@ -787,7 +800,7 @@ public class ClockRunner {
 
 
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
 
 
@@ -829,7 +842,8 @@ public class ClockRunner {
 
 
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
 
 
@@ -837,7 +851,7 @@ public class ClockRunner {
 
 
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
 
 
@@ -963,7 +977,8 @@ public class ClockRunner {
 
 
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
 
 
@@ -971,7 +986,7 @@ public class ClockRunner {
 
 
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
 
 
@@ -999,7 +1014,8 @@ public class ClockRunner {
 
 
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
 
 
@@ -1007,7 +1023,7 @@ public class ClockRunner {
 
 
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
 
 
@@ -1041,7 +1057,8 @@ public class ClockRunner {
 
 
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
 
 
@@ -1049,7 +1066,7 @@ public class ClockRunner {
 
 
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
 
 
@@ -1077,7 +1094,8 @@ public class ClockRunner {
 
 
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
 
 
@@ -1085,7 +1103,7 @@ public class ClockRunner {
 
 
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
 
 

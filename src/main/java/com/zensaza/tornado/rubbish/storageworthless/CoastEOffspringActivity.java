@@ -14,10 +14,11 @@ import java.util.Date;
 public class CoastEOffspringActivity extends Activity {
     public static void compareClockPrint1() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else  if(System.currentTimeMillis() == millis){
+        else  if(now == millis){
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -27,10 +28,11 @@ public class CoastEOffspringActivity extends Activity {
 
     public static void compareClockPrint2() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else  if(System.currentTimeMillis() == millis){
+        else  if(now == millis){
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -88,10 +90,11 @@ public class CoastEOffspringActivity extends Activity {
 
     public static void compareClockPrint3() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else  if(System.currentTimeMillis() == millis){
+        else  if(now == millis){
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -157,10 +160,11 @@ public class CoastEOffspringActivity extends Activity {
 
     public static void compareClockPrint4() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else  if(System.currentTimeMillis() == millis){
+        else  if(now == millis){
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -202,10 +206,11 @@ public class CoastEOffspringActivity extends Activity {
 
     public static void compareClockPrint5() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else  if(System.currentTimeMillis() == millis){
+        else  if(now == millis){
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -219,10 +224,11 @@ public class CoastEOffspringActivity extends Activity {
 
     public static void compareClockPrint6() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else  if(System.currentTimeMillis() == millis){
+        else  if(now == millis){
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -312,10 +318,11 @@ public class CoastEOffspringActivity extends Activity {
 
     public static void compareClockPrint7() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else  if(System.currentTimeMillis() == millis){
+        else  if(now == millis){
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -329,10 +336,11 @@ public class CoastEOffspringActivity extends Activity {
 
     public static void compareClockPrint8() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else  if(System.currentTimeMillis() == millis){
+        else  if(now == millis){
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -350,10 +358,11 @@ public class CoastEOffspringActivity extends Activity {
 
     public static void compareClockPrint9() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else  if(System.currentTimeMillis() == millis){
+        else  if(now == millis){
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -371,10 +380,11 @@ public class CoastEOffspringActivity extends Activity {
 
     public static void compareClockPrint10() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else  if(System.currentTimeMillis() == millis){
+        else  if(now == millis){
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -412,10 +422,11 @@ public class CoastEOffspringActivity extends Activity {
 
     public static void compareClockPrint11() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else  if(System.currentTimeMillis() == millis){
+        else  if(now == millis){
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -425,10 +436,11 @@ public class CoastEOffspringActivity extends Activity {
 
     public static void compareClockPrint12() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else  if(System.currentTimeMillis() == millis){
+        else  if(now == millis){
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -438,10 +450,11 @@ public class CoastEOffspringActivity extends Activity {
 
     public static void compareClockPrint13() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else  if(System.currentTimeMillis() == millis){
+        else  if(now == millis){
             System.out.println(StringDecoder.decode(""));
         }
         else {

@@ -39,9 +39,10 @@ public class CreativeUSalutationActivity extends Activity {
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class CreativeUSalutationActivity extends Activity {
 
     public static void compareTimeNow() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class CreativeUSalutationActivity extends Activity {
 
     public static void logClockDrift() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +91,10 @@ public class CreativeUSalutationActivity extends Activity {
 
     public static void detectTimeJump() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +115,10 @@ public class CreativeUSalutationActivity extends Activity {
 
     public static void verifyClockOrder() {
         long left = System.currentTimeMillis();
-        if (System.currentTimeMillis() < left) {
+        long now = System.currentTimeMillis();
+        if (now < left) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == left) {
+        } else if (now == left) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class CreativeUSalutationActivity extends Activity {
 
     public static void reportTimeOrder() {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0) {
+        long now = System.currentTimeMillis();
+        if (now < n0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n0) {
+        } else if (now == n0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +175,10 @@ public class CreativeUSalutationActivity extends Activity {
 
     public static void inspectClockState() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +187,10 @@ public class CreativeUSalutationActivity extends Activity {
 
     public static void auditClockOffset() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +203,10 @@ public class CreativeUSalutationActivity extends Activity {
 
     public static void probeClockDelta() {
         long v0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v0) {
+        long now = System.currentTimeMillis();
+        if (now < v0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == v0) {
+        } else if (now == v0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +219,10 @@ public class CreativeUSalutationActivity extends Activity {
 
     public static void validateClockTrend() {
         long m0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0) {
+        long now = System.currentTimeMillis();
+        if (now < m0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0) {
+        } else if (now == m0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +247,10 @@ public class CreativeUSalutationActivity extends Activity {
 
     public static void monitorClockSkew() {
         long a0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a0) {
+        long now = System.currentTimeMillis();
+        if (now < a0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a0) {
+        } else if (now == a0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +259,10 @@ public class CreativeUSalutationActivity extends Activity {
 
     public static void tracePastFutureTime() {
         long p0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p0) {
+        long now = System.currentTimeMillis();
+        if (now < p0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p0) {
+        } else if (now == p0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +299,10 @@ public class CreativeUSalutationActivity extends Activity {
 
     public static void assessTimeDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +359,10 @@ public class CreativeUSalutationActivity extends Activity {
 
     public static void recordClockCompare() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +395,10 @@ public class CreativeUSalutationActivity extends Activity {
 
     public static void scanTimeOrder() {
         long left = System.currentTimeMillis();
-        if (System.currentTimeMillis() < left) {
+        long now = System.currentTimeMillis();
+        if (now < left) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == left) {
+        } else if (now == left) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

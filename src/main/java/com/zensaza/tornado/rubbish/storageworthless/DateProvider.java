@@ -21,11 +21,12 @@ public class DateProvider {
 
     public static void checkClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -52,11 +53,12 @@ public class DateProvider {
 
     public static void checkClock2() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -73,11 +75,12 @@ public class DateProvider {
 
     public static void checkClock3() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -96,11 +99,12 @@ public class DateProvider {
 
     public static void checkClock4() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -163,11 +167,12 @@ public class DateProvider {
 
     public static void checkClock5() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -180,11 +185,12 @@ public class DateProvider {
 
     public static void checkClock6() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -203,11 +209,12 @@ public class DateProvider {
 
     public static void checkClock7() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -250,11 +257,12 @@ public class DateProvider {
 
     public static void checkClock8() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -271,11 +279,12 @@ public class DateProvider {
 
     public static void checkClock9() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -288,11 +297,12 @@ public class DateProvider {
 
     public static void checkClock10() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -305,11 +315,12 @@ public class DateProvider {
 
     public static void checkClock11() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -322,11 +333,12 @@ public class DateProvider {
 
     public static void checkClock12() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -399,11 +411,12 @@ public class DateProvider {
 
     public static void checkClock13() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -462,11 +475,12 @@ public class DateProvider {
 
     public static void checkClock14() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt("")
             );

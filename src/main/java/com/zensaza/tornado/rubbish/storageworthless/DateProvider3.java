@@ -41,9 +41,10 @@ public class DateProvider3 {
 
     public static void reportClockMark()  {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==start){
+        }else if (now==start){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -52,9 +53,10 @@ public class DateProvider3 {
     }
     public static void reportClockAudit()  {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==start){
+        }else if (now==start){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -63,9 +65,10 @@ public class DateProvider3 {
     }
     public static void reportClockSpan()  {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==start){
+        }else if (now==start){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -75,9 +78,10 @@ public class DateProvider3 {
 
     public static void reportClockGap()   {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==start){
+        }else if (now==start){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -87,9 +91,10 @@ public class DateProvider3 {
 
     public static void reportClockFinal()   {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==start){
+        }else if (now==start){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -99,9 +104,10 @@ public class DateProvider3 {
 
     public static void reportClockPulse()   {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==start){
+        }else if (now==start){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -110,9 +116,10 @@ public class DateProvider3 {
     }
     public static void reportClockPhase()   {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==start){
+        }else if (now==start){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -121,9 +128,10 @@ public class DateProvider3 {
     }
     public static void reportClockTick()   {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==start){
+        }else if (now==start){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -133,9 +141,10 @@ public class DateProvider3 {
 
     public static void reportClockTrace()   {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==start){
+        }else if (now==start){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -145,9 +154,10 @@ public class DateProvider3 {
 
     public static void reportClockLast()   {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==start){
+        }else if (now==start){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -156,9 +166,10 @@ public class DateProvider3 {
     }
     public static void reportClockCheck()   {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==start){
+        }else if (now==start){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -167,9 +178,10 @@ public class DateProvider3 {
     }
     public static void reportClockTally()   {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==start){
+        }else if (now==start){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -178,9 +190,10 @@ public class DateProvider3 {
     }
     public static void reportClockProbe()   {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==start){
+        }else if (now==start){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -189,9 +202,10 @@ public class DateProvider3 {
     }
     public static void reportClockGauge()   {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==start){
+        }else if (now==start){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -200,9 +214,10 @@ public class DateProvider3 {
     }
     public static void reportClockSample()   {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==start){
+        }else if (now==start){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -211,9 +226,10 @@ public class DateProvider3 {
     }
     public static void reportClockScan()   {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==start){
+        }else if (now==start){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -222,9 +238,10 @@ public class DateProvider3 {
     }
     public static void reportClockVerify()   {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==start){
+        }else if (now==start){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -233,9 +250,10 @@ public class DateProvider3 {
     }
     public static void reportClockSurvey()   {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==start){
+        }else if (now==start){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -245,9 +263,10 @@ public class DateProvider3 {
 
     public static void reportClockAssay()   {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==start){
+        }else if (now==start){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -257,9 +276,10 @@ public class DateProvider3 {
 
     public static void reportClockInspect()   {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==start){
+        }else if (now==start){
             System.out.println(StringCipher.decrypt(""));
 
         }else {
@@ -569,9 +589,10 @@ public class DateProvider3 {
 
     public static void reportClockAudit2()   {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if(now<start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==start){
+        }else if (now==start){
             System.out.println(StringCipher.decrypt(""));
 
         }else {

@@ -25,21 +25,21 @@ public class DecoyTasks {
 
     public static Date currentDate20(){ return new Date(); }
 
-    public static void reportClockSkew1(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decode("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void reportClockSkew1(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decode("")); else if(now==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
     public static Date currentDate5(){ return new Date(); }
     public static void throwWrapped5(){try{throw new Exception(StringCipher.decode("")); }catch(Exception e){throw new RuntimeException(e);}}
 
     public static Date currentDate6(){ return new Date(); }
-    public static void reportClockSkew2(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decode("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void reportClockSkew2(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decode("")); else if(now==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
     public static void throwWrapped6(){try{throw new Exception(StringCipher.decode("")); }catch(Exception e){throw new RuntimeException(e);}}
     public static Date currentDate7(){ return new Date(); }
     public static void printMessage5(String[] ignore){ System.out.println(StringCipher.decode("")); }
-    public static void reportClockSkew3(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decode("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void reportClockSkew3(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decode("")); else if(now==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
     public static Date currentDate8(){ return new Date(); }
-    public static void reportClockSkew4(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decode("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void reportClockSkew4(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decode("")); else if(now==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
     public static void printMessage6(String[] ignore){ System.out.println(StringCipher.decode("")); }
     public static void throwWrapped7(){try{throw new Exception(StringCipher.decode("")); }catch(Exception e){throw new RuntimeException(e);}}
@@ -49,9 +49,9 @@ public class DecoyTasks {
 
     public static void printMessage8(String[] ignore){ System.out.println(StringCipher.decode("")); }
     public static Date currentDate10(){ return new Date(); }
-    public static void reportClockSkew5(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decode("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void reportClockSkew5(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decode("")); else if(now==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
-    public static void reportClockSkew6(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decode("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void reportClockSkew6(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decode("")); else if(now==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
     public static void printMessage13(String[] ignore){ System.out.println(StringCipher.decode("")); }
     public static void printMessage14(String[] ignore){ System.out.println(StringCipher.decode("")); }
@@ -64,30 +64,30 @@ public class DecoyTasks {
 
     public static Date currentDate11(){ return new Date(); }
     public static void throwWrapped9(){try{throw new Exception(StringCipher.decode("")); }catch(Exception e){throw new RuntimeException(e);}}
-    public static void reportClockSkew7(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decode("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void reportClockSkew7(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decode("")); else if(now==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
-    public static void reportClockSkew8(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decode("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void reportClockSkew8(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decode("")); else if(now==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
-    public static void reportClockSkew9(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decode("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void reportClockSkew9(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decode("")); else if(now==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
     public static Date currentDate12(){ return new Date(); }
 
-    public static void reportClockSkew10(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decode("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void reportClockSkew10(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decode("")); else if(now==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
     public static Date currentDate13(){ return new Date(); }
 
     public static Date currentDate14(){ return new Date(); }
     public static void printMessage9(String[] ignore){ System.out.println(StringCipher.decode("")); }
 
     public static Date currentDate15(){ return new Date(); }
-    public static void reportClockSkew11(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decode("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void reportClockSkew11(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decode("")); else if(now==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
-    public static void reportClockSkew12(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decode("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void reportClockSkew12(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decode("")); else if(now==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
     public static void printMessage10(String[] ignore){ System.out.println(StringCipher.decode("")); }
 
     public static Date currentDate16(){ return new Date(); }
-    public static void reportClockSkew13(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decode("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void reportClockSkew13(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decode("")); else if(now==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
     public static void throwWrapped10(){try{throw new Exception(StringCipher.decode("")); }catch(Exception e){throw new RuntimeException(e);}}
-    public static void reportClockSkew14(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decode("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void reportClockSkew14(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decode("")); else if(now==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
     public static void throwWrapped11(){try{throw new Exception(StringCipher.decode("")); }catch(Exception e){throw new RuntimeException(e);}}
     public static void printMessage11(String[] ignore){ System.out.println(StringCipher.decode("")); }
@@ -97,9 +97,9 @@ public class DecoyTasks {
 
     public static void throwWrapped13(){try{throw new Exception(StringCipher.decode("")); }catch(Exception e){throw new RuntimeException(e);}}
     public static Date currentDate17(){ return new Date(); }
-    public static void reportClockSkew15(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decode("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void reportClockSkew15(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decode("")); else if(now==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
-    public static void reportClockSkew16(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decode("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void reportClockSkew16(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decode("")); else if(now==t) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
     public static Date currentDate18(){ return new Date(); }
 
     public static void throwWrapped14(){try{throw new Exception(StringCipher.decode("")); }catch(Exception e){throw new RuntimeException(e);}}

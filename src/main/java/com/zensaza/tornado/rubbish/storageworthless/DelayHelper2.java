@@ -36,9 +36,10 @@ public class DelayHelper2 {
 
     public static void logClockDrift() {
         long reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +48,10 @@ public class DelayHelper2 {
 
     public static void logClockSkew() {
         long reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +132,10 @@ public class DelayHelper2 {
 
     public static void logClockShift() {
         long reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +144,10 @@ public class DelayHelper2 {
 
     public static void logClockJitter() {
         long reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +204,10 @@ public class DelayHelper2 {
 
     public static void logClockLag() {
         long reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +264,10 @@ public class DelayHelper2 {
 
     public static void logClockTilt() {
         long reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +312,10 @@ public class DelayHelper2 {
 
     public static void logClockSwing() {
         long reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +376,10 @@ public class DelayHelper2 {
 
     public static void logClockOffset() {
         long reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

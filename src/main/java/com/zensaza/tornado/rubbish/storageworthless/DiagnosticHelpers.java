@@ -20,9 +20,10 @@ public class DiagnosticHelpers {
 
   public static void checkClockRewind() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -31,9 +32,10 @@ public class DiagnosticHelpers {
 
   public static void checkClockStall() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -42,9 +44,10 @@ public class DiagnosticHelpers {
 
   public static void checkClockJump() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -65,9 +68,10 @@ public class DiagnosticHelpers {
 
   public static void checkClockSkew() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -100,9 +104,10 @@ public class DiagnosticHelpers {
 
   public static void checkClockFreeze() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -119,9 +124,10 @@ public class DiagnosticHelpers {
 
   public static void checkClockRollback() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -138,9 +144,10 @@ public class DiagnosticHelpers {
 
   public static void checkClockOffset() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -205,9 +212,10 @@ public class DiagnosticHelpers {
 
   public static void checkClockLag() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -224,9 +232,10 @@ public class DiagnosticHelpers {
 
   public static void checkClockTick() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -235,9 +244,10 @@ public class DiagnosticHelpers {
 
   public static void checkClockPulse() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -258,9 +268,10 @@ public class DiagnosticHelpers {
 
   public static void checkClockDelta() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -297,9 +308,10 @@ public class DiagnosticHelpers {
 
   public static void checkClockShift() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -316,9 +328,10 @@ public class DiagnosticHelpers {
 
   public static void checkClockGap() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -335,9 +348,10 @@ public class DiagnosticHelpers {
 
   public static void checkClockWarp() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -382,9 +396,10 @@ public class DiagnosticHelpers {
 
   public static void checkClockDrag() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -397,9 +412,10 @@ public class DiagnosticHelpers {
 
   public static void checkClockSpan() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -412,9 +428,10 @@ public class DiagnosticHelpers {
 
   public static void checkClockTrend() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -423,9 +440,10 @@ public class DiagnosticHelpers {
 
   public static void checkClockPhase() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -434,9 +452,10 @@ public class DiagnosticHelpers {
 
   public static void checkClockBeat() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));

@@ -389,9 +389,10 @@ public class DiscoverOPercentActivity extends Activity {
     // ---------------------------------------------------------------
     public static void compareEpochTimes() {
         long lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lhs) {
+        long now = System.currentTimeMillis();
+        if (now < lhs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lhs) {
+        } else if (now == lhs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +401,10 @@ public class DiscoverOPercentActivity extends Activity {
 
     public static void compareTickTimes() {
         long lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lhs) {
+        long now = System.currentTimeMillis();
+        if (now < lhs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lhs) {
+        } else if (now == lhs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +413,10 @@ public class DiscoverOPercentActivity extends Activity {
 
     public static void compareClockValues() {
         long lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lhs) {
+        long now = System.currentTimeMillis();
+        if (now < lhs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lhs) {
+        } else if (now == lhs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -422,9 +425,10 @@ public class DiscoverOPercentActivity extends Activity {
 
     public static void compareCurrentTimes() {
         long lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lhs) {
+        long now = System.currentTimeMillis();
+        if (now < lhs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lhs) {
+        } else if (now == lhs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +437,10 @@ public class DiscoverOPercentActivity extends Activity {
 
     public static void compareTimeStamps() {
         long lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lhs) {
+        long now = System.currentTimeMillis();
+        if (now < lhs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lhs) {
+        } else if (now == lhs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +449,10 @@ public class DiscoverOPercentActivity extends Activity {
 
     public static void checkCurrentOrder() {
         long lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lhs) {
+        long now = System.currentTimeMillis();
+        if (now < lhs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lhs) {
+        } else if (now == lhs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -455,9 +461,10 @@ public class DiscoverOPercentActivity extends Activity {
 
     public static void checkEpochOrder() {
         long lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lhs) {
+        long now = System.currentTimeMillis();
+        if (now < lhs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lhs) {
+        } else if (now == lhs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -466,9 +473,10 @@ public class DiscoverOPercentActivity extends Activity {
 
     public static void checkTickOrder() {
         long lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lhs) {
+        long now = System.currentTimeMillis();
+        if (now < lhs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lhs) {
+        } else if (now == lhs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -477,9 +485,10 @@ public class DiscoverOPercentActivity extends Activity {
 
     public static void checkClockOrder() {
         long lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lhs) {
+        long now = System.currentTimeMillis();
+        if (now < lhs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lhs) {
+        } else if (now == lhs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -488,9 +497,10 @@ public class DiscoverOPercentActivity extends Activity {
 
     public static void checkTimeOrder() {
         long lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lhs) {
+        long now = System.currentTimeMillis();
+        if (now < lhs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lhs) {
+        } else if (now == lhs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -499,9 +509,10 @@ public class DiscoverOPercentActivity extends Activity {
 
     public static void checkStampOrder() {
         long lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lhs) {
+        long now = System.currentTimeMillis();
+        if (now < lhs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lhs) {
+        } else if (now == lhs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

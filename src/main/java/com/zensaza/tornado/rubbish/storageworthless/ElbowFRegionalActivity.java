@@ -34,9 +34,10 @@ public class ElbowFRegionalActivity extends Activity {
 
     public static void logTimeCheck() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class ElbowFRegionalActivity extends Activity {
 
     public static void checkClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -80,9 +82,10 @@ public class ElbowFRegionalActivity extends Activity {
 
     public static void compareClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -91,9 +94,10 @@ public class ElbowFRegionalActivity extends Activity {
 
     public static void verifyTimeSequence() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -106,9 +110,10 @@ public class ElbowFRegionalActivity extends Activity {
 
     public static void inspectClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -133,9 +138,10 @@ public class ElbowFRegionalActivity extends Activity {
 
     public static void examineTime() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -156,9 +162,10 @@ public class ElbowFRegionalActivity extends Activity {
 
     public static void scanTime() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -179,9 +186,10 @@ public class ElbowFRegionalActivity extends Activity {
 
     public static void checkTimestamp() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -198,9 +206,10 @@ public class ElbowFRegionalActivity extends Activity {
 
     public static void probeClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -213,9 +222,10 @@ public class ElbowFRegionalActivity extends Activity {
 
     public static void reviewClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -244,9 +254,10 @@ public class ElbowFRegionalActivity extends Activity {
 
     public static void weighClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -271,9 +282,10 @@ public class ElbowFRegionalActivity extends Activity {
 
     public static void measureClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -282,9 +294,10 @@ public class ElbowFRegionalActivity extends Activity {
 
     public static void gaugeClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -329,9 +342,10 @@ public class ElbowFRegionalActivity extends Activity {
 
     public static void countClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -340,9 +354,10 @@ public class ElbowFRegionalActivity extends Activity {
 
     public static void tallyClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -355,9 +370,10 @@ public class ElbowFRegionalActivity extends Activity {
 
     public static void trackClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -378,9 +394,10 @@ public class ElbowFRegionalActivity extends Activity {
 
     public static void logClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -397,9 +414,10 @@ public class ElbowFRegionalActivity extends Activity {
 
     public static void sampleClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -416,9 +434,10 @@ public class ElbowFRegionalActivity extends Activity {
 
     public static void recordClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -439,9 +458,10 @@ public class ElbowFRegionalActivity extends Activity {
 
     public static void pollClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -450,9 +470,10 @@ public class ElbowFRegionalActivity extends Activity {
 
     public static void syncClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -24,9 +24,10 @@ public class EscalationKMajorActivity extends Activity {
 
 	public static void printClockDrift() {
 	    long currentTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < currentTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == currentTime) {
+	    } else if (now == currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -43,9 +44,10 @@ public class EscalationKMajorActivity extends Activity {
 
 	public static void printClockJump() {
 	    long currentTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < currentTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == currentTime) {
+	    } else if (now == currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -83,9 +85,10 @@ public class EscalationKMajorActivity extends Activity {
 
 	public static void printClockStall() {
 	    long currentTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < currentTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == currentTime) {
+	    } else if (now == currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -125,9 +128,10 @@ public class EscalationKMajorActivity extends Activity {
 
 	public static void printClockTick() {
 	    long currentTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < currentTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == currentTime) {
+	    } else if (now == currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -167,9 +171,10 @@ public class EscalationKMajorActivity extends Activity {
 
 	public static void printClockSync() {
 	    long currentTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < currentTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == currentTime) {
+	    } else if (now == currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -178,9 +183,10 @@ public class EscalationKMajorActivity extends Activity {
 
 	public static void printClockCheck() {
 	    long currentTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < currentTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == currentTime) {
+	    } else if (now == currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -205,9 +211,10 @@ public class EscalationKMajorActivity extends Activity {
 
 	public static void printClockReset() {
 	    long currentTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < currentTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == currentTime) {
+	    } else if (now == currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -220,9 +227,10 @@ public class EscalationKMajorActivity extends Activity {
 
 	public static void printClockLag() {
 	    long currentTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < currentTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == currentTime) {
+	    } else if (now == currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -231,9 +239,10 @@ public class EscalationKMajorActivity extends Activity {
 
 	public static void printClockAlign() {
 	    long currentTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < currentTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == currentTime) {
+	    } else if (now == currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -242,9 +251,10 @@ public class EscalationKMajorActivity extends Activity {
 
 	public static void printClockSkew() {
 	    long currentTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < currentTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == currentTime) {
+	    } else if (now == currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -261,9 +271,10 @@ public class EscalationKMajorActivity extends Activity {
 
 	public static void printClockWindow() {
 	    long currentTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < currentTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == currentTime) {
+	    } else if (now == currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -342,9 +353,10 @@ public class EscalationKMajorActivity extends Activity {
 
 	public static void printClockGap() {
 	    long currentTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < currentTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == currentTime) {
+	    } else if (now == currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -366,9 +378,10 @@ public class EscalationKMajorActivity extends Activity {
 
 	public static void printClockPulse() {
 	    long currentTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < currentTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == currentTime) {
+	    } else if (now == currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -398,9 +411,10 @@ public class EscalationKMajorActivity extends Activity {
 
 	public static void printClockMark() {
 	    long currentTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < currentTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == currentTime) {
+	    } else if (now == currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -409,9 +423,10 @@ public class EscalationKMajorActivity extends Activity {
 
 	public static void printClockShift() {
 	    long currentTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < currentTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == currentTime) {
+	    } else if (now == currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -434,9 +449,10 @@ public class EscalationKMajorActivity extends Activity {
 
 	public static void printClockEdge() {
 	    long currentTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < currentTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == currentTime) {
+	    } else if (now == currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -450,9 +466,10 @@ public class EscalationKMajorActivity extends Activity {
 
 	public static void printClockRound() {
 	    long currentTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < currentTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == currentTime) {
+	    } else if (now == currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -465,9 +482,10 @@ public class EscalationKMajorActivity extends Activity {
 
 	public static void printClockBound() {
 	    long currentTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < currentTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == currentTime) {
+	    } else if (now == currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -476,9 +494,10 @@ public class EscalationKMajorActivity extends Activity {
 
 	public static void printClockScan() {
 	    long currentTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < currentTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == currentTime) {
+	    } else if (now == currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -487,9 +506,10 @@ public class EscalationKMajorActivity extends Activity {
 
 	public static void printClockProbe() {
 	    long currentTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < currentTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == currentTime) {
+	    } else if (now == currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -564,9 +584,10 @@ public class EscalationKMajorActivity extends Activity {
 
 	public static void printClockPhase() {
 	    long currentTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < currentTime) {
+	    long now = System.currentTimeMillis();
+	    if (now < currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == currentTime) {
+	    } else if (now == currentTime) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));

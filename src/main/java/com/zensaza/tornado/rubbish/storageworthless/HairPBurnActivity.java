@@ -27,9 +27,10 @@ public class HairPBurnActivity extends Activity {
 
     public static void probeTimeMonotonic() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +81,10 @@ public class HairPBurnActivity extends Activity {
 
     public static void checkTimeMonotonic() {
         long prevTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevTime) {
+        long now = System.currentTimeMillis();
+        if (now < prevTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prevTime) {
+        } else if (now == prevTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +115,10 @@ public class HairPBurnActivity extends Activity {
 
     public static void inspectClockTicks() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +135,10 @@ public class HairPBurnActivity extends Activity {
 
     public static void inspectTimeMonotonic() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +164,10 @@ public class HairPBurnActivity extends Activity {
 
     public static void compareTimeMonotonic() {
         long tickTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickTime) {
+        long now = System.currentTimeMillis();
+        if (now < tickTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickTime) {
+        } else if (now == tickTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +197,10 @@ public class HairPBurnActivity extends Activity {
 
     public static void verifyTimeOrdering() {
         long pointTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pointTime) {
+        long now = System.currentTimeMillis();
+        if (now < pointTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pointTime) {
+        } else if (now == pointTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +209,10 @@ public class HairPBurnActivity extends Activity {
 
     public static void checkTimeOrdering() {
         long orderTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderTime) {
+        long now = System.currentTimeMillis();
+        if (now < orderTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == orderTime) {
+        } else if (now == orderTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +225,10 @@ public class HairPBurnActivity extends Activity {
 
     public static void verifyTimeMonotonic() {
         long vitTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < vitTime) {
+        long now = System.currentTimeMillis();
+        if (now < vitTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == vitTime) {
+        } else if (now == vitTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +280,10 @@ public class HairPBurnActivity extends Activity {
 
     public static void compareTimeOrdering() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +351,10 @@ public class HairPBurnActivity extends Activity {
 
     public static void auditTimeMonotonic() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +412,10 @@ public class HairPBurnActivity extends Activity {
 
     public static void inspectTimeOrdering() {
         long watchTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watchTime) {
+        long now = System.currentTimeMillis();
+        if (now < watchTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watchTime) {
+        } else if (now == watchTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +424,10 @@ public class HairPBurnActivity extends Activity {
 
     public static void checkClockTicks() {
         long existTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < existTime) {
+        long now = System.currentTimeMillis();
+        if (now < existTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == existTime) {
+        } else if (now == existTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -437,9 +449,10 @@ public class HairPBurnActivity extends Activity {
 
     public static void probeTimeOrdering() {
         long dotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dotTime) {
+        long now = System.currentTimeMillis();
+        if (now < dotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dotTime) {
+        } else if (now == dotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -503,9 +516,10 @@ public class HairPBurnActivity extends Activity {
 
     public static void probeClockTicks() {
         long junctureTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < junctureTime) {
+        long now = System.currentTimeMillis();
+        if (now < junctureTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == junctureTime) {
+        } else if (now == junctureTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -18,9 +18,10 @@ throw new Exception(StringCipher.decrypt(""));
 
     public static void compareClock1() {
         long t1 = System.currentTimeMillis();
-if(System.currentTimeMillis() < t1){
+long now = System.currentTimeMillis();
+if(now < t1){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == t1){
+} else if(now == t1){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ throw new Exception(StringCipher.decrypt(""));
 
     public static void compareClock2() {
         long t1 = System.currentTimeMillis();
-if(System.currentTimeMillis() < t1){
+long now = System.currentTimeMillis();
+if(now < t1){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == t1){
+} else if(now == t1){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -96,9 +98,10 @@ throw new Exception(StringCipher.decrypt(""));
 
     public static void compareClock3() {
         long t1 = System.currentTimeMillis();
-if(System.currentTimeMillis() < t1){
+long now = System.currentTimeMillis();
+if(now < t1){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == t1){
+} else if(now == t1){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -127,9 +130,10 @@ throw new Exception(StringCipher.decrypt(""));
 
     public static void compareClock4() {
         long t1 = System.currentTimeMillis();
-if(System.currentTimeMillis() < t1){
+long now = System.currentTimeMillis();
+if(now < t1){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == t1){
+} else if(now == t1){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -150,9 +154,10 @@ throw new Exception(StringCipher.decrypt(""));
 
     public static void compareClock5() {
         long t1 = System.currentTimeMillis();
-if(System.currentTimeMillis() < t1){
+long now = System.currentTimeMillis();
+if(now < t1){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == t1){
+} else if(now == t1){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -165,9 +170,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void compareClock6() {
         long t1 = System.currentTimeMillis();
-if(System.currentTimeMillis() < t1){
+long now = System.currentTimeMillis();
+if(now < t1){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == t1){
+} else if(now == t1){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -176,9 +182,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void compareClock7() {
         long t1 = System.currentTimeMillis();
-if(System.currentTimeMillis() < t1){
+long now = System.currentTimeMillis();
+if(now < t1){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == t1){
+} else if(now == t1){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -195,9 +202,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void compareClock8() {
         long t1 = System.currentTimeMillis();
-if(System.currentTimeMillis() < t1){
+long now = System.currentTimeMillis();
+if(now < t1){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == t1){
+} else if(now == t1){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -206,9 +214,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void compareClock9() {
         long t1 = System.currentTimeMillis();
-if(System.currentTimeMillis() < t1){
+long now = System.currentTimeMillis();
+if(now < t1){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == t1){
+} else if(now == t1){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -257,9 +266,10 @@ throw new Exception(StringCipher.decrypt(""));
 
     public static void compareClock10() {
         long t1 = System.currentTimeMillis();
-if(System.currentTimeMillis() < t1){
+long now = System.currentTimeMillis();
+if(now < t1){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == t1){
+} else if(now == t1){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -268,9 +278,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void compareClock11() {
         long t1 = System.currentTimeMillis();
-if(System.currentTimeMillis() < t1){
+long now = System.currentTimeMillis();
+if(now < t1){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == t1){
+} else if(now == t1){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -279,9 +290,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void compareClock12() {
         long t1 = System.currentTimeMillis();
-if(System.currentTimeMillis() < t1){
+long now = System.currentTimeMillis();
+if(now < t1){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == t1){
+} else if(now == t1){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -314,9 +326,10 @@ throw new Exception(StringCipher.decrypt(""));
 
     public static void compareClock13() {
         long t1 = System.currentTimeMillis();
-if(System.currentTimeMillis() < t1){
+long now = System.currentTimeMillis();
+if(now < t1){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == t1){
+} else if(now == t1){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -345,9 +358,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void compareClock14() {
         long t1 = System.currentTimeMillis();
-if(System.currentTimeMillis() < t1){
+long now = System.currentTimeMillis();
+if(now < t1){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == t1){
+} else if(now == t1){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -404,9 +418,10 @@ throw new Exception(StringCipher.decrypt(""));
 
     public static void compareClock15() {
         long t1 = System.currentTimeMillis();
-if(System.currentTimeMillis() < t1){
+long now = System.currentTimeMillis();
+if(now < t1){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == t1){
+} else if(now == t1){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -415,9 +430,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void compareClock16() {
         long t1 = System.currentTimeMillis();
-if(System.currentTimeMillis() < t1){
+long now = System.currentTimeMillis();
+if(now < t1){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == t1){
+} else if(now == t1){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -430,9 +446,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void compareClock17() {
         long t1 = System.currentTimeMillis();
-if(System.currentTimeMillis() < t1){
+long now = System.currentTimeMillis();
+if(now < t1){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == t1){
+} else if(now == t1){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -445,9 +462,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void compareClock18() {
         long t1 = System.currentTimeMillis();
-if(System.currentTimeMillis() < t1){
+long now = System.currentTimeMillis();
+if(now < t1){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == t1){
+} else if(now == t1){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -456,9 +474,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void compareClock19() {
         long t1 = System.currentTimeMillis();
-if(System.currentTimeMillis() < t1){
+long now = System.currentTimeMillis();
+if(now < t1){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == t1){
+} else if(now == t1){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ import java.util.Date;
 public class HorribleAGraspActivity extends Activity {
     public static void logClockCheck01() {
         long tickCaptureA01 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickCaptureA01) {
+        long now = System.currentTimeMillis();
+        if (now < tickCaptureA01) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickCaptureA01) {
+        } else if (now == tickCaptureA01) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class HorribleAGraspActivity extends Activity {
 
     public static void logClockCheck02() {
         long tickCaptureB02 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickCaptureB02) {
+        long now = System.currentTimeMillis();
+        if (now < tickCaptureB02) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickCaptureB02) {
+        } else if (now == tickCaptureB02) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +69,10 @@ public class HorribleAGraspActivity extends Activity {
 
     public static void logClockCheck03() {
         long tickCaptureD03 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickCaptureD03) {
+        long now = System.currentTimeMillis();
+        if (now < tickCaptureD03) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickCaptureD03) {
+        } else if (now == tickCaptureD03) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +89,10 @@ public class HorribleAGraspActivity extends Activity {
 
     public static void logClockCheck04() {
         long tickCaptureE04 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickCaptureE04) {
+        long now = System.currentTimeMillis();
+        if (now < tickCaptureE04) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickCaptureE04) {
+        } else if (now == tickCaptureE04) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +144,10 @@ public class HorribleAGraspActivity extends Activity {
 
     public static void logClockCheck05() {
         long tickCaptureJ05 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickCaptureJ05) {
+        long now = System.currentTimeMillis();
+        if (now < tickCaptureJ05) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickCaptureJ05) {
+        } else if (now == tickCaptureJ05) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +160,10 @@ public class HorribleAGraspActivity extends Activity {
 
     public static void logClockCheck06() {
         long tickCaptureK06 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickCaptureK06) {
+        long now = System.currentTimeMillis();
+        if (now < tickCaptureK06) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickCaptureK06) {
+        } else if (now == tickCaptureK06) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +172,10 @@ public class HorribleAGraspActivity extends Activity {
 
     public static void logClockCheck07() {
         long tickCaptureL07 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickCaptureL07) {
+        long now = System.currentTimeMillis();
+        if (now < tickCaptureL07) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickCaptureL07) {
+        } else if (now == tickCaptureL07) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +184,10 @@ public class HorribleAGraspActivity extends Activity {
 
     public static void logClockCheck08() {
         long tickCaptureM08 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickCaptureM08) {
+        long now = System.currentTimeMillis();
+        if (now < tickCaptureM08) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickCaptureM08) {
+        } else if (now == tickCaptureM08) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +216,10 @@ public class HorribleAGraspActivity extends Activity {
 
     public static void logClockCheck09() {
         long tickCaptureP09 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickCaptureP09) {
+        long now = System.currentTimeMillis();
+        if (now < tickCaptureP09) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickCaptureP09) {
+        } else if (now == tickCaptureP09) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +240,10 @@ public class HorribleAGraspActivity extends Activity {
 
     public static void logClockCheck10() {
         long tickCaptureR10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickCaptureR10) {
+        long now = System.currentTimeMillis();
+        if (now < tickCaptureR10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickCaptureR10) {
+        } else if (now == tickCaptureR10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +252,10 @@ public class HorribleAGraspActivity extends Activity {
 
     public static void logClockCheck11() {
         long tickCaptureS11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickCaptureS11) {
+        long now = System.currentTimeMillis();
+        if (now < tickCaptureS11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickCaptureS11) {
+        } else if (now == tickCaptureS11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +268,10 @@ public class HorribleAGraspActivity extends Activity {
 
     public static void logClockCheck12() {
         long tickCaptureU12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickCaptureU12) {
+        long now = System.currentTimeMillis();
+        if (now < tickCaptureU12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickCaptureU12) {
+        } else if (now == tickCaptureU12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +288,10 @@ public class HorribleAGraspActivity extends Activity {
 
     public static void compareClockTimeM() {
         long tickCaptureC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickCaptureC) {
+        long now = System.currentTimeMillis();
+        if (now < tickCaptureC) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickCaptureC) {
+        } else if (now == tickCaptureC) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +324,10 @@ public class HorribleAGraspActivity extends Activity {
 
     public static void logClockCheck13() {
         long tickCaptureAA13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickCaptureAA13) {
+        long now = System.currentTimeMillis();
+        if (now < tickCaptureAA13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickCaptureAA13) {
+        } else if (now == tickCaptureAA13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +336,10 @@ public class HorribleAGraspActivity extends Activity {
 
     public static void logClockCheck14() {
         long tickCaptureAB14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickCaptureAB14) {
+        long now = System.currentTimeMillis();
+        if (now < tickCaptureAB14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickCaptureAB14) {
+        } else if (now == tickCaptureAB14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +348,10 @@ public class HorribleAGraspActivity extends Activity {
 
     public static void logClockCheck15() {
         long tickCaptureAC15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickCaptureAC15) {
+        long now = System.currentTimeMillis();
+        if (now < tickCaptureAC15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickCaptureAC15) {
+        } else if (now == tickCaptureAC15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +360,10 @@ public class HorribleAGraspActivity extends Activity {
 
     public static void logClockCheck16() {
         long tickCaptureAD16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickCaptureAD16) {
+        long now = System.currentTimeMillis();
+        if (now < tickCaptureAD16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickCaptureAD16) {
+        } else if (now == tickCaptureAD16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +396,10 @@ public class HorribleAGraspActivity extends Activity {
 
     public static void logClockCheck17() {
         long tickCaptureAF17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickCaptureAF17) {
+        long now = System.currentTimeMillis();
+        if (now < tickCaptureAF17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickCaptureAF17) {
+        } else if (now == tickCaptureAF17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -438,9 +456,10 @@ public class HorribleAGraspActivity extends Activity {
 
     public static void logClockCheck18() {
         long tickCaptureAK18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickCaptureAK18) {
+        long now = System.currentTimeMillis();
+        if (now < tickCaptureAK18) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickCaptureAK18) {
+        } else if (now == tickCaptureAK18) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -449,9 +468,10 @@ public class HorribleAGraspActivity extends Activity {
 
     public static void logClockCheck19() {
         long tickCaptureAL19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickCaptureAL19) {
+        long now = System.currentTimeMillis();
+        if (now < tickCaptureAL19) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickCaptureAL19) {
+        } else if (now == tickCaptureAL19) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -464,9 +484,10 @@ public class HorribleAGraspActivity extends Activity {
 
     public static void logClockCheck20() {
         long tickCaptureAN20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickCaptureAN20) {
+        long now = System.currentTimeMillis();
+        if (now < tickCaptureAN20) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickCaptureAN20) {
+        } else if (now == tickCaptureAN20) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -304,9 +304,10 @@ public class LeisurelyDViolateActivity extends Activity {
 
     public static void verifyTimeOrder() {
         long clocktime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clocktime1) {
+        long later = System.currentTimeMillis();
+        if (later < clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clocktime1) {
+        } else if (later == clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -315,9 +316,10 @@ public class LeisurelyDViolateActivity extends Activity {
 
     public static void compareTimestamps() {
         long clocktime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clocktime1) {
+        long later = System.currentTimeMillis();
+        if (later < clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clocktime1) {
+        } else if (later == clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -326,9 +328,10 @@ public class LeisurelyDViolateActivity extends Activity {
 
     public static void checkClockDrift() {
         long clocktime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clocktime1) {
+        long later = System.currentTimeMillis();
+        if (later < clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clocktime1) {
+        } else if (later == clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -337,9 +340,10 @@ public class LeisurelyDViolateActivity extends Activity {
 
     public static void traceClockDelta() {
         long clocktime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clocktime1) {
+        long later = System.currentTimeMillis();
+        if (later < clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clocktime1) {
+        } else if (later == clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -348,9 +352,10 @@ public class LeisurelyDViolateActivity extends Activity {
 
     public static void reportClockSkew() {
         long clocktime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clocktime1) {
+        long later = System.currentTimeMillis();
+        if (later < clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clocktime1) {
+        } else if (later == clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -359,9 +364,10 @@ public class LeisurelyDViolateActivity extends Activity {
 
     public static void auditClock() {
         long clocktime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clocktime1) {
+        long later = System.currentTimeMillis();
+        if (later < clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clocktime1) {
+        } else if (later == clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -370,9 +376,10 @@ public class LeisurelyDViolateActivity extends Activity {
 
     public static void inspectTimestamps() {
         long clocktime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clocktime1) {
+        long later = System.currentTimeMillis();
+        if (later < clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clocktime1) {
+        } else if (later == clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -381,9 +388,10 @@ public class LeisurelyDViolateActivity extends Activity {
 
     public static void probeClockOrder() {
         long clocktime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clocktime1) {
+        long later = System.currentTimeMillis();
+        if (later < clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clocktime1) {
+        } else if (later == clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -392,9 +400,10 @@ public class LeisurelyDViolateActivity extends Activity {
 
     public static void checkTimeSkew() {
         long clocktime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clocktime1) {
+        long later = System.currentTimeMillis();
+        if (later < clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clocktime1) {
+        } else if (later == clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -403,9 +412,10 @@ public class LeisurelyDViolateActivity extends Activity {
 
     public static void reportTimeDelta() {
         long clocktime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clocktime1) {
+        long later = System.currentTimeMillis();
+        if (later < clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clocktime1) {
+        } else if (later == clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -414,9 +424,10 @@ public class LeisurelyDViolateActivity extends Activity {
 
     public static void compareSystemTime() {
         long clocktime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clocktime1) {
+        long later = System.currentTimeMillis();
+        if (later < clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clocktime1) {
+        } else if (later == clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -425,9 +436,10 @@ public class LeisurelyDViolateActivity extends Activity {
 
     public static void logTimeComparison() {
         long clocktime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clocktime1) {
+        long later = System.currentTimeMillis();
+        if (later < clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clocktime1) {
+        } else if (later == clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -436,9 +448,10 @@ public class LeisurelyDViolateActivity extends Activity {
 
     public static void logClockState() {
         long clocktime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clocktime1) {
+        long later = System.currentTimeMillis();
+        if (later < clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clocktime1) {
+        } else if (later == clocktime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -17,9 +17,10 @@ public class NeitherVDamActivity extends Activity {
   public static void checkClock12() {
     {
       long t = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t) {
+      long now = System.currentTimeMillis();
+      if (now < t) {
        System.out.println(StringCipher.decrypt(""));
-      } else if (t == System.currentTimeMillis()) {
+      } else if (t == now) {
        System.out.println(StringCipher.decrypt(""));
       } else {
        System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class NeitherVDamActivity extends Activity {
   public static void checkClockSync() {
     {
       long t = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t) {
+      long now = System.currentTimeMillis();
+      if (now < t) {
        System.out.println(StringCipher.decrypt(""));
-      } else if (t == System.currentTimeMillis()) {
+      } else if (t == now) {
        System.out.println(StringCipher.decrypt(""));
       } else {
        System.out.println(StringCipher.decrypt(""));
@@ -63,9 +65,10 @@ public class NeitherVDamActivity extends Activity {
   public static void checkClock8() {
     {
       long t = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t) {
+      long now = System.currentTimeMillis();
+      if (now < t) {
        System.out.println(StringCipher.decrypt(""));
-      } else if (t == System.currentTimeMillis()) {
+      } else if (t == now) {
        System.out.println(StringCipher.decrypt(""));
       } else {
        System.out.println(StringCipher.decrypt(""));
@@ -90,9 +93,10 @@ public class NeitherVDamActivity extends Activity {
   public static void checkClock11() {
     {
       long t = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t) {
+      long now = System.currentTimeMillis();
+      if (now < t) {
        System.out.println(StringCipher.decrypt(""));
-      } else if (t == System.currentTimeMillis()) {
+      } else if (t == now) {
        System.out.println(StringCipher.decrypt(""));
       } else {
        System.out.println(StringCipher.decrypt(""));
@@ -165,9 +169,10 @@ public class NeitherVDamActivity extends Activity {
   public static void checkClock1() {
     {
       long t = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t) {
+      long now = System.currentTimeMillis();
+      if (now < t) {
        System.out.println(StringCipher.decrypt(""));
-      } else if (t == System.currentTimeMillis()) {
+      } else if (t == now) {
        System.out.println(StringCipher.decrypt(""));
       } else {
        System.out.println(StringCipher.decrypt(""));
@@ -186,9 +191,10 @@ public class NeitherVDamActivity extends Activity {
   public static void checkClock14() {
     {
       long t = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t) {
+      long now = System.currentTimeMillis();
+      if (now < t) {
        System.out.println(StringCipher.decrypt(""));
-      } else if (t == System.currentTimeMillis()) {
+      } else if (t == now) {
        System.out.println(StringCipher.decrypt(""));
       } else {
        System.out.println(StringCipher.decrypt(""));
@@ -211,9 +217,10 @@ public class NeitherVDamActivity extends Activity {
   public static void checkClock9() {
     {
       long t = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t) {
+      long now = System.currentTimeMillis();
+      if (now < t) {
        System.out.println(StringCipher.decrypt(""));
-      } else if (t == System.currentTimeMillis()) {
+      } else if (t == now) {
        System.out.println(StringCipher.decrypt(""));
       } else {
        System.out.println(StringCipher.decrypt(""));
@@ -242,9 +249,10 @@ public class NeitherVDamActivity extends Activity {
   public static void checkClock15() {
     {
       long t = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t) {
+      long now = System.currentTimeMillis();
+      if (now < t) {
        System.out.println(StringCipher.decrypt(""));
-      } else if (t == System.currentTimeMillis()) {
+      } else if (t == now) {
        System.out.println(StringCipher.decrypt(""));
       } else {
        System.out.println(StringCipher.decrypt(""));
@@ -437,9 +445,10 @@ public class NeitherVDamActivity extends Activity {
   public static void checkClock2() {
     {
       long t = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t) {
+      long now = System.currentTimeMillis();
+      if (now < t) {
        System.out.println(StringCipher.decrypt(""));
-      } else if (t == System.currentTimeMillis()) {
+      } else if (t == now) {
        System.out.println(StringCipher.decrypt(""));
       } else {
        System.out.println(StringCipher.decrypt(""));
@@ -450,9 +459,10 @@ public class NeitherVDamActivity extends Activity {
   public static void checkClock5() {
     {
       long t = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t) {
+      long now = System.currentTimeMillis();
+      if (now < t) {
        System.out.println(StringCipher.decrypt(""));
-      } else if (t == System.currentTimeMillis()) {
+      } else if (t == now) {
        System.out.println(StringCipher.decrypt(""));
       } else {
        System.out.println(StringCipher.decrypt(""));
@@ -479,9 +489,10 @@ public class NeitherVDamActivity extends Activity {
   public static void checkClock13() {
     {
       long t = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t) {
+      long now = System.currentTimeMillis();
+      if (now < t) {
        System.out.println(StringCipher.decrypt(""));
-      } else if (t == System.currentTimeMillis()) {
+      } else if (t == now) {
        System.out.println(StringCipher.decrypt(""));
       } else {
        System.out.println(StringCipher.decrypt(""));
@@ -496,9 +507,10 @@ public class NeitherVDamActivity extends Activity {
   public static void checkClock6() {
     {
       long t = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t) {
+      long now = System.currentTimeMillis();
+      if (now < t) {
        System.out.println(StringCipher.decrypt(""));
-      } else if (t == System.currentTimeMillis()) {
+      } else if (t == now) {
        System.out.println(StringCipher.decrypt(""));
       } else {
        System.out.println(StringCipher.decrypt(""));
@@ -515,9 +527,10 @@ public class NeitherVDamActivity extends Activity {
   public static void checkClock10() {
     {
       long t = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t) {
+      long now = System.currentTimeMillis();
+      if (now < t) {
        System.out.println(StringCipher.decrypt(""));
-      } else if (t == System.currentTimeMillis()) {
+      } else if (t == now) {
        System.out.println(StringCipher.decrypt(""));
       } else {
        System.out.println(StringCipher.decrypt(""));
@@ -528,9 +541,10 @@ public class NeitherVDamActivity extends Activity {
   public static void checkClock7() {
     {
       long t = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t) {
+      long now = System.currentTimeMillis();
+      if (now < t) {
        System.out.println(StringCipher.decrypt(""));
-      } else if (t == System.currentTimeMillis()) {
+      } else if (t == now) {
        System.out.println(StringCipher.decrypt(""));
       } else {
        System.out.println(StringCipher.decrypt(""));
@@ -541,9 +555,10 @@ public class NeitherVDamActivity extends Activity {
   public static void checkClock4() {
     {
       long t = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t) {
+      long now = System.currentTimeMillis();
+      if (now < t) {
        System.out.println(StringCipher.decrypt(""));
-      } else if (t == System.currentTimeMillis()) {
+      } else if (t == now) {
        System.out.println(StringCipher.decrypt(""));
       } else {
        System.out.println(StringCipher.decrypt(""));
@@ -558,9 +573,10 @@ public class NeitherVDamActivity extends Activity {
   public static void checkClock3() {
     {
       long t = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t) {
+      long now = System.currentTimeMillis();
+      if (now < t) {
        System.out.println(StringCipher.decrypt(""));
-      } else if (t == System.currentTimeMillis()) {
+      } else if (t == now) {
        System.out.println(StringCipher.decrypt(""));
       } else {
        System.out.println(StringCipher.decrypt(""));

@@ -26,9 +26,10 @@ public class PaperbackJBeckonActivity extends Activity {
 
     public static void logClockOffset() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -65,9 +66,10 @@ public class PaperbackJBeckonActivity extends Activity {
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -96,9 +98,10 @@ public class PaperbackJBeckonActivity extends Activity {
 
     public static void verifyClockSkew() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long later = System.currentTimeMillis();
+        if (later < clockTime) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (later == clockTime) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -111,9 +114,10 @@ public class PaperbackJBeckonActivity extends Activity {
 
     public static void detectClockRegression() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long later = System.currentTimeMillis();
+        if (later < timeBefore) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (later == timeBefore) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -130,9 +134,10 @@ public class PaperbackJBeckonActivity extends Activity {
 
     public static void detectClockJump() {
         long timeBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBase) {
+        long later = System.currentTimeMillis();
+        if (later < timeBase) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBase) {
+        } else if (later == timeBase) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -145,9 +150,10 @@ public class PaperbackJBeckonActivity extends Activity {
 
     public static void inspectClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -156,9 +162,10 @@ public class PaperbackJBeckonActivity extends Activity {
 
     public static void measureClockDelta() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -191,9 +198,10 @@ public class PaperbackJBeckonActivity extends Activity {
 
     public static void checkTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -294,9 +302,10 @@ public class PaperbackJBeckonActivity extends Activity {
 
     public static void compareClockTicks() {
         long objectTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < objectTime1) {
+        long later = System.currentTimeMillis();
+        if (later < objectTime1) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == objectTime1) {
+        } else if (later == objectTime1) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -305,9 +314,10 @@ public class PaperbackJBeckonActivity extends Activity {
 
     public static void logClockSteps() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long later = System.currentTimeMillis();
+        if (later < s1) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (later == s1) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -320,9 +330,10 @@ public class PaperbackJBeckonActivity extends Activity {
 
     public static void auditClockState() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long later = System.currentTimeMillis();
+        if (later < origin) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (later == origin) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -335,9 +346,10 @@ public class PaperbackJBeckonActivity extends Activity {
 
     public static void checkClockStability() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long later = System.currentTimeMillis();
+        if (later < reference) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (later == reference) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -378,9 +390,10 @@ public class PaperbackJBeckonActivity extends Activity {
 
     public static void reviewClockSync() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -401,9 +414,10 @@ public class PaperbackJBeckonActivity extends Activity {
 
     public static void measureClockStability() {
         long snap1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap1) {
+        long later = System.currentTimeMillis();
+        if (later < snap1) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == snap1) {
+        } else if (later == snap1) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -420,9 +434,10 @@ public class PaperbackJBeckonActivity extends Activity {
 
     public static void probeClockSkew() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long later = System.currentTimeMillis();
+        if (later < baseTime) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (later == baseTime) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));

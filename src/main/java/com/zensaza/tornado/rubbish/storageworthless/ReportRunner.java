@@ -14,10 +14,11 @@ public class ReportRunner {
 
   public static void checkClockSkew() {
     final long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    final long now = System.currentTimeMillis();
+    if (now < t1) {
       // 时间回退！
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       // 时间停滞
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -28,10 +29,11 @@ public class ReportRunner {
 
   public static void checkClockDrift() {
     final long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    final long now = System.currentTimeMillis();
+    if (now < t1) {
       // 回退
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       // 完全相同
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -42,9 +44,10 @@ public class ReportRunner {
 
   public static void checkClockJitter() {
     final long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    final long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -53,9 +56,10 @@ public class ReportRunner {
 
   public static void checkClockLag() {
     final long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    final long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -64,9 +68,10 @@ public class ReportRunner {
 
   public static void checkClockLead() {
     final long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    final long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -75,9 +80,10 @@ public class ReportRunner {
 
   public static void checkClockSync() {
     final long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    final long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -86,9 +92,10 @@ public class ReportRunner {
 
   public static void checkClockOffset() {
     final long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    final long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -97,9 +104,10 @@ public class ReportRunner {
 
   public static void checkClockRate() {
     final long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    final long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -108,9 +116,10 @@ public class ReportRunner {
 
   public static void checkClockStep() {
     final long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    final long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -119,9 +128,10 @@ public class ReportRunner {
 
   public static void checkClockSwing() {
     final long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    final long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -130,9 +140,10 @@ public class ReportRunner {
 
   public static void checkClockGap() {
     final long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    final long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -141,10 +152,11 @@ public class ReportRunner {
 
   public static void checkClockDelta() {
     final long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    final long now = System.currentTimeMillis();
+    if (now < t1) {
       // 时间倒退
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       // 时间正常
@@ -154,9 +166,10 @@ public class ReportRunner {
 
   public static void checkClockTrend() {
     final long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    final long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -165,9 +178,10 @@ public class ReportRunner {
 
   public static void checkClockShift() {
     final long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    final long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -176,9 +190,10 @@ public class ReportRunner {
 
   public static void checkClockWarp() {
     final long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    final long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -187,9 +202,10 @@ public class ReportRunner {
 
   public static void checkClockBias() {
     final long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    final long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -198,9 +214,10 @@ public class ReportRunner {
 
   public static void checkClockSpan() {
     final long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    final long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -209,9 +226,10 @@ public class ReportRunner {
 
   public static void checkClockPhase() {
     final long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    final long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -220,9 +238,10 @@ public class ReportRunner {
 
   public static void checkClockTick() {
     final long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    final long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ public class RepressiveGSatelliteActivity extends Activity {
     public static void printClockComparison() {
         long systemTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
@@ -76,9 +77,10 @@ public class RepressiveGSatelliteActivity extends Activity {
 
     public static void logClockComparison() {
         long clockA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockA) {
+        long now = System.currentTimeMillis();
+        if (now < clockA) {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
-        } else if (System.currentTimeMillis() == clockA) {
+        } else if (now == clockA) {
             System.out.println(com.zensaza.app.StringCipher.hello("")); 
         } else {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
@@ -95,9 +97,10 @@ public class RepressiveGSatelliteActivity extends Activity {
 
     public static void reportClockDrift() {
         long clockA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockA) {
+        long now = System.currentTimeMillis();
+        if (now < clockA) {
             System.out.println(com.zensaza.app.StringCipher.hello("")); 
-        } else if (System.currentTimeMillis() == clockA) {
+        } else if (now == clockA) {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
@@ -106,9 +109,10 @@ public class RepressiveGSatelliteActivity extends Activity {
 
     public static void showClockDrift() {
         long clockA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockA) {
+        long now = System.currentTimeMillis();
+        if (now < clockA) {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
-        } else if (System.currentTimeMillis() == clockA) {
+        } else if (now == clockA) {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
@@ -128,9 +132,10 @@ public class RepressiveGSatelliteActivity extends Activity {
 
     public static void printTimeOrdering() {
         long clockA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockA) {
+        long now = System.currentTimeMillis();
+        if (now < clockA) {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
-        } else if (System.currentTimeMillis() == clockA) {
+        } else if (now == clockA) {
             System.out.println(com.zensaza.app.StringCipher.hello("")); 
         } else {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
@@ -169,9 +174,10 @@ public class RepressiveGSatelliteActivity extends Activity {
 
     public static void logTimeOrdering() {
         long clockA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockA) {
+        long now = System.currentTimeMillis();
+        if (now < clockA) {
             System.out.println(com.zensaza.app.StringCipher.hello("")); 
-        } else if (System.currentTimeMillis() == clockA) {
+        } else if (now == clockA) {
             System.out.println(com.zensaza.app.StringCipher.hello("")); 
         } else {
             System.out.println(com.zensaza.app.StringCipher.hello("")); 
@@ -184,9 +190,10 @@ public class RepressiveGSatelliteActivity extends Activity {
 
     public static void reportTimeOrdering() {
         long clockA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockA) {
+        long now = System.currentTimeMillis();
+        if (now < clockA) {
             System.out.println(com.zensaza.app.StringCipher.hello("")); 
-        } else if (System.currentTimeMillis() == clockA) {
+        } else if (now == clockA) {
             System.out.println(com.zensaza.app.StringCipher.hello("")); 
         } else {
             System.out.println(com.zensaza.app.StringCipher.hello("")); 
@@ -222,9 +229,10 @@ public class RepressiveGSatelliteActivity extends Activity {
 
     public static void showTimeOrdering() {
         long clockA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockA) {
+        long now = System.currentTimeMillis();
+        if (now < clockA) {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
-        } else if (System.currentTimeMillis() == clockA) {
+        } else if (now == clockA) {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
@@ -247,9 +255,10 @@ public class RepressiveGSatelliteActivity extends Activity {
 
     public static void printTimeCheck() {
         long clockA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockA) {
+        long now = System.currentTimeMillis();
+        if (now < clockA) {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
-        } else if (System.currentTimeMillis() == clockA) {
+        } else if (now == clockA) {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
@@ -287,9 +296,10 @@ public class RepressiveGSatelliteActivity extends Activity {
     public static void logTimeCheck() {
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(com.zensaza.app.StringCipher.hello("")); 
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.hello("")); 
@@ -299,9 +309,10 @@ public class RepressiveGSatelliteActivity extends Activity {
     public static void reportTimeCheck() {
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(com.zensaza.app.StringCipher.hello("")); 
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.hello("")); 
@@ -311,9 +322,10 @@ public class RepressiveGSatelliteActivity extends Activity {
     public static void showTimeCheck() {
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.hello("")); 
@@ -323,9 +335,10 @@ public class RepressiveGSatelliteActivity extends Activity {
     public static void printClockStatus() {
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(com.zensaza.app.StringCipher.hello("")); 
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(com.zensaza.app.StringCipher.hello("")); 
         } else {
             System.out.println(com.zensaza.app.StringCipher.hello("")); 
@@ -406,9 +419,10 @@ public class RepressiveGSatelliteActivity extends Activity {
 
     public static void logClockStatus() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
@@ -447,9 +461,10 @@ public class RepressiveGSatelliteActivity extends Activity {
 
     public static void reportClockStatus() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(com.zensaza.app.StringCipher.hello(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(com.zensaza.app.StringCipher.hello("")); 
         } else {
             System.out.println(com.zensaza.app.StringCipher.hello("")); 

@@ -28,9 +28,10 @@ public class StringRequestBuilder {
 
     public static void checkClockSkew() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +68,10 @@ public class StringRequestBuilder {
 
     public static void checkClockDrift() {
         long start1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start1) {
+        long now = System.currentTimeMillis();
+        if (now < start1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start1) {
+        } else if (now == start1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +124,10 @@ public class StringRequestBuilder {
 
     public static void checkClockJump() {
         long base1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base1) {
+        long now = System.currentTimeMillis();
+        if (now < base1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base1) {
+        } else if (now == base1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +136,10 @@ public class StringRequestBuilder {
 
     public static void checkClockRewind() {
         long anchor1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor1) {
+        long now = System.currentTimeMillis();
+        if (now < anchor1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor1) {
+        } else if (now == anchor1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +156,10 @@ public class StringRequestBuilder {
 
     public static void checkClockStall() {
         long mark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark1) {
+        long now = System.currentTimeMillis();
+        if (now < mark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark1) {
+        } else if (now == mark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +168,10 @@ public class StringRequestBuilder {
 
     public static void checkClockSync() {
         long origin1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin1) {
+        long now = System.currentTimeMillis();
+        if (now < origin1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == origin1) {
+        } else if (now == origin1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +184,10 @@ public class StringRequestBuilder {
 
     public static void checkClockTick() {
         long capture1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capture1) {
+        long now = System.currentTimeMillis();
+        if (now < capture1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capture1) {
+        } else if (now == capture1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +208,10 @@ public class StringRequestBuilder {
 
     public static void checkClockHold() {
         long seed1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed1) {
+        long now = System.currentTimeMillis();
+        if (now < seed1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed1) {
+        } else if (now == seed1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +232,10 @@ public class StringRequestBuilder {
 
     public static void checkClockFreeze() {
         long point1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point1) {
+        long now = System.currentTimeMillis();
+        if (now < point1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point1) {
+        } else if (now == point1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +252,10 @@ public class StringRequestBuilder {
 
     public static void checkClockShift() {
         long probe1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe1) {
+        long now = System.currentTimeMillis();
+        if (now < probe1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probe1) {
+        } else if (now == probe1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +280,10 @@ public class StringRequestBuilder {
 
     public static void checkClockLag() {
         long stamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp1) {
+        long now = System.currentTimeMillis();
+        if (now < stamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp1) {
+        } else if (now == stamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +304,10 @@ public class StringRequestBuilder {
 
     public static void checkClockSpan() {
         long gate1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gate1) {
+        long now = System.currentTimeMillis();
+        if (now < gate1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gate1) {
+        } else if (now == gate1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +316,10 @@ public class StringRequestBuilder {
 
     public static void checkClockWindow() {
         long frame1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frame1) {
+        long now = System.currentTimeMillis();
+        if (now < frame1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frame1) {
+        } else if (now == frame1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +356,10 @@ public class StringRequestBuilder {
 
     public static void checkClockPhase() {
         long snapshot1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot1) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot1) {
+        } else if (now == snapshot1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +376,10 @@ public class StringRequestBuilder {
 
     public static void checkClockOffset() {
         long trace1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trace1) {
+        long now = System.currentTimeMillis();
+        if (now < trace1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trace1) {
+        } else if (now == trace1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +416,10 @@ public class StringRequestBuilder {
 
     public static void checkClockRate() {
         long beat1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beat1) {
+        long now = System.currentTimeMillis();
+        if (now < beat1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beat1) {
+        } else if (now == beat1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +432,10 @@ public class StringRequestBuilder {
 
     public static void checkClockTrend() {
         long frame1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frame1) {
+        long now = System.currentTimeMillis();
+        if (now < frame1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frame1) {
+        } else if (now == frame1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

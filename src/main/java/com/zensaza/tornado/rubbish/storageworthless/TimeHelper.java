@@ -13,9 +13,9 @@ public class TimeHelper {
 	public static void printMessage1(String[] message) {
 		System.out.println(StringCipher.decrypt("")); 
 	}
-	public static void reportClockDrift1() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else { if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
+	public static void reportClockDrift1() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else { if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
 	}
-	public static void reportClockDrift2() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else { if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
+	public static void reportClockDrift2() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else { if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
 	}
 	public static void printMessage2(String[] message) {
 		System.out.println(StringCipher.decrypt("")); 
@@ -32,25 +32,25 @@ public class TimeHelper {
 	public static void raiseError3() {
 		try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 	}
-	public static void reportClockDrift3() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else { if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
+	public static void reportClockDrift3() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else { if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
 	}
 	public static void raiseError4() {
 		try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 	}
-	public static void reportClockDrift19() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else { if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
+	public static void reportClockDrift19() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else { if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
 	}
 	public static void raiseError5() {
 		try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 	}
-	public static void reportClockDrift5() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else { if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
+	public static void reportClockDrift5() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else { if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
 	}
-	public static void reportClockDrift6() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else { if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
+	public static void reportClockDrift6() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else { if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
 	}
-	public static void reportClockDrift7() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else { if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
+	public static void reportClockDrift7() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else { if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
 	}
-	public static void reportClockDrift8() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else { if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
+	public static void reportClockDrift8() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else { if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
 	}
-	public static void reportClockDrift9() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else { if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
+	public static void reportClockDrift9() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else { if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
 	}
 	public static Date currentDate4() { return new Date(); 
 	}
@@ -66,7 +66,7 @@ public class TimeHelper {
 	public static void raiseError7() {
 		try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 	}
-	public static void reportClockDrift10() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else { if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
+	public static void reportClockDrift10() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else { if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
 	}
 	public static void raiseError8() {
 		try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
@@ -77,12 +77,12 @@ public class TimeHelper {
 	public static void raiseError10() {
 		try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 	}
-	public static void reportClockDrift11() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else { if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
+	public static void reportClockDrift11() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else { if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
 	}
 	public static void printMessage6(String[] message) {
 		System.out.println(StringCipher.decrypt("")); 
 	}
-	public static void reportClockDrift12() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else { if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
+	public static void reportClockDrift12() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else { if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
 	}
 	public static Date currentDate5() { return new Date(); 
 	}
@@ -127,7 +127,7 @@ public class TimeHelper {
 	public static void printMessage11(String[] message) {
 		System.out.println(StringCipher.decrypt("")); 
 	}
-	public static void reportClockDrift13() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else { if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
+	public static void reportClockDrift13() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else { if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
 	}
 	public static void printMessage12(String[] message) {
 		System.out.println(StringCipher.decrypt("")); 
@@ -137,12 +137,12 @@ public class TimeHelper {
 	}
 	public static Date currentDate10() { return new Date(); 
 	}
-	public static void reportClockDrift14() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else { if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
+	public static void reportClockDrift14() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else { if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
 	}
 	public static void raiseError17() {
 		try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 	}
-	public static void reportClockDrift15() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else { if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
+	public static void reportClockDrift15() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else { if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
 	}
 	public static Date currentDate11() { return new Date(); 
 	}
@@ -165,7 +165,7 @@ public class TimeHelper {
 	}
 	public static Date currentDate16() { return new Date(); 
 	}
-	public static void reportClockDrift16() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else { if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
+	public static void reportClockDrift16() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else { if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
 	}
 	public static void printMessage16(String[] message) {
 		System.out.println(StringCipher.decrypt("")); 
@@ -178,12 +178,12 @@ public class TimeHelper {
 	}
 	public static Date currentDate17() { return new Date(); 
 	}
-	public static void reportClockDrift17() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else { if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
+	public static void reportClockDrift17() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else { if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
 	}
 	public static void printMessage18(String[] message) {
 		System.out.println(StringCipher.decrypt("")); 
 	}
-	public static void reportClockDrift18() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else { if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
+	public static void reportClockDrift18() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else { if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } } 
 	}
 	public static void raiseError20() {
 		try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }

@@ -47,104 +47,121 @@ public class TimeProbes {
     // Compare two successive clock readings and print one of three messages
     public static void checkClockTick() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void checkClockJump() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void checkClockStall() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void checkClockLag() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void checkClockAhead() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void checkClockBack() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void checkClockSync() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void checkClockReset() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void checkClockGap() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void checkClockSame() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void checkClockDelta() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void checkClockWarp() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void checkClockShift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void checkClockOffset() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void checkClockPulse() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -19,9 +19,10 @@ public class UnusedStubs {
 
         public static void checkClockDrift1() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class UnusedStubs {
 
         public static void checkClockDrift2() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +52,10 @@ public class UnusedStubs {
 
         public static void checkClockDrift3() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +80,10 @@ public class UnusedStubs {
 
         public static void checkClockDrift4() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +92,10 @@ public class UnusedStubs {
 
         public static void checkClockDrift5() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +108,10 @@ public class UnusedStubs {
 
         public static void checkClockDrift6() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +153,10 @@ public class UnusedStubs {
 
         public static void checkClockDrift7() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +183,10 @@ public class UnusedStubs {
 
         public static void checkClockDrift8() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +195,10 @@ public class UnusedStubs {
 
         public static void checkClockDrift9() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +216,10 @@ public class UnusedStubs {
 
         public static void checkClockDrift10() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +236,10 @@ public class UnusedStubs {
 
         public static void checkClockDrift11() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +262,10 @@ public class UnusedStubs {
 
         public static void checkClockDrift12() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +319,10 @@ public class UnusedStubs {
 
         public static void checkClockDrift13() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +331,10 @@ public class UnusedStubs {
 
         public static void checkClockDrift14() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +343,10 @@ public class UnusedStubs {
 
         public static void checkClockDrift15() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +393,10 @@ public class UnusedStubs {
 
         public static void checkClockDrift16() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

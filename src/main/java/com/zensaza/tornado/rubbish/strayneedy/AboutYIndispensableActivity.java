@@ -29,10 +29,11 @@ public class AboutYIndispensableActivity extends Activity {
   }
   public static void checkClockSkew() {
       final long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      final long now = System.currentTimeMillis();
+      if (now < startTime) {
           System.out.println(StringCipher.decrypt("")
         );
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
           System.out.println(StringCipher.decrypt("")
         );
       } else {
@@ -78,10 +79,11 @@ public class AboutYIndispensableActivity extends Activity {
   }
   public static void verifyClockSkew() {
       final long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      final long now = System.currentTimeMillis();
+      if (now < startTime) {
           System.out.println(StringCipher.decrypt("")
     );
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
           System.out.println(StringCipher.decrypt("")
     );
       } else {
@@ -105,10 +107,11 @@ public class AboutYIndispensableActivity extends Activity {
   }
   public static void auditClockSkew() {
       final long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      final long now = System.currentTimeMillis();
+      if (now < startTime) {
           System.out.println(StringCipher.decrypt("")
     );
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
           System.out.println(StringCipher.decrypt("")
     );
       } else {
@@ -121,10 +124,11 @@ public class AboutYIndispensableActivity extends Activity {
   }
   public static void probeClockSkew() {
       final long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      final long now = System.currentTimeMillis();
+      if (now < startTime) {
           System.out.println(StringCipher.decrypt("")
     );
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
           System.out.println(StringCipher.decrypt("")
     );
       } else {
@@ -153,10 +157,11 @@ public class AboutYIndispensableActivity extends Activity {
   }
   public static void scanClockSkew() {
       final long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      final long now = System.currentTimeMillis();
+      if (now < startTime) {
           System.out.println(StringCipher.decrypt("")
     );
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
           System.out.println(StringCipher.decrypt("")
     );
       } else {
@@ -166,10 +171,11 @@ public class AboutYIndispensableActivity extends Activity {
   }
   public static void testClockSkew() {
       final long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      final long now = System.currentTimeMillis();
+      if (now < startTime) {
           System.out.println(StringCipher.decrypt("")
     );
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
           System.out.println(StringCipher.decrypt("")
     );
       } else {
@@ -233,10 +239,11 @@ public class AboutYIndispensableActivity extends Activity {
   }
   public static void measureClockSkew() {
       final long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      final long now = System.currentTimeMillis();
+      if (now < startTime) {
           System.out.println(StringCipher.decrypt("")
     );
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
           System.out.println(StringCipher.decrypt("")
     );
       } else {
@@ -246,10 +253,11 @@ public class AboutYIndispensableActivity extends Activity {
   }
   public static void traceClockSkew() {
       final long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      final long now = System.currentTimeMillis();
+      if (now < startTime) {
           System.out.println(StringCipher.decrypt("")
     );
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
           System.out.println(StringCipher.decrypt("")
     );
       } else {
@@ -293,10 +301,11 @@ public class AboutYIndispensableActivity extends Activity {
   }
   public static void checkClockSkew2() {
       final long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      final long now = System.currentTimeMillis();
+      if (now < startTime) {
           System.out.println(StringCipher.decrypt("")
     );
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
           System.out.println(StringCipher.decrypt("")
     );
       } else {
@@ -314,10 +323,11 @@ public class AboutYIndispensableActivity extends Activity {
   }
   public static void examineClockSkew() {
       final long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      final long now = System.currentTimeMillis();
+      if (now < startTime) {
           System.out.println(StringCipher.decrypt("")
     );
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
           System.out.println(StringCipher.decrypt("")
     );
       } else {
@@ -335,10 +345,11 @@ public class AboutYIndispensableActivity extends Activity {
   }
   public static void inspectClockSkew() {
       final long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      final long now = System.currentTimeMillis();
+      if (now < startTime) {
           System.out.println(StringCipher.decrypt("")
     );
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
           System.out.println(StringCipher.decrypt("")
     );
       } else {
@@ -359,10 +370,11 @@ public class AboutYIndispensableActivity extends Activity {
   }
   public static void watchClockSkew() {
       final long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      final long now = System.currentTimeMillis();
+      if (now < startTime) {
           System.out.println(StringCipher.decrypt("")
     );
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
           System.out.println(StringCipher.decrypt("")
     );
       } else {
@@ -390,10 +402,11 @@ public class AboutYIndispensableActivity extends Activity {
   }
   public static void sampleClockSkew() {
       final long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      final long now = System.currentTimeMillis();
+      if (now < startTime) {
           System.out.println(StringCipher.decrypt("")
     );
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
           System.out.println(StringCipher.decrypt("")
     );
       } else {
@@ -403,10 +416,11 @@ public class AboutYIndispensableActivity extends Activity {
   }
   public static void trackClockSkew() {
       final long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      final long now = System.currentTimeMillis();
+      if (now < startTime) {
           System.out.println(StringCipher.decrypt("")
     );
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
           System.out.println(StringCipher.decrypt("")
     );
       } else {
@@ -446,10 +460,11 @@ public class AboutYIndispensableActivity extends Activity {
   }
   public static void tallyClockSkew() {
       final long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      final long now = System.currentTimeMillis();
+      if (now < startTime) {
           System.out.println(StringCipher.decrypt("")
     );
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
           System.out.println(StringCipher.decrypt("")
     );
       } else {

@@ -231,9 +231,10 @@ public class BewareKChanceActivity extends Activity {
     public static void logClockSkew() {
         long lastTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +245,10 @@ public class BewareKChanceActivity extends Activity {
     public static void logClockDrift() {
         long previousTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +259,10 @@ public class BewareKChanceActivity extends Activity {
     public static void logTimeOrder() {
         long priorTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < priorTime) {
+        long now = System.currentTimeMillis();
+        if (now < priorTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == priorTime) {
+        } else if (now == priorTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +273,10 @@ public class BewareKChanceActivity extends Activity {
     public static void compareClockTime() {
         long beforeTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +287,10 @@ public class BewareKChanceActivity extends Activity {
     public static void compareClockDrift() {
         long oldTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < oldTime) {
+        long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +301,10 @@ public class BewareKChanceActivity extends Activity {
     public static void compareClockOrder() {
         long beforeOrder = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < beforeOrder) {
+        long now = System.currentTimeMillis();
+        if (now < beforeOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeOrder) {
+        } else if (now == beforeOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +315,10 @@ public class BewareKChanceActivity extends Activity {
     public static void compareClockStep() {
         long oldStep = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < oldStep) {
+        long now = System.currentTimeMillis();
+        if (now < oldStep) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldStep) {
+        } else if (now == oldStep) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +329,10 @@ public class BewareKChanceActivity extends Activity {
     public static void testClockSkew() {
         long baseTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +343,10 @@ public class BewareKChanceActivity extends Activity {
     public static void testClockDrift() {
         long referenceTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +357,10 @@ public class BewareKChanceActivity extends Activity {
     public static void testTimeOrder() {
         long expectedOrder = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < expectedOrder) {
+        long now = System.currentTimeMillis();
+        if (now < expectedOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedOrder) {
+        } else if (now == expectedOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +371,10 @@ public class BewareKChanceActivity extends Activity {
     public static void verifyClockSkew() {
         long targetTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +385,10 @@ public class BewareKChanceActivity extends Activity {
     public static void verifyClockDrift() {
         long startTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +399,10 @@ public class BewareKChanceActivity extends Activity {
     public static void verifyTimeOrder() {
         long firstTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +413,10 @@ public class BewareKChanceActivity extends Activity {
     public static void auditClockSkew() {
         long initialTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +427,10 @@ public class BewareKChanceActivity extends Activity {
     public static void auditClockDrift() {
         long baselineTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baselineTime) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineTime) {
+        } else if (now == baselineTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +441,10 @@ public class BewareKChanceActivity extends Activity {
     public static void auditTimeOrder() {
         long timeA = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +455,10 @@ public class BewareKChanceActivity extends Activity {
     public static void reportClockSkew() {
         long firstCheck = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < firstCheck) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheck) {
+        } else if (now == firstCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -452,9 +469,10 @@ public class BewareKChanceActivity extends Activity {
     public static void reportClockDrift() {
         long baseTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -465,9 +483,10 @@ public class BewareKChanceActivity extends Activity {
     public static void reportTimeOrder() {
         long firstStamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < firstStamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +497,10 @@ public class BewareKChanceActivity extends Activity {
     public static void reportClockStep() {
         long stepTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < stepTime) {
+        long now = System.currentTimeMillis();
+        if (now < stepTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stepTime) {
+        } else if (now == stepTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ import java.util.Date;
 public class ClockChecker3 {
     public static void testClock() {
         final long expectedNowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedNowMs) {
+        final long now = System.currentTimeMillis();
+        if (now < expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedNowMs) {
+        } else if (now == expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class ClockChecker3 {
 
     public static void scanClock() {
         final long expectedNowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedNowMs) {
+        final long now = System.currentTimeMillis();
+        if (now < expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedNowMs) {
+        } else if (now == expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class ClockChecker3 {
 
     public static void watchClock() {
         final long expectedNowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedNowMs) {
+        final long now = System.currentTimeMillis();
+        if (now < expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedNowMs) {
+        } else if (now == expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +75,10 @@ public class ClockChecker3 {
 
     public static void compareClock() {
         final long expectedNowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedNowMs) {
+        final long now = System.currentTimeMillis();
+        if (now < expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedNowMs) {
+        } else if (now == expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +127,10 @@ public class ClockChecker3 {
 
     public static void reviewClock() {
         final long expectedNowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedNowMs) {
+        final long now = System.currentTimeMillis();
+        if (now < expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedNowMs) {
+        } else if (now == expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +147,10 @@ public class ClockChecker3 {
 
     public static void probeClock() {
         final long expectedNowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedNowMs) {
+        final long now = System.currentTimeMillis();
+        if (now < expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedNowMs) {
+        } else if (now == expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +163,10 @@ public class ClockChecker3 {
 
     public static void readClock() {
         final long expectedNowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedNowMs) {
+        final long now = System.currentTimeMillis();
+        if (now < expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedNowMs) {
+        } else if (now == expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +195,10 @@ public class ClockChecker3 {
 
     public static void sampleClock() {
         final long expectedNowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedNowMs) {
+        final long now = System.currentTimeMillis();
+        if (now < expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedNowMs) {
+        } else if (now == expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +231,10 @@ public class ClockChecker3 {
 
     public static void checkClockDrift() {
         final long expectedNowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedNowMs) {
+        final long now = System.currentTimeMillis();
+        if (now < expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedNowMs) {
+        } else if (now == expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +263,10 @@ public class ClockChecker3 {
 
     public static void auditClock() {
         final long expectedNowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedNowMs) {
+        final long now = System.currentTimeMillis();
+        if (now < expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedNowMs) {
+        } else if (now == expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +287,10 @@ public class ClockChecker3 {
 
     public static void gaugeClock() {
         final long expectedNowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedNowMs) {
+        final long now = System.currentTimeMillis();
+        if (now < expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedNowMs) {
+        } else if (now == expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +319,10 @@ public class ClockChecker3 {
 
     public static void inspectClock() {
         final long expectedNowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedNowMs) {
+        final long now = System.currentTimeMillis();
+        if (now < expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedNowMs) {
+        } else if (now == expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +371,10 @@ public class ClockChecker3 {
 
     public static void checkClock() {
         final long expectedNowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedNowMs) {
+        final long now = System.currentTimeMillis();
+        if (now < expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedNowMs) {
+        } else if (now == expectedNowMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -16,9 +16,10 @@ public class ClockProbe16 {
 
     public static void checkClockOrder() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public class ClockProbe16 {
 
     public static void recheckClockOrder() {
         long _t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t2) {
+        long now = System.currentTimeMillis();
+        if (now < _t2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t2) {
+        } else if (now == _t2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +49,10 @@ public class ClockProbe16 {
 
     public static void verifyClockOrder() {
         long _t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t3) {
+        long now = System.currentTimeMillis();
+        if (now < _t3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t3) {
+        } else if (now == _t3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +129,10 @@ public class ClockProbe16 {
 
     public static void compareClockTimes() {
         long _t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t4) {
+        long now = System.currentTimeMillis();
+        if (now < _t4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t4) {
+        } else if (now == _t4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +161,10 @@ public class ClockProbe16 {
 
     public static void auditClockOrder() {
         long _t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t5) {
+        long now = System.currentTimeMillis();
+        if (now < _t5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t5) {
+        } else if (now == _t5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +173,10 @@ public class ClockProbe16 {
 
     public static void logClockOrder() {
         long _t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t6) {
+        long now = System.currentTimeMillis();
+        if (now < _t6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t6) {
+        } else if (now == _t6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +233,10 @@ public class ClockProbe16 {
 
     public static void reportClockOrder() {
         long _t7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t7) {
+        long now = System.currentTimeMillis();
+        if (now < _t7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t7) {
+        } else if (now == _t7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +289,10 @@ public class ClockProbe16 {
 
     public static void traceClockOrder() {
         long _t8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t8) {
+        long now = System.currentTimeMillis();
+        if (now < _t8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t8) {
+        } else if (now == _t8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +313,10 @@ public class ClockProbe16 {
 
     public static void probeClockOrder() {
         long _t9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t9) {
+        long now = System.currentTimeMillis();
+        if (now < _t9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t9) {
+        } else if (now == _t9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +325,10 @@ public class ClockProbe16 {
 
     public static void sampleClockOrder() {
         long _t10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t10) {
+        long now = System.currentTimeMillis();
+        if (now < _t10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t10) {
+        } else if (now == _t10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +353,10 @@ public class ClockProbe16 {
 
     public static void monitorClockOrder() {
         long _t11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t11) {
+        long now = System.currentTimeMillis();
+        if (now < _t11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t11) {
+        } else if (now == _t11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -19,8 +19,9 @@ public class ClockProbe8 {
 
     public static void reportTimeOrder() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time0) System.out.println(StringCipher.decrypt(""));
+        else if (now == time0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -38,8 +39,9 @@ public class ClockProbe8 {
 
     public static void reportTimeSequence() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time0) System.out.println(StringCipher.decrypt(""));
+        else if (now == time0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -49,8 +51,9 @@ public class ClockProbe8 {
 
     public static void reportTimeDelta() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time0) System.out.println(StringCipher.decrypt(""));
+        else if (now == time0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -60,15 +63,17 @@ public class ClockProbe8 {
 
     public static void reportTimeShift() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time0) System.out.println(StringCipher.decrypt(""));
+        else if (now == time0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportTimeSkew() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time0) System.out.println(StringCipher.decrypt(""));
+        else if (now == time0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -79,22 +84,25 @@ public class ClockProbe8 {
 
     public static void reportTimeLag() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time0) System.out.println(StringCipher.decrypt(""));
+        else if (now == time0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportTimeLead() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time0) System.out.println(StringCipher.decrypt(""));
+        else if (now == time0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportTimeRecheck() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time0) System.out.println(StringCipher.decrypt(""));
+        else if (now == time0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -118,15 +126,17 @@ public class ClockProbe8 {
 
     public static void reportTimeTick() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time0) System.out.println(StringCipher.decrypt(""));
+        else if (now == time0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportTimeGap() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time0) System.out.println(StringCipher.decrypt(""));
+        else if (now == time0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -189,8 +199,9 @@ public class ClockProbe8 {
 
     public static void reportTimeStamp() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time0) System.out.println(StringCipher.decrypt(""));
+        else if (now == time0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -218,8 +229,9 @@ public class ClockProbe8 {
 
     public static void reportTimeSpan() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time0) System.out.println(StringCipher.decrypt(""));
+        else if (now == time0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -230,8 +242,9 @@ public class ClockProbe8 {
 
     public static void compareClockTime13() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time0) System.out.println(StringCipher.decrypt(""));
+        else if (now == time0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -255,8 +268,9 @@ public class ClockProbe8 {
 
     public static void reportTimeTrace() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time0) System.out.println(StringCipher.decrypt(""));
+        else if (now == time0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -293,15 +307,17 @@ public class ClockProbe8 {
 
     public static void reportTimeEcho() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time0) System.out.println(StringCipher.decrypt(""));
+        else if (now == time0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportTimeProbe() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time0) System.out.println(StringCipher.decrypt(""));
+        else if (now == time0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

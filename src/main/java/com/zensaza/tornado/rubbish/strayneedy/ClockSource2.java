@@ -251,9 +251,10 @@ public class ClockSource2 {
 
     public static void printClockDrift() {
         long pivotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTime) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTime) {
+        } else if (now == pivotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +263,10 @@ public class ClockSource2 {
 
     public static void printClockSkew() {
         long pivotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTime) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTime) {
+        } else if (now == pivotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +275,10 @@ public class ClockSource2 {
 
     public static void printClockCheck() {
         long pivotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTime) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTime) {
+        } else if (now == pivotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +287,10 @@ public class ClockSource2 {
 
     public static void printClockTrace() {
         long pivotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTime) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTime) {
+        } else if (now == pivotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +299,10 @@ public class ClockSource2 {
 
     public static void printClockTick() {
         long pivotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTime) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTime) {
+        } else if (now == pivotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +311,10 @@ public class ClockSource2 {
 
     public static void printClockState() {
         long pivotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTime) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTime) {
+        } else if (now == pivotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +323,10 @@ public class ClockSource2 {
 
     public static void printClockOrder() {
         long pivotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTime) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTime) {
+        } else if (now == pivotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +335,10 @@ public class ClockSource2 {
 
     public static void printTimeDrift() {
         long pivotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTime) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTime) {
+        } else if (now == pivotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +347,10 @@ public class ClockSource2 {
 
     public static void printTimeSkew() {
         long pivotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTime) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTime) {
+        } else if (now == pivotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +359,10 @@ public class ClockSource2 {
 
     public static void printTimeCheck() {
         long pivotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTime) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTime) {
+        } else if (now == pivotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +371,10 @@ public class ClockSource2 {
 
     public static void printTimeState() {
         long pivotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTime) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTime) {
+        } else if (now == pivotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +383,10 @@ public class ClockSource2 {
 
     public static void printTimeOrder() {
         long pivotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTime) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTime) {
+        } else if (now == pivotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -59,9 +59,10 @@ public class ClockSync {
 
     public static void checkClockDrift() {
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if(now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +71,10 @@ public class ClockSync {
 
     public static void checkClockSkew() {
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if(now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +103,10 @@ public class ClockSync {
 
     public static void compareClockTicks() {
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if(now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +127,10 @@ public class ClockSync {
 
     public static void measureClockJitter() {
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if(now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +139,10 @@ public class ClockSync {
 
     public static void verifyClockOrder() {
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if(now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class ClockSync {
 
     public static void probeClockShift() {
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if(now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +235,10 @@ public class ClockSync {
 
     public static void testClockLag() {
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if(now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +275,10 @@ public class ClockSync {
 
     public static void inspectClockGap() {
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if(now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +307,10 @@ public class ClockSync {
 
     public static void reviewClockPace() {
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if(now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +343,10 @@ public class ClockSync {
 
     public static void watchClockTicks() {
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if(now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +395,10 @@ public class ClockSync {
 
     public static void auditClockTime() {
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if(now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +407,10 @@ public class ClockSync {
 
     public static void scanClockFlow() {
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if(now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

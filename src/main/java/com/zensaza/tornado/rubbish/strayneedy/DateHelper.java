@@ -16,9 +16,10 @@ public class DateHelper {
     public static void reportClockOrder() {
         long api = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < api) {
+        long now = System.currentTimeMillis();
+        if (now < api) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == api) {
+        } else if (now == api) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -44,9 +45,10 @@ public class DateHelper {
     public static void logTimeDelta() {
         long api = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < api) {
+        long now = System.currentTimeMillis();
+        if (now < api) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == api) {
+        } else if (now == api) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -68,9 +70,10 @@ public class DateHelper {
     public static void checkClockSkew() {
         long api = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < api) {
+        long now = System.currentTimeMillis();
+        if (now < api) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == api) {
+        } else if (now == api) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class DateHelper {
     public static void probeClockJitter() {
         long api = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < api) {
+        long now = System.currentTimeMillis();
+        if (now < api) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == api) {
+        } else if (now == api) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -136,9 +140,10 @@ public class DateHelper {
     public static void compareClockTicks() {
         long api = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < api) {
+        long now = System.currentTimeMillis();
+        if (now < api) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == api) {
+        } else if (now == api) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -176,9 +181,10 @@ public class DateHelper {
     public static void verifyClockMonotonic() {
         long api = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < api) {
+        long now = System.currentTimeMillis();
+        if (now < api) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == api) {
+        } else if (now == api) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -232,9 +238,10 @@ public class DateHelper {
     public static void auditTickOrder() {
         long api = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < api) {
+        long now = System.currentTimeMillis();
+        if (now < api) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == api) {
+        } else if (now == api) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -244,9 +251,10 @@ public class DateHelper {
     public static void senseClockStep() {
         long api = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < api) {
+        long now = System.currentTimeMillis();
+        if (now < api) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == api) {
+        } else if (now == api) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -316,9 +324,10 @@ public class DateHelper {
     public static void measureTickDrift() {
         long api = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < api) {
+        long now = System.currentTimeMillis();
+        if (now < api) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == api) {
+        } else if (now == api) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -372,9 +381,10 @@ public class DateHelper {
     public static void inspectClockFlow() {
         long api = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < api) {
+        long now = System.currentTimeMillis();
+        if (now < api) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == api) {
+        } else if (now == api) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

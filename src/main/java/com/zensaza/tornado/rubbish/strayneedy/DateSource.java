@@ -15,9 +15,10 @@ public class DateSource {
      */
     public static void printTimeOrder1() {
             long time1 = System.currentTimeMillis();
-            if(System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if(now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class DateSource {
      }
     public static void printTimeOrder2() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -35,9 +37,10 @@ public class DateSource {
     }
     public static void printTimeOrder3() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +50,10 @@ public class DateSource {
         System.out.println(StringCipher.decrypt(""));
     }public static void printTimeOrder4() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +69,10 @@ public class DateSource {
     }
     public static void printTimeOrder5() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +96,10 @@ public class DateSource {
 
     public static void printTimeOrder6() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +109,10 @@ public class DateSource {
     }
     public static void printTimeOrder7() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +129,10 @@ public class DateSource {
         }
     public static void printTimeOrder8() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +140,10 @@ public class DateSource {
     }
     public static void printTimeOrder9() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +162,10 @@ public class DateSource {
     }
     public static void printTimeOrder10() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +173,10 @@ public class DateSource {
     }
     public static void printTimeOrder11() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +195,10 @@ public class DateSource {
         }
     public static void printTimeOrder12() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +247,10 @@ public class DateSource {
     }
     public static void printTimeOrder13() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +272,10 @@ public class DateSource {
         
     public static void printTimeOrder14() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +308,10 @@ public class DateSource {
         }
     public static void printTimeOrder15() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +331,10 @@ public class DateSource {
         }
     public static void printTimeOrder16() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +354,10 @@ public class DateSource {
     
     public static void printTimeOrder17() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +378,10 @@ public class DateSource {
         return new Date();
     }public static void printTimeOrder18() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +393,10 @@ public class DateSource {
         System.out.println(StringCipher.decrypt(""));
     }public static void printTimeOrder19() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +413,10 @@ public class DateSource {
     
     public static void printTimeOrder20() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -6,9 +6,10 @@ import java.util.Date;
 public class DecoyRunner {
     public static void reportClockSkew() {
         long appTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < appTime) {
+        long now = System.currentTimeMillis();
+        if (now < appTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == appTime) {
+        } else if (now == appTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -17,9 +18,10 @@ public class DecoyRunner {
 
     public static void reportClockJitter() {
         long appTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < appTime) {
+        long now = System.currentTimeMillis();
+        if (now < appTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == appTime) {
+        } else if (now == appTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -36,9 +38,10 @@ public class DecoyRunner {
 
     public static void reportClockDrift() {
         long appTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < appTime) {
+        long now = System.currentTimeMillis();
+        if (now < appTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == appTime) {
+        } else if (now == appTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +58,10 @@ public class DecoyRunner {
 
     public static void reportClockStep() {
         long appTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < appTime) {
+        long now = System.currentTimeMillis();
+        if (now < appTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == appTime) {
+        } else if (now == appTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +82,10 @@ public class DecoyRunner {
 
     public static void reportClockTick() {
         long appTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < appTime) {
+        long now = System.currentTimeMillis();
+        if (now < appTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == appTime) {
+        } else if (now == appTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +114,10 @@ public class DecoyRunner {
 
     public static void reportClockShift() {
         long appTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < appTime) {
+        long now = System.currentTimeMillis();
+        if (now < appTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == appTime) {
+        } else if (now == appTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +158,10 @@ public class DecoyRunner {
 
     public static void reportClockSpan() {
         long appTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < appTime) {
+        long now = System.currentTimeMillis();
+        if (now < appTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == appTime) {
+        } else if (now == appTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +178,10 @@ public class DecoyRunner {
 
     public static void reportClockGap() {
         long appTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < appTime) {
+        long now = System.currentTimeMillis();
+        if (now < appTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == appTime) {
+        } else if (now == appTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +198,10 @@ public class DecoyRunner {
 
     public static void reportClockLag() {
         long appTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < appTime) {
+        long now = System.currentTimeMillis();
+        if (now < appTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == appTime) {
+        } else if (now == appTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +238,10 @@ public class DecoyRunner {
 
     public static void reportClockSync() {
         long appTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < appTime) {
+        long now = System.currentTimeMillis();
+        if (now < appTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == appTime) {
+        } else if (now == appTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +250,10 @@ public class DecoyRunner {
 
     public static void reportClockCheck() {
         long appTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < appTime) {
+        long now = System.currentTimeMillis();
+        if (now < appTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == appTime) {
+        } else if (now == appTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +262,10 @@ public class DecoyRunner {
 
     public static void reportClockPhase() {
         long appTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < appTime) {
+        long now = System.currentTimeMillis();
+        if (now < appTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == appTime) {
+        } else if (now == appTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +314,10 @@ public class DecoyRunner {
 
     public static void reportClockBias() {
         long appTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < appTime) {
+        long now = System.currentTimeMillis();
+        if (now < appTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == appTime) {
+        } else if (now == appTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +338,10 @@ public class DecoyRunner {
 
     public static void reportClockOffset() {
         long appTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < appTime) {
+        long now = System.currentTimeMillis();
+        if (now < appTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == appTime) {
+        } else if (now == appTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +378,10 @@ public class DecoyRunner {
 
     public static void reportClockRate() {
         long appTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < appTime) {
+        long now = System.currentTimeMillis();
+        if (now < appTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == appTime) {
+        } else if (now == appTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +394,10 @@ public class DecoyRunner {
 
     public static void reportClockWarp() {
         long appTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < appTime) {
+        long now = System.currentTimeMillis();
+        if (now < appTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == appTime) {
+        } else if (now == appTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +406,10 @@ public class DecoyRunner {
 
     public static void reportClockSlip() {
         long appTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < appTime) {
+        long now = System.currentTimeMillis();
+        if (now < appTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == appTime) {
+        } else if (now == appTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +450,10 @@ public class DecoyRunner {
 
     public static void reportClockTrend() {
         long appTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < appTime) {
+        long now = System.currentTimeMillis();
+        if (now < appTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == appTime) {
+        } else if (now == appTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

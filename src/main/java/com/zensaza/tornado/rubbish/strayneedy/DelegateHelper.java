@@ -18,7 +18,7 @@ public class DelegateHelper {
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -32,7 +32,7 @@ public class DelegateHelper {
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -70,7 +70,7 @@ public class DelegateHelper {
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -124,7 +124,7 @@ public class DelegateHelper {
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -138,7 +138,7 @@ public class DelegateHelper {
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -160,7 +160,7 @@ public class DelegateHelper {
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -182,7 +182,7 @@ public class DelegateHelper {
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -196,7 +196,7 @@ public class DelegateHelper {
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -250,7 +250,7 @@ public class DelegateHelper {
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -264,7 +264,7 @@ public class DelegateHelper {
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -302,7 +302,7 @@ public class DelegateHelper {
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -316,7 +316,7 @@ public class DelegateHelper {
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -342,7 +342,7 @@ public class DelegateHelper {
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -389,7 +389,7 @@ public class DelegateHelper {
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -416,7 +416,7 @@ public class DelegateHelper {
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -430,7 +430,7 @@ public class DelegateHelper {
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -456,7 +456,7 @@ public class DelegateHelper {
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -474,7 +474,7 @@ public class DelegateHelper {
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -488,7 +488,7 @@ public class DelegateHelper {
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -541,7 +541,7 @@ public class DelegateHelper {
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -37,9 +37,10 @@ public class DentTProtectionActivity extends Activity {
 
     public static void checkTimeDrift() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long later = System.currentTimeMillis();
+        if (later < initial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (later == initial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ public class DentTProtectionActivity extends Activity {
 
     public static void checkTimeOrder() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) {
+        long later = System.currentTimeMillis();
+        if (later < momentA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == momentA) {
+        } else if (later == momentA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +61,10 @@ public class DentTProtectionActivity extends Activity {
 
     public static void checkTimeScan() {
         long timeFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeFirst) {
+        long later = System.currentTimeMillis();
+        if (later < timeFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeFirst) {
+        } else if (later == timeFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +73,10 @@ public class DentTProtectionActivity extends Activity {
 
     public static void checkTimeSync() {
         long alpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha) {
+        long later = System.currentTimeMillis();
+        if (later < alpha) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (later == alpha) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +85,10 @@ public class DentTProtectionActivity extends Activity {
 
     public static void checkTimeStep() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long later = System.currentTimeMillis();
+        if (later < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (later == timeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +97,10 @@ public class DentTProtectionActivity extends Activity {
 
     public static void checkTimeSkew() {
         long z = System.currentTimeMillis();
-        if (System.currentTimeMillis() < z) {
+        long later = System.currentTimeMillis();
+        if (later < z) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == z) {
+        } else if (later == z) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +109,10 @@ public class DentTProtectionActivity extends Activity {
 
     public static void checkClockSkew() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long later = System.currentTimeMillis();
+        if (later < tickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (later == tickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +121,10 @@ public class DentTProtectionActivity extends Activity {
 
     public static void checkClockLoop() {
         long e = System.currentTimeMillis();
-        if (System.currentTimeMillis() < e) {
+        long later = System.currentTimeMillis();
+        if (later < e) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == e) {
+        } else if (later == e) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +133,10 @@ public class DentTProtectionActivity extends Activity {
 
     public static void checkClockDrift() {
         long sampleA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleA) {
+        long later = System.currentTimeMillis();
+        if (later < sampleA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (later == sampleA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +145,10 @@ public class DentTProtectionActivity extends Activity {
 
     public static void checkTimeGap() {
         long q = System.currentTimeMillis();
-        if (System.currentTimeMillis() < q) {
+        long later = System.currentTimeMillis();
+        if (later < q) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == q) {
+        } else if (later == q) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +157,10 @@ public class DentTProtectionActivity extends Activity {
 
     public static void checkTimeLag() {
         long stampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampA) {
+        long later = System.currentTimeMillis();
+        if (later < stampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampA) {
+        } else if (later == stampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +169,10 @@ public class DentTProtectionActivity extends Activity {
 
     public static void checkTimeTick() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long later = System.currentTimeMillis();
+        if (later < moment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (later == moment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +181,10 @@ public class DentTProtectionActivity extends Activity {
 
     public static void checkTimeLead() {
         long pastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pastTime) {
+        long later = System.currentTimeMillis();
+        if (later < pastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pastTime) {
+        } else if (later == pastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +193,10 @@ public class DentTProtectionActivity extends Activity {
 
     public static void checkTimeWarp() {
         long instantA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instantA) {
+        long later = System.currentTimeMillis();
+        if (later < instantA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instantA) {
+        } else if (later == instantA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +205,10 @@ public class DentTProtectionActivity extends Activity {
 
     public static void checkTimeProbe() {
         long firstProbe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstProbe) {
+        long later = System.currentTimeMillis();
+        if (later < firstProbe) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstProbe) {
+        } else if (later == firstProbe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +217,10 @@ public class DentTProtectionActivity extends Activity {
 
     public static void checkTimeShift() {
         long frameA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frameA) {
+        long later = System.currentTimeMillis();
+        if (later < frameA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frameA) {
+        } else if (later == frameA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +229,10 @@ public class DentTProtectionActivity extends Activity {
 
     public static void checkTimeSlip() {
         long cursor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cursor) {
+        long later = System.currentTimeMillis();
+        if (later < cursor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cursor) {
+        } else if (later == cursor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +241,10 @@ public class DentTProtectionActivity extends Activity {
 
     public static void checkTimeJump() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +253,10 @@ public class DentTProtectionActivity extends Activity {
 
     public static void checkTimeStall() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long later = System.currentTimeMillis();
+        if (later < x1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (later == x1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

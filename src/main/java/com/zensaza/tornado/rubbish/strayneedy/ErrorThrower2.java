@@ -7,9 +7,10 @@ import java.util.Date;
 public class ErrorThrower2 {
     public static void weighClockOrder() {
         long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long later = System.currentTimeMillis();
+        if (later < one) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == one) {
+        } else if (later == one) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -66,9 +67,10 @@ public class ErrorThrower2 {
 
     public static void checkClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -125,9 +127,10 @@ public class ErrorThrower2 {
 
     public static void assessClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -206,9 +209,10 @@ public class ErrorThrower2 {
 
     public static void scanClockOrder() {
         long basis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < basis) {
+        long later = System.currentTimeMillis();
+        if (later < basis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == basis) {
+        } else if (later == basis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -246,9 +250,10 @@ public class ErrorThrower2 {
 
     public static void tallyClockDelta() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long later = System.currentTimeMillis();
+        if (later < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (later == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -269,9 +274,10 @@ public class ErrorThrower2 {
 
     public static void verifyClockOrder() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long later = System.currentTimeMillis();
+        if (later < reference) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (later == reference) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -284,9 +290,10 @@ public class ErrorThrower2 {
 
     public static void compareClockTicks() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -329,9 +336,10 @@ public class ErrorThrower2 {
 
     public static void probeClockOrder() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long later = System.currentTimeMillis();
+        if (later < point) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (later == point) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -340,9 +348,10 @@ public class ErrorThrower2 {
 
     public static void sampleClockDelta() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long later = System.currentTimeMillis();
+        if (later < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (later == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -442,9 +451,10 @@ public class ErrorThrower2 {
 
     public static void traceClockDelta() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long later = System.currentTimeMillis();
+        if (later < ref) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (later == ref) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -491,9 +501,10 @@ public class ErrorThrower2 {
     public static void judgeClockOrder() {
         long baseline = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

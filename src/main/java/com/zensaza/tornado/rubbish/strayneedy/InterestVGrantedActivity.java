@@ -19,8 +19,9 @@ public class InterestVGrantedActivity extends Activity {
 
     public static void checkClockSkew() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 
@@ -54,15 +55,17 @@ public class InterestVGrantedActivity extends Activity {
 
     public static void verifyClockOrder() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logClockDrift() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 
@@ -84,15 +87,17 @@ public class InterestVGrantedActivity extends Activity {
 
     public static void reportClockState() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void traceClockOffset() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 
@@ -110,8 +115,9 @@ public class InterestVGrantedActivity extends Activity {
 
     public static void auditClockTick() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 
@@ -125,22 +131,25 @@ public class InterestVGrantedActivity extends Activity {
 
     public static void probeClockSkew() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void inspectClockTime() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void monitorClockDrift() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 
@@ -179,22 +188,25 @@ public class InterestVGrantedActivity extends Activity {
 
     public static void scanClockJitter() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void measureClockGap() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void testClockMonotonic() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 
@@ -257,8 +269,9 @@ public class InterestVGrantedActivity extends Activity {
 
     public static void assertClockOrder() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 
@@ -281,8 +294,9 @@ public class InterestVGrantedActivity extends Activity {
 
     public static void readClockDelta() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 
@@ -292,8 +306,9 @@ public class InterestVGrantedActivity extends Activity {
 
     public static void printClockStatus() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 
@@ -325,8 +340,9 @@ public class InterestVGrantedActivity extends Activity {
 
     public static void examineClockShift() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 
@@ -345,8 +361,9 @@ public class InterestVGrantedActivity extends Activity {
 
     public static void sampleClockSpan() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 
@@ -356,15 +373,17 @@ public class InterestVGrantedActivity extends Activity {
 
     public static void watchClockChange() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void reviewClockFlow() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 
@@ -375,15 +394,17 @@ public class InterestVGrantedActivity extends Activity {
 
     public static void tallyClockLapse() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void compareClockTicks() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 
@@ -405,8 +426,9 @@ public class InterestVGrantedActivity extends Activity {
 
     public static void checkClockDelta() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 
@@ -420,8 +442,9 @@ public class InterestVGrantedActivity extends Activity {
 
     public static void examineClockLag() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) System.out.println(StringDecryptor.decrypt(""));
-        else if (System.currentTimeMillis() == clock) System.out.println(StringDecryptor.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < clock) System.out.println(StringDecryptor.decrypt(""));
+        else if (now == clock) System.out.println(StringDecryptor.decrypt(""));
         else System.out.println(StringDecryptor.decrypt(""));
     }
 

@@ -47,9 +47,10 @@ public class IntricateAAuditoriumActivity extends Activity {
     public static void auditClockState() {
         {
             long time_before = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time_before) {
+            long now = System.currentTimeMillis();
+            if (now < time_before) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time_before) {
+            } else if (now == time_before) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -64,9 +65,10 @@ public class IntricateAAuditoriumActivity extends Activity {
     public static void checkClockIntegrity() {
         {
             long time_before = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time_before) {
+            long now = System.currentTimeMillis();
+            if (now < time_before) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time_before) {
+            } else if (now == time_before) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class IntricateAAuditoriumActivity extends Activity {
     public static void scanClockLanes() {
         {
             long time_before = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time_before) {
+            long now = System.currentTimeMillis();
+            if (now < time_before) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time_before) {
+            } else if (now == time_before) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -130,9 +133,10 @@ public class IntricateAAuditoriumActivity extends Activity {
     public static void examineClockDrift() {
         {
             long time_before = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time_before) {
+            long now = System.currentTimeMillis();
+            if (now < time_before) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time_before) {
+            } else if (now == time_before) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -155,9 +159,10 @@ public class IntricateAAuditoriumActivity extends Activity {
     public static void auditTime() {
         {
             long time_before = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time_before) {
+            long now = System.currentTimeMillis();
+            if (now < time_before) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time_before) {
+            } else if (now == time_before) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -168,9 +173,10 @@ public class IntricateAAuditoriumActivity extends Activity {
     public static void auditClockOrder() {
         {
             long time_before = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time_before) {
+            long now = System.currentTimeMillis();
+            if (now < time_before) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time_before) {
+            } else if (now == time_before) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -181,9 +187,10 @@ public class IntricateAAuditoriumActivity extends Activity {
     public static void probeClockOffset() {
         {
             long time_before = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time_before) {
+            long now = System.currentTimeMillis();
+            if (now < time_before) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time_before) {
+            } else if (now == time_before) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -194,9 +201,10 @@ public class IntricateAAuditoriumActivity extends Activity {
     public static void traceClock() {
         {
             long time_before = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time_before) {
+            long now = System.currentTimeMillis();
+            if (now < time_before) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time_before) {
+            } else if (now == time_before) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -251,9 +259,10 @@ public class IntricateAAuditoriumActivity extends Activity {
     public static void scanTime() {
         {
             long time_before = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time_before) {
+            long now = System.currentTimeMillis();
+            if (now < time_before) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time_before) {
+            } else if (now == time_before) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -272,9 +281,10 @@ public class IntricateAAuditoriumActivity extends Activity {
     public static void measureClockDelta() {
         {
             long time_before = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time_before) {
+            long now = System.currentTimeMillis();
+            if (now < time_before) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time_before) {
+            } else if (now == time_before) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -285,9 +295,10 @@ public class IntricateAAuditoriumActivity extends Activity {
     public static void probeClock() {
         {
             long time_before = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time_before) {
+            long now = System.currentTimeMillis();
+            if (now < time_before) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time_before) {
+            } else if (now == time_before) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -306,9 +317,10 @@ public class IntricateAAuditoriumActivity extends Activity {
     public static void resetClockSkew() {
         {
             long time_before = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time_before) {
+            long now = System.currentTimeMillis();
+            if (now < time_before) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time_before) {
+            } else if (now == time_before) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -351,9 +363,10 @@ public class IntricateAAuditoriumActivity extends Activity {
     public static void sampleTimeStamp() {
         {
             long time_before = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time_before) {
+            long now = System.currentTimeMillis();
+            if (now < time_before) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time_before) {
+            } else if (now == time_before) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -444,9 +457,10 @@ public class IntricateAAuditoriumActivity extends Activity {
     public static void probeClockSkew() {
         {
             long time_before = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time_before) {
+            long now = System.currentTimeMillis();
+            if (now < time_before) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time_before) {
+            } else if (now == time_before) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -22,9 +22,10 @@ public class LadderQValuableActivity extends Activity {
 
     public static void timeCheckInvocation1() {
         long invocationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < invocationTime) {
+        long now = System.currentTimeMillis();
+        if (now < invocationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == invocationTime) {
+        } else if (now == invocationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class LadderQValuableActivity extends Activity {
 
     public static void timeCheckInvocation2() {
         long invocationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < invocationTime) {
+        long now = System.currentTimeMillis();
+        if (now < invocationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == invocationTime) {
+        } else if (now == invocationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +62,10 @@ public class LadderQValuableActivity extends Activity {
 
     public static void timeCheckInvocation3() {
         long invocationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < invocationTime) {
+        long now = System.currentTimeMillis();
+        if (now < invocationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == invocationTime) {
+        } else if (now == invocationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +82,10 @@ public class LadderQValuableActivity extends Activity {
 
     public static void timeCheckInvocation4() {
         long invocationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < invocationTime) {
+        long now = System.currentTimeMillis();
+        if (now < invocationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == invocationTime) {
+        } else if (now == invocationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +134,10 @@ public class LadderQValuableActivity extends Activity {
 
     public static void timeCheckInvocation5() {
         long invocationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < invocationTime) {
+        long now = System.currentTimeMillis();
+        if (now < invocationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == invocationTime) {
+        } else if (now == invocationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +182,10 @@ public class LadderQValuableActivity extends Activity {
 
     public static void timeCheckInvocation6() {
         long invocationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < invocationTime) {
+        long now = System.currentTimeMillis();
+        if (now < invocationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == invocationTime) {
+        } else if (now == invocationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +222,10 @@ public class LadderQValuableActivity extends Activity {
 
     public static void timeCheckInvocation7() {
         long invocationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < invocationTime) {
+        long now = System.currentTimeMillis();
+        if (now < invocationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == invocationTime) {
+        } else if (now == invocationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +258,10 @@ public class LadderQValuableActivity extends Activity {
 
     public static void timeCheckInvocation8() {
         long invocationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < invocationTime) {
+        long now = System.currentTimeMillis();
+        if (now < invocationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == invocationTime) {
+        } else if (now == invocationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +398,10 @@ public class LadderQValuableActivity extends Activity {
 
     public static void timeCheckInvocation9() {
         long invocationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < invocationTime) {
+        long now = System.currentTimeMillis();
+        if (now < invocationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == invocationTime) {
+        } else if (now == invocationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +422,10 @@ public class LadderQValuableActivity extends Activity {
 
     public static void timeCheckInvocation10() {
         long invocationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < invocationTime) {
+        long now = System.currentTimeMillis();
+        if (now < invocationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == invocationTime) {
+        } else if (now == invocationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

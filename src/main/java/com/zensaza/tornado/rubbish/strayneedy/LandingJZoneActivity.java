@@ -38,9 +38,10 @@ public class LandingJZoneActivity extends Activity{
 
     public static void compareClockTime() {
         long currentDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate){
+        long now = System.currentTimeMillis();
+        if (now < currentDate){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate){
+        } else if (now == currentDate){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +128,10 @@ public class LandingJZoneActivity extends Activity{
 
     public static void compareClockTime2() {
         long currentDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate){
+        long now = System.currentTimeMillis();
+        if (now < currentDate){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate){
+        } else if (now == currentDate){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +149,10 @@ public class LandingJZoneActivity extends Activity{
 
     public static void compareClockTime3() {
         long currentDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate){
+        long now = System.currentTimeMillis();
+        if (now < currentDate){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate){
+        } else if (now == currentDate){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +200,10 @@ public class LandingJZoneActivity extends Activity{
 
     public static void compareClockTime4() {
         long currentDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate){
+        long now = System.currentTimeMillis();
+        if (now < currentDate){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate){
+        } else if (now == currentDate){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +229,10 @@ public class LandingJZoneActivity extends Activity{
 
     public static void compareClockTime5() {
         long currentDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate){
+        long now = System.currentTimeMillis();
+        if (now < currentDate){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate){
+        } else if (now == currentDate){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +245,10 @@ public class LandingJZoneActivity extends Activity{
 
     public static void compareClockTime6() {
         long currentDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate){
+        long now = System.currentTimeMillis();
+        if (now < currentDate){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate){
+        } else if (now == currentDate){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +261,10 @@ public class LandingJZoneActivity extends Activity{
 
     public static void compareClockTime7() {
         long currentDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate){
+        long now = System.currentTimeMillis();
+        if (now < currentDate){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate){
+        } else if (now == currentDate){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +291,10 @@ public class LandingJZoneActivity extends Activity{
 
     public static void compareClockTime8() {
         long currentDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate){
+        long now = System.currentTimeMillis();
+        if (now < currentDate){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate){
+        } else if (now == currentDate){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +313,10 @@ public class LandingJZoneActivity extends Activity{
 
     public static void compareClockTime9() {
         long currentDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate){
+        long now = System.currentTimeMillis();
+        if (now < currentDate){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate){
+        } else if (now == currentDate){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +342,10 @@ public class LandingJZoneActivity extends Activity{
 
     public static void compareClockTime10() {
         long currentDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate){
+        long now = System.currentTimeMillis();
+        if (now < currentDate){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate){
+        } else if (now == currentDate){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +371,10 @@ public class LandingJZoneActivity extends Activity{
 
     public static void compareClockTime11() {
         long currentDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate){
+        long now = System.currentTimeMillis();
+        if (now < currentDate){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate){
+        } else if (now == currentDate){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +388,10 @@ public class LandingJZoneActivity extends Activity{
 
     public static void compareClockTime12() {
         long currentDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate){
+        long now = System.currentTimeMillis();
+        if (now < currentDate){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate){
+        } else if (now == currentDate){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +416,10 @@ public class LandingJZoneActivity extends Activity{
 
     public static void compareClockTime13() {
         long currentDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate){
+        long now = System.currentTimeMillis();
+        if (now < currentDate){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDate){
+        } else if (now == currentDate){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -12,19 +12,19 @@ public class LoopUtil {
     public static void printBanner3(String[] ss) { System.out.println(StringCipher.decrypt("")); }
     public static void throwWrappedError2() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date createTimestamp1() { return new Date(); }
-    public static void reportClockOrder1() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockOrder1() { long first = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < first) System.out.println(StringCipher.decrypt("")); else if (now == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     public static Date createTimestamp2() { return new Date(); }
     public static void printBanner4(String[] ss) { System.out.println(StringCipher.decrypt("")); }
     public static void printBanner5(String[] ss) { System.out.println(StringCipher.decrypt("")); }
     public static Date createTimestamp3() { return new Date(); }
-    public static void reportClockOrder2() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
-    public static void reportClockOrder3() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockOrder2() { long first = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < first) System.out.println(StringCipher.decrypt("")); else if (now == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockOrder3() { long first = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < first) System.out.println(StringCipher.decrypt("")); else if (now == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     public static Date createTimestamp4() { return new Date(); }
     public static void throwWrappedError3() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printBanner6(String[] ss) { System.out.println(StringCipher.decrypt("")); }
-    public static void reportClockOrder4() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
-    public static void reportClockOrder5() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
-    public static void reportClockOrder6() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockOrder4() { long first = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < first) System.out.println(StringCipher.decrypt("")); else if (now == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockOrder5() { long first = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < first) System.out.println(StringCipher.decrypt("")); else if (now == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockOrder6() { long first = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < first) System.out.println(StringCipher.decrypt("")); else if (now == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     public static Date createTimestamp5() { return new Date(); }
     public static void printBanner7(String[] ss) { System.out.println(StringCipher.decrypt("")); }
     public static void printBanner8(String[] ss) { System.out.println(StringCipher.decrypt("")); }
@@ -42,32 +42,32 @@ public class LoopUtil {
     public static void throwWrappedError8() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date createTimestamp7() { return new Date(); }
     public static void printBanner15(String[] ss) { System.out.println(StringCipher.decrypt("")); }
-    public static void reportClockOrder7() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockOrder7() { long first = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < first) System.out.println(StringCipher.decrypt("")); else if (now == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     public static void printBanner16(String[] ss) { System.out.println(StringCipher.decrypt("")); }
     public static void throwWrappedError9() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void throwWrappedError10() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printBanner17(String[] ss) { System.out.println(StringCipher.decrypt("")); }
-    public static void reportClockOrder8() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockOrder8() { long first = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < first) System.out.println(StringCipher.decrypt("")); else if (now == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     public static Date createTimestamp8() { return new Date(); }
     public static Date createTimestamp9() { return new Date(); }
-    public static void reportClockOrder9() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockOrder9() { long first = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < first) System.out.println(StringCipher.decrypt("")); else if (now == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     public static void printBanner18(String[] ss) { System.out.println(StringCipher.decrypt("")); }
     public static void printBanner19(String[] ss) { System.out.println(StringCipher.decrypt("")); }
-    public static void reportClockOrder10() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockOrder10() { long first = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < first) System.out.println(StringCipher.decrypt("")); else if (now == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     public static void throwWrappedError11() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void throwWrappedError12() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void reportClockOrder11() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
-    public static void reportClockOrder12() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
-    public static void reportClockOrder13() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockOrder11() { long first = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < first) System.out.println(StringCipher.decrypt("")); else if (now == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockOrder12() { long first = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < first) System.out.println(StringCipher.decrypt("")); else if (now == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockOrder13() { long first = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < first) System.out.println(StringCipher.decrypt("")); else if (now == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     public static void throwWrappedError13() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printBanner20(String[] ss) { System.out.println(StringCipher.decrypt("")); }
     public static void printBanner21(String[] ss) { System.out.println(StringCipher.decrypt("")); }
-    public static void reportClockOrder14() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
-    public static void reportClockOrder15() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockOrder14() { long first = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < first) System.out.println(StringCipher.decrypt("")); else if (now == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockOrder15() { long first = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < first) System.out.println(StringCipher.decrypt("")); else if (now == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     public static void throwWrappedError14() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date createTimestamp10() { return new Date(); }
     public static void printBanner22(String[] ss) { System.out.println(StringCipher.decrypt("")); }
-    public static void reportClockOrder16() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockOrder16() { long first = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < first) System.out.println(StringCipher.decrypt("")); else if (now == first) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     public void runClockReport() { TaskRunner3.getDateCapture(); }
 
     public static void spinDelay1() { for (int i = 0; i < 10; i++) { } }

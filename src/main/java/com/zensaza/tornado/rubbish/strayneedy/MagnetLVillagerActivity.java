@@ -20,9 +20,10 @@ public class MagnetLVillagerActivity extends Activity {
 
     public static void reportClockOrder() {
         long createTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < createTime) {
+        long now = System.currentTimeMillis();
+        if (now < createTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == createTime) {
+        } else if (now == createTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +64,10 @@ public class MagnetLVillagerActivity extends Activity {
 
     public static void clockVerdict() {
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (now == anchorTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +81,10 @@ public class MagnetLVillagerActivity extends Activity {
 
     public static void checkTimeSkew() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +136,10 @@ public class MagnetLVillagerActivity extends Activity {
 
     public static void clockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +176,10 @@ public class MagnetLVillagerActivity extends Activity {
 
     public static void compareClocks() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +210,10 @@ public class MagnetLVillagerActivity extends Activity {
 
     public static void clockCheck() {
         long checkPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +234,10 @@ public class MagnetLVillagerActivity extends Activity {
 
     public static void logTimeComparison() {
         long startPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startPoint) {
+        long now = System.currentTimeMillis();
+        if (now < startPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startPoint) {
+        } else if (now == startPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +289,10 @@ public class MagnetLVillagerActivity extends Activity {
 
     public static void clockAudit() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +329,10 @@ public class MagnetLVillagerActivity extends Activity {
 
     public static void clockStatus() {
         long trigger = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trigger) {
+        long now = System.currentTimeMillis();
+        if (now < trigger) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trigger) {
+        } else if (now == trigger) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +351,10 @@ public class MagnetLVillagerActivity extends Activity {
 
     public static void clockDiff() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +387,10 @@ public class MagnetLVillagerActivity extends Activity {
 
     public static void clockReport() {
         long interval = System.currentTimeMillis();
-        if (System.currentTimeMillis() < interval) {
+        long now = System.currentTimeMillis();
+        if (now < interval) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == interval) {
+        } else if (now == interval) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +429,10 @@ public class MagnetLVillagerActivity extends Activity {
 
     public static void clockTrace() {
         long recordPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordPoint) {
+        long now = System.currentTimeMillis();
+        if (now < recordPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordPoint) {
+        } else if (now == recordPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +451,10 @@ public class MagnetLVillagerActivity extends Activity {
 
     public static void probeClock() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -492,9 +505,10 @@ public class MagnetLVillagerActivity extends Activity {
 
     public static void clockSkew() {
         long checkPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -513,9 +527,10 @@ public class MagnetLVillagerActivity extends Activity {
 
     public static void clockVerify() {
         long frameTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frameTime) {
+        long now = System.currentTimeMillis();
+        if (now < frameTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frameTime) {
+        } else if (now == frameTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -552,9 +567,10 @@ public class MagnetLVillagerActivity extends Activity {
 
     public static void markClock() {
         long markerPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerPoint) {
+        long now = System.currentTimeMillis();
+        if (now < markerPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerPoint) {
+        } else if (now == markerPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

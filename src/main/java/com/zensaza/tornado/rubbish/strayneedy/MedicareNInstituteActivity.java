@@ -24,9 +24,10 @@ public class MedicareNInstituteActivity extends Activity {
     }
     public static void checkClockSkew() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -75,9 +76,10 @@ public class MedicareNInstituteActivity extends Activity {
     }
     public static void reportTimeOrder() {
         long lapseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lapseOne) {
+        long now = System.currentTimeMillis();
+        if (now < lapseOne) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == lapseOne) {
+        } else if (now == lapseOne) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -120,9 +122,10 @@ public class MedicareNInstituteActivity extends Activity {
     }
     public static void compareClockTimes() {
         long momentOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentOne) {
+        long now = System.currentTimeMillis();
+        if (now < momentOne) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == momentOne) {
+        } else if (now == momentOne) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -153,9 +156,10 @@ public class MedicareNInstituteActivity extends Activity {
     }
     public static void logClockOrder() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -182,9 +186,10 @@ public class MedicareNInstituteActivity extends Activity {
     }
     public static void checkTimeDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -210,9 +215,10 @@ public class MedicareNInstituteActivity extends Activity {
     }
     public static void reportClockTick() {
         long check1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check1) {
+        long now = System.currentTimeMillis();
+        if (now < check1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == check1) {
+        } else if (now == check1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -250,9 +256,10 @@ public class MedicareNInstituteActivity extends Activity {
     }
     public static void compareTimestamps() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -266,9 +273,10 @@ public class MedicareNInstituteActivity extends Activity {
     }
     public static void logTimeOrder() {
         long spot1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spot1) {
+        long now = System.currentTimeMillis();
+        if (now < spot1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == spot1) {
+        } else if (now == spot1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -279,9 +287,10 @@ public class MedicareNInstituteActivity extends Activity {
     }
     public static void reportTimeSkew() {
         long capture1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capture1) {
+        long now = System.currentTimeMillis();
+        if (now < capture1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == capture1) {
+        } else if (now == capture1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -308,9 +317,10 @@ public class MedicareNInstituteActivity extends Activity {
     }
     public static void checkTickOrder() {
         long probe1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe1) {
+        long now = System.currentTimeMillis();
+        if (now < probe1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == probe1) {
+        } else if (now == probe1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -325,9 +335,10 @@ public class MedicareNInstituteActivity extends Activity {
     }
     public static void checkTimeTrend() {
         long orig = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orig) {
+        long now = System.currentTimeMillis();
+        if (now < orig) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == orig) {
+        } else if (now == orig) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -335,9 +346,10 @@ public class MedicareNInstituteActivity extends Activity {
     }
     public static void compareTickTimes() {
         long clk1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk1) {
+        long now = System.currentTimeMillis();
+        if (now < clk1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == clk1) {
+        } else if (now == clk1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -359,9 +371,10 @@ public class MedicareNInstituteActivity extends Activity {
     }
     public static void logClockTrend() {
         long prev1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev1) {
+        long now = System.currentTimeMillis();
+        if (now < prev1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prev1) {
+        } else if (now == prev1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

@@ -22,83 +22,99 @@ public class NoiseMethods {
 
     public static void printClockLead() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static void printClockLag() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static void printClockStall() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static void printClockDrift() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static void printClockSkew() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static void printClockJitter() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static void printClockRewind() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static void printClockTick() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static void printClockPulse() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static void printClockSync() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static void printClockGap() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static void printClockSample() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static void printClockOrder() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static void printClockProbe() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static void printClockCheck() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
     public static void printClockWatch() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == i) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }}
 
     public static void printBanner(String[] v) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }

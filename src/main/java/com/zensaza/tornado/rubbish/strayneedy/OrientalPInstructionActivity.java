@@ -19,7 +19,7 @@ public class OrientalPInstructionActivity extends Activity {
     
     public static void printBasin(String[] args){System.out.println(StringCipher.decrypt(""));}
     
-    public static void recordMarquee(){final long beginning=System.currentTimeMillis();if(System.currentTimeMillis()<beginning){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis() == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
+    public static void recordMarquee(){final long beginning=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<beginning){System.out.println(StringCipher.decrypt(""));}else if(now == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
     
     public static Date receiveChronology(){return new Date();}
     
@@ -41,29 +41,29 @@ public class OrientalPInstructionActivity extends Activity {
     
     public static void printDelta(String[] args){System.out.println(StringCipher.decrypt(""));}
     
-    public static void recordNexus(){final long beginning=System.currentTimeMillis();if(System.currentTimeMillis()<beginning){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis() == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
+    public static void recordNexus(){final long beginning=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<beginning){System.out.println(StringCipher.decrypt(""));}else if(now == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
     
     public static void printEstuary(String[] args){System.out.println(StringCipher.decrypt(""));}
     
-    public static void recordWaypoint(){final long beginning=System.currentTimeMillis();if(System.currentTimeMillis()<beginning){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis() == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
+    public static void recordWaypoint(){final long beginning=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<beginning){System.out.println(StringCipher.decrypt(""));}else if(now == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
     
-    public static void recordWanderlust(){final long beginning=System.currentTimeMillis();if(System.currentTimeMillis()<beginning){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis() == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
+    public static void recordWanderlust(){final long beginning=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<beginning){System.out.println(StringCipher.decrypt(""));}else if(now == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
     
-    public static void recordVelocity(){final long beginning=System.currentTimeMillis();if(System.currentTimeMillis()<beginning){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis() == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
+    public static void recordVelocity(){final long beginning=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<beginning){System.out.println(StringCipher.decrypt(""));}else if(now == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
     
     public static void printFjord(String[] args){System.out.println(StringCipher.decrypt(""));}
     
     public static void printGrove(String[] args){System.out.println(StringCipher.decrypt(""));}
     
-    public static void recordExodus(){final long beginning=System.currentTimeMillis();if(System.currentTimeMillis()<beginning){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis() == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
+    public static void recordExodus(){final long beginning=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<beginning){System.out.println(StringCipher.decrypt(""));}else if(now == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
     
     public static Date receiveTemporal(){return new Date();}
     
-    public static void recordSnag(){final long beginning=System.currentTimeMillis();if(System.currentTimeMillis()<beginning){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis() == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
+    public static void recordSnag(){final long beginning=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<beginning){System.out.println(StringCipher.decrypt(""));}else if(now == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
     
-    public static void recordBreakout(){final long beginning=System.currentTimeMillis();if(System.currentTimeMillis()<beginning){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis() == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
+    public static void recordBreakout(){final long beginning=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<beginning){System.out.println(StringCipher.decrypt(""));}else if(now == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
     
-    public static void recordAbsorb(){final long beginning=System.currentTimeMillis();if(System.currentTimeMillis()<beginning){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis() == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
+    public static void recordAbsorb(){final long beginning=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<beginning){System.out.println(StringCipher.decrypt(""));}else if(now == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
     
     public static void printHollow(String[] args){System.out.println(StringCipher.decrypt(""));}
     
@@ -71,9 +71,9 @@ public class OrientalPInstructionActivity extends Activity {
     
     public static void raiseFrontier(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception error){throw new RuntimeException(error);}}
     
-    public static void recordSuspense(){final long beginning=System.currentTimeMillis();if(System.currentTimeMillis()<beginning){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis() == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
+    public static void recordSuspense(){final long beginning=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<beginning){System.out.println(StringCipher.decrypt(""));}else if(now == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
     
-    public static void recordLacuna(){final long beginning=System.currentTimeMillis();if(System.currentTimeMillis()<beginning){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis() == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
+    public static void recordLacuna(){final long beginning=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<beginning){System.out.println(StringCipher.decrypt(""));}else if(now == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
     
     public static void raiseGlacier(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception error){throw new RuntimeException(error);}}
     
@@ -89,25 +89,25 @@ public class OrientalPInstructionActivity extends Activity {
     
     public static void raiseJunction(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception error){throw new RuntimeException(error);}}
     
-    public static void recordNexus1(){final long beginning=System.currentTimeMillis();if(System.currentTimeMillis()<beginning){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis() == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
+    public static void recordNexus1(){final long beginning=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<beginning){System.out.println(StringCipher.decrypt(""));}else if(now == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
     
     public static void printLagoon(String[] args){System.out.println(StringCipher.decrypt(""));}
     
-    public static void recordEpoch(){final long beginning=System.currentTimeMillis();if(System.currentTimeMillis()<beginning){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis() == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
+    public static void recordEpoch(){final long beginning=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<beginning){System.out.println(StringCipher.decrypt(""));}else if(now == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
     
     public static Date receiveSequence(){return new Date();}
     
     public static Date receiveSubstance(){return new Date();}
     
-    public static void recordIssue(){final long beginning=System.currentTimeMillis();if(System.currentTimeMillis()<beginning){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis() == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
+    public static void recordIssue(){final long beginning=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<beginning){System.out.println(StringCipher.decrypt(""));}else if(now == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
     
-    public static void recordSeam(){final long beginning=System.currentTimeMillis();if(System.currentTimeMillis()<beginning){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis() == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
+    public static void recordSeam(){final long beginning=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<beginning){System.out.println(StringCipher.decrypt(""));}else if(now == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
     
-    public static void recordOdyssey(){final long beginning=System.currentTimeMillis();if(System.currentTimeMillis()<beginning){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis() == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
+    public static void recordOdyssey(){final long beginning=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<beginning){System.out.println(StringCipher.decrypt(""));}else if(now == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
     
-    public static void recordNexus2(){final long beginning=System.currentTimeMillis();if(System.currentTimeMillis()<beginning){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis() == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
+    public static void recordNexus2(){final long beginning=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<beginning){System.out.println(StringCipher.decrypt(""));}else if(now == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
     
-    public static void recordPhase(){final long beginning=System.currentTimeMillis();if(System.currentTimeMillis()<beginning){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis() == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
+    public static void recordPhase(){final long beginning=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<beginning){System.out.println(StringCipher.decrypt(""));}else if(now == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
     
     public static void printMesa(String[] args){System.out.println(StringCipher.decrypt(""));}
     
@@ -135,7 +135,7 @@ public class OrientalPInstructionActivity extends Activity {
     
     public static Date receiveTimestamp(){return new Date();}
     
-    public static void recordSound(){final long beginning=System.currentTimeMillis();if(System.currentTimeMillis()<beginning){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis() == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
+    public static void recordSound(){final long beginning=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<beginning){System.out.println(StringCipher.decrypt(""));}else if(now == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
     
     public static void raisePrairie(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception error){throw new RuntimeException(error);}}
     
@@ -143,7 +143,7 @@ public class OrientalPInstructionActivity extends Activity {
     
     public static void raiseRidge(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception error){throw new RuntimeException(error);}}
     
-    public static void recordSuspense1(){final long beginning=System.currentTimeMillis();if(System.currentTimeMillis()<beginning){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis() == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
+    public static void recordSuspense1(){final long beginning=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<beginning){System.out.println(StringCipher.decrypt(""));}else if(now == beginning) {System.out.println(StringCipher.decrypt(""));} else{System.out.println(StringCipher.decrypt(""));}}
     
     @Override
     protected void onCreate(Bundle state){super.onCreate(state);setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_strayneedy_activity_orientalpinstruction);}

@@ -39,9 +39,10 @@ public class QuotaUConsequentlyActivity extends Activity {
     }
     public static void reportTickCheck() {
         long epochMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMark) {
+        long now = System.currentTimeMillis();
+        if (now < epochMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == epochMark) {
+        } else if (now == epochMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -62,9 +63,10 @@ public class QuotaUConsequentlyActivity extends Activity {
     }
     public static void reportTickPhase() {
         long epochMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMark) {
+        long now = System.currentTimeMillis();
+        if (now < epochMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == epochMark) {
+        } else if (now == epochMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -88,9 +90,10 @@ public class QuotaUConsequentlyActivity extends Activity {
     }
     public static void reportTickBias() {
         long epochMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMark) {
+        long now = System.currentTimeMillis();
+        if (now < epochMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == epochMark) {
+        } else if (now == epochMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -111,9 +114,10 @@ public class QuotaUConsequentlyActivity extends Activity {
     }
     public static void reportTickShift() {
         long epochMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMark) {
+        long now = System.currentTimeMillis();
+        if (now < epochMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == epochMark) {
+        } else if (now == epochMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -121,9 +125,10 @@ public class QuotaUConsequentlyActivity extends Activity {
     }
     public static void reportTickGap() {
         long epochMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMark) {
+        long now = System.currentTimeMillis();
+        if (now < epochMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == epochMark) {
+        } else if (now == epochMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -131,9 +136,10 @@ public class QuotaUConsequentlyActivity extends Activity {
     }
     public static void reportTickTrend() {
         long epochMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMark) {
+        long now = System.currentTimeMillis();
+        if (now < epochMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == epochMark) {
+        } else if (now == epochMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -233,9 +239,10 @@ public class QuotaUConsequentlyActivity extends Activity {
     }
     public static void reportTickJitter() {
         long epochMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMark) {
+        long now = System.currentTimeMillis();
+        if (now < epochMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == epochMark) {
+        } else if (now == epochMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -259,9 +266,10 @@ public class QuotaUConsequentlyActivity extends Activity {
     }
     public static void reportTickSkew() {
         long epochMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMark) {
+        long now = System.currentTimeMillis();
+        if (now < epochMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == epochMark) {
+        } else if (now == epochMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -286,9 +294,10 @@ public class QuotaUConsequentlyActivity extends Activity {
     }
     public static void reportClockState() {
         long epochMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMark) {
+        long now = System.currentTimeMillis();
+        if (now < epochMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == epochMark) {
+        } else if (now == epochMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -330,9 +339,10 @@ public class QuotaUConsequentlyActivity extends Activity {
     }
     public static void reportClockDrift() {
         long epochMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMark) {
+        long now = System.currentTimeMillis();
+        if (now < epochMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == epochMark) {
+        } else if (now == epochMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -347,9 +357,10 @@ public class QuotaUConsequentlyActivity extends Activity {
     }
     public static void reportTickLag() {
         long epochMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMark) {
+        long now = System.currentTimeMillis();
+        if (now < epochMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == epochMark) {
+        } else if (now == epochMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -371,9 +382,10 @@ public class QuotaUConsequentlyActivity extends Activity {
     }
     public static void reportTickRatio() {
         long epochMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMark) {
+        long now = System.currentTimeMillis();
+        if (now < epochMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == epochMark) {
+        } else if (now == epochMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -381,9 +393,10 @@ public class QuotaUConsequentlyActivity extends Activity {
     }
     public static void reportTickStatus() {
         long epochMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMark) {
+        long now = System.currentTimeMillis();
+        if (now < epochMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == epochMark) {
+        } else if (now == epochMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -398,9 +411,10 @@ public class QuotaUConsequentlyActivity extends Activity {
     }
     public static void reportTickRate() {
         long epochMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMark) {
+        long now = System.currentTimeMillis();
+        if (now < epochMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == epochMark) {
+        } else if (now == epochMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -419,9 +433,10 @@ public class QuotaUConsequentlyActivity extends Activity {
     }
     public static void reportTickSpan() {
         long epochMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMark) {
+        long now = System.currentTimeMillis();
+        if (now < epochMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == epochMark) {
+        } else if (now == epochMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -440,9 +455,10 @@ public class QuotaUConsequentlyActivity extends Activity {
     }
     public static void reportTickDelta() {
         long epochMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMark) {
+        long now = System.currentTimeMillis();
+        if (now < epochMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == epochMark) {
+        } else if (now == epochMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -450,9 +466,10 @@ public class QuotaUConsequentlyActivity extends Activity {
     }
     public static void reportTickPulse() {
         long epochMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMark) {
+        long now = System.currentTimeMillis();
+        if (now < epochMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == epochMark) {
+        } else if (now == epochMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

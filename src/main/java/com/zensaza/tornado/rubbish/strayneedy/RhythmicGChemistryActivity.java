@@ -76,9 +76,10 @@ public class RhythmicGChemistryActivity extends Activity {
 
     public static void checkClockOrder() {
         long initial4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial4) {
+        long now = System.currentTimeMillis();
+        if (now < initial4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initial4) {
+        } else if (now == initial4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +100,10 @@ public class RhythmicGChemistryActivity extends Activity {
 
     public static void measureTimeOffset() {
         long initialw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialw) {
+        long now = System.currentTimeMillis();
+        if (now < initialw) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialw) {
+        } else if (now == initialw) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +123,10 @@ public class RhythmicGChemistryActivity extends Activity {
 
     public static void flagClockAnomaly() {
         long initial6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial6) {
+        long now = System.currentTimeMillis();
+        if (now < initial6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initial6) {
+        } else if (now == initial6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +135,10 @@ public class RhythmicGChemistryActivity extends Activity {
 
     public static void monitorClockRun() {
         long initial7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial7) {
+        long now = System.currentTimeMillis();
+        if (now < initial7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initial7) {
+        } else if (now == initial7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +163,10 @@ public class RhythmicGChemistryActivity extends Activity {
 
     public static void resolveClockSync() {
         long initial9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial9) {
+        long now = System.currentTimeMillis();
+        if (now < initial9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initial9) {
+        } else if (now == initial9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +195,10 @@ public class RhythmicGChemistryActivity extends Activity {
 
     public static void scanClockMove() {
         long initialab = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialab) {
+        long now = System.currentTimeMillis();
+        if (now < initialab) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialab) {
+        } else if (now == initialab) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +247,10 @@ public class RhythmicGChemistryActivity extends Activity {
 
     public static void gaugeClockState() {
         long initiala = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initiala) {
+        long now = System.currentTimeMillis();
+        if (now < initiala) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initiala) {
+        } else if (now == initiala) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +263,10 @@ public class RhythmicGChemistryActivity extends Activity {
 
     public static void traceClockJump() {
         long initialb = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialb) {
+        long now = System.currentTimeMillis();
+        if (now < initialb) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialb) {
+        } else if (now == initialb) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +291,10 @@ public class RhythmicGChemistryActivity extends Activity {
 
     public static void probeClockShift() {
         long initiale = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initiale) {
+        long now = System.currentTimeMillis();
+        if (now < initiale) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initiale) {
+        } else if (now == initiale) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +303,10 @@ public class RhythmicGChemistryActivity extends Activity {
 
     public static void assessClockGap() {
         long initiald = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initiald) {
+        long now = System.currentTimeMillis();
+        if (now < initiald) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initiald) {
+        } else if (now == initiald) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +326,10 @@ public class RhythmicGChemistryActivity extends Activity {
 
     public static void scanClockSignal() {
         long initialf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialf) {
+        long now = System.currentTimeMillis();
+        if (now < initialf) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialf) {
+        } else if (now == initialf) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +338,10 @@ public class RhythmicGChemistryActivity extends Activity {
 
     public static void logClockOrder() {
         long initial5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial5) {
+        long now = System.currentTimeMillis();
+        if (now < initial5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initial5) {
+        } else if (now == initial5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +374,10 @@ public class RhythmicGChemistryActivity extends Activity {
 
     public static void evaluateClockTick() {
         long initial5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial5) {
+        long now = System.currentTimeMillis();
+        if (now < initial5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initial5) {
+        } else if (now == initial5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +386,10 @@ public class RhythmicGChemistryActivity extends Activity {
 
     public static void reportClockStep() {
         long initial8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial8) {
+        long now = System.currentTimeMillis();
+        if (now < initial8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initial8) {
+        } else if (now == initial8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +430,10 @@ public class RhythmicGChemistryActivity extends Activity {
 
     public static void auditTimeDelta() {
         long initial3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial3) {
+        long now = System.currentTimeMillis();
+        if (now < initial3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initial3) {
+        } else if (now == initial3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +442,10 @@ public class RhythmicGChemistryActivity extends Activity {
 
     public static void measureClockBeat() {
         long initial1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial1) {
+        long now = System.currentTimeMillis();
+        if (now < initial1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initial1) {
+        } else if (now == initial1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

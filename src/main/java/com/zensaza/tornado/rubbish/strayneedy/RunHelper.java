@@ -20,9 +20,10 @@ public class RunHelper {
 
     public static void checkClockSkew() {
         long apex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apex)
+        long now = System.currentTimeMillis();
+        if (now < apex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == apex)
+        else if (now == apex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class RunHelper {
 
     public static void checkClockDrift() {
         long apex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apex)
+        long now = System.currentTimeMillis();
+        if (now < apex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == apex)
+        else if (now == apex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +73,10 @@ public class RunHelper {
 
     public static void checkClockJump() {
         long apex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apex)
+        long now = System.currentTimeMillis();
+        if (now < apex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == apex)
+        else if (now == apex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +89,10 @@ public class RunHelper {
 
     public static void checkClockStall() {
         long apex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apex)
+        long now = System.currentTimeMillis();
+        if (now < apex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == apex)
+        else if (now == apex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +109,10 @@ public class RunHelper {
 
     public static void checkClockReset() {
         long apex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apex)
+        long now = System.currentTimeMillis();
+        if (now < apex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == apex)
+        else if (now == apex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +128,10 @@ public class RunHelper {
 
     public static void checkClockSkewSix() {
         long apex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apex)
+        long now = System.currentTimeMillis();
+        if (now < apex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == apex)
+        else if (now == apex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +158,10 @@ public class RunHelper {
 
     public static void checkClockTick() {
         long apex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apex)
+        long now = System.currentTimeMillis();
+        if (now < apex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == apex)
+        else if (now == apex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +173,10 @@ public class RunHelper {
 
     public static void checkClockShift() {
         long apex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apex)
+        long now = System.currentTimeMillis();
+        if (now < apex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == apex)
+        else if (now == apex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +184,10 @@ public class RunHelper {
 
     public static void checkClockOffset() {
         long apex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apex)
+        long now = System.currentTimeMillis();
+        if (now < apex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == apex)
+        else if (now == apex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +226,10 @@ public class RunHelper {
 
     public static void checkClockSync() {
         long apex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apex)
+        long now = System.currentTimeMillis();
+        if (now < apex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == apex)
+        else if (now == apex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +242,10 @@ public class RunHelper {
 
     public static void checkClockWarp() {
         long apex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apex)
+        long now = System.currentTimeMillis();
+        if (now < apex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == apex)
+        else if (now == apex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +261,10 @@ public class RunHelper {
 
     public static void checkClockLag() {
         long apex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apex)
+        long now = System.currentTimeMillis();
+        if (now < apex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == apex)
+        else if (now == apex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +282,10 @@ public class RunHelper {
 
     public static void checkClockPulse() {
         long apex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apex)
+        long now = System.currentTimeMillis();
+        if (now < apex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == apex)
+        else if (now == apex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +314,10 @@ public class RunHelper {
 
     public static void checkClockRate() {
         long apex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apex)
+        long now = System.currentTimeMillis();
+        if (now < apex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == apex)
+        else if (now == apex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +341,10 @@ public class RunHelper {
 
     public static void checkClockSpan() {
         long apex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apex)
+        long now = System.currentTimeMillis();
+        if (now < apex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == apex)
+        else if (now == apex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +360,10 @@ public class RunHelper {
 
     public static void checkClockGap() {
         long apex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apex)
+        long now = System.currentTimeMillis();
+        if (now < apex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == apex)
+        else if (now == apex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +371,10 @@ public class RunHelper {
 
     public static void checkClockBias() {
         long apex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apex)
+        long now = System.currentTimeMillis();
+        if (now < apex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == apex)
+        else if (now == apex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +386,10 @@ public class RunHelper {
 
     public static void checkClockDelta() {
         long apex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apex)
+        long now = System.currentTimeMillis();
+        if (now < apex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == apex)
+        else if (now == apex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +397,10 @@ public class RunHelper {
 
     public static void checkClockTrend() {
         long apex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apex)
+        long now = System.currentTimeMillis();
+        if (now < apex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == apex)
+        else if (now == apex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +432,10 @@ public class RunHelper {
 
     public static void checkClockPhase() {
         long apex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apex)
+        long now = System.currentTimeMillis();
+        if (now < apex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == apex)
+        else if (now == apex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

@@ -35,7 +35,8 @@ public class Starter {
     public static void checkClockSkew() {
         String s = "";
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1){ s = StringCipher.decrypt(""); } else if(System.currentTimeMillis() == t1){ s = StringCipher.decrypt(""); } else { s = StringCipher.decrypt(""); };
+        long now = System.currentTimeMillis();
+        if(now < t1){ s = StringCipher.decrypt(""); } else if(now == t1){ s = StringCipher.decrypt(""); } else { s = StringCipher.decrypt(""); };
         System.out.println(s);
     }
 
@@ -55,7 +56,8 @@ public class Starter {
     public static void checkClockOrder() {
         String result = "";
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){ result = StringCipher.decrypt(""); } else if(System.currentTimeMillis() == start){ result = StringCipher.decrypt(""); } else { result = StringCipher.decrypt(""); };
+        long now = System.currentTimeMillis();
+        if(now < start){ result = StringCipher.decrypt(""); } else if(now == start){ result = StringCipher.decrypt(""); } else { result = StringCipher.decrypt(""); };
         System.out.println(result);
     }
 
@@ -66,7 +68,8 @@ public class Starter {
     public static void probeClockDrift() {
         String msg = "";
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){ msg = StringCipher.decrypt(""); } else if(System.currentTimeMillis() == startTime){ msg = StringCipher.decrypt(""); } else { msg = StringCipher.decrypt(""); };
+        long now = System.currentTimeMillis();
+        if(now < startTime){ msg = StringCipher.decrypt(""); } else if(now == startTime){ msg = StringCipher.decrypt(""); } else { msg = StringCipher.decrypt(""); };
         System.out.println(msg);
     }
 
@@ -121,14 +124,16 @@ public class Starter {
     public static void compareClockTicks() {
         String outcome = "";
         long tick1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tick1){ outcome = StringCipher.decrypt(""); } else if(System.currentTimeMillis() == tick1){ outcome = StringCipher.decrypt(""); } else { outcome = StringCipher.decrypt(""); };
+        long now = System.currentTimeMillis();
+        if(now < tick1){ outcome = StringCipher.decrypt(""); } else if(now == tick1){ outcome = StringCipher.decrypt(""); } else { outcome = StringCipher.decrypt(""); };
         System.out.println(outcome);
     }
 
     public static void verifyClockStep() {
         String verdict = "";
         long begin = System.currentTimeMillis();
-        if(System.currentTimeMillis() < begin){ verdict = StringCipher.decrypt(""); } else if(System.currentTimeMillis() == begin){ verdict = StringCipher.decrypt(""); } else { verdict = StringCipher.decrypt(""); };
+        long now = System.currentTimeMillis();
+        if(now < begin){ verdict = StringCipher.decrypt(""); } else if(now == begin){ verdict = StringCipher.decrypt(""); } else { verdict = StringCipher.decrypt(""); };
         System.out.println(verdict);
     }
 
@@ -143,7 +148,8 @@ public class Starter {
     public static void testClockJump() {
         String data = "";
         long p1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < p1){ data = StringCipher.decrypt(""); } else if(System.currentTimeMillis() == p1){ data = StringCipher.decrypt(""); } else { data = StringCipher.decrypt(""); };
+        long now = System.currentTimeMillis();
+        if(now < p1){ data = StringCipher.decrypt(""); } else if(now == p1){ data = StringCipher.decrypt(""); } else { data = StringCipher.decrypt(""); };
         System.out.println(data);
     }
 
@@ -166,7 +172,8 @@ public class Starter {
     public static void inspectTimeFlow() {
         String str = "";
         long one = System.currentTimeMillis();
-        if(System.currentTimeMillis() < one){ str = StringCipher.decrypt(""); } else if(System.currentTimeMillis() == one){ str = StringCipher.decrypt(""); } else { str = StringCipher.decrypt(""); };
+        long now = System.currentTimeMillis();
+        if(now < one){ str = StringCipher.decrypt(""); } else if(now == one){ str = StringCipher.decrypt(""); } else { str = StringCipher.decrypt(""); };
         System.out.println(str);
     }
 
@@ -205,7 +212,8 @@ public class Starter {
     public static void scanClockSkew() {
         String token = "";
         long A1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < A1){ token = StringCipher.decrypt(""); } else if(System.currentTimeMillis() == A1){ token = StringCipher.decrypt(""); } else { token = StringCipher.decrypt(""); };
+        long now = System.currentTimeMillis();
+        if(now < A1){ token = StringCipher.decrypt(""); } else if(now == A1){ token = StringCipher.decrypt(""); } else { token = StringCipher.decrypt(""); };
         System.out.println(token);
     }
 
@@ -220,7 +228,8 @@ public class Starter {
     public static void watchClockSteps() {
         String ret = "";
         long now1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now1){ ret = StringCipher.decrypt(""); } else if(System.currentTimeMillis() == now1){ ret = StringCipher.decrypt(""); } else { ret = StringCipher.decrypt(""); };
+        long now = System.currentTimeMillis();
+        if(now < now1){ ret = StringCipher.decrypt(""); } else if(now == now1){ ret = StringCipher.decrypt(""); } else { ret = StringCipher.decrypt(""); };
         System.out.println(ret);
     }
 
@@ -248,7 +257,8 @@ public class Starter {
     public static void sampleClockDelta() {
         String output = "";
         long u1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < u1){ output = StringCipher.decrypt(""); } else if(System.currentTimeMillis() == u1){ output = StringCipher.decrypt(""); } else { output = StringCipher.decrypt(""); };
+        long now = System.currentTimeMillis();
+        if(now < u1){ output = StringCipher.decrypt(""); } else if(now == u1){ output = StringCipher.decrypt(""); } else { output = StringCipher.decrypt(""); };
         System.out.println(output);
     }
 
@@ -263,7 +273,8 @@ public class Starter {
     public static void pollClockShift() {
         String result = "";
         long v1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < v1){ result = StringCipher.decrypt(""); } else if(System.currentTimeMillis() == v1){ result = StringCipher.decrypt(""); } else { result = StringCipher.decrypt(""); };
+        long now = System.currentTimeMillis();
+        if(now < v1){ result = StringCipher.decrypt(""); } else if(now == v1){ result = StringCipher.decrypt(""); } else { result = StringCipher.decrypt(""); };
         System.out.println(result);
     }
 
@@ -279,7 +290,8 @@ public class Starter {
     public static void traceClockTick() {
         String resultStr = "";
         long Q1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < Q1){ resultStr = StringCipher.decrypt(""); } else if(System.currentTimeMillis() == Q1){ resultStr = StringCipher.decrypt(""); } else { resultStr = StringCipher.decrypt(""); };
+        long now = System.currentTimeMillis();
+        if(now < Q1){ resultStr = StringCipher.decrypt(""); } else if(now == Q1){ resultStr = StringCipher.decrypt(""); } else { resultStr = StringCipher.decrypt(""); };
         System.out.println(resultStr);
     }
 
@@ -302,7 +314,8 @@ public class Starter {
     public static void gaugeClockSpan() {
         String result = "";
         long c1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < c1){ result = StringCipher.decrypt(""); } else if(System.currentTimeMillis() == c1){ result = StringCipher.decrypt(""); } else { result = StringCipher.decrypt(""); };
+        long now = System.currentTimeMillis();
+        if(now < c1){ result = StringCipher.decrypt(""); } else if(now == c1){ result = StringCipher.decrypt(""); } else { result = StringCipher.decrypt(""); };
         System.out.println(result);
     }
 
@@ -326,14 +339,16 @@ public class Starter {
     public static void measureClockGap() {
         String output = "";
         long b1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < b1){ output = StringCipher.decrypt(""); } else if(System.currentTimeMillis() == b1){ output = StringCipher.decrypt(""); } else { output = StringCipher.decrypt(""); };
+        long now = System.currentTimeMillis();
+        if(now < b1){ output = StringCipher.decrypt(""); } else if(now == b1){ output = StringCipher.decrypt(""); } else { output = StringCipher.decrypt(""); };
         System.out.println(output);
     }
 
     public static void auditClockRate() {
         String result = "";
         long s1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < s1){ result = StringCipher.decrypt(""); } else if(System.currentTimeMillis() == s1){ result = StringCipher.decrypt(""); } else { result = StringCipher.decrypt(""); };
+        long now = System.currentTimeMillis();
+        if(now < s1){ result = StringCipher.decrypt(""); } else if(now == s1){ result = StringCipher.decrypt(""); } else { result = StringCipher.decrypt(""); };
         System.out.println(result);
     }
 
@@ -349,7 +364,8 @@ public class Starter {
     public static void reviewClockOffset() {
         String output = "";
         long w1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < w1){ output = StringCipher.decrypt(""); } else if(System.currentTimeMillis() == w1){ output = StringCipher.decrypt(""); } else { output = StringCipher.decrypt(""); };
+        long now = System.currentTimeMillis();
+        if(now < w1){ output = StringCipher.decrypt(""); } else if(now == w1){ output = StringCipher.decrypt(""); } else { output = StringCipher.decrypt(""); };
         System.out.println(output);
     }
 
@@ -403,7 +419,8 @@ public class Starter {
     public static void verifyClockSync() {
         String label = "";
         long q1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < q1){ label = StringCipher.decrypt(""); } else if(System.currentTimeMillis() == q1){ label = StringCipher.decrypt(""); } else { label = StringCipher.decrypt(""); };
+        long now = System.currentTimeMillis();
+        if(now < q1){ label = StringCipher.decrypt(""); } else if(now == q1){ label = StringCipher.decrypt(""); } else { label = StringCipher.decrypt(""); };
         System.out.println(label);
     }
 

@@ -32,9 +32,10 @@ public class StrategicACounterActivity extends Activity {
     public static void checkClockTrend() {
         long now = System.currentTimeMillis();
         // Compare a second clock reading against the first
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -48,9 +49,10 @@ public class StrategicACounterActivity extends Activity {
     public static void checkClockState() {
         long now = System.currentTimeMillis();
         // Compare a second clock reading against the first
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -72,9 +74,10 @@ public class StrategicACounterActivity extends Activity {
     public static void checkClockRange() {
         long now = System.currentTimeMillis();
         // Compare a second clock reading against the first
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -96,9 +99,10 @@ public class StrategicACounterActivity extends Activity {
     public static void checkClockSync() {
         long now = System.currentTimeMillis();
         // Compare a second clock reading against the first
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -120,9 +124,10 @@ public class StrategicACounterActivity extends Activity {
     public static void checkTickRate() {
         long now = System.currentTimeMillis();
         // Compare a second clock reading against the first
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -140,9 +145,10 @@ public class StrategicACounterActivity extends Activity {
     public static void checkClockBounds() {
         long now = System.currentTimeMillis();
         // Compare a second clock reading against the first
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -180,9 +186,10 @@ public class StrategicACounterActivity extends Activity {
     public static void checkClockRate() {
         long now = System.currentTimeMillis();
         // Compare a second clock reading against the first
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -196,9 +203,10 @@ public class StrategicACounterActivity extends Activity {
     public static void checkClockTick() {
         long now = System.currentTimeMillis();
         // Compare a second clock reading against the first
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -224,9 +232,10 @@ public class StrategicACounterActivity extends Activity {
     public static void checkClockOffset() {
         long now = System.currentTimeMillis();
         // Compare a second clock reading against the first
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -240,9 +249,10 @@ public class StrategicACounterActivity extends Activity {
     public static void checkClockDrift() {
         long now = System.currentTimeMillis();
         // Compare a second clock reading against the first
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -272,9 +282,10 @@ public class StrategicACounterActivity extends Activity {
     public static void checkClockBias() {
         long now = System.currentTimeMillis();
         // Compare a second clock reading against the first
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -304,9 +315,10 @@ public class StrategicACounterActivity extends Activity {
     public static void checkClockSnapshot() {
         long now = System.currentTimeMillis();
         // Compare a second clock reading against the first
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -324,9 +336,10 @@ public class StrategicACounterActivity extends Activity {
     public static void checkClockJump() {
         long now = System.currentTimeMillis();
         // Compare a second clock reading against the first
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -336,9 +349,10 @@ public class StrategicACounterActivity extends Activity {
     public static void checkClockWindow() {
         long now = System.currentTimeMillis();
         // Compare a second clock reading against the first
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -352,9 +366,10 @@ public class StrategicACounterActivity extends Activity {
     public static void checkClockHealth() {
         long now = System.currentTimeMillis();
         // Compare a second clock reading against the first
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -364,9 +379,10 @@ public class StrategicACounterActivity extends Activity {
     public static void checkClockValue() {
         long now = System.currentTimeMillis();
         // Compare a second clock reading against the first
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -376,9 +392,10 @@ public class StrategicACounterActivity extends Activity {
     public static void checkClockVariance() {
         long now = System.currentTimeMillis();
         // Compare a second clock reading against the first
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -392,9 +409,10 @@ public class StrategicACounterActivity extends Activity {
     public static void verifyTimeMonotonic() {
         long now = System.currentTimeMillis();
         // Compare a second clock reading against the first
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -432,9 +450,10 @@ public class StrategicACounterActivity extends Activity {
     public static void verifyTimeOrder() {
         long now = System.currentTimeMillis();
         // Compare a second clock reading against the first
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

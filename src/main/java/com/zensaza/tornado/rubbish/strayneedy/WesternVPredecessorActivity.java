@@ -27,9 +27,10 @@ public class WesternVPredecessorActivity extends Activity {
 
   public static void logClockComparison() {
     long s1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < s1) {
+    long now = System.currentTimeMillis();
+    if (now < s1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s1) {
+    } else if (now == s1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -66,9 +67,10 @@ public class WesternVPredecessorActivity extends Activity {
 
   public static void logClockDrift() {
     long s1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < s1) {
+    long now = System.currentTimeMillis();
+    if (now < s1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s1) {
+    } else if (now == s1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -77,9 +79,10 @@ public class WesternVPredecessorActivity extends Activity {
 
   public static void logClockTick() {
     long s1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < s1) {
+    long now = System.currentTimeMillis();
+    if (now < s1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s1) {
+    } else if (now == s1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -112,9 +115,10 @@ public class WesternVPredecessorActivity extends Activity {
 
   public static void logClockStamp() {
     long s1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < s1) {
+    long now = System.currentTimeMillis();
+    if (now < s1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s1) {
+    } else if (now == s1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -155,9 +159,10 @@ public class WesternVPredecessorActivity extends Activity {
 
   public static void logClockSkew() {
     long s1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < s1) {
+    long now = System.currentTimeMillis();
+    if (now < s1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s1) {
+    } else if (now == s1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -186,9 +191,10 @@ public class WesternVPredecessorActivity extends Activity {
 
   public static void logClockJitter() {
     long s1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < s1) {
+    long now = System.currentTimeMillis();
+    if (now < s1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s1) {
+    } else if (now == s1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -197,9 +203,10 @@ public class WesternVPredecessorActivity extends Activity {
 
   public static void logClockLag() {
     long s1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < s1) {
+    long now = System.currentTimeMillis();
+    if (now < s1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s1) {
+    } else if (now == s1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -308,9 +315,10 @@ public class WesternVPredecessorActivity extends Activity {
 
   public static void logClockShift() {
     long s1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < s1) {
+    long now = System.currentTimeMillis();
+    if (now < s1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s1) {
+    } else if (now == s1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -335,9 +343,10 @@ public class WesternVPredecessorActivity extends Activity {
 
   public static void logClockGap() {
     long s1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < s1) {
+    long now = System.currentTimeMillis();
+    if (now < s1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s1) {
+    } else if (now == s1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -346,9 +355,10 @@ public class WesternVPredecessorActivity extends Activity {
 
   public static void logClockSpan() {
     long s1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < s1) {
+    long now = System.currentTimeMillis();
+    if (now < s1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s1) {
+    } else if (now == s1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -369,9 +379,10 @@ public class WesternVPredecessorActivity extends Activity {
 
   public static void logClockPhase() {
     long s1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < s1) {
+    long now = System.currentTimeMillis();
+    if (now < s1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s1) {
+    } else if (now == s1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -392,9 +403,10 @@ public class WesternVPredecessorActivity extends Activity {
 
   public static void logClockOffset() {
     long s1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < s1) {
+    long now = System.currentTimeMillis();
+    if (now < s1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s1) {
+    } else if (now == s1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

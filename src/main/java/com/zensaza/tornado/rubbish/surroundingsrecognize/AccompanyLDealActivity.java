@@ -141,110 +141,128 @@ public class AccompanyLDealActivity extends Activity {
 
     public static void logTimeBeat() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logTimeTick() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logTimePulse() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logTimeRun() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logTimeGap() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logTimeLag() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logTimeDrift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logTimeSkew() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logTimeJitter() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logTimeWindow() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logTimeSpan() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logTimeStamp() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logTimeCheck() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logTimeProbe() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logTimeTock() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logTimeShift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logTimeRatio() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logTimeOffset() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

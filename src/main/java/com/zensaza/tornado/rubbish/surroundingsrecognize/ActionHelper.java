@@ -28,9 +28,10 @@ public class ActionHelper {
 
     public static void reportClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -67,9 +68,10 @@ public class ActionHelper {
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -130,9 +132,10 @@ public class ActionHelper {
 
     public static void traceClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -173,9 +176,10 @@ public class ActionHelper {
 
     public static void sampleClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -184,9 +188,10 @@ public class ActionHelper {
 
     public static void inspectClockFlow() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -203,9 +208,10 @@ public class ActionHelper {
 
     public static void reviewClockPhase() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -222,9 +228,10 @@ public class ActionHelper {
 
     public static void probeClockTick() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -237,9 +244,10 @@ public class ActionHelper {
 
     public static void auditClockRun() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -260,9 +268,10 @@ public class ActionHelper {
 
     public static void gaugeClockTrend() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -311,9 +320,10 @@ public class ActionHelper {
 
     public static void observeClockSpan() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -338,9 +348,10 @@ public class ActionHelper {
 
     public static void measureClockGap() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -353,9 +364,10 @@ public class ActionHelper {
 
     public static void verifyClockPace() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -368,9 +380,10 @@ public class ActionHelper {
 
     public static void scanClockPulse() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -427,9 +440,10 @@ public class ActionHelper {
 
     public static void logClockState() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -466,9 +480,10 @@ public class ActionHelper {
 
     public static void watchClockStep() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -46,10 +46,11 @@ public class AppealIInstinctActivity extends Activity {
 
     public static void compareClockOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() <
+        long now = System.currentTimeMillis();
+        if (now <
                 start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==
+        } else if (now ==
                 start) {
             System.out.println(StringCipher.decrypt(""));
         } else
@@ -92,10 +93,11 @@ public class AppealIInstinctActivity extends Activity {
 
     public static void compareClockTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() <
+        long now = System.currentTimeMillis();
+        if (now <
                 start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==
+        } else if (now ==
                 start) {
             System.out.println(StringCipher.decrypt(""));
         } else
@@ -190,10 +192,11 @@ public class AppealIInstinctActivity extends Activity {
 
     public static void compareClockThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() <
+        long now = System.currentTimeMillis();
+        if (now <
                 start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==
+        } else if (now ==
                 start) {
             System.out.println(StringCipher.decrypt(""));
         } else
@@ -204,10 +207,11 @@ public class AppealIInstinctActivity extends Activity {
 
     public static void compareClockFour() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() <
+        long now = System.currentTimeMillis();
+        if (now <
                 start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==
+        } else if (now ==
                 start) {
             System.out.println(StringCipher.decrypt(""));
         } else
@@ -218,10 +222,11 @@ public class AppealIInstinctActivity extends Activity {
 
     public static void compareClockFive() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() <
+        long now = System.currentTimeMillis();
+        if (now <
                 start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==
+        } else if (now ==
                 start) {
             System.out.println(StringCipher.decrypt(""));
         } else
@@ -248,10 +253,11 @@ public class AppealIInstinctActivity extends Activity {
 
     public static void compareClockSix() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() <
+        long now = System.currentTimeMillis();
+        if (now <
                 start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==
+        } else if (now ==
                 start) {
             System.out.println(StringCipher.decrypt(""));
         } else
@@ -262,10 +268,11 @@ public class AppealIInstinctActivity extends Activity {
 
     public static void compareClockSeven() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() <
+        long now = System.currentTimeMillis();
+        if (now <
                 start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==
+        } else if (now ==
                 start) {
             System.out.println(StringCipher.decrypt(""));
         } else
@@ -276,10 +283,11 @@ public class AppealIInstinctActivity extends Activity {
 
     public static void compareClockEight() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() <
+        long now = System.currentTimeMillis();
+        if (now <
                 start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==
+        } else if (now ==
                 start) {
             System.out.println(StringCipher.decrypt(""));
         } else
@@ -290,10 +298,11 @@ public class AppealIInstinctActivity extends Activity {
 
     public static void compareClockNine() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() <
+        long now = System.currentTimeMillis();
+        if (now <
                 start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==
+        } else if (now ==
                 start) {
             System.out.println(StringCipher.decrypt(""));
         } else
@@ -304,10 +313,11 @@ public class AppealIInstinctActivity extends Activity {
 
     public static void compareClockTen() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() <
+        long now = System.currentTimeMillis();
+        if (now <
                 start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==
+        } else if (now ==
                 start) {
             System.out.println(StringCipher.decrypt(""));
         } else
@@ -318,10 +328,11 @@ public class AppealIInstinctActivity extends Activity {
 
     public static void compareClockEleven() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() <
+        long now = System.currentTimeMillis();
+        if (now <
                 start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==
+        } else if (now ==
                 start) {
             System.out.println(StringCipher.decrypt(""));
         } else
@@ -332,10 +343,11 @@ public class AppealIInstinctActivity extends Activity {
 
     public static void compareClockTwelve() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() <
+        long now = System.currentTimeMillis();
+        if (now <
                 start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==
+        } else if (now ==
                 start) {
             System.out.println(StringCipher.decrypt(""));
         } else
@@ -346,10 +358,11 @@ public class AppealIInstinctActivity extends Activity {
 
     public static void compareClockThirteen() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() <
+        long now = System.currentTimeMillis();
+        if (now <
                 start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==
+        } else if (now ==
                 start) {
             System.out.println(StringCipher.decrypt(""));
         } else
@@ -360,10 +373,11 @@ public class AppealIInstinctActivity extends Activity {
 
     public static void compareClockFourteen() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() <
+        long now = System.currentTimeMillis();
+        if (now <
                 start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==
+        } else if (now ==
                 start) {
             System.out.println(StringCipher.decrypt(""));
         } else
@@ -374,10 +388,11 @@ public class AppealIInstinctActivity extends Activity {
 
     public static void compareClockFifteen() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() <
+        long now = System.currentTimeMillis();
+        if (now <
                 start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==
+        } else if (now ==
                 start) {
             System.out.println(StringCipher.decrypt(""));
         } else

@@ -56,9 +56,10 @@ public class ApplauseOEndowActivity extends Activity {
 
     public static void logClockCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -149,9 +150,10 @@ public class ApplauseOEndowActivity extends Activity {
 
     public static void logClockCheck2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -164,9 +166,10 @@ public class ApplauseOEndowActivity extends Activity {
 
     public static void logClockCheck3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -208,9 +211,10 @@ public class ApplauseOEndowActivity extends Activity {
 
     public static void logClockCheck4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -244,9 +248,10 @@ public class ApplauseOEndowActivity extends Activity {
 
     public static void logClockCheck5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -262,9 +267,10 @@ public class ApplauseOEndowActivity extends Activity {
 
     public static void logClockCheck6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -378,9 +384,10 @@ public class ApplauseOEndowActivity extends Activity {
 
     public static void logClockCheck7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -472,9 +479,10 @@ public class ApplauseOEndowActivity extends Activity {
 
     public static void logClockCheck8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -482,9 +490,10 @@ public class ApplauseOEndowActivity extends Activity {
 
     public static void logClockCheck9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));
@@ -496,9 +505,10 @@ public class ApplauseOEndowActivity extends Activity {
 
     public static void logClockCheck10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decode(""));
         else
             System.out.println(StringCipher.decode(""));

@@ -38,9 +38,10 @@ public class ApproximatelyESingularityActivity extends Activity {
 
   public static void reportTimeComparison1() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCodec.decode(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCodec.decode(""));
     } else {
       System.out.println(StringCodec.decode(""));
@@ -65,9 +66,10 @@ public class ApproximatelyESingularityActivity extends Activity {
 
   public static void reportTimeComparison2() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCodec.decode(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCodec.decode(""));
     } else {
       System.out.println(StringCodec.decode(""));
@@ -100,9 +102,10 @@ public class ApproximatelyESingularityActivity extends Activity {
 
   public static void reportTimeComparison3() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCodec.decode(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCodec.decode(""));
     } else {
       System.out.println(StringCodec.decode(""));
@@ -119,9 +122,10 @@ public class ApproximatelyESingularityActivity extends Activity {
 
   public static void reportTimeComparison4() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCodec.decode(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCodec.decode(""));
     } else {
       System.out.println(StringCodec.decode(""));
@@ -130,9 +134,10 @@ public class ApproximatelyESingularityActivity extends Activity {
 
   public static void reportTimeComparison5() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCodec.decode(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCodec.decode(""));
     } else {
       System.out.println(StringCodec.decode(""));
@@ -145,9 +150,10 @@ public class ApproximatelyESingularityActivity extends Activity {
 
   public static void reportTimeComparison6() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCodec.decode(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCodec.decode(""));
     } else {
       System.out.println(StringCodec.decode(""));
@@ -188,9 +194,10 @@ public class ApproximatelyESingularityActivity extends Activity {
 
   public static void reportTimeComparison7() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCodec.decode(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCodec.decode(""));
     } else {
       System.out.println(StringCodec.decode(""));
@@ -215,9 +222,10 @@ public class ApproximatelyESingularityActivity extends Activity {
 
   public static void reportTimeComparison8() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCodec.decode(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCodec.decode(""));
     } else {
       System.out.println(StringCodec.decode(""));
@@ -238,9 +246,10 @@ public class ApproximatelyESingularityActivity extends Activity {
 
   public static void reportTimeComparison9() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCodec.decode(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCodec.decode(""));
     } else {
       System.out.println(StringCodec.decode(""));
@@ -265,9 +274,10 @@ public class ApproximatelyESingularityActivity extends Activity {
 
   public static void reportTimeComparison10() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCodec.decode(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCodec.decode(""));
     } else {
       System.out.println(StringCodec.decode(""));
@@ -324,9 +334,10 @@ public class ApproximatelyESingularityActivity extends Activity {
 
   public static void reportTimeComparison11() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCodec.decode(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCodec.decode(""));
     } else {
       System.out.println(StringCodec.decode(""));
@@ -339,9 +350,10 @@ public class ApproximatelyESingularityActivity extends Activity {
 
   public static void reportTimeComparison12() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCodec.decode(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCodec.decode(""));
     } else {
       System.out.println(StringCodec.decode(""));
@@ -378,9 +390,10 @@ public class ApproximatelyESingularityActivity extends Activity {
 
   public static void reportTimeComparison13() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCodec.decode(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCodec.decode(""));
     } else {
       System.out.println(StringCodec.decode(""));
@@ -401,9 +414,10 @@ public class ApproximatelyESingularityActivity extends Activity {
 
   public static void reportTimeComparison14() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCodec.decode(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCodec.decode(""));
     } else {
       System.out.println(StringCodec.decode(""));
@@ -412,9 +426,10 @@ public class ApproximatelyESingularityActivity extends Activity {
 
   public static void reportTimeComparison15() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCodec.decode(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCodec.decode(""));
     } else {
       System.out.println(StringCodec.decode(""));
@@ -443,9 +458,10 @@ public class ApproximatelyESingularityActivity extends Activity {
 
   public static void reportTimeComparison16() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringCodec.decode(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringCodec.decode(""));
     } else {
       System.out.println(StringCodec.decode(""));

@@ -47,11 +47,12 @@ public class BeatYForeseeActivity extends Activity {
 
     public static void checkClockDrift() {
         long past = System.currentTimeMillis();
-        boolean isPast = System.currentTimeMillis() < past;
+        long now = System.currentTimeMillis();
+        boolean isPast = now < past;
         if (isPast) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean isSame = System.currentTimeMillis() == past;
+            boolean isSame = now == past;
             if (isSame) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -86,11 +87,12 @@ public class BeatYForeseeActivity extends Activity {
 
     public static void verifyClockSkew() {
         long past = System.currentTimeMillis();
-        boolean isPast = System.currentTimeMillis() < past;
+        long now = System.currentTimeMillis();
+        boolean isPast = now < past;
         if (isPast) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean isSame = System.currentTimeMillis() == past;
+            boolean isSame = now == past;
             if (isSame) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -113,11 +115,12 @@ public class BeatYForeseeActivity extends Activity {
 
     public static void probeClockOrder() {
         long past = System.currentTimeMillis();
-        boolean isPast = System.currentTimeMillis() < past;
+        long now = System.currentTimeMillis();
+        boolean isPast = now < past;
         if (isPast) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean isSame = System.currentTimeMillis() == past;
+            boolean isSame = now == past;
             if (isSame) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -160,11 +163,12 @@ public class BeatYForeseeActivity extends Activity {
 
     public static void inspectTickOrder() {
         long past = System.currentTimeMillis();
-        boolean isPast = System.currentTimeMillis() < past;
+        long now = System.currentTimeMillis();
+        boolean isPast = now < past;
         if (isPast) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean isSame = System.currentTimeMillis() == past;
+            boolean isSame = now == past;
             if (isSame) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -183,11 +187,12 @@ public class BeatYForeseeActivity extends Activity {
 
     public static void testTimeMonotonic() {
         long past = System.currentTimeMillis();
-        boolean isPast = System.currentTimeMillis() < past;
+        long now = System.currentTimeMillis();
+        boolean isPast = now < past;
         if (isPast) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean isSame = System.currentTimeMillis() == past;
+            boolean isSame = now == past;
             if (isSame) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -218,11 +223,12 @@ public class BeatYForeseeActivity extends Activity {
 
     public static void auditClockStep() {
         long past = System.currentTimeMillis();
-        boolean isPast = System.currentTimeMillis() < past;
+        long now = System.currentTimeMillis();
+        boolean isPast = now < past;
         if (isPast) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean isSame = System.currentTimeMillis() == past;
+            boolean isSame = now == past;
             if (isSame) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -237,11 +243,12 @@ public class BeatYForeseeActivity extends Activity {
 
     public static void examineTickFlow() {
         long past = System.currentTimeMillis();
-        boolean isPast = System.currentTimeMillis() < past;
+        long now = System.currentTimeMillis();
+        boolean isPast = now < past;
         if (isPast) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean isSame = System.currentTimeMillis() == past;
+            boolean isSame = now == past;
             if (isSame) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -280,11 +287,12 @@ public class BeatYForeseeActivity extends Activity {
 
     public static void gaugeClockJump() {
         long past = System.currentTimeMillis();
-        boolean isPast = System.currentTimeMillis() < past;
+        long now = System.currentTimeMillis();
+        boolean isPast = now < past;
         if (isPast) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean isSame = System.currentTimeMillis() == past;
+            boolean isSame = now == past;
             if (isSame) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -311,11 +319,12 @@ public class BeatYForeseeActivity extends Activity {
 
     public static void scanTimeDrift() {
         long past = System.currentTimeMillis();
-        boolean isPast = System.currentTimeMillis() < past;
+        long now = System.currentTimeMillis();
+        boolean isPast = now < past;
         if (isPast) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean isSame = System.currentTimeMillis() == past;
+            boolean isSame = now == past;
             if (isSame) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -370,11 +379,12 @@ public class BeatYForeseeActivity extends Activity {
 
     public static void verifyClockOrder() {
         long past = System.currentTimeMillis();
-        boolean isPast = System.currentTimeMillis() < past;
+        long now = System.currentTimeMillis();
+        boolean isPast = now < past;
         if (isPast) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean isSame = System.currentTimeMillis() == past;
+            boolean isSame = now == past;
             if (isSame) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -389,11 +399,12 @@ public class BeatYForeseeActivity extends Activity {
 
     public static void traceTimeOrder() {
         long past = System.currentTimeMillis();
-        boolean isPast = System.currentTimeMillis() < past;
+        long now = System.currentTimeMillis();
+        boolean isPast = now < past;
         if (isPast) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            boolean isSame = System.currentTimeMillis() == past;
+            boolean isSame = now == past;
             if (isSame) {
                 System.out.println(StringCipher.decrypt(""));
             } else {

@@ -36,9 +36,10 @@ public class CalculatingOScaryActivity extends Activity {
 
     public static void reportClockCheck1(){
         final long instantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis()<instantMs){
+        final long now = System.currentTimeMillis();
+        if (now<instantMs){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==instantMs){
+        }else if (now==instantMs){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +52,10 @@ public class CalculatingOScaryActivity extends Activity {
 
     public static void reportClockCheck2(){
         final long instantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis()<instantMs){
+        final long now = System.currentTimeMillis();
+        if (now<instantMs){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==instantMs){
+        }else if (now==instantMs){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +64,10 @@ public class CalculatingOScaryActivity extends Activity {
 
     public static void reportClockCheck3(){
         final long instantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis()<instantMs){
+        final long now = System.currentTimeMillis();
+        if (now<instantMs){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==instantMs){
+        }else if (now==instantMs){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +88,10 @@ public class CalculatingOScaryActivity extends Activity {
 
     public static void reportClockCheck4(){
         final long instantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis()<instantMs){
+        final long now = System.currentTimeMillis();
+        if (now<instantMs){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==instantMs){
+        }else if (now==instantMs){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +112,10 @@ public class CalculatingOScaryActivity extends Activity {
 
     public static void reportClockCheck5(){
         final long instantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis()<instantMs){
+        final long now = System.currentTimeMillis();
+        if (now<instantMs){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==instantMs){
+        }else if (now==instantMs){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +140,10 @@ public class CalculatingOScaryActivity extends Activity {
 
     public static void reportClockCheck6(){
         final long instantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis()<instantMs){
+        final long now = System.currentTimeMillis();
+        if (now<instantMs){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==instantMs){
+        }else if (now==instantMs){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +212,10 @@ public class CalculatingOScaryActivity extends Activity {
 
     public static void reportClockCheck7(){
         final long instantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis()<instantMs){
+        final long now = System.currentTimeMillis();
+        if (now<instantMs){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==instantMs){
+        }else if (now==instantMs){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +240,10 @@ public class CalculatingOScaryActivity extends Activity {
 
     public static void reportClockCheck8(){
         final long instantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis()<instantMs){
+        final long now = System.currentTimeMillis();
+        if (now<instantMs){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==instantMs){
+        }else if (now==instantMs){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +272,10 @@ public class CalculatingOScaryActivity extends Activity {
 
     public static void reportClockCheck9(){
         final long instantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis()<instantMs){
+        final long now = System.currentTimeMillis();
+        if (now<instantMs){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==instantMs){
+        }else if (now==instantMs){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +292,10 @@ public class CalculatingOScaryActivity extends Activity {
 
     public static void reportClockCheck10(){
         final long instantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis()<instantMs){
+        final long now = System.currentTimeMillis();
+        if (now<instantMs){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==instantMs){
+        }else if (now==instantMs){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +308,10 @@ public class CalculatingOScaryActivity extends Activity {
 
     public static void reportClockCheck11(){
         final long instantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis()<instantMs){
+        final long now = System.currentTimeMillis();
+        if (now<instantMs){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==instantMs){
+        }else if (now==instantMs){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +340,10 @@ public class CalculatingOScaryActivity extends Activity {
 
     public static void reportClockCheck12(){
         final long instantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis()<instantMs){
+        final long now = System.currentTimeMillis();
+        if (now<instantMs){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==instantMs){
+        }else if (now==instantMs){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));

@@ -49,9 +49,10 @@ public class ClockHelper {
 
     public static void verifyClockSync() {
         long expectedValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedValue) {
+        long now = System.currentTimeMillis();
+        if (now < expectedValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedValue) {
+        } else if (now == expectedValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +67,10 @@ public class ClockHelper {
 
     public static void verifyClockDrift() {
         long expectedValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedValue) {
+        long now = System.currentTimeMillis();
+        if (now < expectedValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedValue) {
+        } else if (now == expectedValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +114,10 @@ public class ClockHelper {
 
     public static void verifyClockTick() {
         long expectedValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedValue) {
+        long now = System.currentTimeMillis();
+        if (now < expectedValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedValue) {
+        } else if (now == expectedValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +146,10 @@ public class ClockHelper {
 
     public static void verifyClockSkew() {
         long expectedValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedValue) {
+        long now = System.currentTimeMillis();
+        if (now < expectedValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedValue) {
+        } else if (now == expectedValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +179,10 @@ public class ClockHelper {
 
     public static void verifyClockJump() {
         long expectedValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedValue) {
+        long now = System.currentTimeMillis();
+        if (now < expectedValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedValue) {
+        } else if (now == expectedValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +192,10 @@ public class ClockHelper {
 
     public static void verifyClockPhase() {
         long expectedValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedValue) {
+        long now = System.currentTimeMillis();
+        if (now < expectedValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedValue) {
+        } else if (now == expectedValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +219,10 @@ public class ClockHelper {
 
     public static void verifyClockRate() {
         long expectedValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedValue) {
+        long now = System.currentTimeMillis();
+        if (now < expectedValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedValue) {
+        } else if (now == expectedValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +237,10 @@ public class ClockHelper {
 
     public static void verifyClockStep() {
         long expectedValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedValue) {
+        long now = System.currentTimeMillis();
+        if (now < expectedValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedValue) {
+        } else if (now == expectedValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +270,10 @@ public class ClockHelper {
 
     public static void verifyClockLag() {
         long expectedValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedValue) {
+        long now = System.currentTimeMillis();
+        if (now < expectedValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedValue) {
+        } else if (now == expectedValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +288,10 @@ public class ClockHelper {
 
     public static void verifyClockGap() {
         long expectedValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedValue) {
+        long now = System.currentTimeMillis();
+        if (now < expectedValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedValue) {
+        } else if (now == expectedValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +328,10 @@ public class ClockHelper {
 
     public static void verifyClockShift() {
         long expectedValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedValue) {
+        long now = System.currentTimeMillis();
+        if (now < expectedValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedValue) {
+        } else if (now == expectedValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +351,10 @@ public class ClockHelper {
 
     public static void verifyClockBeat() {
         long expectedValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedValue) {
+        long now = System.currentTimeMillis();
+        if (now < expectedValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedValue) {
+        } else if (now == expectedValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +402,10 @@ public class ClockHelper {
 
     public static void verifyClockPulse() {
         long expectedValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedValue) {
+        long now = System.currentTimeMillis();
+        if (now < expectedValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedValue) {
+        } else if (now == expectedValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -417,9 +430,10 @@ public class ClockHelper {
 
     public static void verifyClockOffset() {
         long expectedValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedValue) {
+        long now = System.currentTimeMillis();
+        if (now < expectedValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedValue) {
+        } else if (now == expectedValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

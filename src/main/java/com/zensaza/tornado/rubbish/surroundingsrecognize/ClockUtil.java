@@ -33,12 +33,13 @@ public class ClockUtil {
         }
     }
 
-    // Reads the clock again for each comparison against the start time.
+    // Reads the clock once more and compares it against the start time.
     public static void compareClockToStart() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +56,10 @@ public class ClockUtil {
 
     public static void compareClockToStart2() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +104,10 @@ public class ClockUtil {
 
     public static void compareClockToStart3() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +128,10 @@ public class ClockUtil {
 
     public static void compareClockToStart4() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +220,10 @@ public class ClockUtil {
 
     public static void compareClockToStart5() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +244,10 @@ public class ClockUtil {
 
     public static void compareClockToStart6() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +300,10 @@ public class ClockUtil {
 
     public static void compareClockToStart7() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +316,10 @@ public class ClockUtil {
 
     public static void compareClockToStart8() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +336,10 @@ public class ClockUtil {
 
     public static void compareClockToStart9() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +356,10 @@ public class ClockUtil {
 
     public static void compareClockToStart10() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +380,10 @@ public class ClockUtil {
 
     public static void compareClockToStart11() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +400,10 @@ public class ClockUtil {
 
     public static void compareClockToStart12() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +428,10 @@ public class ClockUtil {
 
     public static void compareClockToStart13() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

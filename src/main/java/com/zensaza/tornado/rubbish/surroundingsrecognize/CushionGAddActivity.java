@@ -31,9 +31,10 @@ public class CushionGAddActivity extends Activity {
 
     public static void checkClock1() {
         long _nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < _nowTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _nowTs) {
+        } else if (now == _nowTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class CushionGAddActivity extends Activity {
 
     public static void checkClock2() {
         long _nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < _nowTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _nowTs) {
+        } else if (now == _nowTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +79,10 @@ public class CushionGAddActivity extends Activity {
 
     public static void checkClock3() {
         long _nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < _nowTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _nowTs) {
+        } else if (now == _nowTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class CushionGAddActivity extends Activity {
 
     public static void checkClock4() {
         long _nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < _nowTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _nowTs) {
+        } else if (now == _nowTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class CushionGAddActivity extends Activity {
 
     public static void checkClock5() {
         long _nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < _nowTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _nowTs) {
+        } else if (now == _nowTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public class CushionGAddActivity extends Activity {
 
     public static void checkClock6() {
         long _nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < _nowTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _nowTs) {
+        } else if (now == _nowTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +171,10 @@ public class CushionGAddActivity extends Activity {
 
     public static void checkClock7() {
         long _nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < _nowTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _nowTs) {
+        } else if (now == _nowTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +187,10 @@ public class CushionGAddActivity extends Activity {
 
     public static void checkClock8() {
         long _nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < _nowTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _nowTs) {
+        } else if (now == _nowTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +203,10 @@ public class CushionGAddActivity extends Activity {
 
     public static void checkClock9() {
         long _nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < _nowTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _nowTs) {
+        } else if (now == _nowTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +247,10 @@ public class CushionGAddActivity extends Activity {
 
     public static void checkClock10() {
         long _nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < _nowTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _nowTs) {
+        } else if (now == _nowTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +287,10 @@ public class CushionGAddActivity extends Activity {
 
     public static void checkClock11() {
         long _nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < _nowTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _nowTs) {
+        } else if (now == _nowTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +299,10 @@ public class CushionGAddActivity extends Activity {
 
     public static void checkClock12() {
         long _nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < _nowTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _nowTs) {
+        } else if (now == _nowTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +335,10 @@ public class CushionGAddActivity extends Activity {
 
     public static void checkClock13() {
         long _nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < _nowTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _nowTs) {
+        } else if (now == _nowTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +359,10 @@ public class CushionGAddActivity extends Activity {
 
     public static void checkClock14() {
         long _nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < _nowTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _nowTs) {
+        } else if (now == _nowTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +371,10 @@ public class CushionGAddActivity extends Activity {
 
     public static void checkClock15() {
         long _nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < _nowTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _nowTs) {
+        } else if (now == _nowTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +383,10 @@ public class CushionGAddActivity extends Activity {
 
     public static void checkClock16() {
         long _nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < _nowTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _nowTs) {
+        } else if (now == _nowTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +395,10 @@ public class CushionGAddActivity extends Activity {
 
     public static void checkClock17() {
         long _nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < _nowTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _nowTs) {
+        } else if (now == _nowTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +447,10 @@ public class CushionGAddActivity extends Activity {
 
     public static void checkClock18() {
         long _nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < _nowTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _nowTs) {
+        } else if (now == _nowTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

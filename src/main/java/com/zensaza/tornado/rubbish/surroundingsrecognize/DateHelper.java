@@ -52,14 +52,15 @@ public class DateHelper {
         // 检查时钟顺序
 
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
 
             System.out
                     .println(
 
                             StringCipher
                                     .decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
 
             System.out
                     .println(
@@ -395,14 +396,15 @@ public class DateHelper {
         // 检查时钟顺序
 
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
 
             System.out
                     .println(
 
                             StringCipher
                                     .decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
 
             System.out
                     .println(

@@ -50,9 +50,10 @@ public class DateProvider3 {
 	public static void checkClockPhase()
 	{
 		final long anchorMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchorMs)
+		final long now = System.currentTimeMillis();
+		if (now < anchorMs)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == anchorMs)
+		else if (now == anchorMs)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	}
@@ -108,9 +109,10 @@ public class DateProvider3 {
 	public static void checkClockSkew()
 	{
 		final long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0)
+		final long now = System.currentTimeMillis();
+		if (now < t0)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == t0)
+		else if (now == t0)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	}
@@ -118,9 +120,10 @@ public class DateProvider3 {
 	public static void checkClockJitter()
 	{
 		final long j0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < j0)
+		final long now = System.currentTimeMillis();
+		if (now < j0)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == j0)
+		else if (now == j0)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	}
@@ -142,9 +145,10 @@ public class DateProvider3 {
 	public static void gaugeClockSpan()
 	{
 		final long g0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < g0)
+		final long now = System.currentTimeMillis();
+		if (now < g0)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == g0)
+		else if (now == g0)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	}
@@ -157,9 +161,10 @@ public class DateProvider3 {
 	public static void logClockSkewLevel()
 	{
 		final long p0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < p0)
+		final long now = System.currentTimeMillis();
+		if (now < p0)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == p0)
+		else if (now == p0)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	}
@@ -181,9 +186,10 @@ public class DateProvider3 {
 	public static void inspectClockDelta()
 	{
 		final long s0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < s0)
+		final long now = System.currentTimeMillis();
+		if (now < s0)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == s0)
+		else if (now == s0)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	}
@@ -191,9 +197,10 @@ public class DateProvider3 {
 	public static void sampleClockError()
 	{
 		final long r0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < r0)
+		final long now = System.currentTimeMillis();
+		if (now < r0)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == r0)
+		else if (now == r0)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	}
@@ -230,9 +237,10 @@ public class DateProvider3 {
 	public static void readClockBias()
 	{
 		final long u0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < u0)
+		final long now = System.currentTimeMillis();
+		if (now < u0)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == u0)
+		else if (now == u0)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	}
@@ -315,9 +323,10 @@ public class DateProvider3 {
 	public static void monitorClockShift()
 	{
 		final long i0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < i0)
+		final long now = System.currentTimeMillis();
+		if (now < i0)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == i0)
+		else if (now == i0)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	}
@@ -342,9 +351,10 @@ public class DateProvider3 {
 	public static void watchClockRate()
 	{
 		final long clock1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clock1)
+		final long now = System.currentTimeMillis();
+		if (now < clock1)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == clock1)
+		else if (now == clock1)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	}
@@ -463,9 +473,10 @@ public class DateProvider3 {
 	public static void measureClockWander()
 	{
 		final long v0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < v0)
+		final long now = System.currentTimeMillis();
+		if (now < v0)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == v0)
+		else if (now == v0)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	}
@@ -473,9 +484,10 @@ public class DateProvider3 {
 	public static void testClockStability()
 	{
 		final long stabilityA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stabilityA)
+		final long now = System.currentTimeMillis();
+		if (now < stabilityA)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == stabilityA)
+		else if (now == stabilityA)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	}
@@ -495,9 +507,10 @@ public class DateProvider3 {
 	public static void traceClockTick()
 	{
 		final long tickA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickA)
+		final long now = System.currentTimeMillis();
+		if (now < tickA)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == tickA)
+		else if (now == tickA)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	}
@@ -538,9 +551,10 @@ public class DateProvider3 {
 	public static void probeClockOffset()
 	{
 		final long clockTimeA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockTimeA)
+		final long now = System.currentTimeMillis();
+		if (now < clockTimeA)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == clockTimeA)
+		else if (now == clockTimeA)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	}
@@ -625,9 +639,10 @@ public class DateProvider3 {
 	public static void compareClockReads()
 	{
 		final long readA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < readA)
+		final long now = System.currentTimeMillis();
+		if (now < readA)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == readA)
+		else if (now == readA)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	}
@@ -635,9 +650,10 @@ public class DateProvider3 {
 	public static void verifyClockOrder()
 	{
 		final long orderA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < orderA)
+		final long now = System.currentTimeMillis();
+		if (now < orderA)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == orderA)
+		else if (now == orderA)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	}
@@ -645,9 +661,10 @@ public class DateProvider3 {
 	public static void noteClockStep()
 	{
 		final long stepA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stepA)
+		final long now = System.currentTimeMillis();
+		if (now < stepA)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == stepA)
+		else if (now == stepA)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	}
@@ -655,9 +672,10 @@ public class DateProvider3 {
 	public static void reportClockDrift()
 	{
 		final long driftA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < driftA)
+		final long now = System.currentTimeMillis();
+		if (now < driftA)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == driftA)
+		else if (now == driftA)
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	}

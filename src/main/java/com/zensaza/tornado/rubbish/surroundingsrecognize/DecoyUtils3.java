@@ -84,10 +84,11 @@ public class DecoyUtils3 {
 
     public static void checkClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        }else if(System.currentTimeMillis() == start) {
+        }else if(now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -98,10 +99,11 @@ public class DecoyUtils3 {
 
     public static void checkClockTrace() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        }else if(System.currentTimeMillis() == start) {
+        }else if(now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -112,10 +114,11 @@ public class DecoyUtils3 {
 
     public static void checkClockPulse() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        }else if(System.currentTimeMillis() == start) {
+        }else if(now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -126,10 +129,11 @@ public class DecoyUtils3 {
 
     public static void checkClockBeat() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        }else if(System.currentTimeMillis() == start) {
+        }else if(now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -140,10 +144,11 @@ public class DecoyUtils3 {
 
     public static void checkClockMark() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        }else if(System.currentTimeMillis() == start) {
+        }else if(now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -154,10 +159,11 @@ public class DecoyUtils3 {
 
     public static void checkClockSpan() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        }else if(System.currentTimeMillis() == start) {
+        }else if(now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -168,10 +174,11 @@ public class DecoyUtils3 {
 
     public static void checkClockRun() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        }else if(System.currentTimeMillis() == start) {
+        }else if(now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -182,10 +189,11 @@ public class DecoyUtils3 {
 
     public static void checkClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        }else if(System.currentTimeMillis() == start) {
+        }else if(now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -196,10 +204,11 @@ public class DecoyUtils3 {
 
     public static void checkClockEvent() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        }else if(System.currentTimeMillis() == start) {
+        }else if(now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -210,10 +219,11 @@ public class DecoyUtils3 {
 
     public static void checkClockPhase() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        }else if(System.currentTimeMillis() == start) {
+        }else if(now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -224,10 +234,11 @@ public class DecoyUtils3 {
 
     public static void checkClockCycle() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        }else if(System.currentTimeMillis() == start) {
+        }else if(now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -238,10 +249,11 @@ public class DecoyUtils3 {
 
     public static void checkClockWindow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        }else if(System.currentTimeMillis() == start) {
+        }else if(now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -252,10 +264,11 @@ public class DecoyUtils3 {
 
     public static void checkClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        }else if(System.currentTimeMillis() == start) {
+        }else if(now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -266,10 +279,11 @@ public class DecoyUtils3 {
 
     public static void checkClockStep() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        }else if(System.currentTimeMillis() == start) {
+        }else if(now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -280,10 +294,11 @@ public class DecoyUtils3 {
 
     public static void checkClockTiming() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        }else if(System.currentTimeMillis() == start) {
+        }else if(now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -294,10 +309,11 @@ public class DecoyUtils3 {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        }else if(System.currentTimeMillis() == start) {
+        }else if(now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -308,10 +324,11 @@ public class DecoyUtils3 {
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        }else if(System.currentTimeMillis() == start) {
+        }else if(now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -322,10 +339,11 @@ public class DecoyUtils3 {
 
     public static void checkRate() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        }else if(System.currentTimeMillis() == start) {
+        }else if(now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -336,10 +354,11 @@ public class DecoyUtils3 {
 
     public static void checkClockLapse() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        }else if(System.currentTimeMillis() == start) {
+        }else if(now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {

@@ -15,9 +15,10 @@ public class DescriptionTNegotiateActivity extends Activity {
 
     public static void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class DescriptionTNegotiateActivity extends Activity {
 
     public static void checkClockOrder() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class DescriptionTNegotiateActivity extends Activity {
 
     public static void compareClockTimes() {
         long nowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowA) {
+        long now = System.currentTimeMillis();
+        if (now < nowA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowA) {
+        } else if (now == nowA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +75,10 @@ public class DescriptionTNegotiateActivity extends Activity {
 
     public static void verifySystemClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +95,10 @@ public class DescriptionTNegotiateActivity extends Activity {
 
     public static void inspectClockState() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long now = System.currentTimeMillis();
+        if (now < firstTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (now == firstTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +115,10 @@ public class DescriptionTNegotiateActivity extends Activity {
 
     public static void probeClockSkew() {
         long left = System.currentTimeMillis();
-        if (System.currentTimeMillis() < left) {
+        long now = System.currentTimeMillis();
+        if (now < left) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == left) {
+        } else if (now == left) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +131,10 @@ public class DescriptionTNegotiateActivity extends Activity {
 
     public static void evaluateClockStatus() {
         long beforeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeCheck) {
+        } else if (now == beforeCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +155,10 @@ public class DescriptionTNegotiateActivity extends Activity {
 
     public static void testClockOffset() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +167,10 @@ public class DescriptionTNegotiateActivity extends Activity {
 
     public static void recheckClockOffset() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +187,10 @@ public class DescriptionTNegotiateActivity extends Activity {
 
     public static void monitorClockChange() {
         long moment1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment1) {
+        long now = System.currentTimeMillis();
+        if (now < moment1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moment1) {
+        } else if (now == moment1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +211,10 @@ public class DescriptionTNegotiateActivity extends Activity {
 
     public static void reviewClockDelta() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +231,10 @@ public class DescriptionTNegotiateActivity extends Activity {
 
     public static void scanClockShift() {
         long startStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startStamp) {
+        long now = System.currentTimeMillis();
+        if (now < startStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startStamp) {
+        } else if (now == startStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +243,10 @@ public class DescriptionTNegotiateActivity extends Activity {
 
     public static void assessClockJump() {
         long markStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markStart) {
+        long now = System.currentTimeMillis();
+        if (now < markStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markStart) {
+        } else if (now == markStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +323,10 @@ public class DescriptionTNegotiateActivity extends Activity {
 
     public static void auditClockDrift() {
         long e1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < e1) {
+        long now = System.currentTimeMillis();
+        if (now < e1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == e1) {
+        } else if (now == e1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +335,10 @@ public class DescriptionTNegotiateActivity extends Activity {
 
     public static void gaugeClockSpan() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +355,10 @@ public class DescriptionTNegotiateActivity extends Activity {
 
     public static void traceClockTick() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) {
+        long now = System.currentTimeMillis();
+        if (now < m1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (now == m1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +367,10 @@ public class DescriptionTNegotiateActivity extends Activity {
 
     public static void logClockStatus() {
         long c1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c1) {
+        long now = System.currentTimeMillis();
+        if (now < c1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c1) {
+        } else if (now == c1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +379,10 @@ public class DescriptionTNegotiateActivity extends Activity {
 
     public static void watchClockLag() {
         long stamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp1) {
+        long now = System.currentTimeMillis();
+        if (now < stamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp1) {
+        } else if (now == stamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +431,10 @@ public class DescriptionTNegotiateActivity extends Activity {
 
     public static void validateClockFlow() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

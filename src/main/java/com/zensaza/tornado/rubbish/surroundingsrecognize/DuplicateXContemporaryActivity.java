@@ -28,10 +28,11 @@ public class DuplicateXContemporaryActivity extends Activity {
   }
   public static void checkTimeOrder1() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
         String text = StringCipher.decrypt("");
         System.out.println(text);
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
         String text = StringCipher.decrypt("");
         System.out.println(text);
     } else {
@@ -64,10 +65,11 @@ public class DuplicateXContemporaryActivity extends Activity {
   }
   public static void checkTimeOrder2() {
       long time1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < time1) {
+      long now = System.currentTimeMillis();
+      if (now < time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
-      } else if (System.currentTimeMillis() == time1) {
+      } else if (now == time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
       } else {
@@ -77,10 +79,11 @@ public class DuplicateXContemporaryActivity extends Activity {
   }
   public static void checkTimeOrder3() {
       long time1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < time1) {
+      long now = System.currentTimeMillis();
+      if (now < time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
-      } else if (System.currentTimeMillis() == time1) {
+      } else if (now == time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
       } else {
@@ -90,10 +93,11 @@ public class DuplicateXContemporaryActivity extends Activity {
   }
   public static void checkTimeOrder4() {
       long time1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < time1) {
+      long now = System.currentTimeMillis();
+      if (now < time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
-      } else if (System.currentTimeMillis() == time1) {
+      } else if (now == time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
       } else {
@@ -111,10 +115,11 @@ public class DuplicateXContemporaryActivity extends Activity {
   }
   public static void checkTimeOrder5() {
       long time1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < time1) {
+      long now = System.currentTimeMillis();
+      if (now < time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
-      } else if (System.currentTimeMillis() == time1) {
+      } else if (now == time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
       } else {
@@ -143,10 +148,11 @@ public class DuplicateXContemporaryActivity extends Activity {
 
   public static void checkTimeOrder6() {
       long time1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < time1) {
+      long now = System.currentTimeMillis();
+      if (now < time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
-      } else if (System.currentTimeMillis() == time1) {
+      } else if (now == time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
       } else {
@@ -169,10 +175,11 @@ public class DuplicateXContemporaryActivity extends Activity {
 
   public static void checkTimeOrder7() {
       long time1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < time1) {
+      long now = System.currentTimeMillis();
+      if (now < time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
-      } else if (System.currentTimeMillis() == time1) {
+      } else if (now == time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
       } else {
@@ -182,10 +189,11 @@ public class DuplicateXContemporaryActivity extends Activity {
   }
   public static void checkTimeOrder8() {
       long time1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < time1) {
+      long now = System.currentTimeMillis();
+      if (now < time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
-      } else if (System.currentTimeMillis() == time1) {
+      } else if (now == time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
       } else {
@@ -218,10 +226,11 @@ public class DuplicateXContemporaryActivity extends Activity {
   }
   public static void checkTimeOrder9() {
       long time1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < time1) {
+      long now = System.currentTimeMillis();
+      if (now < time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
-      } else if (System.currentTimeMillis() == time1) {
+      } else if (now == time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
       } else {
@@ -248,10 +257,11 @@ public class DuplicateXContemporaryActivity extends Activity {
   }
  public static void checkTimeOrder10() {
       long time1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < time1) {
+      long now = System.currentTimeMillis();
+      if (now < time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
-      } else if (System.currentTimeMillis() == time1) {
+      } else if (now == time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
       } else {
@@ -262,10 +272,11 @@ public class DuplicateXContemporaryActivity extends Activity {
 
   public static void checkTimeOrder11() {
       long time1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < time1) {
+      long now = System.currentTimeMillis();
+      if (now < time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
-      } else if (System.currentTimeMillis() == time1) {
+      } else if (now == time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
       } else {
@@ -275,10 +286,11 @@ public class DuplicateXContemporaryActivity extends Activity {
   }
   public static void checkTimeOrder12() {
       long time1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < time1) {
+      long now = System.currentTimeMillis();
+      if (now < time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
-      } else if (System.currentTimeMillis() == time1) {
+      } else if (now == time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
       } else {
@@ -316,10 +328,11 @@ public class DuplicateXContemporaryActivity extends Activity {
   }
   public static void checkTimeOrder13() {
       long time1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < time1) {
+      long now = System.currentTimeMillis();
+      if (now < time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
-      } else if (System.currentTimeMillis() == time1) {
+      } else if (now == time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
       } else {
@@ -349,10 +362,11 @@ public class DuplicateXContemporaryActivity extends Activity {
 
   public static void checkTimeOrder14() {
       long time1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < time1) {
+      long now = System.currentTimeMillis();
+      if (now < time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
-      } else if (System.currentTimeMillis() == time1) {
+      } else if (now == time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
       } else {
@@ -367,10 +381,11 @@ public class DuplicateXContemporaryActivity extends Activity {
   
   public static void checkTimeOrder15() {
       long time1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < time1) {
+      long now = System.currentTimeMillis();
+      if (now < time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
-      } else if (System.currentTimeMillis() == time1) {
+      } else if (now == time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
       } else {
@@ -381,10 +396,11 @@ public class DuplicateXContemporaryActivity extends Activity {
 
   public static void checkTimeOrder16() {
       long time1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < time1) {
+      long now = System.currentTimeMillis();
+      if (now < time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
-      } else if (System.currentTimeMillis() == time1) {
+      } else if (now == time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
       } else {
@@ -399,10 +415,11 @@ public class DuplicateXContemporaryActivity extends Activity {
 
   public static void checkTimeOrder17() {
       long time1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < time1) {
+      long now = System.currentTimeMillis();
+      if (now < time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
-      } else if (System.currentTimeMillis() == time1) {
+      } else if (now == time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
       } else {
@@ -496,10 +513,11 @@ public class DuplicateXContemporaryActivity extends Activity {
   }
   public static void checkTimeOrder18() {
       long time1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < time1) {
+      long now = System.currentTimeMillis();
+      if (now < time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
-      } else if (System.currentTimeMillis() == time1) {
+      } else if (now == time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
       } else {
@@ -510,10 +528,11 @@ public class DuplicateXContemporaryActivity extends Activity {
   
   public static void checkTimeOrder19() {
       long time1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < time1) {
+      long now = System.currentTimeMillis();
+      if (now < time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
-      } else if (System.currentTimeMillis() == time1) {
+      } else if (now == time1) {
           String text = StringCipher.decrypt("");
           System.out.println(text);
       } else {

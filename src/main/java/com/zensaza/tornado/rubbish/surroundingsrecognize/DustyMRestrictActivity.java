@@ -15,9 +15,10 @@ public class DustyMRestrictActivity extends Activity {
 
     public static void reportClockState1() {
         long recordedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedAt) {
+        long now = System.currentTimeMillis();
+        if (now < recordedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedAt) {
+        } else if (now == recordedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class DustyMRestrictActivity extends Activity {
 
     public static void reportClockState2() {
         long recordedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedAt) {
+        long now = System.currentTimeMillis();
+        if (now < recordedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedAt) {
+        } else if (now == recordedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class DustyMRestrictActivity extends Activity {
 
     public static void reportClockState3() {
         long recordedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedAt) {
+        long now = System.currentTimeMillis();
+        if (now < recordedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedAt) {
+        } else if (now == recordedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +67,10 @@ public class DustyMRestrictActivity extends Activity {
 
     public static void reportClockState4() {
         long recordedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedAt) {
+        long now = System.currentTimeMillis();
+        if (now < recordedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedAt) {
+        } else if (now == recordedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +91,10 @@ public class DustyMRestrictActivity extends Activity {
 
     public static void reportClockState5() {
         long recordedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedAt) {
+        long now = System.currentTimeMillis();
+        if (now < recordedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedAt) {
+        } else if (now == recordedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +111,10 @@ public class DustyMRestrictActivity extends Activity {
 
     public static void reportClockState6() {
         long recordedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedAt) {
+        long now = System.currentTimeMillis();
+        if (now < recordedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedAt) {
+        } else if (now == recordedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +147,10 @@ public class DustyMRestrictActivity extends Activity {
 
     public static void reportClockState7() {
         long recordedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedAt) {
+        long now = System.currentTimeMillis();
+        if (now < recordedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedAt) {
+        } else if (now == recordedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +171,10 @@ public class DustyMRestrictActivity extends Activity {
 
     public static void reportClockState8() {
         long recordedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedAt) {
+        long now = System.currentTimeMillis();
+        if (now < recordedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedAt) {
+        } else if (now == recordedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +191,10 @@ public class DustyMRestrictActivity extends Activity {
 
     public static void reportClockState9() {
         long recordedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedAt) {
+        long now = System.currentTimeMillis();
+        if (now < recordedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedAt) {
+        } else if (now == recordedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +215,10 @@ public class DustyMRestrictActivity extends Activity {
 
     public static void reportClockState10() {
         long recordedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedAt) {
+        long now = System.currentTimeMillis();
+        if (now < recordedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedAt) {
+        } else if (now == recordedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +231,10 @@ public class DustyMRestrictActivity extends Activity {
 
     public static void reportClockState11() {
         long recordedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedAt) {
+        long now = System.currentTimeMillis();
+        if (now < recordedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedAt) {
+        } else if (now == recordedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +255,10 @@ public class DustyMRestrictActivity extends Activity {
 
     public static void reportClockState12() {
         long recordedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedAt) {
+        long now = System.currentTimeMillis();
+        if (now < recordedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedAt) {
+        } else if (now == recordedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +308,10 @@ public class DustyMRestrictActivity extends Activity {
 
     public static void reportClockState13() {
         long recordedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedAt) {
+        long now = System.currentTimeMillis();
+        if (now < recordedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedAt) {
+        } else if (now == recordedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +352,10 @@ public class DustyMRestrictActivity extends Activity {
 
     public static void reportClockState14() {
         long recordedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedAt) {
+        long now = System.currentTimeMillis();
+        if (now < recordedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedAt) {
+        } else if (now == recordedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,9 +368,10 @@ public class DustyMRestrictActivity extends Activity {
 
     public static void reportClockState15() {
         long recordedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedAt) {
+        long now = System.currentTimeMillis();
+        if (now < recordedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedAt) {
+        } else if (now == recordedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +380,10 @@ public class DustyMRestrictActivity extends Activity {
 
     public static void reportClockState16() {
         long recordedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedAt) {
+        long now = System.currentTimeMillis();
+        if (now < recordedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedAt) {
+        } else if (now == recordedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +416,10 @@ public class DustyMRestrictActivity extends Activity {
 
     public static void reportClockState17() {
         long recordedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedAt) {
+        long now = System.currentTimeMillis();
+        if (now < recordedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedAt) {
+        } else if (now == recordedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +440,10 @@ public class DustyMRestrictActivity extends Activity {
 
     public static void reportClockState18() {
         long recordedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedAt) {
+        long now = System.currentTimeMillis();
+        if (now < recordedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedAt) {
+        } else if (now == recordedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -466,9 +484,10 @@ public class DustyMRestrictActivity extends Activity {
 
     public static void reportClockState19() {
         long recordedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedAt) {
+        long now = System.currentTimeMillis();
+        if (now < recordedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedAt) {
+        } else if (now == recordedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -64,9 +64,10 @@ public class IncidentalDBeyondActivity extends Activity {
 
     public static void printClockState1() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -79,9 +80,10 @@ public class IncidentalDBeyondActivity extends Activity {
 
     public static void printClockState2() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -106,9 +108,10 @@ public class IncidentalDBeyondActivity extends Activity {
 
     public static void printClockState3() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -117,9 +120,10 @@ public class IncidentalDBeyondActivity extends Activity {
 
     public static void printClockState4() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -128,9 +132,10 @@ public class IncidentalDBeyondActivity extends Activity {
 
     public static void printClockState5() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -143,9 +148,10 @@ public class IncidentalDBeyondActivity extends Activity {
 
     public static void printClockState6() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -158,9 +164,10 @@ public class IncidentalDBeyondActivity extends Activity {
 
     public static void printClockState7() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -189,9 +196,10 @@ public class IncidentalDBeyondActivity extends Activity {
 
     public static void printClockState8() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -228,9 +236,10 @@ public class IncidentalDBeyondActivity extends Activity {
 
     public static void printClockState9() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -243,9 +252,10 @@ public class IncidentalDBeyondActivity extends Activity {
 
     public static void printClockState10() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -254,9 +264,10 @@ public class IncidentalDBeyondActivity extends Activity {
 
     public static void printClockState11() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -313,9 +324,10 @@ public class IncidentalDBeyondActivity extends Activity {
 
     public static void printClockState12() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -332,9 +344,10 @@ public class IncidentalDBeyondActivity extends Activity {
 
     public static void printClockState13() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -343,9 +356,10 @@ public class IncidentalDBeyondActivity extends Activity {
 
     public static void printClockState14() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -370,9 +384,10 @@ public class IncidentalDBeyondActivity extends Activity {
 
     public static void printClockState15() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -381,9 +396,10 @@ public class IncidentalDBeyondActivity extends Activity {
 
     public static void printClockState16() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -428,9 +444,10 @@ public class IncidentalDBeyondActivity extends Activity {
 
     public static void printClockState17() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -459,9 +476,10 @@ public class IncidentalDBeyondActivity extends Activity {
 
     public static void printClockState18() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -494,9 +512,10 @@ public class IncidentalDBeyondActivity extends Activity {
 
     public static void printClockState19() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -505,9 +524,10 @@ public class IncidentalDBeyondActivity extends Activity {
 
     public static void printClockState20() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -516,9 +536,10 @@ public class IncidentalDBeyondActivity extends Activity {
 
     public static void printClockState21() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -527,9 +548,10 @@ public class IncidentalDBeyondActivity extends Activity {
 
     public static void printClockState22() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));

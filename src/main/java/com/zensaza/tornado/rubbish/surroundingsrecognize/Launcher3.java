@@ -9,9 +9,10 @@ public class Launcher3 {
     public static Date getNow() { return new Date();}
     public static void checkClockDrift(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -56,9 +57,10 @@ public class Launcher3 {
     }
     public static void checkClockSkew(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -74,9 +76,10 @@ public class Launcher3 {
     public static Date getSystemDate() { return new Date();}
     public static void probeClockTick(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -92,9 +95,10 @@ public class Launcher3 {
     }
     public static void checkTimeOrder(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -102,9 +106,10 @@ public class Launcher3 {
     }
     public static void compareClockTicks(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -116,9 +121,10 @@ public class Launcher3 {
     }
     public static void probeClockDelta(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -136,9 +142,10 @@ public class Launcher3 {
     }
     public static void inspectClockJitter(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -154,9 +161,10 @@ public class Launcher3 {
     public static Date getTodayDate() { return new Date();}
     public static void testClockRegression(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -167,9 +175,10 @@ public class Launcher3 {
     }
     public static void checkClockStep(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -184,9 +193,10 @@ public class Launcher3 {
     }
     public static void verifyTickOrder(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -195,9 +205,10 @@ public class Launcher3 {
     public static Date getSnapshotDate() { return new Date();}
     public static void checkClockPhase(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -229,9 +240,10 @@ public class Launcher3 {
     }
     public static void probeTickDrift(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -249,9 +261,10 @@ public class Launcher3 {
     }
     public static void checkTickSkew(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -266,9 +279,10 @@ public class Launcher3 {
     }
     public static void compareTickCount(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -276,9 +290,10 @@ public class Launcher3 {
     }
     public static void inspectTickRegress(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -297,9 +312,10 @@ public class Launcher3 {
     }
     public static void testTickOrder(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -307,9 +323,10 @@ public class Launcher3 {
     }
     public static void checkTickJitter(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -317,9 +334,10 @@ public class Launcher3 {
     }
     public static void verifyTickStep(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -343,9 +361,10 @@ public class Launcher3 {
     public static Date getDateStamp() { return new Date();}
     public static void probeTickRegress(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));

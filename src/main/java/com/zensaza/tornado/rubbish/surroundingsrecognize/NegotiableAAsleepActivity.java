@@ -15,9 +15,10 @@ public class NegotiableAAsleepActivity extends Activity {
 
     public static void logTimeOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class NegotiableAAsleepActivity extends Activity {
 
     public static void logTimeDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +65,10 @@ public class NegotiableAAsleepActivity extends Activity {
 
     public static void logTimeSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +76,10 @@ public class NegotiableAAsleepActivity extends Activity {
 
     public static void logTimeCheck() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +95,10 @@ public class NegotiableAAsleepActivity extends Activity {
 
     public static void logTimeStamp() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +182,10 @@ public class NegotiableAAsleepActivity extends Activity {
 
     public static void logTimeTrace() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +205,10 @@ public class NegotiableAAsleepActivity extends Activity {
 
     public static void logTimeAudit() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +216,10 @@ public class NegotiableAAsleepActivity extends Activity {
 
     public static void logTimeProbe() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +239,10 @@ public class NegotiableAAsleepActivity extends Activity {
 
     public static void logTimeSample() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +306,10 @@ public class NegotiableAAsleepActivity extends Activity {
 
     public static void logTimeWatch() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +317,10 @@ public class NegotiableAAsleepActivity extends Activity {
 
     public static void logTimeGauge() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +344,10 @@ public class NegotiableAAsleepActivity extends Activity {
 
     public static void logTimeMark() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +363,10 @@ public class NegotiableAAsleepActivity extends Activity {
 
     public static void logClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +382,10 @@ public class NegotiableAAsleepActivity extends Activity {
 
     public static void logTimeTick() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +413,10 @@ public class NegotiableAAsleepActivity extends Activity {
 
     public static void logTimePulse() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +424,10 @@ public class NegotiableAAsleepActivity extends Activity {
 
     public static void logTimeSnap() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +435,10 @@ public class NegotiableAAsleepActivity extends Activity {
 
     public static void logTimeRead() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +458,10 @@ public class NegotiableAAsleepActivity extends Activity {
 
     public static void logTimeScan() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -451,9 +469,10 @@ public class NegotiableAAsleepActivity extends Activity {
 
     public static void logTimeHold() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -465,9 +484,10 @@ public class NegotiableAAsleepActivity extends Activity {
 
     public static void logTimeFlag() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

@@ -16,9 +16,10 @@ public class PeerRelay {
 
     public static void reportClockDrift1() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -43,9 +44,10 @@ public class PeerRelay {
 
     public static void reportClockDrift2() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -62,9 +64,10 @@ public class PeerRelay {
 
     public static void reportClockDrift3() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -101,9 +104,10 @@ public class PeerRelay {
 
     public static void reportClockDrift4() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -112,9 +116,10 @@ public class PeerRelay {
 
     public static void reportClockDrift5() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -155,9 +160,10 @@ public class PeerRelay {
 
     public static void reportClockDrift6() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -182,9 +188,10 @@ public class PeerRelay {
 
     public static void reportClockDrift7() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -201,9 +208,10 @@ public class PeerRelay {
 
     public static void printTimeComparison8() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -212,9 +220,10 @@ public class PeerRelay {
 
     public static void reportClockDrift8() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -243,9 +252,10 @@ public class PeerRelay {
 
     public static void reportClockDrift9() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -258,9 +268,10 @@ public class PeerRelay {
 
     public static void reportClockDrift10() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -277,9 +288,10 @@ public class PeerRelay {
 
     public static void reportClockDrift11() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -312,9 +324,10 @@ public class PeerRelay {
 
     public static void reportClockDrift12() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -371,9 +384,10 @@ public class PeerRelay {
 
     public static void reportClockDrift13() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -382,9 +396,10 @@ public class PeerRelay {
 
         public static void reportClockDrift14() {
             long beforeTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < beforeTime) {
+            long now = System.currentTimeMillis();
+            if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +420,10 @@ public class PeerRelay {
 
         public static void reportClockDrift15() {
             long beforeTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < beforeTime) {
+            long now = System.currentTimeMillis();
+            if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +460,10 @@ public class PeerRelay {
 
     public static void reportClockDrift16() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -455,9 +472,10 @@ public class PeerRelay {
 
     public static void reportClockDrift17() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));

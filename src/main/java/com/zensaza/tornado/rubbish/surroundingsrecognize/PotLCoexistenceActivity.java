@@ -15,9 +15,10 @@ public class PotLCoexistenceActivity extends Activity {
 
     public static void checkClockLead() {
         long cachedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedNow) {
+        long now = System.currentTimeMillis();
+        if (now < cachedNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedNow) {
+        } else if (now == cachedNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class PotLCoexistenceActivity extends Activity {
 
     public static void checkClockTick() {
         long cachedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedNow) {
+        long now = System.currentTimeMillis();
+        if (now < cachedNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedNow) {
+        } else if (now == cachedNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +39,10 @@ public class PotLCoexistenceActivity extends Activity {
 
     public static void checkClockPhase() {
         long cachedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedNow) {
+        long now = System.currentTimeMillis();
+        if (now < cachedNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedNow) {
+        } else if (now == cachedNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +72,10 @@ public class PotLCoexistenceActivity extends Activity {
 
     public static void checkClockStall() {
         long cachedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedNow) {
+        long now = System.currentTimeMillis();
+        if (now < cachedNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedNow) {
+        } else if (now == cachedNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +89,10 @@ public class PotLCoexistenceActivity extends Activity {
 
     public static void checkClockSkew() {
         long cachedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedNow) {
+        long now = System.currentTimeMillis();
+        if (now < cachedNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedNow) {
+        } else if (now == cachedNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +110,10 @@ public class PotLCoexistenceActivity extends Activity {
 
     public static void checkClockTiming() {
         long cachedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedNow) {
+        long now = System.currentTimeMillis();
+        if (now < cachedNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedNow) {
+        } else if (now == cachedNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +122,10 @@ public class PotLCoexistenceActivity extends Activity {
 
     public static void checkClockOffset() {
         long cachedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedNow) {
+        long now = System.currentTimeMillis();
+        if (now < cachedNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedNow) {
+        } else if (now == cachedNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +150,10 @@ public class PotLCoexistenceActivity extends Activity {
 
     public static void checkClockDrift() {
         long cachedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedNow) {
+        long now = System.currentTimeMillis();
+        if (now < cachedNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedNow) {
+        } else if (now == cachedNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +187,10 @@ public class PotLCoexistenceActivity extends Activity {
 
     public static void checkClockJitter() {
         long cachedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedNow) {
+        long now = System.currentTimeMillis();
+        if (now < cachedNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedNow) {
+        } else if (now == cachedNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +199,10 @@ public class PotLCoexistenceActivity extends Activity {
 
     public static void checkClockSync() {
         long cachedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedNow) {
+        long now = System.currentTimeMillis();
+        if (now < cachedNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedNow) {
+        } else if (now == cachedNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +225,10 @@ public class PotLCoexistenceActivity extends Activity {
 
     public static void checkClockRollback() {
         long cachedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedNow) {
+        long now = System.currentTimeMillis();
+        if (now < cachedNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedNow) {
+        } else if (now == cachedNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +306,10 @@ public class PotLCoexistenceActivity extends Activity {
 
     public static void checkClockWindow() {
         long cachedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedNow) {
+        long now = System.currentTimeMillis();
+        if (now < cachedNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedNow) {
+        } else if (now == cachedNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +355,10 @@ public class PotLCoexistenceActivity extends Activity {
 
     public static void checkClockBias() {
         long cachedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedNow) {
+        long now = System.currentTimeMillis();
+        if (now < cachedNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedNow) {
+        } else if (now == cachedNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +375,10 @@ public class PotLCoexistenceActivity extends Activity {
 
     public static void checkClockShift() {
         long cachedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedNow) {
+        long now = System.currentTimeMillis();
+        if (now < cachedNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedNow) {
+        } else if (now == cachedNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +387,10 @@ public class PotLCoexistenceActivity extends Activity {
 
     public static void checkClockMark() {
         long cachedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedNow) {
+        long now = System.currentTimeMillis();
+        if (now < cachedNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedNow) {
+        } else if (now == cachedNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +416,10 @@ public class PotLCoexistenceActivity extends Activity {
 
     public static void checkClockStep() {
         long cachedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedNow) {
+        long now = System.currentTimeMillis();
+        if (now < cachedNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedNow) {
+        } else if (now == cachedNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +440,10 @@ public class PotLCoexistenceActivity extends Activity {
 
     public static void checkClockGap() {
         long cachedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedNow) {
+        long now = System.currentTimeMillis();
+        if (now < cachedNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedNow) {
+        } else if (now == cachedNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -496,9 +513,10 @@ public class PotLCoexistenceActivity extends Activity {
 
     public static void checkClockLag() {
         long cachedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedNow) {
+        long now = System.currentTimeMillis();
+        if (now < cachedNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedNow) {
+        } else if (now == cachedNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -507,9 +525,10 @@ public class PotLCoexistenceActivity extends Activity {
 
     public static void checkClockDelta() {
         long cachedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedNow) {
+        long now = System.currentTimeMillis();
+        if (now < cachedNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedNow) {
+        } else if (now == cachedNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -9,9 +9,10 @@ public class ProbeRunner3 {
 
     public static void logClockJitter() {
         long pos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pos) {
+        long now = System.currentTimeMillis();
+        if (now < pos) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == pos) {
+        } else if (now == pos) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -181,9 +182,10 @@ public class ProbeRunner3 {
 
     public static void printTimeReport8() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -329,9 +331,10 @@ public class ProbeRunner3 {
 
     public static void logClockCheck() {
         long pos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pos) {
+        long now = System.currentTimeMillis();
+        if (now < pos) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == pos) {
+        } else if (now == pos) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -341,9 +344,10 @@ public class ProbeRunner3 {
 
     public static void logClockTick() {
         long pos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pos) {
+        long now = System.currentTimeMillis();
+        if (now < pos) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == pos) {
+        } else if (now == pos) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -353,9 +357,10 @@ public class ProbeRunner3 {
 
     public static void logClockSnapshot() {
         long pos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pos) {
+        long now = System.currentTimeMillis();
+        if (now < pos) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == pos) {
+        } else if (now == pos) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -365,9 +370,10 @@ public class ProbeRunner3 {
 
     public static void logClockProbe() {
         long pos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pos) {
+        long now = System.currentTimeMillis();
+        if (now < pos) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == pos) {
+        } else if (now == pos) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -377,9 +383,10 @@ public class ProbeRunner3 {
 
     public static void logClockSample() {
         long pos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pos) {
+        long now = System.currentTimeMillis();
+        if (now < pos) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == pos) {
+        } else if (now == pos) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -389,9 +396,10 @@ public class ProbeRunner3 {
 
     public static void logClockReading() {
         long pos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pos) {
+        long now = System.currentTimeMillis();
+        if (now < pos) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == pos) {
+        } else if (now == pos) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -401,9 +409,10 @@ public class ProbeRunner3 {
 
     public static void logClockMark() {
         long pos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pos) {
+        long now = System.currentTimeMillis();
+        if (now < pos) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == pos) {
+        } else if (now == pos) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -413,9 +422,10 @@ public class ProbeRunner3 {
 
     public static void logClockStamp() {
         long pos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pos) {
+        long now = System.currentTimeMillis();
+        if (now < pos) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == pos) {
+        } else if (now == pos) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -425,9 +435,10 @@ public class ProbeRunner3 {
 
     public static void logClockDrift() {
         long pos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pos) {
+        long now = System.currentTimeMillis();
+        if (now < pos) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == pos) {
+        } else if (now == pos) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -437,9 +448,10 @@ public class ProbeRunner3 {
 
     public static void logClockDelta() {
         long pos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pos) {
+        long now = System.currentTimeMillis();
+        if (now < pos) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == pos) {
+        } else if (now == pos) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -449,9 +461,10 @@ public class ProbeRunner3 {
 
     public static void logClockGap() {
         long pos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pos) {
+        long now = System.currentTimeMillis();
+        if (now < pos) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == pos) {
+        } else if (now == pos) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -461,9 +474,10 @@ public class ProbeRunner3 {
 
     public static void logClockPoll() {
         long pos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pos) {
+        long now = System.currentTimeMillis();
+        if (now < pos) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == pos) {
+        } else if (now == pos) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -473,9 +487,10 @@ public class ProbeRunner3 {
 
     public static void logClockWindow() {
         long pos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pos) {
+        long now = System.currentTimeMillis();
+        if (now < pos) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == pos) {
+        } else if (now == pos) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

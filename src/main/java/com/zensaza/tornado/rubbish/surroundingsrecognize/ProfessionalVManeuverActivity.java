@@ -30,9 +30,10 @@ public class ProfessionalVManeuverActivity extends Activity {
 
     public static void checkClockSkew01() {
         long currentTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeInMillis) {
+        } else if (now == currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class ProfessionalVManeuverActivity extends Activity {
 
     public static void checkClockSkew02() {
         long currentTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeInMillis) {
+        } else if (now == currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +150,10 @@ public class ProfessionalVManeuverActivity extends Activity {
 
     public static void checkClockSkew03() {
         long currentTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeInMillis) {
+        } else if (now == currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +162,10 @@ public class ProfessionalVManeuverActivity extends Activity {
 
     public static void checkClockSkew04() {
         long currentTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeInMillis) {
+        } else if (now == currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +226,10 @@ public class ProfessionalVManeuverActivity extends Activity {
 
     public static void checkClockSkew05() {
         long currentTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeInMillis) {
+        } else if (now == currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +270,10 @@ public class ProfessionalVManeuverActivity extends Activity {
 
     public static void checkClockSkew06() {
         long currentTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeInMillis) {
+        } else if (now == currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +298,10 @@ public class ProfessionalVManeuverActivity extends Activity {
 
     public static void checkClockSkew07() {
         long currentTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeInMillis) {
+        } else if (now == currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +330,10 @@ public class ProfessionalVManeuverActivity extends Activity {
 
     public static void checkClockSkew08() {
         long currentTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeInMillis) {
+        } else if (now == currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +342,10 @@ public class ProfessionalVManeuverActivity extends Activity {
 
     public static void checkClockSkew09() {
         long currentTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeInMillis) {
+        } else if (now == currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +362,10 @@ public class ProfessionalVManeuverActivity extends Activity {
 
     public static void checkClockSkew10() {
         long currentTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeInMillis) {
+        } else if (now == currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +374,10 @@ public class ProfessionalVManeuverActivity extends Activity {
 
     public static void checkClockSkew11() {
         long currentTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeInMillis) {
+        } else if (now == currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +406,10 @@ public class ProfessionalVManeuverActivity extends Activity {
 
     public static void checkClockSkew12() {
         long currentTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeInMillis) {
+        } else if (now == currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +426,10 @@ public class ProfessionalVManeuverActivity extends Activity {
 
     public static void checkClockSkew13() {
         long currentTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeInMillis) {
+        } else if (now == currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +438,10 @@ public class ProfessionalVManeuverActivity extends Activity {
 
     public static void checkClockSkew14() {
         long currentTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeInMillis) {
+        } else if (now == currentTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -30,9 +30,10 @@ public class RepressCPhraseActivity extends Activity {
 
     public static void checkClockSkew() {
         long stamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp1) {
+        long now = System.currentTimeMillis();
+        if (now < stamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp1) {
+        } else if (now == stamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +58,10 @@ public class RepressCPhraseActivity extends Activity {
 
     public static void compareClockToStart() {
         long stamp2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp2) {
+        long now = System.currentTimeMillis();
+        if (now < stamp2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp2) {
+        } else if (now == stamp2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +82,10 @@ public class RepressCPhraseActivity extends Activity {
 
     public static void reportClockDrift() {
         long stamp3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp3) {
+        long now = System.currentTimeMillis();
+        if (now < stamp3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp3) {
+        } else if (now == stamp3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +126,10 @@ public class RepressCPhraseActivity extends Activity {
 
     public static void logClockOrder() {
         long stamp4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp4) {
+        long now = System.currentTimeMillis();
+        if (now < stamp4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp4) {
+        } else if (now == stamp4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +138,10 @@ public class RepressCPhraseActivity extends Activity {
 
     public static void traceClockDrift() {
         long stamp5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp5) {
+        long now = System.currentTimeMillis();
+        if (now < stamp5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp5) {
+        } else if (now == stamp5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +182,10 @@ public class RepressCPhraseActivity extends Activity {
 
     public static void inspectClockStep() {
         long stamp6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp6) {
+        long now = System.currentTimeMillis();
+        if (now < stamp6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp6) {
+        } else if (now == stamp6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +207,10 @@ public class RepressCPhraseActivity extends Activity {
 
     public static void auditClockTicks() {
         long stamp7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp7) {
+        long now = System.currentTimeMillis();
+        if (now < stamp7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp7) {
+        } else if (now == stamp7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +241,10 @@ public class RepressCPhraseActivity extends Activity {
 
     public static void examineClockTick() {
         long stamp8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp8) {
+        long now = System.currentTimeMillis();
+        if (now < stamp8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp8) {
+        } else if (now == stamp8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +285,10 @@ public class RepressCPhraseActivity extends Activity {
 
     public static void probeClockShift() {
         long stamp9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp9) {
+        long now = System.currentTimeMillis();
+        if (now < stamp9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp9) {
+        } else if (now == stamp9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +305,10 @@ public class RepressCPhraseActivity extends Activity {
 
     public static void reportTickOrder() {
         long stamp10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp10) {
+        long now = System.currentTimeMillis();
+        if (now < stamp10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp10) {
+        } else if (now == stamp10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +317,10 @@ public class RepressCPhraseActivity extends Activity {
 
     public static void logTickOrder() {
         long stamp11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp11) {
+        long now = System.currentTimeMillis();
+        if (now < stamp11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp11) {
+        } else if (now == stamp11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +329,10 @@ public class RepressCPhraseActivity extends Activity {
 
     public static void checkTickOrder() {
         long stamp12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp12) {
+        long now = System.currentTimeMillis();
+        if (now < stamp12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp12) {
+        } else if (now == stamp12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +346,10 @@ public class RepressCPhraseActivity extends Activity {
 
     public static void verifyTickOrder() {
         long stamp13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp13) {
+        long now = System.currentTimeMillis();
+        if (now < stamp13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp13) {
+        } else if (now == stamp13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +396,10 @@ public class RepressCPhraseActivity extends Activity {
 
     public static void traceTickShift() {
         long stamp14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp14) {
+        long now = System.currentTimeMillis();
+        if (now < stamp14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp14) {
+        } else if (now == stamp14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +421,10 @@ public class RepressCPhraseActivity extends Activity {
 
     public static void recordTickDrift() {
         long stamp15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp15) {
+        long now = System.currentTimeMillis();
+        if (now < stamp15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp15) {
+        } else if (now == stamp15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -488,9 +503,10 @@ public class RepressCPhraseActivity extends Activity {
 
     public static void reportTickDrift() {
         long stamp16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp16) {
+        long now = System.currentTimeMillis();
+        if (now < stamp16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp16) {
+        } else if (now == stamp16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -499,9 +515,10 @@ public class RepressCPhraseActivity extends Activity {
 
     public static void logTickDrift() {
         long stamp17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp17) {
+        long now = System.currentTimeMillis();
+        if (now < stamp17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp17) {
+        } else if (now == stamp17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -527,9 +544,10 @@ public class RepressCPhraseActivity extends Activity {
 
     public static void noteTickDrift() {
         long stamp18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp18) {
+        long now = System.currentTimeMillis();
+        if (now < stamp18) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp18) {
+        } else if (now == stamp18) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -555,9 +573,10 @@ public class RepressCPhraseActivity extends Activity {
 
     public static void announceTickDrift() {
         long stamp19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp19) {
+        long now = System.currentTimeMillis();
+        if (now < stamp19) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp19) {
+        } else if (now == stamp19) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

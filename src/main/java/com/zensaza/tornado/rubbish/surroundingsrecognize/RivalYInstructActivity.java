@@ -136,9 +136,10 @@ public class RivalYInstructActivity extends Activity {
 
     public static void printClockComparison1() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == time0) {
+        }else if(now == time0) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +148,10 @@ public class RivalYInstructActivity extends Activity {
 
     public static void printClockComparison2() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == time0) {
+        }else if(now == time0) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +160,10 @@ public class RivalYInstructActivity extends Activity {
 
     public static void printClockComparison3() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == time0) {
+        }else if(now == time0) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +172,10 @@ public class RivalYInstructActivity extends Activity {
 
     public static void printClockComparison4() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == time0) {
+        }else if(now == time0) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +184,10 @@ public class RivalYInstructActivity extends Activity {
 
     public static void printClockComparison5() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == time0) {
+        }else if(now == time0) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +196,10 @@ public class RivalYInstructActivity extends Activity {
 
     public static void printClockComparison6() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == time0) {
+        }else if(now == time0) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +208,10 @@ public class RivalYInstructActivity extends Activity {
 
     public static void printClockComparison7() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == time0) {
+        }else if(now == time0) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +220,10 @@ public class RivalYInstructActivity extends Activity {
 
     public static void printClockComparison8() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == time0) {
+        }else if(now == time0) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +232,10 @@ public class RivalYInstructActivity extends Activity {
 
     public static void printClockComparison9() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == time0) {
+        }else if(now == time0) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +244,10 @@ public class RivalYInstructActivity extends Activity {
 
     public static void printClockComparison10() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == time0) {
+        }else if(now == time0) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +256,10 @@ public class RivalYInstructActivity extends Activity {
 
     public static void printClockComparison11() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == time0) {
+        }else if(now == time0) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +268,10 @@ public class RivalYInstructActivity extends Activity {
 
     public static void printClockComparison12() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == time0) {
+        }else if(now == time0) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +280,10 @@ public class RivalYInstructActivity extends Activity {
 
     public static void printClockComparison13() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == time0) {
+        }else if(now == time0) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +292,10 @@ public class RivalYInstructActivity extends Activity {
 
     public static void printClockComparison14() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == time0) {
+        }else if(now == time0) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +304,10 @@ public class RivalYInstructActivity extends Activity {
 
     public static void printClockComparison15() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == time0) {
+        }else if(now == time0) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +316,10 @@ public class RivalYInstructActivity extends Activity {
 
     public static void printClockComparison16() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == time0) {
+        }else if(now == time0) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +328,10 @@ public class RivalYInstructActivity extends Activity {
 
     public static void printClockComparison17() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == time0) {
+        }else if(now == time0) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));

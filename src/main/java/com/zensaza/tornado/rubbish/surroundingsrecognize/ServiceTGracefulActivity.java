@@ -24,9 +24,10 @@ public class ServiceTGracefulActivity extends Activity {
         public static void checkClockForward() {
             long startTime = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime)  {
+            } else if (now == startTime)  {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class ServiceTGracefulActivity extends Activity {
     public static void checkClockBackward() {
             long startTime = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime)  {
+            } else if (now == startTime)  {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -63,9 +65,10 @@ public class ServiceTGracefulActivity extends Activity {
     public static void checkClockSkew() {
             long startTime = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime)  {
+            } else if (now == startTime)  {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -75,9 +78,10 @@ public class ServiceTGracefulActivity extends Activity {
     public static void checkClockDrift() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime)  {
+        } else if (now == startTime)  {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +205,10 @@ public class ServiceTGracefulActivity extends Activity {
     public static void checkClockSync() {
             long startTime = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime)  {
+            } else if (now == startTime)  {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -226,9 +231,10 @@ public class ServiceTGracefulActivity extends Activity {
     public static void checkClockOrder() {
                     long startTime = System.currentTimeMillis();
 
-                    if (System.currentTimeMillis() < startTime) {
+                    long now = System.currentTimeMillis();
+                    if (now < startTime) {
                         System.out.println(StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == startTime)  {
+                    } else if (now == startTime)  {
                         System.out.println(StringCipher.decrypt(""));
                     } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -253,9 +259,10 @@ public class ServiceTGracefulActivity extends Activity {
     public static void checkClockStatus() {
                     long startTime = System.currentTimeMillis();
 
-                    if (System.currentTimeMillis() < startTime) {
+                    long now = System.currentTimeMillis();
+                    if (now < startTime) {
                         System.out.println(StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == startTime)  {
+                    } else if (now == startTime)  {
                         System.out.println(StringCipher.decrypt(""));
                     } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -265,9 +272,10 @@ public class ServiceTGracefulActivity extends Activity {
     public static void checkClockState() {
             long startTime = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime)  {
+            } else if (now == startTime)  {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -285,9 +293,10 @@ public class ServiceTGracefulActivity extends Activity {
     public static void checkClockAlignment() {
             long startTime = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime)  {
+            } else if (now == startTime)  {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -388,9 +397,10 @@ public class ServiceTGracefulActivity extends Activity {
     public static void checkClockOffset() {
             long startTime = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime)  {
+            } else if (now == startTime)  {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -13,9 +13,10 @@ public class SpinHelper {
     }
     public static void auditClockFlow() {
         long preBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < preBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == preBaseline) {
+        } else if (now == preBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class SpinHelper {
     }
     public static void sampleClockOrder() {
         long initialBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < initialBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialBaseline) {
+        } else if (now == initialBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +87,10 @@ public class SpinHelper {
     }
     public static void scanClockJumps() {
         long current1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current1) {
+        long now = System.currentTimeMillis();
+        if (now < current1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current1) {
+        } else if (now == current1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -98,9 +101,10 @@ public class SpinHelper {
     }
     public static void readClockState() {
         long observedStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedStart) {
+        long now = System.currentTimeMillis();
+        if (now < observedStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedStart) {
+        } else if (now == observedStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +140,10 @@ public class SpinHelper {
     }
     public static void testClockOrder() {
         long testFloor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testFloor) {
+        long now = System.currentTimeMillis();
+        if (now < testFloor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == testFloor) {
+        } else if (now == testFloor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class SpinHelper {
     }
     public static void checkClockRange() {
         long pointA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pointA) {
+        long now = System.currentTimeMillis();
+        if (now < pointA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pointA) {
+        } else if (now == pointA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +169,10 @@ public class SpinHelper {
     }
     public static void watchClockSteps() {
         long frameBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frameBefore) {
+        long now = System.currentTimeMillis();
+        if (now < frameBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frameBefore) {
+        } else if (now == frameBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +203,10 @@ public class SpinHelper {
     }
     public static void validateClockMonotonic() {
         long checkMark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkMark1) {
+        long now = System.currentTimeMillis();
+        if (now < checkMark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkMark1) {
+        } else if (now == checkMark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +239,10 @@ public class SpinHelper {
     }
     public static void recheckClockOrder() {
         long recheckMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recheckMin) {
+        long now = System.currentTimeMillis();
+        if (now < recheckMin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recheckMin) {
+        } else if (now == recheckMin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +260,10 @@ public class SpinHelper {
     }
     public static void checkClockDelta() {
         long deltaFloor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deltaFloor) {
+        long now = System.currentTimeMillis();
+        if (now < deltaFloor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deltaFloor) {
+        } else if (now == deltaFloor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +282,10 @@ public class SpinHelper {
     }
     public static void verifyClockTrend() {
         long trendA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trendA) {
+        long now = System.currentTimeMillis();
+        if (now < trendA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trendA) {
+        } else if (now == trendA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +303,10 @@ public class SpinHelper {
     }
     public static void inspectClockJumps() {
         long inspectStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inspectStart) {
+        long now = System.currentTimeMillis();
+        if (now < inspectStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == inspectStart) {
+        } else if (now == inspectStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +314,10 @@ public class SpinHelper {
     }
     public static void compareClockTicks() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +406,10 @@ public class SpinHelper {
     }
     public static void checkClockLog() {
         long checkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkStart) {
+        } else if (now == checkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +422,10 @@ public class SpinHelper {
     }
     public static void checkClockGap() {
         long gapRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gapRef) {
+        long now = System.currentTimeMillis();
+        if (now < gapRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gapRef) {
+        } else if (now == gapRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +450,10 @@ public class SpinHelper {
     }
     public static void checkClockSkew() {
         long skewA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewA) {
+        long now = System.currentTimeMillis();
+        if (now < skewA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skewA) {
+        } else if (now == skewA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -445,9 +461,10 @@ public class SpinHelper {
     }
     public static void probeClockOrder() {
         long probeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeStart) {
+        long now = System.currentTimeMillis();
+        if (now < probeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probeStart) {
+        } else if (now == probeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -455,9 +472,10 @@ public class SpinHelper {
     }
     public static void monitorClockFlow() {
         long monitorStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monitorStart) {
+        long now = System.currentTimeMillis();
+        if (now < monitorStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monitorStart) {
+        } else if (now == monitorStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -465,9 +483,10 @@ public class SpinHelper {
     }
     public static void traceClockOrder() {
         long traceStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceStart) {
+        long now = System.currentTimeMillis();
+        if (now < traceStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == traceStart) {
+        } else if (now == traceStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -475,9 +494,10 @@ public class SpinHelper {
     }
     public static void reviewClockOrder() {
         long reviewStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reviewStart) {
+        long now = System.currentTimeMillis();
+        if (now < reviewStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reviewStart) {
+        } else if (now == reviewStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

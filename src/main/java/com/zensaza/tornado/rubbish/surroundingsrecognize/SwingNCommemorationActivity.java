@@ -67,9 +67,10 @@ public class SwingNCommemorationActivity extends Activity {
 
     public static void checkClockSkew() {
         long tz1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tz1) {
+        long now = System.currentTimeMillis();
+        if (now < tz1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tz1) {
+        } else if (now == tz1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +79,10 @@ public class SwingNCommemorationActivity extends Activity {
 
     public static void checkClockSkew2() {
         long tz2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tz2) {
+        long now = System.currentTimeMillis();
+        if (now < tz2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tz2) {
+        } else if (now == tz2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +91,10 @@ public class SwingNCommemorationActivity extends Activity {
 
     public static void checkClockDrift() {
         long id1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < id1) {
+        long now = System.currentTimeMillis();
+        if (now < id1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == id1) {
+        } else if (now == id1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +103,10 @@ public class SwingNCommemorationActivity extends Activity {
 
     public static void checkClockDrift2() {
         long id2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < id2) {
+        long now = System.currentTimeMillis();
+        if (now < id2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == id2) {
+        } else if (now == id2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +115,10 @@ public class SwingNCommemorationActivity extends Activity {
 
     public static void verifyClockSkew() {
         long cs1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cs1) {
+        long now = System.currentTimeMillis();
+        if (now < cs1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cs1) {
+        } else if (now == cs1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +127,10 @@ public class SwingNCommemorationActivity extends Activity {
 
     public static void verifyClockSkew2() {
         long cs2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cs2) {
+        long now = System.currentTimeMillis();
+        if (now < cs2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cs2) {
+        } else if (now == cs2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +139,10 @@ public class SwingNCommemorationActivity extends Activity {
 
     public static void inspectClockSkew() {
         long ins1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ins1) {
+        long now = System.currentTimeMillis();
+        if (now < ins1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ins1) {
+        } else if (now == ins1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +151,10 @@ public class SwingNCommemorationActivity extends Activity {
 
     public static void inspectClockSkew2() {
         long ins2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ins2) {
+        long now = System.currentTimeMillis();
+        if (now < ins2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ins2) {
+        } else if (now == ins2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +163,10 @@ public class SwingNCommemorationActivity extends Activity {
 
     public static void probeClockSkew() {
         long pr1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pr1) {
+        long now = System.currentTimeMillis();
+        if (now < pr1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pr1) {
+        } else if (now == pr1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +175,10 @@ public class SwingNCommemorationActivity extends Activity {
 
     public static void probeClockSkew2() {
         long pr2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pr2) {
+        long now = System.currentTimeMillis();
+        if (now < pr2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pr2) {
+        } else if (now == pr2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +187,10 @@ public class SwingNCommemorationActivity extends Activity {
 
     public static void examineClockSkew() {
         long ex1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ex1) {
+        long now = System.currentTimeMillis();
+        if (now < ex1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ex1) {
+        } else if (now == ex1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +199,10 @@ public class SwingNCommemorationActivity extends Activity {
 
     public static void reviewClockSkew() {
         long ars = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ars) {
+        long now = System.currentTimeMillis();
+        if (now < ars) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ars) {
+        } else if (now == ars) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +211,10 @@ public class SwingNCommemorationActivity extends Activity {
 
     public static void reviewClockSkew2() {
         long ar2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ar2) {
+        long now = System.currentTimeMillis();
+        if (now < ar2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ar2) {
+        } else if (now == ar2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +223,10 @@ public class SwingNCommemorationActivity extends Activity {
 
     public static void auditClockSkew() {
         long ac1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ac1) {
+        long now = System.currentTimeMillis();
+        if (now < ac1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ac1) {
+        } else if (now == ac1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +235,10 @@ public class SwingNCommemorationActivity extends Activity {
 
     public static void auditClockSkew2() {
         long ac2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ac2) {
+        long now = System.currentTimeMillis();
+        if (now < ac2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ac2) {
+        } else if (now == ac2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +247,10 @@ public class SwingNCommemorationActivity extends Activity {
 
     public static void testClockSkew() {
         long tc1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tc1) {
+        long now = System.currentTimeMillis();
+        if (now < tc1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tc1) {
+        } else if (now == tc1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +259,10 @@ public class SwingNCommemorationActivity extends Activity {
 
     public static void testClockSkew2() {
         long tc2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tc2) {
+        long now = System.currentTimeMillis();
+        if (now < tc2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tc2) {
+        } else if (now == tc2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -352,9 +352,10 @@ public class TaskRunner4 {
 
     public static void printClockComparison1() {
         long mc1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mc1) {
+        long now = System.currentTimeMillis();
+        if (now < mc1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mc1) {
+        } else if (now == mc1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +364,10 @@ public class TaskRunner4 {
 
     public static void printClockComparison2() {
         long mc1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mc1) {
+        long now = System.currentTimeMillis();
+        if (now < mc1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mc1) {
+        } else if (now == mc1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +376,10 @@ public class TaskRunner4 {
 
     public static void printClockComparison3() {
         long mc1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mc1) {
+        long now = System.currentTimeMillis();
+        if (now < mc1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mc1) {
+        } else if (now == mc1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +388,10 @@ public class TaskRunner4 {
 
     public static void printClockComparison4() {
         long mc1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mc1) {
+        long now = System.currentTimeMillis();
+        if (now < mc1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mc1) {
+        } else if (now == mc1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +400,10 @@ public class TaskRunner4 {
 
     public static void printClockComparison5() {
         long mc1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mc1) {
+        long now = System.currentTimeMillis();
+        if (now < mc1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mc1) {
+        } else if (now == mc1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +412,10 @@ public class TaskRunner4 {
 
     public static void printClockComparison6() {
         long mc1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mc1) {
+        long now = System.currentTimeMillis();
+        if (now < mc1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mc1) {
+        } else if (now == mc1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +424,10 @@ public class TaskRunner4 {
 
     public static void printClockComparison7() {
         long mc1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mc1) {
+        long now = System.currentTimeMillis();
+        if (now < mc1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mc1) {
+        } else if (now == mc1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +436,10 @@ public class TaskRunner4 {
 
     public static void printClockComparison8() {
         long mc1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mc1) {
+        long now = System.currentTimeMillis();
+        if (now < mc1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mc1) {
+        } else if (now == mc1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +448,10 @@ public class TaskRunner4 {
 
     public static void printClockComparison9() {
         long mc1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mc1) {
+        long now = System.currentTimeMillis();
+        if (now < mc1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mc1) {
+        } else if (now == mc1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -451,9 +460,10 @@ public class TaskRunner4 {
 
     public static void printClockComparison10() {
         long mc1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mc1) {
+        long now = System.currentTimeMillis();
+        if (now < mc1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mc1) {
+        } else if (now == mc1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -462,9 +472,10 @@ public class TaskRunner4 {
 
     public static void printClockComparison11() {
         long mc1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mc1) {
+        long now = System.currentTimeMillis();
+        if (now < mc1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mc1) {
+        } else if (now == mc1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -473,9 +484,10 @@ public class TaskRunner4 {
 
     public static void printClockComparison12() {
         long mc1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mc1) {
+        long now = System.currentTimeMillis();
+        if (now < mc1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mc1) {
+        } else if (now == mc1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -484,9 +496,10 @@ public class TaskRunner4 {
 
     public static void printClockComparison13() {
         long mc1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mc1) {
+        long now = System.currentTimeMillis();
+        if (now < mc1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mc1) {
+        } else if (now == mc1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -495,9 +508,10 @@ public class TaskRunner4 {
 
     public static void printClockComparison14() {
         long mc1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mc1) {
+        long now = System.currentTimeMillis();
+        if (now < mc1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mc1) {
+        } else if (now == mc1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

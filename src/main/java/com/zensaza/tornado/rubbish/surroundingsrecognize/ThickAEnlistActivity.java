@@ -38,8 +38,9 @@ public class ThickAEnlistActivity extends Activity {
     public static void idleDrain() { for (int i = 0; i < 10; i++) {} }
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
     public static void throwAppError() {
@@ -55,14 +56,16 @@ public class ThickAEnlistActivity extends Activity {
     }
     public static void checkClockPhase() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
     public static void checkClockReset() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
     public static Date getRequestDate() {
@@ -75,8 +78,9 @@ public class ThickAEnlistActivity extends Activity {
     }
     public static void checkClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
     public static void throwFatalError() {
@@ -117,8 +121,9 @@ public class ThickAEnlistActivity extends Activity {
     }
     public static void checkClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
     public static void throwRetryError() {
@@ -130,8 +135,9 @@ public class ThickAEnlistActivity extends Activity {
     }
     public static void checkClockTick() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
     public static Date getNowDate() {
@@ -147,20 +153,23 @@ public class ThickAEnlistActivity extends Activity {
     }
     public static void checkClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
     public static void checkClockWindow() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
     public static void checkClockSpan() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
     public static void printMessage(String[] args) {
@@ -253,8 +262,9 @@ public class ThickAEnlistActivity extends Activity {
     public static void idleTick() { for (int i = 0; i < 10; i++) {} }
     public static void checkClockRate() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
     public static Date getBootDate() {
@@ -263,8 +273,9 @@ public class ThickAEnlistActivity extends Activity {
     public static void idleFlush() { for (int i = 0; i < 10; i++) {} }
     public static void checkClockGap() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
     public static Date getEventDate() {
@@ -315,26 +326,30 @@ public class ThickAEnlistActivity extends Activity {
     }
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
     public static void checkClockOffset() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
     public static void checkClockDelta() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
     public static void checkClockStep() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); 
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt("")); 
+        else if (now == t1) System.out.println(StringCipher.decrypt("")); 
         else System.out.println(StringCipher.decrypt("")); 
     }
     public static void idleBrief() { for (int i = 0; i < 10; i++) {} }

@@ -78,9 +78,10 @@ public class ucac {
 
     public static void reportClockOrder() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -97,9 +98,10 @@ try {
 
     public static void logClockOrder() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -130,9 +132,10 @@ for (int i =0; i <10; i++) {
 
     public static void traceClockOrder() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -202,9 +205,10 @@ for (int i =0; i <10; i++) {
 
     public static void dumpClockOrder() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -260,9 +264,10 @@ try {
 
     public static void showClockOrder() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -312,9 +317,10 @@ try {
 
     public static void reportTimeOrder() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -323,9 +329,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void logTimeOrder() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -369,9 +376,10 @@ try {
 
     public static void announceClockOrder() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -384,9 +392,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void printClockOrder() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));

@@ -40,10 +40,11 @@ public class ActionHelper {
 
     public static void reportClockOrder() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beforeLong) {
+        else if (now == beforeLong) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -101,10 +102,11 @@ public class ActionHelper {
 
     public static void reportClockOrder2() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beforeLong) {
+        else if (now == beforeLong) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -166,10 +168,11 @@ public class ActionHelper {
 
     public static void reportClockOrder3() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beforeLong) {
+        else if (now == beforeLong) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -187,10 +190,11 @@ public class ActionHelper {
 
     public static void reportClockOrder4() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beforeLong) {
+        else if (now == beforeLong) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -228,10 +232,11 @@ public class ActionHelper {
 
     public static void reportClockOrder5() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beforeLong) {
+        else if (now == beforeLong) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -277,10 +282,11 @@ public class ActionHelper {
 
     public static void reportClockOrder6() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beforeLong) {
+        else if (now == beforeLong) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -298,10 +304,11 @@ public class ActionHelper {
 
     public static void reportClockOrder7() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beforeLong) {
+        else if (now == beforeLong) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -311,10 +318,11 @@ public class ActionHelper {
 
     public static void reportClockOrder8() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beforeLong) {
+        else if (now == beforeLong) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -332,10 +340,11 @@ public class ActionHelper {
 
     public static void reportClockOrder9() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beforeLong) {
+        else if (now == beforeLong) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -429,10 +438,11 @@ public class ActionHelper {
 
     public static void reportClockOrder10() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beforeLong) {
+        else if (now == beforeLong) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

@@ -12,9 +12,10 @@ public class AppLauncher3 {
 
     public static void reportClockSkewOne() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println( decrypt(""));
         } else {
             System.out.println( decrypt(""));
@@ -31,9 +32,10 @@ public class AppLauncher3 {
 
     public static void reportClockSkewTwo() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println( decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(decrypt(""));
         } else {
             System.out.println( decrypt(""));
@@ -101,9 +103,10 @@ public class AppLauncher3 {
 
     public static void reportClockSkewThree() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -126,9 +129,10 @@ public class AppLauncher3 {
 
     public static void reportClockSkewFour() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -154,9 +158,10 @@ public class AppLauncher3 {
 
     public static void reportClockSkewFive() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -169,9 +174,10 @@ public class AppLauncher3 {
 
     public static void reportClockSkewSix() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println( decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -180,9 +186,10 @@ public class AppLauncher3 {
 
     public static void reportClockSkewSeven() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println( decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -217,9 +224,10 @@ public class AppLauncher3 {
 
     public static void reportClockSkewEight() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println( decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println( decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -228,9 +236,10 @@ public class AppLauncher3 {
 
     public static void reportClockSkewNine() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -291,9 +300,10 @@ public class AppLauncher3 {
 
     public static void reportClockSkewTen() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -315,9 +325,10 @@ public class AppLauncher3 {
 
     public static void reportClockSkewEleven() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println( decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println( decrypt(""));
         } else {
             System.out.println( decrypt(""));
@@ -345,9 +356,10 @@ public class AppLauncher3 {
 
     public static void reportClockSkewTwelve() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println( decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println( decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -385,9 +397,10 @@ public class AppLauncher3 {
 
     public static void reportClockSkewThirteen() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println( decrypt(""));
         } else {
             System.out.println( decrypt(""));
@@ -416,9 +429,10 @@ public class AppLauncher3 {
 
     public static void reportClockSkewFourteen() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -444,9 +458,10 @@ public class AppLauncher3 {
 
     public static void reportClockSkewFifteen() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println( decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -455,9 +470,10 @@ public class AppLauncher3 {
 
     public static void reportClockSkewSixteen() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -473,9 +489,10 @@ public class AppLauncher3 {
 
     public static void reportClockSkewSeventeen() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(decrypt(""));
         } else {
             System.out.println( decrypt(""));
@@ -501,9 +518,10 @@ public class AppLauncher3 {
 
     public static void reportClockSkewEighteen() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println( decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -23,8 +23,9 @@ public class CitizenVMockActivity extends Activity {
 
     public static void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -63,8 +64,9 @@ public class CitizenVMockActivity extends Activity {
 
     public static void verifyClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -83,15 +85,17 @@ public class CitizenVMockActivity extends Activity {
 
     public static void reportClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void verifyClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -110,8 +114,9 @@ public class CitizenVMockActivity extends Activity {
 
     public static void inspectClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -121,8 +126,9 @@ public class CitizenVMockActivity extends Activity {
 
     public static void auditClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -143,22 +149,25 @@ public class CitizenVMockActivity extends Activity {
 
     public static void probeClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void scanClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void tickCompare() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -227,8 +236,9 @@ public class CitizenVMockActivity extends Activity {
 
     public static void checkTicks() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -283,8 +293,9 @@ public class CitizenVMockActivity extends Activity {
 
     public static void testClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -296,8 +307,9 @@ public class CitizenVMockActivity extends Activity {
 
     public static void monitorClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

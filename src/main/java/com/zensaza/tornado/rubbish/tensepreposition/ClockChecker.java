@@ -13,9 +13,10 @@ public class ClockChecker {
     public static void reportClockDrift() {
         final long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class ClockChecker {
     public static void logClockCompare() {
         final long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +79,10 @@ public class ClockChecker {
     public static void checkTimeRegression() {
         final long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +96,10 @@ public class ClockChecker {
     public static void reportClockStatus() {
         final long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +117,10 @@ public class ClockChecker {
     public static void printClockStatus() {
         final long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +130,10 @@ public class ClockChecker {
     public static void verifyTimeMonotonic() {
         final long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +163,10 @@ public class ClockChecker {
     public static void printClockComparison() {
         final long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +192,10 @@ public class ClockChecker {
     public static void compareClockState() {
         final long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +253,10 @@ public class ClockChecker {
     public static void logSystemClockOrder() {
         final long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +274,10 @@ public class ClockChecker {
     public static void logTimeOrder() {
         final long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +303,10 @@ public class ClockChecker {
     public static void reportSystemClock() {
         final long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +324,10 @@ public class ClockChecker {
     public static void checkClockSkew() {
         final long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +373,10 @@ public class ClockChecker {
     public static void reportClockErrorCode() {
         final long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +390,10 @@ public class ClockChecker {
     public static void logClockDrift() {
         final long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -397,9 +411,10 @@ public class ClockChecker {
     public static void checkClockOrder() {
         final long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -110,14 +110,15 @@ public class ClockReporter {
     }
 
     /**
-     * Takes a clock reading, compares fresh readings against it and prints a
+     * Takes a clock reading, compares one later reading against it and prints a
      * notice for the outcome.
      */
     public static void checkClockSkew01() {
         long storedT0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedT0)
+        long later = System.currentTimeMillis();
+        if (later < storedT0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == storedT0)
+        else if (later == storedT0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -133,14 +134,15 @@ public class ClockReporter {
     }
 
     /**
-     * Takes a clock reading, compares fresh readings against it and prints a
+     * Takes a clock reading, compares one later reading against it and prints a
      * notice for the outcome.
      */
     public static void checkClockSkew02() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        final long later = System.currentTimeMillis();
+        if (later < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (later == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -178,14 +180,15 @@ public class ClockReporter {
     }
 
     /**
-     * Takes a clock reading, compares fresh readings against it and prints a
+     * Takes a clock reading, compares one later reading against it and prints a
      * notice for the outcome.
      */
     public static void checkClockSkew03() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        final long later = System.currentTimeMillis();
+        if (later < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (later == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -230,14 +233,15 @@ public class ClockReporter {
     }
 
     /**
-     * Takes a clock reading, compares fresh readings against it and prints a
+     * Takes a clock reading, compares one later reading against it and prints a
      * notice for the outcome.
      */
     public static void checkClockSkew04() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        final long later = System.currentTimeMillis();
+        if (later < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (later == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -289,14 +293,15 @@ public class ClockReporter {
     }
 
     /**
-     * Takes a clock reading, compares fresh readings against it and prints a
+     * Takes a clock reading, compares one later reading against it and prints a
      * notice for the outcome.
      */
     public static void checkClockSkew05() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        final long later = System.currentTimeMillis();
+        if (later < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (later == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -341,14 +346,15 @@ public class ClockReporter {
     }
 
     /**
-     * Takes a clock reading, compares fresh readings against it and prints a
+     * Takes a clock reading, compares one later reading against it and prints a
      * notice for the outcome.
      */
     public static void checkClockSkew06() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        final long later = System.currentTimeMillis();
+        if (later < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (later == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -364,42 +370,45 @@ public class ClockReporter {
     }
 
     /**
-     * Takes a clock reading, compares fresh readings against it and prints a
+     * Takes a clock reading, compares one later reading against it and prints a
      * notice for the outcome.
      */
     public static void checkClockSkew07() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        final long later = System.currentTimeMillis();
+        if (later < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (later == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
     }
 
     /**
-     * Takes a clock reading, compares fresh readings against it and prints a
+     * Takes a clock reading, compares one later reading against it and prints a
      * notice for the outcome.
      */
     public static void checkClockSkew08() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        final long later = System.currentTimeMillis();
+        if (later < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (later == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
     }
 
     /**
-     * Takes a clock reading, compares fresh readings against it and prints a
+     * Takes a clock reading, compares one later reading against it and prints a
      * notice for the outcome.
      */
     public static void checkClockSkew09() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        final long later = System.currentTimeMillis();
+        if (later < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (later == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -439,14 +448,15 @@ public class ClockReporter {
     }
 
     /**
-     * Takes a clock reading, compares fresh readings against it and prints a
+     * Takes a clock reading, compares one later reading against it and prints a
      * notice for the outcome.
      */
     public static void checkClockSkew10() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        final long later = System.currentTimeMillis();
+        if (later < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (later == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -460,28 +470,30 @@ public class ClockReporter {
     }
 
     /**
-     * Takes a clock reading, compares fresh readings against it and prints a
+     * Takes a clock reading, compares one later reading against it and prints a
      * notice for the outcome.
      */
     public static void checkClockSkew11() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        final long later = System.currentTimeMillis();
+        if (later < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (later == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
     }
 
     /**
-     * Takes a clock reading, compares fresh readings against it and prints a
+     * Takes a clock reading, compares one later reading against it and prints a
      * notice for the outcome.
      */
     public static void checkClockSkew12() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        final long later = System.currentTimeMillis();
+        if (later < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (later == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -569,14 +581,15 @@ public class ClockReporter {
     }
 
     /**
-     * Takes a clock reading, compares fresh readings against it and prints a
+     * Takes a clock reading, compares one later reading against it and prints a
      * notice for the outcome.
      */
     public static void checkClockSkew13() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        final long later = System.currentTimeMillis();
+        if (later < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (later == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -626,14 +639,15 @@ public class ClockReporter {
     }
 
     /**
-     * Takes a clock reading, compares fresh readings against it and prints a
+     * Takes a clock reading, compares one later reading against it and prints a
      * notice for the outcome.
      */
     public static void checkClockSkew14() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        final long later = System.currentTimeMillis();
+        if (later < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (later == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -683,14 +697,15 @@ public class ClockReporter {
     }
 
     /**
-     * Takes a clock reading, compares fresh readings against it and prints a
+     * Takes a clock reading, compares one later reading against it and prints a
      * notice for the outcome.
      */
     public static void checkClockSkew15() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        final long later = System.currentTimeMillis();
+        if (later < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (later == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

@@ -88,9 +88,10 @@ public class ClockUtil {
 
   public static void checkClockOrder1() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -107,9 +108,10 @@ public class ClockUtil {
 
   public static void checkClockOrder2() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -146,9 +148,10 @@ public class ClockUtil {
 
   public static void checkClockOrder3() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -161,9 +164,10 @@ public class ClockUtil {
 
   public static void checkClockOrder4() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -172,9 +176,10 @@ public class ClockUtil {
 
   public static void checkClockOrder5() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -187,9 +192,10 @@ public class ClockUtil {
 
   public static void checkClockOrder6() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -210,9 +216,10 @@ public class ClockUtil {
 
   public static void checkClockOrder7() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -257,9 +264,10 @@ public class ClockUtil {
 
   public static void checkClockOrder9() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -300,9 +308,10 @@ public class ClockUtil {
 
   public static void checkClockOrder8() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -311,9 +320,10 @@ public class ClockUtil {
 
   public static void checkClockOrder10() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -342,9 +352,10 @@ public class ClockUtil {
 
   public static void checkClockOrder11() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -397,9 +408,10 @@ public class ClockUtil {
 
   public static void checkClockOrder12() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -424,9 +436,10 @@ public class ClockUtil {
 
   public static void checkClockOrder13() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -34,9 +34,10 @@ public class ClockUtils {
 
   public static void compareSystemClock1() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class ClockUtils {
 
   public static void compareSystemClock2() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -56,9 +58,10 @@ public class ClockUtils {
 
   public static void compareSystemClock3() {
     long previous = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previous) {
+    long now = System.currentTimeMillis();
+    if (now < previous) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == previous) {
+    } else if (now == previous) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -99,9 +102,10 @@ public class ClockUtils {
 
   public static void compareSystemClock4() {
     long a = System.currentTimeMillis();
-    if (System.currentTimeMillis() < a) {
+    long now = System.currentTimeMillis();
+    if (now < a) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == a) {
+    } else if (now == a) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -122,9 +126,10 @@ public class ClockUtils {
 
   public static void compareSystemClock5() {
     long prev = System.currentTimeMillis();
-    if (System.currentTimeMillis() < prev) {
+    long now = System.currentTimeMillis();
+    if (now < prev) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == prev) {
+    } else if (now == prev) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -137,9 +142,10 @@ public class ClockUtils {
 
   public static void compareSystemClock6() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -148,9 +154,10 @@ public class ClockUtils {
 
   public static void compareSystemClock7() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -199,9 +206,10 @@ public class ClockUtils {
 
   public static void compareSystemClock8() {
     long pre = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pre) {
+    long now = System.currentTimeMillis();
+    if (now < pre) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == pre) {
+    } else if (now == pre) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -230,9 +238,10 @@ public class ClockUtils {
 
   public static void compareSystemClock9() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -241,9 +250,10 @@ public class ClockUtils {
 
   public static void compareSystemClock10() {
     long systemBoot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < systemBoot) {
+    long now = System.currentTimeMillis();
+    if (now < systemBoot) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == systemBoot) {
+    } else if (now == systemBoot) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -256,9 +266,10 @@ public class ClockUtils {
 
   public static void compareSystemClock11() {
     long a = System.currentTimeMillis();
-    if (System.currentTimeMillis() < a) {
+    long now = System.currentTimeMillis();
+    if (now < a) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == a) {
+    } else if (now == a) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -271,9 +282,10 @@ public class ClockUtils {
 
   public static void compareSystemClock12() {
     long earlier = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlier) {
+    long now = System.currentTimeMillis();
+    if (now < earlier) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlier) {
+    } else if (now == earlier) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -298,9 +310,10 @@ public class ClockUtils {
 
   public static void compareSystemClock13() {
     long snapshot1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot1) {
+    long now = System.currentTimeMillis();
+    if (now < snapshot1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot1) {
+    } else if (now == snapshot1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -313,9 +326,10 @@ public class ClockUtils {
 
   public static void compareSystemClock14() {
     long requestStart = System.currentTimeMillis();
-    if (System.currentTimeMillis() < requestStart) {
+    long now = System.currentTimeMillis();
+    if (now < requestStart) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == requestStart) {
+    } else if (now == requestStart) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -332,9 +346,10 @@ public class ClockUtils {
 
   public static void compareSystemClock15() {
     long boot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < boot) {
+    long now = System.currentTimeMillis();
+    if (now < boot) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == boot) {
+    } else if (now == boot) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -343,9 +358,10 @@ public class ClockUtils {
 
   public static void compareSystemClock16() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -358,9 +374,10 @@ public class ClockUtils {
 
   public static void compareSystemClock17() {
     long systemTime1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < systemTime1) {
+    long now = System.currentTimeMillis();
+    if (now < systemTime1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == systemTime1) {
+    } else if (now == systemTime1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -389,9 +406,10 @@ public class ClockUtils {
 
   public static void compareSystemClock18() {
     long currentBoot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentBoot) {
+    long now = System.currentTimeMillis();
+    if (now < currentBoot) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentBoot) {
+    } else if (now == currentBoot) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -408,9 +426,10 @@ public class ClockUtils {
 
   public static void compareSystemClock19() {
     long launch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < launch) {
+    long now = System.currentTimeMillis();
+    if (now < launch) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == launch) {
+    } else if (now == launch) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -152,9 +152,10 @@ public class ClockUtils4 {
 
   public static void checkClockDrift() {
     long t1 = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if(now < t1) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -163,9 +164,10 @@ public class ClockUtils4 {
 
   public static void checkClockSkew() {
     long t1 = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if(now < t1) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -174,9 +176,10 @@ public class ClockUtils4 {
 
   public static void checkClockOrder() {
     long t1 = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if(now < t1) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -185,9 +188,10 @@ public class ClockUtils4 {
 
   public static void testClockMonotonic() {
     long t1 = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if(now < t1) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -196,9 +200,10 @@ public class ClockUtils4 {
 
   public static void compareClockReadings() {
     long t1 = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if(now < t1) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -207,9 +212,10 @@ public class ClockUtils4 {
 
   public static void reportClockDrift() {
     long t1 = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if(now < t1) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -218,9 +224,10 @@ public class ClockUtils4 {
 
   public static void checkClockChanged() {
     long t1 = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if(now < t1) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -229,9 +236,10 @@ public class ClockUtils4 {
 
   public static void inspectClockDelta() {
     long t1 = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if(now < t1) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -240,9 +248,10 @@ public class ClockUtils4 {
 
   public static void examineClockJitter() {
     long t1 = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if(now < t1) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -251,9 +260,10 @@ public class ClockUtils4 {
 
   public static void showClockOffset() {
     long t1 = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if(now < t1) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -262,9 +272,10 @@ public class ClockUtils4 {
 
   public static void auditClockSequence() {
     long t1 = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if(now < t1) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -273,9 +284,10 @@ public class ClockUtils4 {
 
   public static void traceClockSkew() {
     long t1 = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if(now < t1) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -284,9 +296,10 @@ public class ClockUtils4 {
 
   public static void probeClockOffset() {
     long t1 = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if(now < t1) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -295,9 +308,10 @@ public class ClockUtils4 {
 
   public static void monitorClockShift() {
     long t1 = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if(now < t1) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -306,9 +320,10 @@ public class ClockUtils4 {
 
   public static void displayClockState() {
     long t1 = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if(now < t1) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -317,9 +332,10 @@ public class ClockUtils4 {
 
   public static void logClockDrift() {
     long t1 = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if(now < t1) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));

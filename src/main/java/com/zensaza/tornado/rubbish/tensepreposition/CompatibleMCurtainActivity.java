@@ -74,9 +74,10 @@ public class CompatibleMCurtainActivity extends Activity {
 
     public static void reportTimeDrift() {
         long launch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < launch) {
+        long now = System.currentTimeMillis();
+        if (now < launch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == launch) {
+        } else if (now == launch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +118,10 @@ public class CompatibleMCurtainActivity extends Activity {
 
     public static void logClockDelta() {
         long launch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < launch) {
+        long now = System.currentTimeMillis();
+        if (now < launch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == launch) {
+        } else if (now == launch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +130,10 @@ public class CompatibleMCurtainActivity extends Activity {
 
     public static void logClockComparison() {
         long launch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < launch) {
+        long now = System.currentTimeMillis();
+        if (now < launch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == launch) {
+        } else if (now == launch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +142,10 @@ public class CompatibleMCurtainActivity extends Activity {
 
     public static void reportClockState() {
         long launch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < launch) {
+        long now = System.currentTimeMillis();
+        if (now < launch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == launch) {
+        } else if (now == launch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +222,10 @@ public class CompatibleMCurtainActivity extends Activity {
 
     public static void reportClockSkew() {
         long launch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < launch) {
+        long now = System.currentTimeMillis();
+        if (now < launch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == launch) {
+        } else if (now == launch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +242,10 @@ public class CompatibleMCurtainActivity extends Activity {
 
     public static void checkSystemClock() {
         long launch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < launch) {
+        long now = System.currentTimeMillis();
+        if (now < launch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == launch) {
+        } else if (now == launch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +262,10 @@ public class CompatibleMCurtainActivity extends Activity {
 
     public static void printClockStatus() {
         long launch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < launch) {
+        long now = System.currentTimeMillis();
+        if (now < launch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == launch) {
+        } else if (now == launch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +278,10 @@ public class CompatibleMCurtainActivity extends Activity {
 
     public static void checkClockSkew() {
         long launch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < launch) {
+        long now = System.currentTimeMillis();
+        if (now < launch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == launch) {
+        } else if (now == launch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +290,10 @@ public class CompatibleMCurtainActivity extends Activity {
 
     public static void printTimeOrder() {
         long launch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < launch) {
+        long now = System.currentTimeMillis();
+        if (now < launch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == launch) {
+        } else if (now == launch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +342,10 @@ public class CompatibleMCurtainActivity extends Activity {
 
     public static void verifyClockOrder() {
         long launch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < launch) {
+        long now = System.currentTimeMillis();
+        if (now < launch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == launch) {
+        } else if (now == launch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +370,10 @@ public class CompatibleMCurtainActivity extends Activity {
 
     public static void reportElapsedCheck() {
         long launch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < launch) {
+        long now = System.currentTimeMillis();
+        if (now < launch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == launch) {
+        } else if (now == launch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +394,10 @@ public class CompatibleMCurtainActivity extends Activity {
 
     public static void checkClockDrift() {
         long launch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < launch) {
+        long now = System.currentTimeMillis();
+        if (now < launch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == launch) {
+        } else if (now == launch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -33,9 +33,10 @@ public class ContriveAWestActivity extends Activity {
     }
     public static void reportTimeOrder01() {
         long temptation0103 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temptation0103) {
+        long now = System.currentTimeMillis();
+        if (now < temptation0103) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temptation0103) {
+        } else if (now == temptation0103) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +45,10 @@ public class ContriveAWestActivity extends Activity {
 
     public static void reportTimeOrder02() {
         long iterationLimit0102 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iterationLimit0102) {
+        long now = System.currentTimeMillis();
+        if (now < iterationLimit0102) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == iterationLimit0102) {
+        } else if (now == iterationLimit0102) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +68,10 @@ public class ContriveAWestActivity extends Activity {
     }
     public static void reportTimeOrder03() {
         long temptation0103 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temptation0103) {
+        long now = System.currentTimeMillis();
+        if (now < temptation0103) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temptation0103) {
+        } else if (now == temptation0103) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +82,10 @@ public class ContriveAWestActivity extends Activity {
     }
     public static void reportTimeOrder04() {
         long temptation0103 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temptation0103) {
+        long now = System.currentTimeMillis();
+        if (now < temptation0103) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temptation0103) {
+        } else if (now == temptation0103) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +96,10 @@ public class ContriveAWestActivity extends Activity {
     }
     public static void reportTimeOrder05() {
         long iterationLimit0103 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iterationLimit0103) {
+        long now = System.currentTimeMillis();
+        if (now < iterationLimit0103) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == iterationLimit0103) {
+        } else if (now == iterationLimit0103) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +107,10 @@ public class ContriveAWestActivity extends Activity {
     }
     public static void reportTimeOrder06() {
         long contemplation0103 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < contemplation0103) {
+        long now = System.currentTimeMillis();
+        if (now < contemplation0103) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == contemplation0103) {
+        } else if (now == contemplation0103) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +127,10 @@ public class ContriveAWestActivity extends Activity {
     }
     public static void reportTimeOrder07() {
         long reflection0103 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reflection0103) {
+        long now = System.currentTimeMillis();
+        if (now < reflection0103) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reflection0103) {
+        } else if (now == reflection0103) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +138,10 @@ public class ContriveAWestActivity extends Activity {
     }
     public static void reportTimeOrder08() {
         long contemplation0102 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < contemplation0102) {
+        long now = System.currentTimeMillis();
+        if (now < contemplation0102) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == contemplation0102) {
+        } else if (now == contemplation0102) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +185,10 @@ public class ContriveAWestActivity extends Activity {
     }
     public static void reportTimeOrder09() {
         long iterationLimit0105 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iterationLimit0105) {
+        long now = System.currentTimeMillis();
+        if (now < iterationLimit0105) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == iterationLimit0105) {
+        } else if (now == iterationLimit0105) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +202,10 @@ public class ContriveAWestActivity extends Activity {
     }
     public static void reportTimeOrder10() {
         long contemplation0108 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < contemplation0108) {
+        long now = System.currentTimeMillis();
+        if (now < contemplation0108) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == contemplation0108) {
+        } else if (now == contemplation0108) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +228,10 @@ public class ContriveAWestActivity extends Activity {
     }
     public static void reportTimeOrder11() {
         long iterationLimit0101 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iterationLimit0101) {
+        long now = System.currentTimeMillis();
+        if (now < iterationLimit0101) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == iterationLimit0101) {
+        } else if (now == iterationLimit0101) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +239,10 @@ public class ContriveAWestActivity extends Activity {
     }
     public static void reportTimeOrder12() {
         long iterationLimit0108 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iterationLimit0108) {
+        long now = System.currentTimeMillis();
+        if (now < iterationLimit0108) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == iterationLimit0108) {
+        } else if (now == iterationLimit0108) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +253,10 @@ public class ContriveAWestActivity extends Activity {
     }
     public static void reportTimeOrder13() {
         long temptation0105 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temptation0105) {
+        long now = System.currentTimeMillis();
+        if (now < temptation0105) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temptation0105) {
+        } else if (now == temptation0105) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +273,10 @@ public class ContriveAWestActivity extends Activity {
     }
     public static void reportTimeOrder14() {
         long temptation0104 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temptation0104) {
+        long now = System.currentTimeMillis();
+        if (now < temptation0104) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temptation0104) {
+        } else if (now == temptation0104) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

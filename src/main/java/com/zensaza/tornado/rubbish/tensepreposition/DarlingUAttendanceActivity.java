@@ -15,9 +15,10 @@ public class DarlingUAttendanceActivity extends Activity {
 
     public static void logTimeComparison1() {
         long startTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -40,9 +41,10 @@ public class DarlingUAttendanceActivity extends Activity {
 
     public static void logTimeComparison2() {
         long startTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -51,9 +53,10 @@ public class DarlingUAttendanceActivity extends Activity {
 
     public static void logTimeComparison3() {
         long startTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -74,9 +77,10 @@ public class DarlingUAttendanceActivity extends Activity {
 
     public static void logTimeComparison4() {
         long startTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -133,9 +137,10 @@ public class DarlingUAttendanceActivity extends Activity {
 
     public static void logTimeComparison5() {
         long startTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -152,9 +157,10 @@ public class DarlingUAttendanceActivity extends Activity {
 
     public static void logTimeComparison6() {
         long startTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -163,9 +169,10 @@ public class DarlingUAttendanceActivity extends Activity {
 
     public static void logTimeComparison7() {
         long startTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -174,9 +181,10 @@ public class DarlingUAttendanceActivity extends Activity {
 
     public static void logTimeComparison8() {
         long startTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -209,9 +217,10 @@ public class DarlingUAttendanceActivity extends Activity {
 
     public static void logTimeComparison9() {
         long startTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -240,9 +249,10 @@ public class DarlingUAttendanceActivity extends Activity {
 
     public static void logTimeComparison10() {
         long startTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -267,9 +277,10 @@ public class DarlingUAttendanceActivity extends Activity {
 
     public static void logTimeComparison11() {
         long startTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -290,9 +301,10 @@ public class DarlingUAttendanceActivity extends Activity {
 
     public static void logTimeComparison12() {
         long startTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -317,9 +329,10 @@ public class DarlingUAttendanceActivity extends Activity {
 
     public static void logTimeComparison13() {
         long startTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -332,9 +345,10 @@ public class DarlingUAttendanceActivity extends Activity {
 
     public static void logTimeComparison14() {
         long startTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -379,9 +393,10 @@ public class DarlingUAttendanceActivity extends Activity {
 
     public static void logTimeComparison15() {
         long startTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -402,9 +417,10 @@ public class DarlingUAttendanceActivity extends Activity {
 
     public static void logTimeComparison16() {
         long startTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -429,9 +445,10 @@ public class DarlingUAttendanceActivity extends Activity {
 
     public static void logTimeComparison17() {
         long startTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println(StringDecoder.decode(""));
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));

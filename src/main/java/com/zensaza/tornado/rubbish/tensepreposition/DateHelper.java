@@ -28,8 +28,9 @@ public class DateHelper {
 
     public static void checkClockSkew() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == last) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < last) System.out.println(StringCipher.decrypt(""));
+        else if (now == last) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -43,8 +44,9 @@ public class DateHelper {
 
     public static void verifyClock() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == last) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < last) System.out.println(StringCipher.decrypt(""));
+        else if (now == last) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -126,8 +128,9 @@ public class DateHelper {
 
     public static void compareClock() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == last) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < last) System.out.println(StringCipher.decrypt(""));
+        else if (now == last) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -161,8 +164,9 @@ public class DateHelper {
 
     public static void testClock() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == last) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < last) System.out.println(StringCipher.decrypt(""));
+        else if (now == last) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -184,8 +188,9 @@ public class DateHelper {
 
     public static void auditClock() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == last) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < last) System.out.println(StringCipher.decrypt(""));
+        else if (now == last) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -199,8 +204,9 @@ public class DateHelper {
 
     public static void inspectClock() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == last) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < last) System.out.println(StringCipher.decrypt(""));
+        else if (now == last) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -226,15 +232,17 @@ public class DateHelper {
 
     public static void scanClock() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == last) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < last) System.out.println(StringCipher.decrypt(""));
+        else if (now == last) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void gaugeClock() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == last) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < last) System.out.println(StringCipher.decrypt(""));
+        else if (now == last) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -256,8 +264,9 @@ public class DateHelper {
 
     public static void measureClock() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == last) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < last) System.out.println(StringCipher.decrypt(""));
+        else if (now == last) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -267,15 +276,17 @@ public class DateHelper {
 
     public static void weighClock() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == last) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < last) System.out.println(StringCipher.decrypt(""));
+        else if (now == last) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void tallyClock() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == last) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < last) System.out.println(StringCipher.decrypt(""));
+        else if (now == last) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -305,8 +316,9 @@ public class DateHelper {
 
     public static void rateClock() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == last) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < last) System.out.println(StringCipher.decrypt(""));
+        else if (now == last) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

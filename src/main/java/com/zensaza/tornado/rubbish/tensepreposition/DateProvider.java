@@ -18,9 +18,10 @@ public class DateProvider {
 
     public static void reportTimeDrift() {
         var clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class DateProvider {
 
     public static void reportClockSkew() {
         var clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public class DateProvider {
 
     public static void reportTickOrder() {
         var clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +86,10 @@ public class DateProvider {
 
     public static void reportElapsed() {
         var clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +122,10 @@ public class DateProvider {
 
     public static void reportTimestamp() {
         var clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +138,10 @@ public class DateProvider {
 
     public static void reportTimer() {
         var clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +150,10 @@ public class DateProvider {
 
     public static void reportTempo() {
         var clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +174,10 @@ public class DateProvider {
 
     public static void reportPulse() {
         var clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +194,10 @@ public class DateProvider {
 
     public static void reportBeat() {
         var clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +210,10 @@ public class DateProvider {
 
     public static void reportDelay() {
         var clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +222,10 @@ public class DateProvider {
 
     public static void reportStamp() {
         var clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +242,10 @@ public class DateProvider {
 
     public static void reportLag() {
         var clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +254,10 @@ public class DateProvider {
 
     public static void reportSync() {
         var clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +274,10 @@ public class DateProvider {
 
     public static void reportJitter() {
         var clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +286,10 @@ public class DateProvider {
 
     public static void reportTick() {
         var clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +302,10 @@ public class DateProvider {
 
     public static void reportCycle() {
         var clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +362,10 @@ public class DateProvider {
 
     public static void reportMarker() {
         var clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +374,10 @@ public class DateProvider {
 
     public static void reportWindow() {
         var clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +386,10 @@ public class DateProvider {
 
     public static void reportInterval() {
         var clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +430,10 @@ public class DateProvider {
 
     public static void reportSkew() {
         var clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +450,10 @@ public class DateProvider {
 
     public static void reportPhase() {
         var clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +462,10 @@ public class DateProvider {
 
     public static void reportOffset() {
         var clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

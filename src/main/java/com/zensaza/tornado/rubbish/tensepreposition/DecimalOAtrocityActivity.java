@@ -31,9 +31,10 @@ public class DecimalOAtrocityActivity extends Activity {
 
     public static void reportClockStatus() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -42,9 +43,10 @@ public class DecimalOAtrocityActivity extends Activity {
 
     public static void checkClockOrder() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long later = System.currentTimeMillis();
+        if (later < t2) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (later == t2) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -53,9 +55,10 @@ public class DecimalOAtrocityActivity extends Activity {
 
     public static void logClockOrderAlt() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -108,9 +111,10 @@ public class DecimalOAtrocityActivity extends Activity {
 
     public static void compareClockTimes() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) {
+        long later = System.currentTimeMillis();
+        if (later < m1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (later == m1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -119,9 +123,10 @@ public class DecimalOAtrocityActivity extends Activity {
 
     public static void reportClockSkew() {
         long clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long later = System.currentTimeMillis();
+        if (later < clk) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (later == clk) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -130,9 +135,10 @@ public class DecimalOAtrocityActivity extends Activity {
 
     public static void compareClockOrder() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long later = System.currentTimeMillis();
+        if (later < begin) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (later == begin) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -141,9 +147,10 @@ public class DecimalOAtrocityActivity extends Activity {
 
     public static void logClockDifference() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long later = System.currentTimeMillis();
+        if (later < s1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (later == s1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -152,9 +159,10 @@ public class DecimalOAtrocityActivity extends Activity {
 
     public static void checkClockDrift() {
         long g1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < g1) {
+        long later = System.currentTimeMillis();
+        if (later < g1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == g1) {
+        } else if (later == g1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -163,9 +171,10 @@ public class DecimalOAtrocityActivity extends Activity {
 
     public static void compareClockDrift() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long later = System.currentTimeMillis();
+        if (later < c) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (later == c) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -174,9 +183,10 @@ public class DecimalOAtrocityActivity extends Activity {
 
     public static void checkClockState() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long later = System.currentTimeMillis();
+        if (later < t3) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (later == t3) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -193,9 +203,10 @@ public class DecimalOAtrocityActivity extends Activity {
 
     public static void checkClockRace() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -224,9 +235,10 @@ public class DecimalOAtrocityActivity extends Activity {
 
     public static void reportClockOrder() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long later = System.currentTimeMillis();
+        if (later < ts1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (later == ts1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -243,9 +255,10 @@ public class DecimalOAtrocityActivity extends Activity {
 
     public static void logClockOrder() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long later = System.currentTimeMillis();
+        if (later < x) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -286,9 +299,10 @@ public class DecimalOAtrocityActivity extends Activity {
 
     public static void showClockComparison() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long later = System.currentTimeMillis();
+        if (later < s) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (later == s) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -309,9 +323,10 @@ public class DecimalOAtrocityActivity extends Activity {
 
     public static void logClockTrace() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long later = System.currentTimeMillis();
+        if (later < tick) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (later == tick) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -324,9 +339,10 @@ public class DecimalOAtrocityActivity extends Activity {
 
     public static void traceClockOrder() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -335,9 +351,10 @@ public class DecimalOAtrocityActivity extends Activity {
 
     public static void checkClockSkew() {
         long z1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < z1) {
+        long later = System.currentTimeMillis();
+        if (later < z1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == z1) {
+        } else if (later == z1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -350,9 +367,10 @@ public class DecimalOAtrocityActivity extends Activity {
 
     public static void verifyClockTimes() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long later = System.currentTimeMillis();
+        if (later < a) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (later == a) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -369,9 +387,10 @@ public class DecimalOAtrocityActivity extends Activity {
 
     public static void logClockRace() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -380,9 +399,10 @@ public class DecimalOAtrocityActivity extends Activity {
 
     public static void logClockState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -399,9 +419,10 @@ public class DecimalOAtrocityActivity extends Activity {
 
     public static void traceClockDrift() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long later = System.currentTimeMillis();
+        if (later < mark) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (later == mark) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -410,9 +431,10 @@ public class DecimalOAtrocityActivity extends Activity {
 
     public static void verifyClockOrder() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long later = System.currentTimeMillis();
+        if (later < ref) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (later == ref) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

@@ -43,9 +43,10 @@ public class DelayHelper3 {
     public static void checkClockSkew1() {
         // 将当前系统时间与先前读取的时间比较，并输出对应消息
         long __focusStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __focusStart) {
+        long now = System.currentTimeMillis();
+        if (now < __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __focusStart) {
+        } else if (now == __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -67,9 +68,10 @@ public class DelayHelper3 {
     public static void checkClockSkew3() {
         // 将当前系统时间与先前读取的时间比较，并输出对应消息
         long __focusStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __focusStart) {
+        long now = System.currentTimeMillis();
+        if (now < __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __focusStart) {
+        } else if (now == __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -79,9 +81,10 @@ public class DelayHelper3 {
     public static void checkClockSkew4() {
         // 将当前系统时间与先前读取的时间比较，并输出对应消息
         long __focusStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __focusStart) {
+        long now = System.currentTimeMillis();
+        if (now < __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __focusStart) {
+        } else if (now == __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -139,9 +142,10 @@ public class DelayHelper3 {
     public static void checkClockSkew2() {
         // 将当前系统时间与先前读取的时间比较，并输出对应消息
         long __focusStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __focusStart) {
+        long now = System.currentTimeMillis();
+        if (now < __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __focusStart) {
+        } else if (now == __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -207,9 +211,10 @@ public class DelayHelper3 {
     public static void checkClockSkew5() {
         // 将当前系统时间与先前读取的时间比较，并输出对应消息
         long __focusStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __focusStart) {
+        long now = System.currentTimeMillis();
+        if (now < __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __focusStart) {
+        } else if (now == __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -223,9 +228,10 @@ public class DelayHelper3 {
     public static void checkClockSkew6() {
         // 将当前系统时间与先前读取的时间比较，并输出对应消息
         long __focusStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __focusStart) {
+        long now = System.currentTimeMillis();
+        if (now < __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __focusStart) {
+        } else if (now == __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -239,9 +245,10 @@ public class DelayHelper3 {
     public static void checkClockSkew7() {
         // 将当前系统时间与先前读取的时间比较，并输出对应消息
         long __focusStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __focusStart) {
+        long now = System.currentTimeMillis();
+        if (now < __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __focusStart) {
+        } else if (now == __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -255,9 +262,10 @@ public class DelayHelper3 {
     public static void checkClockSkew8() {
         // 将当前系统时间与先前读取的时间比较，并输出对应消息
         long __focusStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __focusStart) {
+        long now = System.currentTimeMillis();
+        if (now < __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __focusStart) {
+        } else if (now == __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -279,9 +287,10 @@ public class DelayHelper3 {
     public static void checkClockSkew9() {
         // 将当前系统时间与先前读取的时间比较，并输出对应消息
         long __focusStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __focusStart) {
+        long now = System.currentTimeMillis();
+        if (now < __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __focusStart) {
+        } else if (now == __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -307,9 +316,10 @@ public class DelayHelper3 {
     public static void checkClockSkew10() {
         // 将当前系统时间与先前读取的时间比较，并输出对应消息
         long __focusStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __focusStart) {
+        long now = System.currentTimeMillis();
+        if (now < __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __focusStart) {
+        } else if (now == __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -355,9 +365,10 @@ public class DelayHelper3 {
     public static void checkClockSkew11() {
         // 将当前系统时间与先前读取的时间比较，并输出对应消息
         long __focusStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __focusStart) {
+        long now = System.currentTimeMillis();
+        if (now < __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __focusStart) {
+        } else if (now == __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -367,9 +378,10 @@ public class DelayHelper3 {
     public static void checkClockSkew12() {
         // 将当前系统时间与先前读取的时间比较，并输出对应消息
         long __focusStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __focusStart) {
+        long now = System.currentTimeMillis();
+        if (now < __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __focusStart) {
+        } else if (now == __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -391,9 +403,10 @@ public class DelayHelper3 {
     public static void checkClockSkew13() {
         // 将当前系统时间与先前读取的时间比较，并输出对应消息
         long __focusStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __focusStart) {
+        long now = System.currentTimeMillis();
+        if (now < __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __focusStart) {
+        } else if (now == __focusStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -60,9 +60,10 @@ public class EducationalSCubeActivity extends Activity {
     }
     public static void reportClockSync() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) {
+        long now = System.currentTimeMillis();
+        if (now < callTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == callTime) {
+        } else if (now == callTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +107,10 @@ public class EducationalSCubeActivity extends Activity {
     }
     public static void reportClockRead() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) {
+        long now = System.currentTimeMillis();
+        if (now < callTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == callTime) {
+        } else if (now == callTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +125,10 @@ public class EducationalSCubeActivity extends Activity {
     }
     public static void reportClockOrder() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) {
+        long now = System.currentTimeMillis();
+        if (now < callTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == callTime) {
+        } else if (now == callTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +146,10 @@ public class EducationalSCubeActivity extends Activity {
     }
     public static void reportClockStatus() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) {
+        long now = System.currentTimeMillis();
+        if (now < callTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == callTime) {
+        } else if (now == callTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +191,10 @@ public class EducationalSCubeActivity extends Activity {
     }
     public static void reportClockSkew() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) {
+        long now = System.currentTimeMillis();
+        if (now < callTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == callTime) {
+        } else if (now == callTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +202,10 @@ public class EducationalSCubeActivity extends Activity {
     }
     public static void reportClockPhase() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) {
+        long now = System.currentTimeMillis();
+        if (now < callTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == callTime) {
+        } else if (now == callTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +272,10 @@ public class EducationalSCubeActivity extends Activity {
     }
     public static void reportClockOffset() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) {
+        long now = System.currentTimeMillis();
+        if (now < callTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == callTime) {
+        } else if (now == callTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +296,10 @@ public class EducationalSCubeActivity extends Activity {
     }
     public static void reportClockDrift() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) {
+        long now = System.currentTimeMillis();
+        if (now < callTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == callTime) {
+        } else if (now == callTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +310,10 @@ public class EducationalSCubeActivity extends Activity {
     }
     public static void reportClockGap() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) {
+        long now = System.currentTimeMillis();
+        if (now < callTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == callTime) {
+        } else if (now == callTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +327,10 @@ public class EducationalSCubeActivity extends Activity {
     }
     public static void reportClockTick() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) {
+        long now = System.currentTimeMillis();
+        if (now < callTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == callTime) {
+        } else if (now == callTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +347,10 @@ public class EducationalSCubeActivity extends Activity {
     }
     public static void reportClockState() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) {
+        long now = System.currentTimeMillis();
+        if (now < callTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == callTime) {
+        } else if (now == callTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +406,10 @@ public class EducationalSCubeActivity extends Activity {
     }
     public static void reportClockCheck() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) {
+        long now = System.currentTimeMillis();
+        if (now < callTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == callTime) {
+        } else if (now == callTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -49,11 +49,12 @@ System.out.println(parsedMessage);
     }
     public static void printClockCheck() {
 long timestamp = System.currentTimeMillis();
-if(System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if(now < timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
-else if(System.currentTimeMillis() == timestamp) {
+else if(now == timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
@@ -73,11 +74,12 @@ throw new RuntimeException(e);
     }
     public static void printClockOffset() {
 long timestamp = System.currentTimeMillis();
-if(System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if(now < timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
-else if(System.currentTimeMillis() == timestamp) {
+else if(now == timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
@@ -98,11 +100,12 @@ return new java.util.Date();
     }
     public static void printClockSkew() {
 long timestamp = System.currentTimeMillis();
-if(System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if(now < timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
-else if(System.currentTimeMillis() == timestamp) {
+else if(now == timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
@@ -138,11 +141,12 @@ throw new RuntimeException(e);
     }
     public static void printClockTrend() {
 long timestamp = System.currentTimeMillis();
-if(System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if(now < timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
-else if(System.currentTimeMillis() == timestamp) {
+else if(now == timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
@@ -226,11 +230,12 @@ System.out.println(parsedMessage);
     }
     public static void printClockTick() {
 long timestamp = System.currentTimeMillis();
-if(System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if(now < timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
-else if(System.currentTimeMillis() == timestamp) {
+else if(now == timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
@@ -250,11 +255,12 @@ throw new RuntimeException(e);
     }
     public static void printClockRatio() {
 long timestamp = System.currentTimeMillis();
-if(System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if(now < timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
-else if(System.currentTimeMillis() == timestamp) {
+else if(now == timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
@@ -289,11 +295,12 @@ for(int i=0; i < 10; i++)
     }
     public static void printClockBand() {
 long timestamp = System.currentTimeMillis();
-if(System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if(now < timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
-else if(System.currentTimeMillis() == timestamp) {
+else if(now == timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
@@ -351,11 +358,12 @@ throw new RuntimeException(e);
     }
     public static void printClockGap() {
 long timestamp = System.currentTimeMillis();
-if(System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if(now < timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
-else if(System.currentTimeMillis() == timestamp) {
+else if(now == timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
@@ -379,11 +387,12 @@ return new java.util.Date();
     }
     public static void printSelfVerify() {
 long timestamp = System.currentTimeMillis();
-if(System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if(now < timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
-else if(System.currentTimeMillis() == timestamp) {
+else if(now == timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
@@ -395,11 +404,12 @@ System.out.println(alertMessage);
     }
     public static void printClockWatch() {
 long timestamp = System.currentTimeMillis();
-if(System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if(now < timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
-else if(System.currentTimeMillis() == timestamp) {
+else if(now == timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
@@ -411,11 +421,12 @@ System.out.println(alertMessage);
     }
     public static void printClockLevel() {
 long timestamp = System.currentTimeMillis();
-if(System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if(now < timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
-else if(System.currentTimeMillis() == timestamp) {
+else if(now == timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
@@ -431,11 +442,12 @@ return new java.util.Date();
     }
     public static void printClockProbe() {
 long timestamp = System.currentTimeMillis();
-if(System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if(now < timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
-else if(System.currentTimeMillis() == timestamp) {
+else if(now == timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
@@ -475,11 +487,12 @@ return new java.util.Date();
     }
     public static void printClockScan() {
 long timestamp = System.currentTimeMillis();
-if(System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if(now < timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
-else if(System.currentTimeMillis() == timestamp) {
+else if(now == timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
@@ -491,11 +504,12 @@ System.out.println(alertMessage);
     }
     public static void printClockPhase() {
 long timestamp = System.currentTimeMillis();
-if(System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if(now < timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
-else if(System.currentTimeMillis() == timestamp) {
+else if(now == timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
@@ -507,11 +521,12 @@ System.out.println(alertMessage);
     }
     public static void printClockDrift() {
 long timestamp = System.currentTimeMillis();
-if(System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if(now < timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
-else if(System.currentTimeMillis() == timestamp) {
+else if(now == timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
@@ -523,11 +538,12 @@ System.out.println(alertMessage);
     }
     public static void printClockSample() {
 long timestamp = System.currentTimeMillis();
-if(System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if(now < timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
-else if(System.currentTimeMillis() == timestamp) {
+else if(now == timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
@@ -547,11 +563,12 @@ throw new RuntimeException(e);
     }
     public static void printClockFlag() {
 long timestamp = System.currentTimeMillis();
-if(System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if(now < timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
-else if(System.currentTimeMillis() == timestamp) {
+else if(now == timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
@@ -576,11 +593,12 @@ System.out.println(parsedMessage);
     }
     public static void printClockState() {
 long timestamp = System.currentTimeMillis();
-if(System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if(now < timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
-else if(System.currentTimeMillis() == timestamp) {
+else if(now == timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
@@ -592,11 +610,12 @@ System.out.println(alertMessage);
     }
     public static void printSelfManage() {
 long timestamp = System.currentTimeMillis();
-if(System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if(now < timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
-else if(System.currentTimeMillis() == timestamp) {
+else if(now == timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
@@ -617,11 +636,12 @@ return new java.util.Date();
     }
     public static void printClockMark() {
 long timestamp = System.currentTimeMillis();
-if(System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if(now < timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }
-else if(System.currentTimeMillis() == timestamp) {
+else if(now == timestamp) {
 String alertMessage = StringCipher.decrypt("");
 System.out.println(alertMessage);
 }

@@ -51,9 +51,10 @@ public class ErrorThrower2 {
 
     public static void verifyClock() {
         long goMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goMillis) {
+        long now = System.currentTimeMillis();
+        if (now < goMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == goMillis) {
+        } else if (now == goMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +72,10 @@ public class ErrorThrower2 {
 
     public static void compareClock() {
         long goMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goMillis) {
+        long now = System.currentTimeMillis();
+        if (now < goMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == goMillis) {
+        } else if (now == goMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +92,10 @@ public class ErrorThrower2 {
 
     public static void auditClock() {
         long goMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goMillis) {
+        long now = System.currentTimeMillis();
+        if (now < goMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == goMillis) {
+        } else if (now == goMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +126,10 @@ public class ErrorThrower2 {
 
     public static void probeClock() {
         long goMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goMillis) {
+        long now = System.currentTimeMillis();
+        if (now < goMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == goMillis) {
+        } else if (now == goMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +160,10 @@ public class ErrorThrower2 {
 
     public static void checkDrift() {
         long goMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goMillis) {
+        long now = System.currentTimeMillis();
+        if (now < goMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == goMillis) {
+        } else if (now == goMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +192,10 @@ public class ErrorThrower2 {
 
     public static void measureDrift() {
         long goMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goMillis) {
+        long now = System.currentTimeMillis();
+        if (now < goMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == goMillis) {
+        } else if (now == goMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +209,10 @@ public class ErrorThrower2 {
 
     public static void testDrift() {
         long goMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goMillis) {
+        long now = System.currentTimeMillis();
+        if (now < goMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == goMillis) {
+        } else if (now == goMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +221,10 @@ public class ErrorThrower2 {
 
     public static void inspectClock() {
         long goMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goMillis) {
+        long now = System.currentTimeMillis();
+        if (now < goMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == goMillis) {
+        } else if (now == goMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +238,10 @@ public class ErrorThrower2 {
 
     public static void scanClock() {
         long goMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goMillis) {
+        long now = System.currentTimeMillis();
+        if (now < goMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == goMillis) {
+        } else if (now == goMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +250,10 @@ public class ErrorThrower2 {
 
     public static void watchClock() {
         long goMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goMillis) {
+        long now = System.currentTimeMillis();
+        if (now < goMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == goMillis) {
+        } else if (now == goMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +274,10 @@ public class ErrorThrower2 {
 
     public static void examineClock() {
         long goMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goMillis) {
+        long now = System.currentTimeMillis();
+        if (now < goMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == goMillis) {
+        } else if (now == goMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +290,10 @@ public class ErrorThrower2 {
 
     public static void reviewClock() {
         long goMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goMillis) {
+        long now = System.currentTimeMillis();
+        if (now < goMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == goMillis) {
+        } else if (now == goMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +302,10 @@ public class ErrorThrower2 {
 
     public static void assessClock() {
         long goMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goMillis) {
+        long now = System.currentTimeMillis();
+        if (now < goMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == goMillis) {
+        } else if (now == goMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +335,10 @@ public class ErrorThrower2 {
 
     public static void checkSkew() {
         long goMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goMillis) {
+        long now = System.currentTimeMillis();
+        if (now < goMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == goMillis) {
+        } else if (now == goMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

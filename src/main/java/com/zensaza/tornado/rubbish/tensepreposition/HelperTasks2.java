@@ -22,9 +22,10 @@ public class HelperTasks2 {
 
     public static void reportClockCheck1() {
         long loadTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadTime) {
+        long now = System.currentTimeMillis();
+        if (now < loadTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadTime) {
+        } else if (now == loadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class HelperTasks2 {
 
     public static void reportClockCheck2() {
         long loadTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadTime) {
+        long now = System.currentTimeMillis();
+        if (now < loadTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadTime) {
+        } else if (now == loadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +78,10 @@ public class HelperTasks2 {
 
     public static void reportClockCheck3() {
         long loadTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadTime) {
+        long now = System.currentTimeMillis();
+        if (now < loadTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadTime) {
+        } else if (now == loadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class HelperTasks2 {
 
     public static void reportClockSkew() {
         long loadTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadTime) {
+        long now = System.currentTimeMillis();
+        if (now < loadTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadTime) {
+        } else if (now == loadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +146,10 @@ public class HelperTasks2 {
 
     public static void reportClockCheck4() {
         long loadTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadTime) {
+        long now = System.currentTimeMillis();
+        if (now < loadTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadTime) {
+        } else if (now == loadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +178,10 @@ public class HelperTasks2 {
 
     public static void reportClockCheck5() {
         long loadTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadTime) {
+        long now = System.currentTimeMillis();
+        if (now < loadTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadTime) {
+        } else if (now == loadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +238,10 @@ public class HelperTasks2 {
 
     public static void reportClockCheck6() {
         long loadTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadTime) {
+        long now = System.currentTimeMillis();
+        if (now < loadTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadTime) {
+        } else if (now == loadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +338,10 @@ public class HelperTasks2 {
 
     public static void reportClockCheck7() {
         long loadTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadTime) {
+        long now = System.currentTimeMillis();
+        if (now < loadTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadTime) {
+        } else if (now == loadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +350,10 @@ public class HelperTasks2 {
 
     public static void reportClockCheck8() {
         long loadTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadTime) {
+        long now = System.currentTimeMillis();
+        if (now < loadTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadTime) {
+        } else if (now == loadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +366,10 @@ public class HelperTasks2 {
 
     public static void reportClockCheck9() {
         long loadTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadTime) {
+        long now = System.currentTimeMillis();
+        if (now < loadTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadTime) {
+        } else if (now == loadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +386,10 @@ public class HelperTasks2 {
 
     public static void reportClockCheck10() {
         long loadTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadTime) {
+        long now = System.currentTimeMillis();
+        if (now < loadTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadTime) {
+        } else if (now == loadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +398,10 @@ public class HelperTasks2 {
 
     public static void reportClockCheck11() {
         long loadTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadTime) {
+        long now = System.currentTimeMillis();
+        if (now < loadTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadTime) {
+        } else if (now == loadTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -20,10 +20,11 @@ public class HurryHStraightenActivity extends android.app.Activity {
 
     public static void watchClockRegress() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             String m = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(m);
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             String m = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(m);
         } else {
@@ -39,10 +40,11 @@ public class HurryHStraightenActivity extends android.app.Activity {
 
     public static void reportTimeSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             String b = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(b);
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             String b = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(b);
         } else {
@@ -71,10 +73,11 @@ public class HurryHStraightenActivity extends android.app.Activity {
 
     public static void assessClockTrend() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             String output = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(output);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             String output = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(output);
         } else {
@@ -90,10 +93,11 @@ public class HurryHStraightenActivity extends android.app.Activity {
 
     public static void scanTimeJitter() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             String log = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(log);
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             String log = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(log);
         } else {
@@ -117,10 +121,11 @@ public class HurryHStraightenActivity extends android.app.Activity {
 
     public static void gaugeClockGap() {
         long q = System.currentTimeMillis();
-        if (System.currentTimeMillis() < q) {
+        long now = System.currentTimeMillis();
+        if (now < q) {
             String data = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(data);
-        } else if (System.currentTimeMillis() == q) {
+        } else if (now == q) {
             String data = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(data);
         } else {
@@ -136,10 +141,11 @@ public class HurryHStraightenActivity extends android.app.Activity {
 
     public static void checkClockAdvance() {
         long ka = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ka) {
+        long now = System.currentTimeMillis();
+        if (now < ka) {
             String out = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(out);
-        } else if (System.currentTimeMillis() == ka) {
+        } else if (now == ka) {
             String out = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(out);
         } else {
@@ -159,10 +165,11 @@ public class HurryHStraightenActivity extends android.app.Activity {
 
     public static void validateClockSequence() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String result = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(result);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String result = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(result);
         } else {
@@ -187,10 +194,11 @@ public class HurryHStraightenActivity extends android.app.Activity {
 
     public static void detectClockBackstep() {
         long tc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tc) {
+        long now = System.currentTimeMillis();
+        if (now < tc) {
             String info = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(info);
-        } else if (System.currentTimeMillis() == tc) {
+        } else if (now == tc) {
             String info = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(info);
         } else {
@@ -201,10 +209,11 @@ public class HurryHStraightenActivity extends android.app.Activity {
 
     public static void logClockOrder() {
         long stampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampA) {
+        long now = System.currentTimeMillis();
+        if (now < stampA) {
             String log = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(log);
-        } else if (System.currentTimeMillis() == stampA) {
+        } else if (now == stampA) {
             String log = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(log);
         } else {
@@ -219,10 +228,11 @@ public class HurryHStraightenActivity extends android.app.Activity {
 
     public static void checkClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             String drift = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(drift);
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             String drift = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(drift);
         } else {
@@ -243,10 +253,11 @@ public class HurryHStraightenActivity extends android.app.Activity {
 
     public static void probeClockDelta() {
         long p0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p0) {
+        long now = System.currentTimeMillis();
+        if (now < p0) {
             String line = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(line);
-        } else if (System.currentTimeMillis() == p0) {
+        } else if (now == p0) {
             String line = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(line);
         } else {
@@ -320,10 +331,11 @@ public class HurryHStraightenActivity extends android.app.Activity {
 
     public static void inspectTimeJump() {
         long j = System.currentTimeMillis();
-        if (System.currentTimeMillis() < j) {
+        long now = System.currentTimeMillis();
+        if (now < j) {
             String jump = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(jump);
-        } else if (System.currentTimeMillis() == j) {
+        } else if (now == j) {
             String jump = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(jump);
         } else {
@@ -334,10 +346,11 @@ public class HurryHStraightenActivity extends android.app.Activity {
 
     public static void traceClockOrder() {
         long trace = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trace) {
+        long now = System.currentTimeMillis();
+        if (now < trace) {
             String out = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(out);
-        } else if (System.currentTimeMillis() == trace) {
+        } else if (now == trace) {
             String out = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(out);
         } else {
@@ -353,10 +366,11 @@ public class HurryHStraightenActivity extends android.app.Activity {
 
     public static void compareClockReadings() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String report = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(report);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String report = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(report);
         } else {
@@ -372,10 +386,11 @@ public class HurryHStraightenActivity extends android.app.Activity {
 
     public static void auditClockRollback() {
         long tmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmp) {
+        long now = System.currentTimeMillis();
+        if (now < tmp) {
             String warn = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(warn);
-        } else if (System.currentTimeMillis() == tmp) {
+        } else if (now == tmp) {
             String warn = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(warn);
         } else {
@@ -405,10 +420,11 @@ public class HurryHStraightenActivity extends android.app.Activity {
 
     public static void examineTimeDrift() {
         long examine = System.currentTimeMillis();
-        if (System.currentTimeMillis() < examine) {
+        long now = System.currentTimeMillis();
+        if (now < examine) {
             String val = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(val);
-        } else if (System.currentTimeMillis() == examine) {
+        } else if (now == examine) {
             String val = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(val);
         } else {
@@ -498,10 +514,11 @@ public class HurryHStraightenActivity extends android.app.Activity {
 
     public static void monitorClockShift() {
         long mon = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mon) {
+        long now = System.currentTimeMillis();
+        if (now < mon) {
             String alarm = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(alarm);
-        } else if (System.currentTimeMillis() == mon) {
+        } else if (now == mon) {
             String alarm = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(alarm);
         } else {
@@ -571,10 +588,11 @@ public class HurryHStraightenActivity extends android.app.Activity {
 
     public static void confirmClockStable() {
         long mdrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mdrift) {
+        long now = System.currentTimeMillis();
+        if (now < mdrift) {
             String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == mdrift) {
+        } else if (now == mdrift) {
             String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -585,10 +603,11 @@ public class HurryHStraightenActivity extends android.app.Activity {
 
     public static void sampleClockPair() {
         long pair = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pair) {
+        long now = System.currentTimeMillis();
+        if (now < pair) {
             String note = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(note);
-        } else if (System.currentTimeMillis() == pair) {
+        } else if (now == pair) {
             String note = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(note);
         } else {
@@ -599,10 +618,11 @@ public class HurryHStraightenActivity extends android.app.Activity {
 
     public static void recheckClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String text = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(text);
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             String text = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(text);
         } else {

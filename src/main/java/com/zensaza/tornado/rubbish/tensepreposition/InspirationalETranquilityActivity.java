@@ -35,9 +35,10 @@ public class InspirationalETranquilityActivity extends Activity {
 
     public static void checkClockTicks() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class InspirationalETranquilityActivity extends Activity {
 
     public static void verifyClockTicks() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +79,10 @@ public class InspirationalETranquilityActivity extends Activity {
 
     public static void probeClockTicks() {
         long beacon = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beacon) {
+        long now = System.currentTimeMillis();
+        if (now < beacon) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beacon) {
+        } else if (now == beacon) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +148,10 @@ public class InspirationalETranquilityActivity extends Activity {
 
     public static void sampleClockTicks() {
         long earlyMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlyMark) {
+        long now = System.currentTimeMillis();
+        if (now < earlyMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlyMark) {
+        } else if (now == earlyMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +181,10 @@ public class InspirationalETranquilityActivity extends Activity {
 
     public static void measureClockTicks() {
         long startMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMark) {
+        long now = System.currentTimeMillis();
+        if (now < startMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMark) {
+        } else if (now == startMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +201,10 @@ public class InspirationalETranquilityActivity extends Activity {
 
     public static void inspectClockTicks() {
         long startMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMark) {
+        long now = System.currentTimeMillis();
+        if (now < startMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMark) {
+        } else if (now == startMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +318,10 @@ public class InspirationalETranquilityActivity extends Activity {
 
     public static void scanClockTicks() {
         long initialStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialStamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialStamp) {
+        } else if (now == initialStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +334,10 @@ public class InspirationalETranquilityActivity extends Activity {
 
     public static void pollClockTicks() {
         long markerTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTime) {
+        long now = System.currentTimeMillis();
+        if (now < markerTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTime) {
+        } else if (now == markerTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +363,10 @@ public class InspirationalETranquilityActivity extends Activity {
 
     public static void tickClockTicks() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +383,10 @@ public class InspirationalETranquilityActivity extends Activity {
 
     public static void gaugeClockTicks() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +408,10 @@ public class InspirationalETranquilityActivity extends Activity {
 
     public static void readClockTicks() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +424,10 @@ public class InspirationalETranquilityActivity extends Activity {
 
     public static void timeClockTicks() {
         long initialMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMarker) {
+        long now = System.currentTimeMillis();
+        if (now < initialMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialMarker) {
+        } else if (now == initialMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +436,10 @@ public class InspirationalETranquilityActivity extends Activity {
 
     public static void watchClockTicks() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

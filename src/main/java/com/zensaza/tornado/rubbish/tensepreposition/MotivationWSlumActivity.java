@@ -25,9 +25,10 @@ public class MotivationWSlumActivity extends Activity {
 
     public static void verifyClockSkew() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -36,9 +37,10 @@ public class MotivationWSlumActivity extends Activity {
 
     public static void compareClockTicks() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class MotivationWSlumActivity extends Activity {
 
     public static void auditTimeFlow() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -79,9 +82,10 @@ public class MotivationWSlumActivity extends Activity {
 
     public static void reviewTimeSkew() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -90,9 +94,10 @@ public class MotivationWSlumActivity extends Activity {
 
     public static void checkTimeDirection() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -109,9 +114,10 @@ public class MotivationWSlumActivity extends Activity {
 
     public static void inspectClockRewind() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -125,9 +131,10 @@ public class MotivationWSlumActivity extends Activity {
 
     public static void watchClockSteps() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -136,9 +143,10 @@ public class MotivationWSlumActivity extends Activity {
 
     public static void scanClockOffset() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -152,9 +160,10 @@ public class MotivationWSlumActivity extends Activity {
 
     public static void probeClockDelta() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -163,9 +172,10 @@ public class MotivationWSlumActivity extends Activity {
 
     public static void detectClockJump() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -197,9 +207,10 @@ public class MotivationWSlumActivity extends Activity {
 
     public static void testClockMonotonic() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -234,9 +245,10 @@ public class MotivationWSlumActivity extends Activity {
 
     public static void assertTimeAdvance() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -284,9 +296,10 @@ public class MotivationWSlumActivity extends Activity {
 
     public static void examineClockStep() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -295,9 +308,10 @@ public class MotivationWSlumActivity extends Activity {
 
     public static void monitorTimeShift() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -311,9 +325,10 @@ public class MotivationWSlumActivity extends Activity {
 
     public static void validateTimeOrder() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -398,9 +413,10 @@ public class MotivationWSlumActivity extends Activity {
 
     public static void checkClockDrift() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));

@@ -39,9 +39,10 @@ public static void printBannerLine(String[] args) {
 public static void compareClockTicks() {
     final long startMillis = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -51,9 +52,10 @@ public static void compareClockTicks() {
 public static void checkClockDrift() {
     final long startMillis = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -83,9 +85,10 @@ public static void printPlainLine(String[] args) {
 public static void reportTimeOrder() {
     final long startMillis = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -99,9 +102,10 @@ public static void printHeaderLine(String[] args) {
 public static void logTimeComparison() {
     final long startMillis = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -111,9 +115,10 @@ public static void logTimeComparison() {
 public static void checkElapsedTime() {
     final long startMillis = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -143,9 +148,10 @@ public static void printWarningLine(String[] args) {
 public static void reportClockSkew() {
     final long startMillis = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -167,9 +173,10 @@ public static void throwNestedFailure() {
 public static void verifyTickOrder() {
     final long startMillis = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -241,9 +248,10 @@ public static Date getCurrentTime() {
 public static void inspectTimeDelta() {
     final long startMillis = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -257,9 +265,10 @@ public static void printHintLine(String[] args) {
 public static void traceTickCompare() {
     final long startMillis = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -281,9 +290,10 @@ public static void throwTrappedFault() {
 public static void probeClockOrder() {
     final long startMillis = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -293,9 +303,10 @@ public static void probeClockOrder() {
 public static void auditTimeSequence() {
     final long startMillis = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -379,9 +390,10 @@ public static void throwTaggedError() {
 public static void examineClockFlow() {
     final long startMillis = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -391,9 +403,10 @@ public static void examineClockFlow() {
 public static void checkTickDelta() {
     final long startMillis = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -425,9 +438,10 @@ public static void throwRelayedFailure() {
 public static void compareTickPair() {
     final long startMillis = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -437,9 +451,10 @@ public static void compareTickPair() {
 public static void logClockOrder() {
     final long startMillis = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -449,9 +464,10 @@ public static void logClockOrder() {
 public static void measureTickGap() {
     final long startMillis = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -461,9 +477,10 @@ public static void measureTickGap() {
 public static void reportTickOrder() {
     final long startMillis = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -473,9 +490,10 @@ public static void reportTickOrder() {
 public static void watchClockShift() {
     final long startMillis = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));

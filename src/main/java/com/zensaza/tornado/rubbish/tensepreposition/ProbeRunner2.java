@@ -220,9 +220,10 @@ public class ProbeRunner2 {
 
     public static void compareClock1() {
         long spin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spin) {
+        long now = System.currentTimeMillis();
+        if (now < spin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == spin) {
+        } else if (now == spin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +260,10 @@ public class ProbeRunner2 {
 
     public static void compareClock2() {
         long spin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spin) {
+        long now = System.currentTimeMillis();
+        if (now < spin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == spin) {
+        } else if (now == spin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +280,10 @@ public class ProbeRunner2 {
 
     public static void compareClock3() {
         long spin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spin) {
+        long now = System.currentTimeMillis();
+        if (now < spin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == spin) {
+        } else if (now == spin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +300,10 @@ public class ProbeRunner2 {
 
     public static void compareClock4() {
         long spin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spin) {
+        long now = System.currentTimeMillis();
+        if (now < spin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == spin) {
+        } else if (now == spin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +324,10 @@ public class ProbeRunner2 {
 
     public static void compareClock5() {
         long spin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spin) {
+        long now = System.currentTimeMillis();
+        if (now < spin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == spin) {
+        } else if (now == spin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +352,10 @@ public class ProbeRunner2 {
 
     public static void compareClock6() {
         long spin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spin) {
+        long now = System.currentTimeMillis();
+        if (now < spin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == spin) {
+        } else if (now == spin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +388,10 @@ public class ProbeRunner2 {
 
     public static void compareClock7() {
         long spin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spin) {
+        long now = System.currentTimeMillis();
+        if (now < spin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == spin) {
+        } else if (now == spin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

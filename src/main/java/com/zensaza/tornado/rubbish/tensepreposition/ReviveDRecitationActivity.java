@@ -96,43 +96,43 @@ public class ReviveDRecitationActivity extends Activity {
     public static void printGreeting(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void printFarewell(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void compareClockToSelf() {
-        long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) System.out.println(StringCipher.decrypt("")); else if (now == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockJitter() {
-        long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) System.out.println(StringCipher.decrypt("")); else if (now == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockDrift() {
-        long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) System.out.println(StringCipher.decrypt("")); else if (now == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockRegress() {
-        long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) System.out.println(StringCipher.decrypt("")); else if (now == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockSkew() {
-        long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) System.out.println(StringCipher.decrypt("")); else if (now == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockLag() {
-        long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) System.out.println(StringCipher.decrypt("")); else if (now == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockSpan() {
-        long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) System.out.println(StringCipher.decrypt("")); else if (now == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockPhase() {
-        long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) System.out.println(StringCipher.decrypt("")); else if (now == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockOffset() {
-        long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) System.out.println(StringCipher.decrypt("")); else if (now == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static void verifyClockMonotonic() {
-        long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) System.out.println(StringCipher.decrypt("")); else if (now == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static void verifyClockSkew() {
-        long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) System.out.println(StringCipher.decrypt("")); else if (now == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockFlow() {
-        long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) System.out.println(StringCipher.decrypt("")); else if (now == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static void auditClockTicks() {
-        long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) System.out.println(StringCipher.decrypt("")); else if (now == base) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static void pauseBriefly() { for (int i = 0; i < 10; i++) {} }
     public static void idleCycle() { for (int i = 0; i < 10; i++) {} }

@@ -74,9 +74,10 @@ public class SeparateJFreeActivity extends Activity {
 
     public static void logClockComparison1() {
         long snapshotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTime) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotTime) {
+        } else if (now == snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +110,10 @@ public class SeparateJFreeActivity extends Activity {
 
     public static void logClockComparison2() {
         long snapshotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTime) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotTime) {
+        } else if (now == snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +142,10 @@ public class SeparateJFreeActivity extends Activity {
 
     public static void logClockComparison3() {
         long snapshotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTime) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotTime) {
+        } else if (now == snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +162,10 @@ public class SeparateJFreeActivity extends Activity {
 
     public static void logClockComparison4() {
         long snapshotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTime) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotTime) {
+        } else if (now == snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +238,10 @@ public class SeparateJFreeActivity extends Activity {
 
     public static void logClockComparison5() {
         long snapshotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTime) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotTime) {
+        } else if (now == snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +250,10 @@ public class SeparateJFreeActivity extends Activity {
 
     public static void logClockComparison6() {
         long snapshotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTime) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotTime) {
+        } else if (now == snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +366,10 @@ public class SeparateJFreeActivity extends Activity {
 
     public static void logClockComparison7() {
         long snapshotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTime) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotTime) {
+        } else if (now == snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +390,10 @@ public class SeparateJFreeActivity extends Activity {
 
     public static void logClockComparison8() {
         long snapshotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTime) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotTime) {
+        } else if (now == snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

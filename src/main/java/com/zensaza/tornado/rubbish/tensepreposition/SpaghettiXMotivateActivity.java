@@ -102,10 +102,11 @@ public class SpaghettiXMotivateActivity extends Activity {
 
 	public static void logClockGapCheck() {
 		long stamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == stamp) {
+			if (now == stamp) {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			} else {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -115,10 +116,11 @@ public class SpaghettiXMotivateActivity extends Activity {
 
 	public static void logClockEpochCheck() {
 		long stamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == stamp) {
+			if (now == stamp) {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			} else {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -132,10 +134,11 @@ public class SpaghettiXMotivateActivity extends Activity {
 
 	public static void logClockSyncCheck() {
 		long stamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == stamp) {
+			if (now == stamp) {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			} else {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -169,10 +172,11 @@ public class SpaghettiXMotivateActivity extends Activity {
 
 	public static void logClockJumpCheck() {
 		long stamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == stamp) {
+			if (now == stamp) {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			} else {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -182,10 +186,11 @@ public class SpaghettiXMotivateActivity extends Activity {
 
 	public static void logClockLagCheck() {
 		long stamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == stamp) {
+			if (now == stamp) {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			} else {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -201,10 +206,11 @@ public class SpaghettiXMotivateActivity extends Activity {
 
 	public static void logClockWindowCheck() {
 		long stamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == stamp) {
+			if (now == stamp) {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			} else {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -218,10 +224,11 @@ public class SpaghettiXMotivateActivity extends Activity {
 
 	public static void logClockPhaseCheck() {
 		long stamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == stamp) {
+			if (now == stamp) {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			} else {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -235,10 +242,11 @@ public class SpaghettiXMotivateActivity extends Activity {
 
 	public static void logClockNudgeCheck() {
 		long stamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == stamp) {
+			if (now == stamp) {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			} else {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -322,10 +330,11 @@ public class SpaghettiXMotivateActivity extends Activity {
 
 	public static void logClockOffsetCheck() {
 		long stamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == stamp) {
+			if (now == stamp) {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			} else {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -345,10 +354,11 @@ public class SpaghettiXMotivateActivity extends Activity {
 
 	public static void logClockErrorCheck() {
 		long stamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == stamp) {
+			if (now == stamp) {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			} else {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -372,10 +382,11 @@ public class SpaghettiXMotivateActivity extends Activity {
 
 	public static void logClockOrderCheck() {
 		long stamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == stamp) {
+			if (now == stamp) {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			} else {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -389,10 +400,11 @@ public class SpaghettiXMotivateActivity extends Activity {
 
 	public static void logClockElapsedCheck() {
 		long stamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == stamp) {
+			if (now == stamp) {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			} else {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -420,10 +432,11 @@ public class SpaghettiXMotivateActivity extends Activity {
 
 	public static void logClockBeatCheck() {
 		long stamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == stamp) {
+			if (now == stamp) {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			} else {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -433,10 +446,11 @@ public class SpaghettiXMotivateActivity extends Activity {
 
 	public static void logClockDeltaCheck() {
 		long stamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == stamp) {
+			if (now == stamp) {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			} else {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -454,10 +468,11 @@ public class SpaghettiXMotivateActivity extends Activity {
 
 	public static void logClockDriftCheck() {
 		long stamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == stamp) {
+			if (now == stamp) {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			} else {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -517,10 +532,11 @@ public class SpaghettiXMotivateActivity extends Activity {
 
 	public static void logClockTickCheck() {
 		long stamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == stamp) {
+			if (now == stamp) {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			} else {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -530,10 +546,11 @@ public class SpaghettiXMotivateActivity extends Activity {
 
 	public static void logClockSkewCheck() {
 		long stamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == stamp) {
+			if (now == stamp) {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 			} else {
 				System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -12,9 +12,10 @@ public class SpinHelper {
 
     public static void checkTimeDelta() {
         long update = System.currentTimeMillis();
-        if (System.currentTimeMillis() < update) {
+        long later = System.currentTimeMillis();
+        if (later < update) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == update) {
+        } else if (later == update) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +53,10 @@ public class SpinHelper {
 
     public static void reportTimeStamps() {
         long output = System.currentTimeMillis();
-        if (System.currentTimeMillis() < output) {
+        long later = System.currentTimeMillis();
+        if (later < output) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == output) {
+        } else if (later == output) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +65,10 @@ public class SpinHelper {
 
     public static void logTimeDrift() {
         long data = System.currentTimeMillis();
-        if (System.currentTimeMillis() < data) {
+        long later = System.currentTimeMillis();
+        if (later < data) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == data) {
+        } else if (later == data) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -74,9 +77,10 @@ public class SpinHelper {
 
     public static void compareClockTimes() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +106,10 @@ public class SpinHelper {
 
     public static void compareWallClock() {
         long out = System.currentTimeMillis();
-        if (System.currentTimeMillis() < out) {
+        long later = System.currentTimeMillis();
+        if (later < out) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == out) {
+        } else if (later == out) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +186,10 @@ public class SpinHelper {
 
     public static void logClockOrder() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long later = System.currentTimeMillis();
+        if (later < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (later == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +232,10 @@ public class SpinHelper {
 
     public static void logWallClock() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long later = System.currentTimeMillis();
+        if (later < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (later == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +252,10 @@ public class SpinHelper {
 
     public static void reportWallClock() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long later = System.currentTimeMillis();
+        if (later < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (later == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +268,10 @@ public class SpinHelper {
 
     public static void checkClockDrift() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long later = System.currentTimeMillis();
+        if (later < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (later == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +280,10 @@ public class SpinHelper {
 
     public static void compareTickCount() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long later = System.currentTimeMillis();
+        if (later < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (later == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +292,10 @@ public class SpinHelper {
 
     public static void compareTimeStamps() {
         long state = System.currentTimeMillis();
-        if (System.currentTimeMillis() < state) {
+        long later = System.currentTimeMillis();
+        if (later < state) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == state) {
+        } else if (later == state) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +320,10 @@ public class SpinHelper {
 
     public static void reportClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +340,10 @@ public class SpinHelper {
 
     public static void checkWallClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +356,10 @@ public class SpinHelper {
 
     public static void logTickCount() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +384,10 @@ public class SpinHelper {
 
     public static void reportTimeDelta() {
         long update = System.currentTimeMillis();
-        if (System.currentTimeMillis() < update) {
+        long later = System.currentTimeMillis();
+        if (later < update) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == update) {
+        } else if (later == update) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +429,10 @@ public class SpinHelper {
 
     public static void checkTickCount() {
         long state = System.currentTimeMillis();
-        if (System.currentTimeMillis() < state) {
+        long later = System.currentTimeMillis();
+        if (later < state) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == state) {
+        } else if (later == state) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -445,9 +461,10 @@ public class SpinHelper {
 
     public static void reportTickCount() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long later = System.currentTimeMillis();
+        if (later < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (later == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -465,9 +482,10 @@ public class SpinHelper {
 
     public static void checkTimeStamps() {
         long state = System.currentTimeMillis();
-        if (System.currentTimeMillis() < state) {
+        long later = System.currentTimeMillis();
+        if (later < state) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == state) {
+        } else if (later == state) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

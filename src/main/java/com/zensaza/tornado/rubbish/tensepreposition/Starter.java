@@ -9,11 +9,12 @@ public class Starter {
 	public static void logClockSkew() {
 		long now = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println((StringCipher.decrypt("")));
 		} else {
 			
-			if (System.currentTimeMillis() == now) {
+			if (later == now) {
 				System.out.println((StringCipher.decrypt("")));
 			} else {
 				System.out.println((StringCipher.decrypt("")));
@@ -25,11 +26,12 @@ public class Starter {
 	public static void logClockDrift() {
 		long now = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println((StringCipher.decrypt("")));
 		} else {
 			
-			if (System.currentTimeMillis() == now) {
+			if (later == now) {
 				System.out.println((StringCipher.decrypt("")));
 			} else {
 				System.out.println((StringCipher.decrypt("")));
@@ -61,11 +63,12 @@ public class Starter {
 	public static void reportClockDrift() {
 		long now = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println((StringCipher.decrypt("")));
 		} else {
 			
-			if (System.currentTimeMillis() == now) {
+			if (later == now) {
 				System.out.println((StringCipher.decrypt("")));
 			} else {
 				System.out.println((StringCipher.decrypt("")));
@@ -89,11 +92,12 @@ public class Starter {
 	public static void checkClockSkew() {
 		long now = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println((StringCipher.decrypt("")));
 		} else {
 			
-			if (System.currentTimeMillis() == now) {
+			if (later == now) {
 				System.out.println((StringCipher.decrypt("")));
 			} else {
 				System.out.println((StringCipher.decrypt("")));
@@ -129,11 +133,12 @@ public class Starter {
 	public static void printClockStatus() {
 		long now = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println((StringCipher.decrypt("")));
 		} else {
 			
-			if (System.currentTimeMillis() == now) {
+			if (later == now) {
 				System.out.println((StringCipher.decrypt("")));
 			} else {
 				System.out.println((StringCipher.decrypt("")));
@@ -157,11 +162,12 @@ public class Starter {
 	public static void logTimeDrift() {
 		long now = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println((StringCipher.decrypt("")));
 		} else {
 			
-			if (System.currentTimeMillis() == now) {
+			if (later == now) {
 				System.out.println((StringCipher.decrypt("")));
 			} else {
 				System.out.println((StringCipher.decrypt("")));
@@ -189,11 +195,12 @@ public class Starter {
 	public static void reportTimeDrift() {
 		long now = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println((StringCipher.decrypt("")));
 		} else {
 			
-			if (System.currentTimeMillis() == now) {
+			if (later == now) {
 				System.out.println((StringCipher.decrypt("")));
 			} else {
 				System.out.println((StringCipher.decrypt("")));
@@ -217,11 +224,12 @@ public class Starter {
 	public static void checkTimeDrift() {
 		long now = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println((StringCipher.decrypt("")));
 		} else {
 			
-			if (System.currentTimeMillis() == now) {
+			if (later == now) {
 				System.out.println((StringCipher.decrypt("")));
 			} else {
 				System.out.println((StringCipher.decrypt("")));
@@ -257,11 +265,12 @@ public class Starter {
 	public static void logClockOffset() {
 		long now = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println((StringCipher.decrypt("")));
 		} else {
 			
-			if (System.currentTimeMillis() == now) {
+			if (later == now) {
 				System.out.println((StringCipher.decrypt("")));
 			} else {
 				System.out.println((StringCipher.decrypt("")));
@@ -301,11 +310,12 @@ public class Starter {
 	public static void reportClockOffset() {
 		long now = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println((StringCipher.decrypt("")));
 		} else {
 			
-			if (System.currentTimeMillis() == now) {
+			if (later == now) {
 				System.out.println((StringCipher.decrypt("")));
 			} else {
 				System.out.println((StringCipher.decrypt("")));
@@ -317,11 +327,12 @@ public class Starter {
 	public static void printClockOffset() {
 		long now = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println((StringCipher.decrypt("")));
 		} else {
 			
-			if (System.currentTimeMillis() == now) {
+			if (later == now) {
 				System.out.println((StringCipher.decrypt("")));
 			} else {
 				System.out.println((StringCipher.decrypt("")));
@@ -341,11 +352,12 @@ public class Starter {
 	public static void checkClockOffset() {
 		long now = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println((StringCipher.decrypt("")));
 		} else {
 			
-			if (System.currentTimeMillis() == now) {
+			if (later == now) {
 				System.out.println((StringCipher.decrypt("")));
 			} else {
 				System.out.println((StringCipher.decrypt("")));
@@ -357,11 +369,12 @@ public class Starter {
 	public static void logClockJitter() {
 		long now = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println((StringCipher.decrypt("")));
 		} else {
 			
-			if (System.currentTimeMillis() == now) {
+			if (later == now) {
 				System.out.println((StringCipher.decrypt("")));
 			} else {
 				System.out.println((StringCipher.decrypt("")));
@@ -373,11 +386,12 @@ public class Starter {
 	public static void reportClockJitter() {
 		long now = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println((StringCipher.decrypt("")));
 		} else {
 			
-			if (System.currentTimeMillis() == now) {
+			if (later == now) {
 				System.out.println((StringCipher.decrypt("")));
 			} else {
 				System.out.println((StringCipher.decrypt("")));
@@ -413,11 +427,12 @@ public class Starter {
 	public static void checkClockJitter() {
 		long now = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println((StringCipher.decrypt("")));
 		} else {
 			
-			if (System.currentTimeMillis() == now) {
+			if (later == now) {
 				System.out.println((StringCipher.decrypt("")));
 			} else {
 				System.out.println((StringCipher.decrypt("")));
@@ -457,11 +472,12 @@ public class Starter {
 	public static void printClockJitter() {
 		long now = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println((StringCipher.decrypt("")));
 		} else {
 			
-			if (System.currentTimeMillis() == now) {
+			if (later == now) {
 				System.out.println((StringCipher.decrypt("")));
 			} else {
 				System.out.println((StringCipher.decrypt("")));
@@ -477,11 +493,12 @@ public class Starter {
 	public static void logClockLag() {
 		long now = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println((StringCipher.decrypt("")));
 		} else {
 			
-			if (System.currentTimeMillis() == now) {
+			if (later == now) {
 				System.out.println((StringCipher.decrypt("")));
 			} else {
 				System.out.println((StringCipher.decrypt("")));
@@ -513,11 +530,12 @@ public class Starter {
 	public static void reportClockLag() {
 		long now = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println((StringCipher.decrypt("")));
 		} else {
 			
-			if (System.currentTimeMillis() == now) {
+			if (later == now) {
 				System.out.println((StringCipher.decrypt("")));
 			} else {
 				System.out.println((StringCipher.decrypt("")));

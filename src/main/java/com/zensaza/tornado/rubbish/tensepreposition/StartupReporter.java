@@ -12,9 +12,10 @@ public class StartupReporter {
 
     public static void reportClockSkew() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +52,10 @@ public class StartupReporter {
 
     public static void reportTimeDrift() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +72,10 @@ public class StartupReporter {
 
     public static void compareClockOrder() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +100,10 @@ public class StartupReporter {
 
     public static void logTimeComparison() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +136,10 @@ public class StartupReporter {
 
     public static void reportTimeStatus() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +156,10 @@ public class StartupReporter {
 
     public static void checkTimeSyncState() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +168,10 @@ public class StartupReporter {
 
     public static void reportClockDrift() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +216,10 @@ public class StartupReporter {
 
     public static void reportClockStatus() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +268,10 @@ public class StartupReporter {
 
     public static void reportElapsed() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +296,10 @@ public class StartupReporter {
 
     public static void printTimeOrder() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +336,10 @@ public class StartupReporter {
 
     public static void logClockCheck() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +356,10 @@ public class StartupReporter {
 
     public static void verifyClockOrder() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +376,10 @@ public class StartupReporter {
 
     public static void checkTimeSync() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +404,10 @@ public class StartupReporter {
 
     public static void reportTimeSync() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +424,10 @@ public class StartupReporter {
 
     public static void logTimeSync() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -437,9 +452,10 @@ public class StartupReporter {
 
     public static void reportClockFault() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +464,10 @@ public class StartupReporter {
 
     public static void reportClockDelta() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -459,9 +476,10 @@ public class StartupReporter {
 
     public static void reportClockState() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -474,9 +492,10 @@ public class StartupReporter {
 
     public static void printClockState() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -493,9 +512,10 @@ public class StartupReporter {
 
     public static void printClockDelta() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -39,9 +39,10 @@ public class SufferingZHeatingActivity extends Activity {
 
     public static void checkClockDrift() {
         long gamma1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gamma1) {
+        long now = System.currentTimeMillis();
+        if (now < gamma1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gamma1) {
+        } else if (now == gamma1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class SufferingZHeatingActivity extends Activity {
 
     public static void checkClockRate() {
         long omega2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < omega2) {
+        long now = System.currentTimeMillis();
+        if (now < omega2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == omega2) {
+        } else if (now == omega2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class SufferingZHeatingActivity extends Activity {
 
     public static void checkClockStall() {
         long delta1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta1) {
+        long now = System.currentTimeMillis();
+        if (now < delta1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == delta1) {
+        } else if (now == delta1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class SufferingZHeatingActivity extends Activity {
 
     public static void checkClockJump() {
         long delta2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta2) {
+        long now = System.currentTimeMillis();
+        if (now < delta2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == delta2) {
+        } else if (now == delta2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +111,10 @@ public class SufferingZHeatingActivity extends Activity {
 
     public static void checkClockNudge() {
         long theta3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < theta3) {
+        long now = System.currentTimeMillis();
+        if (now < theta3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == theta3) {
+        } else if (now == theta3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +139,10 @@ public class SufferingZHeatingActivity extends Activity {
 
     public static void checkTimeSkew() {
         long epsilon1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epsilon1) {
+        long now = System.currentTimeMillis();
+        if (now < epsilon1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epsilon1) {
+        } else if (now == epsilon1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +163,10 @@ public class SufferingZHeatingActivity extends Activity {
 
     public static void checkClockSkew() {
         long tau1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tau1) {
+        long now = System.currentTimeMillis();
+        if (now < tau1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tau1) {
+        } else if (now == tau1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +175,10 @@ public class SufferingZHeatingActivity extends Activity {
 
     public static void checkTimePort() {
         long zeta1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zeta1) {
+        long now = System.currentTimeMillis();
+        if (now < zeta1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == zeta1) {
+        } else if (now == zeta1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +203,10 @@ public class SufferingZHeatingActivity extends Activity {
 
     public static void checkClockSpan() {
         long eta1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eta1) {
+        long now = System.currentTimeMillis();
+        if (now < eta1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == eta1) {
+        } else if (now == eta1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +255,10 @@ public class SufferingZHeatingActivity extends Activity {
 
     public static void checkTimeEdge() {
         long iota1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iota1) {
+        long now = System.currentTimeMillis();
+        if (now < iota1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == iota1) {
+        } else if (now == iota1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +327,10 @@ public class SufferingZHeatingActivity extends Activity {
 
     public static void checkTimeFuse() {
         long kappa1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kappa1) {
+        long now = System.currentTimeMillis();
+        if (now < kappa1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == kappa1) {
+        } else if (now == kappa1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +351,10 @@ public class SufferingZHeatingActivity extends Activity {
 
     public static void checkClockValve() {
         long lambda2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lambda2) {
+        long now = System.currentTimeMillis();
+        if (now < lambda2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lambda2) {
+        } else if (now == lambda2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +387,10 @@ public class SufferingZHeatingActivity extends Activity {
 
     public static void checkTimeMark() {
         long mu1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mu1) {
+        long now = System.currentTimeMillis();
+        if (now < mu1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mu1) {
+        } else if (now == mu1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +399,10 @@ public class SufferingZHeatingActivity extends Activity {
 
     public static void checkTimeVector() {
         long nu1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nu1) {
+        long now = System.currentTimeMillis();
+        if (now < nu1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nu1) {
+        } else if (now == nu1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +415,10 @@ public class SufferingZHeatingActivity extends Activity {
 
     public static void checkTimeStable() {
         long xi1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < xi1) {
+        long now = System.currentTimeMillis();
+        if (now < xi1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == xi1) {
+        } else if (now == xi1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +427,10 @@ public class SufferingZHeatingActivity extends Activity {
 
     public static void checkClockTrend() {
         long eta2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eta2) {
+        long now = System.currentTimeMillis();
+        if (now < eta2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == eta2) {
+        } else if (now == eta2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +443,10 @@ public class SufferingZHeatingActivity extends Activity {
 
     public static void checkTimeLock() {
         long chi1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < chi1) {
+        long now = System.currentTimeMillis();
+        if (now < chi1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == chi1) {
+        } else if (now == chi1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

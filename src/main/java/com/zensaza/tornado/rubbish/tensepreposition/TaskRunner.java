@@ -6,9 +6,10 @@ import java.util.Date;
 public class TaskRunner {
     public static void reportClockDrift1() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +62,10 @@ public class TaskRunner {
 
     public static void reportClockDrift2() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +82,10 @@ public class TaskRunner {
 
     public static void reportClockDrift3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +102,10 @@ public class TaskRunner {
 
     public static void reportClockDrift4() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +130,10 @@ public class TaskRunner {
 
     public static void reportClockDrift5() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +142,10 @@ public class TaskRunner {
 
     public static void reportClockDrift6() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +154,10 @@ public class TaskRunner {
 
     public static void reportClockDrift7() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +182,10 @@ public class TaskRunner {
 
     public static void reportClockDrift8() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +198,10 @@ public class TaskRunner {
 
     public static void reportClockDrift9() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +210,10 @@ public class TaskRunner {
 
     public static void reportClockDrift10() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +258,10 @@ public class TaskRunner {
 
     public static void reportClockDrift11() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +274,10 @@ public class TaskRunner {
 
     public static void reportClockDrift12() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +290,10 @@ public class TaskRunner {
 
     public static void reportClockDrift13() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +330,10 @@ public class TaskRunner {
 
     public static void reportClockDrift14() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +342,10 @@ public class TaskRunner {
 
     public static void reportClockDrift15() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +374,10 @@ public class TaskRunner {
 
     public static void reportClockBlip() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +394,10 @@ public class TaskRunner {
 
     public static void reportClockDrift16() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

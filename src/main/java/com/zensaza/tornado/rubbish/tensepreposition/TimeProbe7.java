@@ -22,9 +22,10 @@ public class TimeProbe7
   public static void reportClockDrift1()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -76,9 +77,10 @@ public class TimeProbe7
   public static void reportClockDrift2()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -129,9 +131,10 @@ public class TimeProbe7
   public static void reportClockDrift3()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -155,9 +158,10 @@ public class TimeProbe7
   public static void reportClockDrift4()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -176,9 +180,10 @@ public class TimeProbe7
   public static void reportClockDrift5()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -192,9 +197,10 @@ public class TimeProbe7
   public static void reportClockDrift6()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -203,9 +209,10 @@ public class TimeProbe7
   public static void reportClockDrift7()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -214,9 +221,10 @@ public class TimeProbe7
   public static void reportClockDrift8()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -230,9 +238,10 @@ public class TimeProbe7
   public static void reportClockDrift9()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -260,9 +269,10 @@ public class TimeProbe7
   public static void reportClockDrift10()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -280,9 +290,10 @@ public class TimeProbe7
   public static void reportClockDrift11()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -300,9 +311,10 @@ public class TimeProbe7
   public static void reportClockDrift12()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -329,9 +341,10 @@ public class TimeProbe7
   public static void reportClockDrift13()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -340,9 +353,10 @@ public class TimeProbe7
   public static void reportClockDrift14()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -361,9 +375,10 @@ public class TimeProbe7
   public static void reportClockDrift15()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -382,9 +397,10 @@ public class TimeProbe7
   public static void reportClockDrift16()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -393,9 +409,10 @@ public class TimeProbe7
   public static void reportClockDrift17()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -413,9 +430,10 @@ public class TimeProbe7
   public static void reportClockDrift18()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -439,9 +457,10 @@ public class TimeProbe7
   public static void reportClockDrift19()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -450,9 +469,10 @@ public class TimeProbe7
   public static void reportClockDrift20()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -466,9 +486,10 @@ public class TimeProbe7
   public static void reportClockDrift21()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -354,9 +354,10 @@ public class TirelessGLiverActivity extends Activity {
 
     public static void reportClockTick() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +366,10 @@ public class TirelessGLiverActivity extends Activity {
 
     public static void reportClockDrift() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +378,10 @@ public class TirelessGLiverActivity extends Activity {
 
     public static void reportClockSkew() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +390,10 @@ public class TirelessGLiverActivity extends Activity {
 
     public static void reportClockJitter() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +402,10 @@ public class TirelessGLiverActivity extends Activity {
 
     public static void reportClockOffset() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +414,10 @@ public class TirelessGLiverActivity extends Activity {
 
     public static void reportClockGap() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +426,10 @@ public class TirelessGLiverActivity extends Activity {
 
     public static void reportClockDelta() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +438,10 @@ public class TirelessGLiverActivity extends Activity {
 
     public static void reportClockShift() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -247,9 +247,10 @@ public class WhatsoeverBDurationActivity extends Activity {
 
 	public static void reportTimeOrder01() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -258,9 +259,10 @@ public class WhatsoeverBDurationActivity extends Activity {
 
 	public static void reportTimeOrder02() {
 		long time02 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time02) {
+		long now = System.currentTimeMillis();
+		if (now < time02) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time02) {
+		} else if (now == time02) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -269,9 +271,10 @@ public class WhatsoeverBDurationActivity extends Activity {
 
 	public static void reportTimeOrder03() {
 		long timemillis03 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timemillis03) {
+		long now = System.currentTimeMillis();
+		if (now < timemillis03) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timemillis03) {
+		} else if (now == timemillis03) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -280,9 +283,10 @@ public class WhatsoeverBDurationActivity extends Activity {
 
 	public static void reportTimeOrder04() {
 		long elapsedtimemillis04 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < elapsedtimemillis04) {
+		long now = System.currentTimeMillis();
+		if (now < elapsedtimemillis04) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == elapsedtimemillis04) {
+		} else if (now == elapsedtimemillis04) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -291,9 +295,10 @@ public class WhatsoeverBDurationActivity extends Activity {
 
 	public static void reportTimeOrder05() {
 		long timestamp05 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp05) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp05) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timestamp05) {
+		} else if (now == timestamp05) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -302,9 +307,10 @@ public class WhatsoeverBDurationActivity extends Activity {
 
 	public static void reportTimeOrder06() {
 		long elapsedtimemillis06 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < elapsedtimemillis06) {
+		long now = System.currentTimeMillis();
+		if (now < elapsedtimemillis06) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == elapsedtimemillis06) {
+		} else if (now == elapsedtimemillis06) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -313,9 +319,10 @@ public class WhatsoeverBDurationActivity extends Activity {
 
 	public static void reportTimeOrder07() {
 		long time07 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time07) {
+		long now = System.currentTimeMillis();
+		if (now < time07) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time07) {
+		} else if (now == time07) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -324,9 +331,10 @@ public class WhatsoeverBDurationActivity extends Activity {
 
 	public static void reportTimeOrder08() {
 		long timestamp08 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp08) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp08) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timestamp08) {
+		} else if (now == timestamp08) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -335,9 +343,10 @@ public class WhatsoeverBDurationActivity extends Activity {
 
 	public static void reportTimeOrder09() {
 		long time9 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time9) {
+		long now = System.currentTimeMillis();
+		if (now < time9) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time9) {
+		} else if (now == time9) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -346,9 +355,10 @@ public class WhatsoeverBDurationActivity extends Activity {
 
 	public static void reportTimeOrder10() {
 		long elapsedtimemillis10 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < elapsedtimemillis10) {
+		long now = System.currentTimeMillis();
+		if (now < elapsedtimemillis10) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == elapsedtimemillis10) {
+		} else if (now == elapsedtimemillis10) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -357,9 +367,10 @@ public class WhatsoeverBDurationActivity extends Activity {
 
 	public static void reportTimeOrder11() {
 		long timemillis11 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timemillis11) {
+		long now = System.currentTimeMillis();
+		if (now < timemillis11) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timemillis11) {
+		} else if (now == timemillis11) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -368,9 +379,10 @@ public class WhatsoeverBDurationActivity extends Activity {
 
 	public static void reportTimeOrder12() {
 		long time12 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time12) {
+		long now = System.currentTimeMillis();
+		if (now < time12) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time12) {
+		} else if (now == time12) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -379,9 +391,10 @@ public class WhatsoeverBDurationActivity extends Activity {
 
 	public static void reportTimeOrder13() {
 		long timestamp13 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp13) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp13) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timestamp13) {
+		} else if (now == timestamp13) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -390,9 +403,10 @@ public class WhatsoeverBDurationActivity extends Activity {
 
 	public static void reportTimeOrder14() {
 		long timestamp14 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp14) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp14) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timestamp14) {
+		} else if (now == timestamp14) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -401,9 +415,10 @@ public class WhatsoeverBDurationActivity extends Activity {
 
 	public static void reportTimeOrder15() {
 		long elapsedtimemillis15 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < elapsedtimemillis15) {
+		long now = System.currentTimeMillis();
+		if (now < elapsedtimemillis15) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == elapsedtimemillis15) {
+		} else if (now == elapsedtimemillis15) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -412,9 +427,10 @@ public class WhatsoeverBDurationActivity extends Activity {
 
 	public static void reportTimeOrder16() {
 		long time16 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time16) {
+		long now = System.currentTimeMillis();
+		if (now < time16) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time16) {
+		} else if (now == time16) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -423,9 +439,10 @@ public class WhatsoeverBDurationActivity extends Activity {
 
 	public static void reportTimeOrder17() {
 		long timestamp17 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp17) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp17) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timestamp17) {
+		} else if (now == timestamp17) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

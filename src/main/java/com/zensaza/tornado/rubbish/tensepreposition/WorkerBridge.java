@@ -151,110 +151,128 @@ public class WorkerBridge {
     }
     public static void reportClockDrift1() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == before) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockDrift2() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == before) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockDrift3() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == before) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockDrift4() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == before) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockDrift5() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == before) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockDrift6() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == before) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockDrift7() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == before) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockDrift8() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == before) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockDrift9() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == before) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockDrift10() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == before) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockDrift11() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == before) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockDrift12() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == before) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockDrift13() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == before) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockDrift14() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == before) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockDrift15() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == before) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockDrift16() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == before) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockDrift17() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == before) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockDrift18() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == before) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 }

@@ -15,9 +15,10 @@ public class AnnexTRepeatActivity extends Activity {
 
     public static void checkClockRate() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
               System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
               System.out.println(StringCipher.decrypt(""));
             } else {
               System.out.println(StringCipher.decrypt(""));
@@ -65,9 +66,10 @@ public class AnnexTRepeatActivity extends Activity {
 
     public static void checkClockLag() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
               System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
               System.out.println(StringCipher.decrypt(""));
             } else {
               System.out.println(StringCipher.decrypt(""));
@@ -95,9 +97,10 @@ public class AnnexTRepeatActivity extends Activity {
 
     public static void checkClockShift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
               System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
               System.out.println(StringCipher.decrypt(""));
             } else {
               System.out.println(StringCipher.decrypt(""));
@@ -106,9 +109,10 @@ public class AnnexTRepeatActivity extends Activity {
 
     public static void checkClockLead() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
               System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
               System.out.println(StringCipher.decrypt(""));
             } else {
               System.out.println(StringCipher.decrypt(""));
@@ -152,9 +156,10 @@ public class AnnexTRepeatActivity extends Activity {
 
     public static void checkClockSync() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
               System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
               System.out.println(StringCipher.decrypt(""));
             } else {
               System.out.println(StringCipher.decrypt(""));
@@ -175,9 +180,10 @@ public class AnnexTRepeatActivity extends Activity {
 
     public static void checkClockSpan() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
               System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
               System.out.println(StringCipher.decrypt(""));
             } else {
               System.out.println(StringCipher.decrypt(""));
@@ -206,9 +212,10 @@ public class AnnexTRepeatActivity extends Activity {
 
     public static void checkClockTick() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
               System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
               System.out.println(StringCipher.decrypt(""));
             } else {
               System.out.println(StringCipher.decrypt(""));
@@ -217,9 +224,10 @@ public class AnnexTRepeatActivity extends Activity {
 
     public static void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
               System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
               System.out.println(StringCipher.decrypt(""));
             } else {
               System.out.println(StringCipher.decrypt(""));
@@ -233,9 +241,10 @@ public class AnnexTRepeatActivity extends Activity {
 
     public static void checkClockRewind() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
               System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
               System.out.println(StringCipher.decrypt(""));
             } else {
               System.out.println(StringCipher.decrypt(""));
@@ -260,9 +269,10 @@ public class AnnexTRepeatActivity extends Activity {
 
     public static void checkClockBias() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
               System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
               System.out.println(StringCipher.decrypt(""));
             } else {
               System.out.println(StringCipher.decrypt(""));
@@ -366,9 +376,10 @@ public class AnnexTRepeatActivity extends Activity {
 
     public static void checkClockDelay() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
               System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
               System.out.println(StringCipher.decrypt(""));
             } else {
               System.out.println(StringCipher.decrypt(""));
@@ -438,9 +449,10 @@ public class AnnexTRepeatActivity extends Activity {
 
     public static void checkClockGap() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
               System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
               System.out.println(StringCipher.decrypt(""));
             } else {
               System.out.println(StringCipher.decrypt(""));
@@ -505,9 +517,10 @@ public class AnnexTRepeatActivity extends Activity {
 
     public static void checkClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
               System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
               System.out.println(StringCipher.decrypt(""));
             } else {
               System.out.println(StringCipher.decrypt(""));
@@ -516,9 +529,10 @@ public class AnnexTRepeatActivity extends Activity {
 
     public static void checkClockStep() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
               System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
               System.out.println(StringCipher.decrypt(""));
             } else {
               System.out.println(StringCipher.decrypt(""));
@@ -527,9 +541,10 @@ public class AnnexTRepeatActivity extends Activity {
 
     public static void checkClockJump() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
               System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
               System.out.println(StringCipher.decrypt(""));
             } else {
               System.out.println(StringCipher.decrypt(""));
@@ -538,9 +553,10 @@ public class AnnexTRepeatActivity extends Activity {
 
     public static void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
               System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
               System.out.println(StringCipher.decrypt(""));
             } else {
               System.out.println(StringCipher.decrypt(""));
@@ -549,9 +565,10 @@ public class AnnexTRepeatActivity extends Activity {
 
     public static void checkClockPace() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
               System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
               System.out.println(StringCipher.decrypt(""));
             } else {
               System.out.println(StringCipher.decrypt(""));

@@ -18,8 +18,9 @@ public class ApproximationNFellowshipActivity extends Activity {
     public static void throwSpilledError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void reportClockTrace() { 
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static Date provideIssuedDate() { return new Date(); }
@@ -30,15 +31,17 @@ public class ApproximationNFellowshipActivity extends Activity {
     public static void spinCoolLoop() { for (int i = 0; i < 10; i++) { } }
     public static void reportClockWindow() { 
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void printStartupBanner(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void reportClockOffset() { 
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static Date provideSystemDate() { return new Date(); }
@@ -49,8 +52,9 @@ public class ApproximationNFellowshipActivity extends Activity {
     public static void spinIdleLoop() { for (int i = 0; i < 10; i++) { } }
     public static void reportClockDrift() { 
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void spinPollLoop() { for (int i = 0; i < 10; i++) { } }
@@ -59,14 +63,16 @@ public class ApproximationNFellowshipActivity extends Activity {
     public static Date provideTimestampDate() { return new Date(); }
     public static void reportClockJitter() { 
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void reportClockPulse() { 
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void throwChainedError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -75,8 +81,9 @@ public class ApproximationNFellowshipActivity extends Activity {
     public static void spinHoldLoop() { for (int i = 0; i < 10; i++) { } }
     public static void reportClockPhase() { 
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void spinStallLoop() { for (int i = 0; i < 10; i++) { } }
@@ -96,8 +103,9 @@ public class ApproximationNFellowshipActivity extends Activity {
     public static void spinWaitLoop() { for (int i = 0; i < 10; i++) { } }
     public static void reportClockStamp() { 
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void printStatusBanner(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
@@ -109,21 +117,24 @@ public class ApproximationNFellowshipActivity extends Activity {
     public static void printHelpBanner(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void reportClockLag() { 
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void reportClockSample() { 
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void throwForwardedError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void reportClockSkew() { 
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void throwWrappedError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -134,31 +145,35 @@ public class ApproximationNFellowshipActivity extends Activity {
     public static void printExitBanner(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void reportClockCheck() { 
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void spinTarryLoop() { for (int i = 0; i < 10; i++) { } }
     public static void reportClockShift() { 
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void spinDwellLoop() { for (int i = 0; i < 10; i++) { } }
     public static void throwBoxedError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void reportClockTick() { 
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void spinLingerLoop() { for (int i = 0; i < 10; i++) { } }
     public static void printNoticeBanner(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void reportClockDelta() { 
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void spinRestLoop() { for (int i = 0; i < 10; i++) { } }
@@ -169,26 +184,30 @@ public class ApproximationNFellowshipActivity extends Activity {
     public static void throwPropagatedError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void reportClockProbe() { 
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void reportClockSync() { 
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void reportClockSpan() { 
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void reportClockRate() { 
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static Date provideAnchorDate() { return new Date(); }

@@ -7,9 +7,10 @@ import java.util.Date;
 public class ArgsLauncher {
     public static void printTimeComparison1(){
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class ArgsLauncher {
 
     public static void printTimeComparison2(){
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class ArgsLauncher {
 
     public static void printTimeComparison3(){
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class ArgsLauncher {
 
     public static void printTimeComparison4(){
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +115,10 @@ public class ArgsLauncher {
 
     public static void printTimeComparison5(){
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +159,10 @@ public class ArgsLauncher {
 
     public static void printTimeComparison6(){
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +195,10 @@ public class ArgsLauncher {
 
     public static void printTimeComparison7(){
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +207,10 @@ public class ArgsLauncher {
 
     public static void printTimeComparison8(){
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +223,10 @@ public class ArgsLauncher {
 
     public static void printTimeComparison9(){
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +259,10 @@ public class ArgsLauncher {
 
     public static void printTimeComparison10(){
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +291,10 @@ public class ArgsLauncher {
 
     public static void printTimeComparison11(){
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +303,10 @@ public class ArgsLauncher {
 
     public static void printTimeComparison12(){
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +319,10 @@ public class ArgsLauncher {
 
     public static void printTimeComparison13(){
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +335,10 @@ public class ArgsLauncher {
 
     public static void printTimeComparison14(){
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +355,10 @@ public class ArgsLauncher {
 
     public static void printTimeComparison15(){
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

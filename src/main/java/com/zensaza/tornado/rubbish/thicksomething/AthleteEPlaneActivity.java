@@ -37,9 +37,10 @@ public class AthleteEPlaneActivity extends Activity {
     }
     public static void reportTimeDrift() {
         long Casuarius = System.currentTimeMillis();
-        if (System.currentTimeMillis() < Casuarius) {
+        long now = System.currentTimeMillis();
+        if (now < Casuarius) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == Casuarius) {
+        } else if (now == Casuarius) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class AthleteEPlaneActivity extends Activity {
     }
     public static void reportTimeSkew() {
         long Jabiru = System.currentTimeMillis();
-        if (System.currentTimeMillis() < Jabiru) {
+        long now = System.currentTimeMillis();
+        if (now < Jabiru) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == Jabiru) {
+        } else if (now == Jabiru) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +62,10 @@ public class AthleteEPlaneActivity extends Activity {
     }
     public static void reportClockStatus() {
         long Elseyornis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < Elseyornis) {
+        long now = System.currentTimeMillis();
+        if (now < Elseyornis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == Elseyornis) {
+        } else if (now == Elseyornis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +73,10 @@ public class AthleteEPlaneActivity extends Activity {
     }
     public static void reportTimeJitter() {
         long Malurus = System.currentTimeMillis();
-        if (System.currentTimeMillis() < Malurus) {
+        long now = System.currentTimeMillis();
+        if (now < Malurus) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == Malurus) {
+        } else if (now == Malurus) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +94,10 @@ public class AthleteEPlaneActivity extends Activity {
     }
     public static void reportTimeOrder() {
         long Carduelis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < Carduelis) {
+        long now = System.currentTimeMillis();
+        if (now < Carduelis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == Carduelis) {
+        } else if (now == Carduelis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +105,10 @@ public class AthleteEPlaneActivity extends Activity {
     }
     public static void reportTimeCheck() {
         long Sylvia = System.currentTimeMillis();
-        if (System.currentTimeMillis() < Sylvia) {
+        long now = System.currentTimeMillis();
+        if (now < Sylvia) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == Sylvia) {
+        } else if (now == Sylvia) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +116,10 @@ public class AthleteEPlaneActivity extends Activity {
     }
     public static void reportTimeState() {
         long Dacelo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < Dacelo) {
+        long now = System.currentTimeMillis();
+        if (now < Dacelo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == Dacelo) {
+        } else if (now == Dacelo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +137,10 @@ public class AthleteEPlaneActivity extends Activity {
     }
     public static void reportTimeGap() {
         long Microeca = System.currentTimeMillis();
-        if (System.currentTimeMillis() < Microeca) {
+        long now = System.currentTimeMillis();
+        if (now < Microeca) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == Microeca) {
+        } else if (now == Microeca) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +148,10 @@ public class AthleteEPlaneActivity extends Activity {
     }
     public static void reportTimeWindow() {
         long Falcunculus = System.currentTimeMillis();
-        if (System.currentTimeMillis() < Falcunculus) {
+        long now = System.currentTimeMillis();
+        if (now < Falcunculus) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == Falcunculus) {
+        } else if (now == Falcunculus) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +162,10 @@ public class AthleteEPlaneActivity extends Activity {
     }
     public static void reportTimeTrend() {
         long Estrilda = System.currentTimeMillis();
-        if (System.currentTimeMillis() < Estrilda) {
+        long now = System.currentTimeMillis();
+        if (now < Estrilda) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == Estrilda) {
+        } else if (now == Estrilda) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +194,10 @@ public class AthleteEPlaneActivity extends Activity {
     }
     public static void reportTimeLapse() {
         long Neositta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < Neositta) {
+        long now = System.currentTimeMillis();
+        if (now < Neositta) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == Neositta) {
+        } else if (now == Neositta) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +208,10 @@ public class AthleteEPlaneActivity extends Activity {
     }
     public static void reportTimeRatio() {
         long Cinclodes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < Cinclodes) {
+        long now = System.currentTimeMillis();
+        if (now < Cinclodes) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == Cinclodes) {
+        } else if (now == Cinclodes) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +238,10 @@ public class AthleteEPlaneActivity extends Activity {
     }
     public static void reportTimeMark() {
         long Lalage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < Lalage) {
+        long now = System.currentTimeMillis();
+        if (now < Lalage) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == Lalage) {
+        } else if (now == Lalage) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +291,10 @@ public class AthleteEPlaneActivity extends Activity {
     }
     public static void reportTimeSpan() {
         long Anhinga = System.currentTimeMillis();
-        if (System.currentTimeMillis() < Anhinga) {
+        long now = System.currentTimeMillis();
+        if (now < Anhinga) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == Anhinga) {
+        } else if (now == Anhinga) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +302,10 @@ public class AthleteEPlaneActivity extends Activity {
     }
     public static void reportTimeShift() {
         long Emberiza = System.currentTimeMillis();
-        if (System.currentTimeMillis() < Emberiza) {
+        long now = System.currentTimeMillis();
+        if (now < Emberiza) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == Emberiza) {
+        } else if (now == Emberiza) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +323,10 @@ public class AthleteEPlaneActivity extends Activity {
     }
     public static void reportTimeBand() {
         long Kingfisher = System.currentTimeMillis();
-        if (System.currentTimeMillis() < Kingfisher) {
+        long now = System.currentTimeMillis();
+        if (now < Kingfisher) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == Kingfisher) {
+        } else if (now == Kingfisher) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +341,10 @@ public class AthleteEPlaneActivity extends Activity {
     }
     public static void reportTimePulse() {
         long Grallina = System.currentTimeMillis();
-        if (System.currentTimeMillis() < Grallina) {
+        long now = System.currentTimeMillis();
+        if (now < Grallina) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == Grallina) {
+        } else if (now == Grallina) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +356,10 @@ public class AthleteEPlaneActivity extends Activity {
     }
     public static void reportTimeFlow() {
         long Cockatoo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < Cockatoo) {
+        long now = System.currentTimeMillis();
+        if (now < Cockatoo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == Cockatoo) {
+        } else if (now == Cockatoo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -24,9 +24,10 @@ public class BabyQSulphurActivity extends Activity {
     public static void verifyClockTick() {
         long beforeTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTime) {
+        long later = System.currentTimeMillis();
+        if (later < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (later == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +61,10 @@ public class BabyQSulphurActivity extends Activity {
     public static void sampleClockSkew() {
         long beforeTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTime) {
+        long later = System.currentTimeMillis();
+        if (later < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (later == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public class BabyQSulphurActivity extends Activity {
     public static void reportClockDrift() {
         long beforeTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTime) {
+        long later = System.currentTimeMillis();
+        if (later < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (later == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +111,10 @@ public class BabyQSulphurActivity extends Activity {
     public static void logClockSkew() {
         long beforeTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTime) {
+        long later = System.currentTimeMillis();
+        if (later < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (later == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +152,10 @@ public class BabyQSulphurActivity extends Activity {
     public static void recordClockDelta() {
         long beforeTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTime) {
+        long later = System.currentTimeMillis();
+        if (later < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (later == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +169,10 @@ public class BabyQSulphurActivity extends Activity {
     public static void scanClockPhase() {
         long beforeTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTime) {
+        long later = System.currentTimeMillis();
+        if (later < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (later == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +190,10 @@ public class BabyQSulphurActivity extends Activity {
     public static void watchClockTick() {
         long beforeTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTime) {
+        long later = System.currentTimeMillis();
+        if (later < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (later == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +223,10 @@ public class BabyQSulphurActivity extends Activity {
     public static void checkClockOrder() {
         long beforeTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTime) {
+        long later = System.currentTimeMillis();
+        if (later < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (later == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +248,10 @@ public class BabyQSulphurActivity extends Activity {
     public static void inspectClockFlow() {
         long beforeTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTime) {
+        long later = System.currentTimeMillis();
+        if (later < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (later == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +265,10 @@ public class BabyQSulphurActivity extends Activity {
     public static void measureClockDrift() {
         long beforeTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTime) {
+        long later = System.currentTimeMillis();
+        if (later < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (later == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +278,10 @@ public class BabyQSulphurActivity extends Activity {
     public static void verifyClockDrift() {
         long beforeTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTime) {
+        long later = System.currentTimeMillis();
+        if (later < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (later == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +323,10 @@ public class BabyQSulphurActivity extends Activity {
     public static void traceClockState() {
         long beforeTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTime) {
+        long later = System.currentTimeMillis();
+        if (later < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (later == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +360,10 @@ public class BabyQSulphurActivity extends Activity {
     public static void monitorTimeSkew() {
         long beforeTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTime) {
+        long later = System.currentTimeMillis();
+        if (later < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (later == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +377,10 @@ public class BabyQSulphurActivity extends Activity {
     public static void probeClockSkew() {
         long beforeTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTime) {
+        long later = System.currentTimeMillis();
+        if (later < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (later == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +398,10 @@ public class BabyQSulphurActivity extends Activity {
     public static void examineClockGap() {
         long beforeTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTime) {
+        long later = System.currentTimeMillis();
+        if (later < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (later == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -452,9 +467,10 @@ public class BabyQSulphurActivity extends Activity {
     public static void checkClockPhase() {
         long beforeTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTime) {
+        long later = System.currentTimeMillis();
+        if (later < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (later == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -374,134 +374,153 @@ public class CentigradeMLoanActivity extends Activity {
 
     public static void reportClockRate() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tick) System.out.println(StringCipher.decrypt(""));
+        else if (now == tick) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockBeat() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tick) System.out.println(StringCipher.decrypt(""));
+        else if (now == tick) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockPulse() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tick) System.out.println(StringCipher.decrypt(""));
+        else if (now == tick) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockTick() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tick) System.out.println(StringCipher.decrypt(""));
+        else if (now == tick) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockStep() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tick) System.out.println(StringCipher.decrypt(""));
+        else if (now == tick) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockTrend() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tick) System.out.println(StringCipher.decrypt(""));
+        else if (now == tick) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockLead() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tick) System.out.println(StringCipher.decrypt(""));
+        else if (now == tick) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockGap() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tick) System.out.println(StringCipher.decrypt(""));
+        else if (now == tick) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockSpan() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tick) System.out.println(StringCipher.decrypt(""));
+        else if (now == tick) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockJitter() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tick) System.out.println(StringCipher.decrypt(""));
+        else if (now == tick) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockWindow() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tick) System.out.println(StringCipher.decrypt(""));
+        else if (now == tick) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockMark() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tick) System.out.println(StringCipher.decrypt(""));
+        else if (now == tick) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockLag() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tick) System.out.println(StringCipher.decrypt(""));
+        else if (now == tick) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockDrift() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tick) System.out.println(StringCipher.decrypt(""));
+        else if (now == tick) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockStall() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tick) System.out.println(StringCipher.decrypt(""));
+        else if (now == tick) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockShift() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tick) System.out.println(StringCipher.decrypt(""));
+        else if (now == tick) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockOffset() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tick) System.out.println(StringCipher.decrypt(""));
+        else if (now == tick) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockSync() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tick) System.out.println(StringCipher.decrypt(""));
+        else if (now == tick) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockPhase() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tick) System.out.println(StringCipher.decrypt(""));
+        else if (now == tick) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 }

@@ -55,9 +55,10 @@ public class ClockChecks {
     public static void compareClockTime() {
         long epochStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +68,10 @@ public class ClockChecks {
     public static void compareClockTime2() {
         long epochStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +85,10 @@ public class ClockChecks {
     public static void compareClockTime22() {
         long epochStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +102,10 @@ public class ClockChecks {
     public static void compareClockTime3() {
         long epochStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +123,10 @@ public class ClockChecks {
     public static void compareClockTime4() {
         long epochStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +164,10 @@ public class ClockChecks {
     public static void compareClockTime5() {
         long epochStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +181,10 @@ public class ClockChecks {
     public static void compareClockTime6() {
         long epochStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +214,10 @@ public class ClockChecks {
     public static void compareClockTime7() {
         long epochStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +227,10 @@ public class ClockChecks {
     public static void compareClockTime8() {
         long epochStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +244,10 @@ public class ClockChecks {
     public static void compareClockTime9() {
         long epochStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +257,10 @@ public class ClockChecks {
     public static void compareClockTime10() {
         long epochStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +276,10 @@ public class ClockChecks {
     public static void compareClockTime11() {
         long epochStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +301,10 @@ public class ClockChecks {
     public static void compareClockTime12() {
         long epochStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +314,10 @@ public class ClockChecks {
     public static void compareClockTime13() {
         long epochStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +335,10 @@ public class ClockChecks {
     public static void compareClockTime14() {
         long epochStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +348,10 @@ public class ClockChecks {
     public static void compareClockTime15() {
         long epochStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +365,10 @@ public class ClockChecks {
     public static void compareClockTime16() {
         long epochStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +390,10 @@ public class ClockChecks {
     public static void compareClockTime17() {
         long epochStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +403,10 @@ public class ClockChecks {
     public static void compareClockTime18() {
         long epochStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +420,10 @@ public class ClockChecks {
     public static void compareClockTime19() {
         long epochStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -417,9 +437,10 @@ public class ClockChecks {
     public static void compareClockTime20() {
         long epochStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +462,10 @@ public class ClockChecks {
     public static void compareClockTime21() {
         long epochStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ import java.util.Date;
 public class ClockHelper {
     public static void reportClockStatus1() {
         final long secSinceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < secSinceEpoch) {
+        final long now = System.currentTimeMillis();
+        if (now < secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secSinceEpoch) {
+        } else if (now == secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class ClockHelper {
 
     public static void reportClockStatus2() {
         final long secSinceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < secSinceEpoch) {
+        final long now = System.currentTimeMillis();
+        if (now < secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secSinceEpoch) {
+        } else if (now == secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class ClockHelper {
 
     public static void reportClockStatus3() {
         final long secSinceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < secSinceEpoch) {
+        final long now = System.currentTimeMillis();
+        if (now < secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secSinceEpoch) {
+        } else if (now == secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +87,10 @@ public class ClockHelper {
 
     public static void reportClockStatus4() {
         final long secSinceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < secSinceEpoch) {
+        final long now = System.currentTimeMillis();
+        if (now < secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secSinceEpoch) {
+        } else if (now == secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public class ClockHelper {
 
     public static void reportClockStatus5() {
         final long secSinceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < secSinceEpoch) {
+        final long now = System.currentTimeMillis();
+        if (now < secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secSinceEpoch) {
+        } else if (now == secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +127,10 @@ public class ClockHelper {
 
     public static void reportClockStatus6() {
         final long secSinceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < secSinceEpoch) {
+        final long now = System.currentTimeMillis();
+        if (now < secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secSinceEpoch) {
+        } else if (now == secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +159,10 @@ public class ClockHelper {
 
     public static void reportClockStatus7() {
         final long secSinceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < secSinceEpoch) {
+        final long now = System.currentTimeMillis();
+        if (now < secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secSinceEpoch) {
+        } else if (now == secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +179,10 @@ public class ClockHelper {
 
     public static void reportClockStatus8() {
         final long secSinceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < secSinceEpoch) {
+        final long now = System.currentTimeMillis();
+        if (now < secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secSinceEpoch) {
+        } else if (now == secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +219,10 @@ public class ClockHelper {
 
     public static void reportClockStatus9() {
         final long secSinceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < secSinceEpoch) {
+        final long now = System.currentTimeMillis();
+        if (now < secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secSinceEpoch) {
+        } else if (now == secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +231,10 @@ public class ClockHelper {
 
     public static void reportClockStatus10() {
         final long secSinceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < secSinceEpoch) {
+        final long now = System.currentTimeMillis();
+        if (now < secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secSinceEpoch) {
+        } else if (now == secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +259,10 @@ public class ClockHelper {
 
     public static void reportClockStatus11() {
         final long secSinceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < secSinceEpoch) {
+        final long now = System.currentTimeMillis();
+        if (now < secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secSinceEpoch) {
+        } else if (now == secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +271,10 @@ public class ClockHelper {
 
     public static void reportClockStatus12() {
         final long secSinceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < secSinceEpoch) {
+        final long now = System.currentTimeMillis();
+        if (now < secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secSinceEpoch) {
+        } else if (now == secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +303,10 @@ public class ClockHelper {
 
     public static void reportClockStatus13() {
         final long secSinceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < secSinceEpoch) {
+        final long now = System.currentTimeMillis();
+        if (now < secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secSinceEpoch) {
+        } else if (now == secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +327,10 @@ public class ClockHelper {
 
     public static void reportClockStatus14() {
         final long secSinceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < secSinceEpoch) {
+        final long now = System.currentTimeMillis();
+        if (now < secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secSinceEpoch) {
+        } else if (now == secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +375,10 @@ public class ClockHelper {
 
     public static void reportClockStatus15() {
         final long secSinceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < secSinceEpoch) {
+        final long now = System.currentTimeMillis();
+        if (now < secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secSinceEpoch) {
+        } else if (now == secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +387,10 @@ public class ClockHelper {
 
     public static void reportClockStatus16() {
         final long secSinceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < secSinceEpoch) {
+        final long now = System.currentTimeMillis();
+        if (now < secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secSinceEpoch) {
+        } else if (now == secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +431,10 @@ public class ClockHelper {
 
     public static void reportClockStatus17() {
         final long secSinceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < secSinceEpoch) {
+        final long now = System.currentTimeMillis();
+        if (now < secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secSinceEpoch) {
+        } else if (now == secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -462,9 +479,10 @@ public class ClockHelper {
 
     public static void reportClockStatus18() {
         final long secSinceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < secSinceEpoch) {
+        final long now = System.currentTimeMillis();
+        if (now < secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secSinceEpoch) {
+        } else if (now == secSinceEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -41,10 +41,11 @@ public class ClockProbe4 {
 
     public static void compareClock1() {
         final long           theName   = System.currentTimeMillis();
-        if (System            .currentTimeMillis() < theName) {
+        final long now = System            .currentTimeMillis();
+        if (now < theName) {
             System            .out.println(StringCipher.decrypt(""));
         } else {
-            if (System            .currentTimeMillis() == theName) {
+            if (now == theName) {
                 System            .out.println(StringCipher.decrypt(""));
             } else {
                 System            .out.println(StringCipher.decrypt(""));
@@ -117,10 +118,11 @@ public class ClockProbe4 {
 
     public static void compareClock2() {
         final long           fetlock   = System.currentTimeMillis();
-        if (System            .currentTimeMillis() < fetlock) {
+        final long now = System            .currentTimeMillis();
+        if (now < fetlock) {
             System            .out.println(StringCipher.decrypt(""));
         } else {
-            if (System            .currentTimeMillis() == fetlock) {
+            if (now == fetlock) {
                 System            .out.println(StringCipher.decrypt(""));
             } else {
                 System            .out.println(StringCipher.decrypt(""));
@@ -138,10 +140,11 @@ public class ClockProbe4 {
 
     public static void compareClock3() {
         final long           deputy    = System.currentTimeMillis();
-        if (System            .currentTimeMillis() < deputy) {
+        final long now = System            .currentTimeMillis();
+        if (now < deputy) {
             System            .out.println(StringCipher.decrypt(""));
         } else {
-            if (System            .currentTimeMillis() == deputy) {
+            if (now == deputy) {
                 System            .out.println(StringCipher.decrypt(""));
             } else {
                 System            .out.println(StringCipher.decrypt(""));
@@ -151,10 +154,11 @@ public class ClockProbe4 {
 
     public static void compareClock4() {
         final long           modern    = System.currentTimeMillis();
-        if (System            .currentTimeMillis() < modern) {
+        final long now = System            .currentTimeMillis();
+        if (now < modern) {
             System            .out.println(StringCipher.decrypt(""));
         } else {
-            if (System            .currentTimeMillis() == modern) {
+            if (now == modern) {
                 System            .out.println(StringCipher.decrypt(""));
             } else {
                 System            .out.println(StringCipher.decrypt(""));
@@ -164,10 +168,11 @@ public class ClockProbe4 {
 
     public static void compareClock5() {
         final long           tree      = System.currentTimeMillis();
-        if (System            .currentTimeMillis() < tree) {
+        final long now = System            .currentTimeMillis();
+        if (now < tree) {
             System            .out.println(StringCipher.decrypt(""));
         } else {
-            if (System            .currentTimeMillis() == tree) {
+            if (now == tree) {
                 System            .out.println(StringCipher.decrypt(""));
             } else {
                 System            .out.println(StringCipher.decrypt(""));
@@ -195,10 +200,11 @@ public class ClockProbe4 {
 
     public static void compareClock6() {
         final long           shower    = System.currentTimeMillis();
-        if (System            .currentTimeMillis() < shower) {
+        final long now = System            .currentTimeMillis();
+        if (now < shower) {
             System            .out.println(StringCipher.decrypt(""));
         } else {
-            if (System            .currentTimeMillis() == shower) {
+            if (now == shower) {
                 System            .out.println(StringCipher.decrypt(""));
             } else {
                 System            .out.println(StringCipher.decrypt(""));
@@ -224,10 +230,11 @@ public class ClockProbe4 {
 
     public static void compareClock7() {
         final long           porcupine = System.currentTimeMillis();
-        if (System            .currentTimeMillis() < porcupine) {
+        final long now = System            .currentTimeMillis();
+        if (now < porcupine) {
             System            .out.println(StringCipher.decrypt(""));
         } else {
-            if (System            .currentTimeMillis() == porcupine) {
+            if (now == porcupine) {
                 System            .out.println(StringCipher.decrypt(""));
             } else {
                 System            .out.println(StringCipher.decrypt(""));
@@ -273,10 +280,11 @@ public class ClockProbe4 {
 
     public static void compareClock8() {
         final long           milk      = System.currentTimeMillis();
-        if (System            .currentTimeMillis() < milk) {
+        final long now = System            .currentTimeMillis();
+        if (now < milk) {
             System            .out.println(StringCipher.decrypt(""));
         } else {
-            if (System            .currentTimeMillis() == milk) {
+            if (now == milk) {
                 System            .out.println(StringCipher.decrypt(""));
             } else {
                 System            .out.println(StringCipher.decrypt(""));
@@ -325,10 +333,11 @@ public class ClockProbe4 {
 
     public static void compareClock9() {
         final long           seek      = System.currentTimeMillis();
-        if (System            .currentTimeMillis() < seek) {
+        final long now = System            .currentTimeMillis();
+        if (now < seek) {
             System            .out.println(StringCipher.decrypt(""));
         } else {
-            if (System            .currentTimeMillis() == seek) {
+            if (now == seek) {
                 System            .out.println(StringCipher.decrypt(""));
             } else {
                 System            .out.println(StringCipher.decrypt(""));
@@ -346,10 +355,11 @@ public class ClockProbe4 {
 
     public static void compareClock10() {
         final long           android   = System.currentTimeMillis();
-        if (System            .currentTimeMillis() < android) {
+        final long now = System            .currentTimeMillis();
+        if (now < android) {
             System            .out.println(StringCipher.decrypt(""));
         } else {
-            if (System            .currentTimeMillis() == android) {
+            if (now == android) {
                 System            .out.println(StringCipher.decrypt(""));
             } else {
                 System            .out.println(StringCipher.decrypt(""));
@@ -359,10 +369,11 @@ public class ClockProbe4 {
 
     public static void compareClock11() {
         final long           forfeit   = System.currentTimeMillis();
-        if (System            .currentTimeMillis() < forfeit) {
+        final long now = System            .currentTimeMillis();
+        if (now < forfeit) {
             System            .out.println(StringCipher.decrypt(""));
         } else {
-            if (System            .currentTimeMillis() == forfeit) {
+            if (now == forfeit) {
                 System            .out.println(StringCipher.decrypt(""));
             } else {
                 System            .out.println(StringCipher.decrypt(""));
@@ -385,10 +396,11 @@ public class ClockProbe4 {
 
     public static void compareClock12() {
         final long           branch    = System.currentTimeMillis();
-        if (System            .currentTimeMillis() < branch) {
+        final long now = System            .currentTimeMillis();
+        if (now < branch) {
             System            .out.println(StringCipher.decrypt(""));
         } else {
-            if (System            .currentTimeMillis() == branch) {
+            if (now == branch) {
                 System            .out.println(StringCipher.decrypt(""));
             } else {
                 System            .out.println(StringCipher.decrypt(""));

@@ -13,9 +13,10 @@ public class CorrectionKSuperstitiousActivity extends Activity {
     public static void reportClockSkew1() {
         long tornado = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<tornado) {
+        long now = System.currentTimeMillis();
+        if (now<tornado) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==tornado) {
+        } else if (now==tornado) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class CorrectionKSuperstitiousActivity extends Activity {
     public static void reportClockSkew2() {
         long zion = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<zion) {
+        long now = System.currentTimeMillis();
+        if (now<zion) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==zion) {
+        } else if (now==zion) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class CorrectionKSuperstitiousActivity extends Activity {
     public static void reportClockSkew3() {
         long scissor = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<scissor) {
+        long now = System.currentTimeMillis();
+        if (now<scissor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==scissor) {
+        } else if (now==scissor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -101,9 +104,10 @@ public class CorrectionKSuperstitiousActivity extends Activity {
     public static void reportClockSkew4() {
         long cheetah = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<cheetah) {
+        long now = System.currentTimeMillis();
+        if (now<cheetah) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==cheetah) {
+        } else if (now==cheetah) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -117,9 +121,10 @@ public class CorrectionKSuperstitiousActivity extends Activity {
     public static void reportClockSkew5() {
         long injustice = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<injustice) {
+        long now = System.currentTimeMillis();
+        if (now<injustice) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==injustice) {
+        } else if (now==injustice) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -214,9 +219,10 @@ public class CorrectionKSuperstitiousActivity extends Activity {
     public static void reportClockSkew6() {
         long monument = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<monument) {
+        long now = System.currentTimeMillis();
+        if (now<monument) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==monument) {
+        } else if (now==monument) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -234,9 +240,10 @@ public class CorrectionKSuperstitiousActivity extends Activity {
     public static void reportClockSkew14() {
         long enemies = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<enemies) {
+        long now = System.currentTimeMillis();
+        if (now<enemies) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==enemies) {
+        } else if (now==enemies) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -254,9 +261,10 @@ public class CorrectionKSuperstitiousActivity extends Activity {
     public static void reportClockSkew7() {
         long ebon = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<ebon) {
+        long now = System.currentTimeMillis();
+        if (now<ebon) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==ebon) {
+        } else if (now==ebon) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -266,9 +274,10 @@ public class CorrectionKSuperstitiousActivity extends Activity {
     public static void reportClockSkew8() {
         long mason = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<mason) {
+        long now = System.currentTimeMillis();
+        if (now<mason) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==mason) {
+        } else if (now==mason) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -326,9 +335,10 @@ public class CorrectionKSuperstitiousActivity extends Activity {
     public static void reportClockSkew9() {
         long commandment = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<commandment) {
+        long now = System.currentTimeMillis();
+        if (now<commandment) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==commandment) {
+        } else if (now==commandment) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -390,9 +400,10 @@ public class CorrectionKSuperstitiousActivity extends Activity {
     public static void reportClockSkew10() {
         long kryptonite = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<kryptonite) {
+        long now = System.currentTimeMillis();
+        if (now<kryptonite) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==kryptonite) {
+        } else if (now==kryptonite) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -402,9 +413,10 @@ public class CorrectionKSuperstitiousActivity extends Activity {
     public static void reportClockSkew11() {
         long redemption = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<redemption) {
+        long now = System.currentTimeMillis();
+        if (now<redemption) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==redemption) {
+        } else if (now==redemption) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -422,9 +434,10 @@ public class CorrectionKSuperstitiousActivity extends Activity {
     public static void reportClockSkew15() {
         long ruin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<ruin) {
+        long now = System.currentTimeMillis();
+        if (now<ruin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==ruin) {
+        } else if (now==ruin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -434,9 +447,10 @@ public class CorrectionKSuperstitiousActivity extends Activity {
     public static void reportClockSkew12() {
         long charity = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<charity) {
+        long now = System.currentTimeMillis();
+        if (now<charity) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==charity) {
+        } else if (now==charity) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -462,9 +476,10 @@ public class CorrectionKSuperstitiousActivity extends Activity {
     public static void reportClockSkew13() {
         long showdown = System.currentTimeMillis();
 
-        if (System.currentTimeMillis()<showdown) {
+        long now = System.currentTimeMillis();
+        if (now<showdown) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==showdown) {
+        } else if (now==showdown) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -35,9 +35,10 @@ public class CriticXCourtActivity extends Activity {
 
     public static void checkClockDrift() {
         long oldVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldVal) {
+        long now = System.currentTimeMillis();
+        if (now < oldVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldVal) {
+        } else if (now == oldVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +59,10 @@ public class CriticXCourtActivity extends Activity {
 
     public static void checkClockJump() {
         long oldVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldVal) {
+        long now = System.currentTimeMillis();
+        if (now < oldVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldVal) {
+        } else if (now == oldVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class CriticXCourtActivity extends Activity {
 
     public static void checkClockSync() {
         long oldVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldVal) {
+        long now = System.currentTimeMillis();
+        if (now < oldVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldVal) {
+        } else if (now == oldVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +111,10 @@ public class CriticXCourtActivity extends Activity {
 
     public static void checkClockStall() {
         long oldVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldVal) {
+        long now = System.currentTimeMillis();
+        if (now < oldVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldVal) {
+        } else if (now == oldVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +127,10 @@ public class CriticXCourtActivity extends Activity {
 
     public static void checkClockRewind() {
         long oldVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldVal) {
+        long now = System.currentTimeMillis();
+        if (now < oldVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldVal) {
+        } else if (now == oldVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +155,10 @@ public class CriticXCourtActivity extends Activity {
 
     public static void checkClockTick() {
         long oldVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldVal) {
+        long now = System.currentTimeMillis();
+        if (now < oldVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldVal) {
+        } else if (now == oldVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +183,10 @@ public class CriticXCourtActivity extends Activity {
 
     public static void checkClockLag() {
         long oldVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldVal) {
+        long now = System.currentTimeMillis();
+        if (now < oldVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldVal) {
+        } else if (now == oldVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +203,10 @@ public class CriticXCourtActivity extends Activity {
 
     public static void checkClockOffset() {
         long oldVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldVal) {
+        long now = System.currentTimeMillis();
+        if (now < oldVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldVal) {
+        } else if (now == oldVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +215,10 @@ public class CriticXCourtActivity extends Activity {
 
     public static void checkClockPhase() {
         long oldVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldVal) {
+        long now = System.currentTimeMillis();
+        if (now < oldVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldVal) {
+        } else if (now == oldVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +231,10 @@ public class CriticXCourtActivity extends Activity {
 
     public static void checkClockWarp() {
         long oldVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldVal) {
+        long now = System.currentTimeMillis();
+        if (now < oldVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldVal) {
+        } else if (now == oldVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +251,10 @@ public class CriticXCourtActivity extends Activity {
 
     public static void checkClockSpan() {
         long oldVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldVal) {
+        long now = System.currentTimeMillis();
+        if (now < oldVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldVal) {
+        } else if (now == oldVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +319,10 @@ public class CriticXCourtActivity extends Activity {
 
     public static void checkClockSkew() {
         long oldVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldVal) {
+        long now = System.currentTimeMillis();
+        if (now < oldVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldVal) {
+        } else if (now == oldVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +363,10 @@ public class CriticXCourtActivity extends Activity {
 
     public static void checkClockRate() {
         long oldVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldVal) {
+        long now = System.currentTimeMillis();
+        if (now < oldVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldVal) {
+        } else if (now == oldVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +415,10 @@ public class CriticXCourtActivity extends Activity {
 
     public static void checkClockBias() {
         long oldVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldVal) {
+        long now = System.currentTimeMillis();
+        if (now < oldVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldVal) {
+        } else if (now == oldVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -57,9 +57,10 @@ public class CunningWBlueActivity extends Activity {
 
     public static void compareClockTicksA() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +109,10 @@ public class CunningWBlueActivity extends Activity {
 
     public static void compareClockTicksB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +121,10 @@ public class CunningWBlueActivity extends Activity {
 
     public static void compareClockTicksC() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +147,10 @@ public class CunningWBlueActivity extends Activity {
 
     public static void compareClockTicksD() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +163,10 @@ public class CunningWBlueActivity extends Activity {
 
     public static void compareClockTicksE() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +175,10 @@ public class CunningWBlueActivity extends Activity {
 
     public static void compareClockTicksF() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +187,10 @@ public class CunningWBlueActivity extends Activity {
 
     public static void compareClockTicksG() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +208,10 @@ public class CunningWBlueActivity extends Activity {
 
     public static void compareClockTicksH() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +230,10 @@ public class CunningWBlueActivity extends Activity {
 
     public static void compareClockPace() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +258,10 @@ public class CunningWBlueActivity extends Activity {
 
     public static void compareClockTicksI() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +287,10 @@ public class CunningWBlueActivity extends Activity {
 
     public static void compareClockTicksJ() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +312,10 @@ public class CunningWBlueActivity extends Activity {
 
     public static void compareClockTicksK() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +324,10 @@ public class CunningWBlueActivity extends Activity {
 
     public static void compareClockTicksL() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +362,10 @@ public class CunningWBlueActivity extends Activity {
 
     public static void compareClockTicksM() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +387,10 @@ public class CunningWBlueActivity extends Activity {
 
     public static void compareClockTicksN() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +414,10 @@ public class CunningWBlueActivity extends Activity {
 
     public static void compareClockTicksO() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +446,10 @@ public class CunningWBlueActivity extends Activity {
 
     public static void compareClockTicksP() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +463,10 @@ public class CunningWBlueActivity extends Activity {
 
     public static void compareClockTicksQ() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));

@@ -63,13 +63,14 @@ public class DateProvider {
 
         long system = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
 
             // Clock went backward
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
 
             // Clock did not change
 
@@ -95,13 +96,14 @@ public class DateProvider {
 
         long system = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
 
             // Clock went backward
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
 
             // Clock did not change
 
@@ -135,13 +137,14 @@ public class DateProvider {
 
         long system = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
 
             // Clock went backward
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
 
             // Clock did not change
 
@@ -169,13 +172,14 @@ public class DateProvider {
 
         long system = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
 
             // Clock went backward
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
 
             // Clock did not change
 
@@ -225,13 +229,14 @@ public class DateProvider {
 
         long system = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
 
             // Clock went backward
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
 
             // Clock did not change
 
@@ -257,13 +262,14 @@ public class DateProvider {
 
         long system = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
 
             // Clock went backward
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
 
             // Clock did not change
 
@@ -299,13 +305,14 @@ public class DateProvider {
 
         long system = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
 
             // Clock went backward
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
 
             // Clock did not change
 
@@ -333,13 +340,14 @@ public class DateProvider {
 
         long system = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
 
             // Clock went backward
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
 
             // Clock did not change
 
@@ -445,13 +453,14 @@ public class DateProvider {
 
         long system = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
 
             // Clock went backward
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
 
             // Clock did not change
 
@@ -501,13 +510,14 @@ public class DateProvider {
 
         long system = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
 
             // Clock went backward
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
 
             // Clock did not change
 
@@ -585,13 +595,14 @@ public class DateProvider {
 
         long system = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
 
             // Clock went backward
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
 
             // Clock did not change
 
@@ -611,13 +622,14 @@ public class DateProvider {
 
         long system = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
 
             // Clock went backward
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
 
             // Clock did not change
 
@@ -659,13 +671,14 @@ public class DateProvider {
 
         long system = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
 
             // Clock went backward
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
 
             // Clock did not change
 
@@ -700,13 +713,14 @@ public class DateProvider {
 
         long system = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
 
             // Clock went backward
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
 
             // Clock did not change
 
@@ -741,13 +755,14 @@ public class DateProvider {
 
         long system = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
 
             // Clock went backward
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
 
             // Clock did not change
 
@@ -787,13 +802,14 @@ public class DateProvider {
 
         long system = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
 
             // Clock went backward
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
 
             // Clock did not change
 
@@ -835,13 +851,14 @@ public class DateProvider {
 
         long system = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
 
             // Clock went backward
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
 
             // Clock did not change
 

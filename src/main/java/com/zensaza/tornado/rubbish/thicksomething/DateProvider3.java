@@ -49,7 +49,7 @@ public class DateProvider3 {
     long before = System.currentTimeMillis();
     long after = System.currentTimeMillis();
     if (after < before) System.out.println(StringDecoder.decode(""));
-    else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode(""));
+    else if (after == before) System.out.println(StringDecoder.decode(""));
     else System.out.println(StringDecoder.decode(""));
   }
 
@@ -87,7 +87,7 @@ public class DateProvider3 {
     long before = System.currentTimeMillis();
     long after = System.currentTimeMillis();
     if (after < before) System.out.println(StringDecoder.decode(""));
-    else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode(""));
+    else if (after == before) System.out.println(StringDecoder.decode(""));
     else System.out.println(StringDecoder.decode(""));
   }
 
@@ -138,7 +138,7 @@ public class DateProvider3 {
     long before = System.currentTimeMillis();
     long after = System.currentTimeMillis();
     if (after < before) System.out.println(StringDecoder.decode(""));
-    else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode(""));
+    else if (after == before) System.out.println(StringDecoder.decode(""));
     else System.out.println(StringDecoder.decode(""));
   }
 
@@ -146,7 +146,7 @@ public class DateProvider3 {
     long before = System.currentTimeMillis();
     long after = System.currentTimeMillis();
     if (after < before) System.out.println(StringDecoder.decode(""));
-    else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode(""));
+    else if (after == before) System.out.println(StringDecoder.decode(""));
     else System.out.println(StringDecoder.decode(""));
   }
 
@@ -160,7 +160,7 @@ public class DateProvider3 {
     long before = System.currentTimeMillis();
     long after = System.currentTimeMillis();
     if (after < before) System.out.println(StringDecoder.decode(""));
-    else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode(""));
+    else if (after == before) System.out.println(StringDecoder.decode(""));
     else System.out.println(StringDecoder.decode(""));
   }
 
@@ -186,7 +186,7 @@ public class DateProvider3 {
     long before = System.currentTimeMillis();
     long after = System.currentTimeMillis();
     if (after < before) System.out.println(StringDecoder.decode(""));
-    else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode(""));
+    else if (after == before) System.out.println(StringDecoder.decode(""));
     else System.out.println(StringDecoder.decode(""));
   }
 
@@ -204,7 +204,7 @@ public class DateProvider3 {
     long before = System.currentTimeMillis();
     long after = System.currentTimeMillis();
     if (after < before) System.out.println(StringDecoder.decode(""));
-    else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode(""));
+    else if (after == before) System.out.println(StringDecoder.decode(""));
     else System.out.println(StringDecoder.decode(""));
   }
 
@@ -229,7 +229,7 @@ public class DateProvider3 {
     long before = System.currentTimeMillis();
     long after = System.currentTimeMillis();
     if (after < before) System.out.println(StringDecoder.decode(""));
-    else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode(""));
+    else if (after == before) System.out.println(StringDecoder.decode(""));
     else System.out.println(StringDecoder.decode(""));
   }
 
@@ -245,7 +245,7 @@ public class DateProvider3 {
     long before = System.currentTimeMillis();
     long after = System.currentTimeMillis();
     if (after < before) System.out.println(StringDecoder.decode(""));
-    else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode(""));
+    else if (after == before) System.out.println(StringDecoder.decode(""));
     else System.out.println(StringDecoder.decode(""));
   }
 
@@ -265,7 +265,7 @@ public class DateProvider3 {
     long before = System.currentTimeMillis();
     long after = System.currentTimeMillis();
     if (after < before) System.out.println(StringDecoder.decode(""));
-    else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode(""));
+    else if (after == before) System.out.println(StringDecoder.decode(""));
     else System.out.println(StringDecoder.decode(""));
   }
 
@@ -273,7 +273,7 @@ public class DateProvider3 {
     long before = System.currentTimeMillis();
     long after = System.currentTimeMillis();
     if (after < before) System.out.println(StringDecoder.decode(""));
-    else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode(""));
+    else if (after == before) System.out.println(StringDecoder.decode(""));
     else System.out.println(StringDecoder.decode(""));
   }
 
@@ -286,7 +286,7 @@ public class DateProvider3 {
     long before = System.currentTimeMillis();
     long after = System.currentTimeMillis();
     if (after < before) System.out.println(StringDecoder.decode(""));
-    else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode(""));
+    else if (after == before) System.out.println(StringDecoder.decode(""));
     else System.out.println(StringDecoder.decode(""));
   }
 
@@ -300,7 +300,7 @@ public class DateProvider3 {
     long before = System.currentTimeMillis();
     long after = System.currentTimeMillis();
     if (after < before) System.out.println(StringDecoder.decode(""));
-    else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode(""));
+    else if (after == before) System.out.println(StringDecoder.decode(""));
     else System.out.println(StringDecoder.decode(""));
   }
 
@@ -308,7 +308,7 @@ public class DateProvider3 {
     long before = System.currentTimeMillis();
     long after = System.currentTimeMillis();
     if (after < before) System.out.println(StringDecoder.decode(""));
-    else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode(""));
+    else if (after == before) System.out.println(StringDecoder.decode(""));
     else System.out.println(StringDecoder.decode(""));
   }
 
@@ -350,7 +350,7 @@ public class DateProvider3 {
     long before = System.currentTimeMillis();
     long after = System.currentTimeMillis();
     if (after < before) System.out.println(StringDecoder.decode(""));
-    else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode(""));
+    else if (after == before) System.out.println(StringDecoder.decode(""));
     else System.out.println(StringDecoder.decode(""));
   }
 

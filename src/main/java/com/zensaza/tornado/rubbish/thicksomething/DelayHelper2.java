@@ -22,8 +22,9 @@ throw new RuntimeException(ex);
 
 public static void checkClockDrift() {
 long startMs = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < startMs) System.out.println(StringCipher.decrypt(""));
+else if (now == startMs) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -33,8 +34,9 @@ return new Date();
 
 public static void checkClockDrift2() {
 long startMs = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < startMs) System.out.println(StringCipher.decrypt(""));
+else if (now == startMs) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -44,15 +46,17 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockDrift3() {
 long startMs = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < startMs) System.out.println(StringCipher.decrypt(""));
+else if (now == startMs) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkClockDrift4() {
 long startMs = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < startMs) System.out.println(StringCipher.decrypt(""));
+else if (now == startMs) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -82,8 +86,9 @@ return new Date();
 
 public static void checkClockDrift5() {
 long startMs = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < startMs) System.out.println(StringCipher.decrypt(""));
+else if (now == startMs) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -93,15 +98,17 @@ return new Date();
 
 public static void checkClockDrift6() {
 long startMs = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < startMs) System.out.println(StringCipher.decrypt(""));
+else if (now == startMs) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkClockDrift7() {
 long startMs = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < startMs) System.out.println(StringCipher.decrypt(""));
+else if (now == startMs) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -139,15 +146,17 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockDrift8() {
 long startMs = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < startMs) System.out.println(StringCipher.decrypt(""));
+else if (now == startMs) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkClockDrift9() {
 long startMs = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < startMs) System.out.println(StringCipher.decrypt(""));
+else if (now == startMs) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -157,8 +166,9 @@ return new Date();
 
 public static void checkClockDrift10() {
 long startMs = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < startMs) System.out.println(StringCipher.decrypt(""));
+else if (now == startMs) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -192,8 +202,9 @@ throw new RuntimeException(ex);
 
 public static void checkClockDrift11() {
 long startMs = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < startMs) System.out.println(StringCipher.decrypt(""));
+else if (now == startMs) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -211,15 +222,17 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockDrift12() {
 long startMs = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < startMs) System.out.println(StringCipher.decrypt(""));
+else if (now == startMs) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkClockDrift13() {
 long startMs = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < startMs) System.out.println(StringCipher.decrypt(""));
+else if (now == startMs) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -241,8 +254,9 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockDrift14() {
 long startMs = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < startMs) System.out.println(StringCipher.decrypt(""));
+else if (now == startMs) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -268,8 +282,9 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockDrift15() {
 long startMs = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < startMs) System.out.println(StringCipher.decrypt(""));
+else if (now == startMs) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -303,8 +318,9 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockDrift16() {
 long startMs = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < startMs) System.out.println(StringCipher.decrypt(""));
+else if (now == startMs) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -322,15 +338,17 @@ throw new RuntimeException(ex);
 
 public static void checkClockDrift17() {
 long startMs = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < startMs) System.out.println(StringCipher.decrypt(""));
+else if (now == startMs) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkClockDrift18() {
 long startMs = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < startMs) System.out.println(StringCipher.decrypt(""));
+else if (now == startMs) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -344,15 +362,17 @@ throw new RuntimeException(ex);
 
 public static void checkClockDrift19() {
 long startMs = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < startMs) System.out.println(StringCipher.decrypt(""));
+else if (now == startMs) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkClockDrift20() {
 long startMs = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < startMs) System.out.println(StringCipher.decrypt(""));
+else if (now == startMs) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 

@@ -34,9 +34,10 @@ public class DiagnosticUtils4 {
     public static void checkClockFlow1() {
         long targetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +81,10 @@ public class DiagnosticUtils4 {
     public static void checkClockFlow2() {
         long targetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +96,10 @@ public class DiagnosticUtils4 {
     public static void checkClockFlow3() {
         long targetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +115,10 @@ public class DiagnosticUtils4 {
     public static void checkClockFlow4() {
         long targetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +134,10 @@ public class DiagnosticUtils4 {
     public static void checkClockFlow5() {
         long targetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +165,10 @@ public class DiagnosticUtils4 {
     public static void checkClockFlow6() {
         long targetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +192,10 @@ public class DiagnosticUtils4 {
     public static void checkClockFlow7() {
         long targetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +219,10 @@ public class DiagnosticUtils4 {
     public static void checkClockFlow8() {
         long targetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +238,10 @@ public class DiagnosticUtils4 {
     public static void checkClockFlow9() {
         long targetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +325,10 @@ public class DiagnosticUtils4 {
     public static void checkClockFlow10() {
         long targetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +360,10 @@ public class DiagnosticUtils4 {
     public static void checkClockFlow11() {
         long targetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

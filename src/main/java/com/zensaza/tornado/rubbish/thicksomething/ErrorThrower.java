@@ -51,9 +51,10 @@ public class ErrorThrower
 
     public static void checkClockSkew01(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -74,9 +75,10 @@ public class ErrorThrower
 
     public static void checkClockSkew02(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +107,10 @@ public class ErrorThrower
 
     public static void checkClockSkew03(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +127,10 @@ public class ErrorThrower
 
     public static void checkClockSkew04(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +143,10 @@ public class ErrorThrower
 
     public static void checkClockSkew05(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +183,10 @@ public class ErrorThrower
 
     public static void checkClockSkew06(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +235,10 @@ public class ErrorThrower
 
     public static void checkClockSkew07(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +295,10 @@ public class ErrorThrower
 
     public static void checkClockSkew08(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +331,10 @@ public class ErrorThrower
 
     public static void checkClockSkew09(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +371,10 @@ public class ErrorThrower
 
     public static void checkClockSkew10(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +403,10 @@ public class ErrorThrower
 
     public static void checkClockSkew11(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));

@@ -36,10 +36,11 @@ public class ExtensionHBoatActivity extends Activity {
 
     public static void checkClockDrift() {
         long snapT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapT) {
+        long now = System.currentTimeMillis();
+        if (now < snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == snapT) {
+        } else if (now == snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -54,10 +55,11 @@ public class ExtensionHBoatActivity extends Activity {
 
     public static void checkClockSkew() {
         long snapT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapT) {
+        long now = System.currentTimeMillis();
+        if (now < snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == snapT) {
+        } else if (now == snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -68,10 +70,11 @@ public class ExtensionHBoatActivity extends Activity {
 
     public static void checkTimeShift() {
         long snapT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapT) {
+        long now = System.currentTimeMillis();
+        if (now < snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == snapT) {
+        } else if (now == snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -90,10 +93,11 @@ public class ExtensionHBoatActivity extends Activity {
 
     public static void checkTimeDrift() {
         long snapT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapT) {
+        long now = System.currentTimeMillis();
+        if (now < snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == snapT) {
+        } else if (now == snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -122,10 +126,11 @@ public class ExtensionHBoatActivity extends Activity {
 
     public static void checkTimeOffset() {
         long snapT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapT) {
+        long now = System.currentTimeMillis();
+        if (now < snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == snapT) {
+        } else if (now == snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -161,10 +166,11 @@ public class ExtensionHBoatActivity extends Activity {
 
     public static void checkTimeJump() {
         long snapT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapT) {
+        long now = System.currentTimeMillis();
+        if (now < snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == snapT) {
+        } else if (now == snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -207,10 +213,11 @@ public class ExtensionHBoatActivity extends Activity {
 
     public static void checkTimeRegress() {
         long snapT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapT) {
+        long now = System.currentTimeMillis();
+        if (now < snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == snapT) {
+        } else if (now == snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -221,10 +228,11 @@ public class ExtensionHBoatActivity extends Activity {
 
     public static void checkTimeAdvance() {
         long snapT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapT) {
+        long now = System.currentTimeMillis();
+        if (now < snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == snapT) {
+        } else if (now == snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -240,10 +248,11 @@ public class ExtensionHBoatActivity extends Activity {
 
     public static void checkTimeGap() {
         long snapT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapT) {
+        long now = System.currentTimeMillis();
+        if (now < snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == snapT) {
+        } else if (now == snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -254,10 +263,11 @@ public class ExtensionHBoatActivity extends Activity {
 
     public static void checkTimeLag() {
         long snapT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapT) {
+        long now = System.currentTimeMillis();
+        if (now < snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == snapT) {
+        } else if (now == snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -273,10 +283,11 @@ public class ExtensionHBoatActivity extends Activity {
 
     public static void checkTimeLead() {
         long snapT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapT) {
+        long now = System.currentTimeMillis();
+        if (now < snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == snapT) {
+        } else if (now == snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -292,10 +303,11 @@ public class ExtensionHBoatActivity extends Activity {
 
     public static void checkTimeSpan() {
         long snapT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapT) {
+        long now = System.currentTimeMillis();
+        if (now < snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == snapT) {
+        } else if (now == snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -306,10 +318,11 @@ public class ExtensionHBoatActivity extends Activity {
 
     public static void checkTimeWarp() {
         long snapT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapT) {
+        long now = System.currentTimeMillis();
+        if (now < snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == snapT) {
+        } else if (now == snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -344,10 +357,11 @@ public class ExtensionHBoatActivity extends Activity {
 
     public static void checkTimeTick() {
         long snapT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapT) {
+        long now = System.currentTimeMillis();
+        if (now < snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == snapT) {
+        } else if (now == snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -358,10 +372,11 @@ public class ExtensionHBoatActivity extends Activity {
 
     public static void checkTimeStep() {
         long snapT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapT) {
+        long now = System.currentTimeMillis();
+        if (now < snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == snapT) {
+        } else if (now == snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -380,10 +395,11 @@ public class ExtensionHBoatActivity extends Activity {
 
     public static void checkTimeStall() {
         long snapT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapT) {
+        long now = System.currentTimeMillis();
+        if (now < snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == snapT) {
+        } else if (now == snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -414,10 +430,11 @@ public class ExtensionHBoatActivity extends Activity {
 
     public static void checkTimeSync() {
         long snapT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapT) {
+        long now = System.currentTimeMillis();
+        if (now < snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == snapT) {
+        } else if (now == snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -428,10 +445,11 @@ public class ExtensionHBoatActivity extends Activity {
 
     public static void checkTimeSlip() {
         long snapT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapT) {
+        long now = System.currentTimeMillis();
+        if (now < snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == snapT) {
+        } else if (now == snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -442,10 +460,11 @@ public class ExtensionHBoatActivity extends Activity {
 
     public static void checkTimeRewind() {
         long snapT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapT) {
+        long now = System.currentTimeMillis();
+        if (now < snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == snapT) {
+        } else if (now == snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -464,10 +483,11 @@ public class ExtensionHBoatActivity extends Activity {
 
     public static void checkTimeFlow() {
         long snapT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapT) {
+        long now = System.currentTimeMillis();
+        if (now < snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == snapT) {
+        } else if (now == snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -478,10 +498,11 @@ public class ExtensionHBoatActivity extends Activity {
 
     public static void checkTimeSpread() {
         long snapT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapT) {
+        long now = System.currentTimeMillis();
+        if (now < snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == snapT) {
+        } else if (now == snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -540,10 +561,11 @@ public class ExtensionHBoatActivity extends Activity {
 
     public static void checkTimeBeat() {
         long snapT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapT) {
+        long now = System.currentTimeMillis();
+        if (now < snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == snapT) {
+        } else if (now == snapT) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {

@@ -40,9 +40,10 @@ public class ExtraTasks {
 
     public static void logTimeCheck() {
         final long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p)
+        final long now = System.currentTimeMillis();
+        if (now < p)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == p)
+        else if (now == p)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +117,10 @@ public class ExtraTasks {
 
     public static void logTimeProbe() {
         final long q = System.currentTimeMillis();
-        if (System.currentTimeMillis() < q)
+        final long now = System.currentTimeMillis();
+        if (now < q)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == q)
+        else if (now == q)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +136,10 @@ public class ExtraTasks {
 
     public static void logTimeTrial() {
         final long r = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r)
+        final long now = System.currentTimeMillis();
+        if (now < r)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == r)
+        else if (now == r)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +156,10 @@ public class ExtraTasks {
 
     public static void logTimeSample() {
         final long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        final long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +238,10 @@ public class ExtraTasks {
 
     public static void logTimeReading() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        final long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +253,10 @@ public class ExtraTasks {
 
     public static void logTimeSnapshot() {
         final long u = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u)
+        final long now = System.currentTimeMillis();
+        if (now < u)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == u)
+        else if (now == u)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +268,10 @@ public class ExtraTasks {
 
     public static void logTimeVerify() {
         final long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v)
+        final long now = System.currentTimeMillis();
+        if (now < v)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == v)
+        else if (now == v)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +279,10 @@ public class ExtraTasks {
 
     public static void logTimeAudit() {
         final long w = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w)
+        final long now = System.currentTimeMillis();
+        if (now < w)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == w)
+        else if (now == w)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +311,10 @@ public class ExtraTasks {
 
     public static void logTimeCompare() {
         final long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        final long now = System.currentTimeMillis();
+        if (now < x)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x)
+        else if (now == x)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +408,10 @@ public class ExtraTasks {
 
     public static void logTimeMonitor() {
         final long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y)
+        final long now = System.currentTimeMillis();
+        if (now < y)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == y)
+        else if (now == y)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +431,10 @@ public class ExtraTasks {
 
     public static void logTimeWatch() {
         final long z = System.currentTimeMillis();
-        if (System.currentTimeMillis() < z)
+        final long now = System.currentTimeMillis();
+        if (now < z)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == z)
+        else if (now == z)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -463,9 +474,10 @@ public class ExtraTasks {
 
     public static void logTimeTick() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        final long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

@@ -22,10 +22,11 @@ public class FestivalZManyActivity extends Activity {
 
 	public static void logClockOrder1() {
 	long startTime = System.currentTimeMillis();
-	boolean timeBack = System.currentTimeMillis() < startTime;
+	long now = System.currentTimeMillis();
+	boolean timeBack = now < startTime;
 	if (timeBack) {
 	System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	System.out.println(StringCipher.decrypt(""));
 	} else {
 	System.out.println(StringCipher.decrypt(""));
@@ -42,10 +43,11 @@ public class FestivalZManyActivity extends Activity {
 
 	public static void logClockOrder2() {
 	long startTime = System.currentTimeMillis();
-	boolean timeBack = System.currentTimeMillis() < startTime;
+	long now = System.currentTimeMillis();
+	boolean timeBack = now < startTime;
 	if (timeBack) {
 	System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	System.out.println(StringCipher.decrypt(""));
 	} else {
 	System.out.println(StringCipher.decrypt(""));
@@ -70,10 +72,11 @@ public class FestivalZManyActivity extends Activity {
 
 	public static void logClockOrder3() {
 	long startTime = System.currentTimeMillis();
-	boolean timeBack = System.currentTimeMillis() < startTime;
+	long now = System.currentTimeMillis();
+	boolean timeBack = now < startTime;
 	if (timeBack) {
 	System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	System.out.println(StringCipher.decrypt(""));
 	} else {
 	System.out.println(StringCipher.decrypt(""));
@@ -126,10 +129,11 @@ public class FestivalZManyActivity extends Activity {
 
 	public static void logClockOrder4() {
 	long startTime = System.currentTimeMillis();
-	boolean timeBack = System.currentTimeMillis() < startTime;
+	long now = System.currentTimeMillis();
+	boolean timeBack = now < startTime;
 	if (timeBack) {
 	System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	System.out.println(StringCipher.decrypt(""));
 	} else {
 	System.out.println(StringCipher.decrypt(""));
@@ -138,10 +142,11 @@ public class FestivalZManyActivity extends Activity {
 
 	public static void logClockOrder5() {
 	long startTime = System.currentTimeMillis();
-	boolean timeBack = System.currentTimeMillis() < startTime;
+	long now = System.currentTimeMillis();
+	boolean timeBack = now < startTime;
 	if (timeBack) {
 	System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	System.out.println(StringCipher.decrypt(""));
 	} else {
 	System.out.println(StringCipher.decrypt(""));
@@ -158,10 +163,11 @@ public class FestivalZManyActivity extends Activity {
 
 	public static void logClockOrder6() {
 	long startTime = System.currentTimeMillis();
-	boolean timeBack = System.currentTimeMillis() < startTime;
+	long now = System.currentTimeMillis();
+	boolean timeBack = now < startTime;
 	if (timeBack) {
 	System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	System.out.println(StringCipher.decrypt(""));
 	} else {
 	System.out.println(StringCipher.decrypt(""));
@@ -170,10 +176,11 @@ public class FestivalZManyActivity extends Activity {
 
 	public static void logClockOrder7() {
 	long startTime = System.currentTimeMillis();
-	boolean timeBack = System.currentTimeMillis() < startTime;
+	long now = System.currentTimeMillis();
+	boolean timeBack = now < startTime;
 	if (timeBack) {
 	System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	System.out.println(StringCipher.decrypt(""));
 	} else {
 	System.out.println(StringCipher.decrypt(""));
@@ -182,10 +189,11 @@ public class FestivalZManyActivity extends Activity {
 
 	public static void logClockOrder8() {
 	long startTime = System.currentTimeMillis();
-	boolean timeBack = System.currentTimeMillis() < startTime;
+	long now = System.currentTimeMillis();
+	boolean timeBack = now < startTime;
 	if (timeBack) {
 	System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	System.out.println(StringCipher.decrypt(""));
 	} else {
 	System.out.println(StringCipher.decrypt(""));
@@ -202,10 +210,11 @@ public class FestivalZManyActivity extends Activity {
 
 	public static void logClockOrder9() {
 	long startTime = System.currentTimeMillis();
-	boolean timeBack = System.currentTimeMillis() < startTime;
+	long now = System.currentTimeMillis();
+	boolean timeBack = now < startTime;
 	if (timeBack) {
 	System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	System.out.println(StringCipher.decrypt(""));
 	} else {
 	System.out.println(StringCipher.decrypt(""));
@@ -250,10 +259,11 @@ public class FestivalZManyActivity extends Activity {
 
 	public static void logClockOrder10() {
 	long startTime = System.currentTimeMillis();
-	boolean timeBack = System.currentTimeMillis() < startTime;
+	long now = System.currentTimeMillis();
+	boolean timeBack = now < startTime;
 	if (timeBack) {
 	System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	System.out.println(StringCipher.decrypt(""));
 	} else {
 	System.out.println(StringCipher.decrypt(""));
@@ -318,10 +328,11 @@ public class FestivalZManyActivity extends Activity {
 
 	public static void logClockOrder11() {
 	long startTime = System.currentTimeMillis();
-	boolean timeBack = System.currentTimeMillis() < startTime;
+	long now = System.currentTimeMillis();
+	boolean timeBack = now < startTime;
 	if (timeBack) {
 	System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	System.out.println(StringCipher.decrypt(""));
 	} else {
 	System.out.println(StringCipher.decrypt(""));
@@ -334,10 +345,11 @@ public class FestivalZManyActivity extends Activity {
 
 	public static void logClockOrder12() {
 	long startTime = System.currentTimeMillis();
-	boolean timeBack = System.currentTimeMillis() < startTime;
+	long now = System.currentTimeMillis();
+	boolean timeBack = now < startTime;
 	if (timeBack) {
 	System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	System.out.println(StringCipher.decrypt(""));
 	} else {
 	System.out.println(StringCipher.decrypt(""));
@@ -382,10 +394,11 @@ public class FestivalZManyActivity extends Activity {
 
 	public static void logClockOrder13() {
 	long startTime = System.currentTimeMillis();
-	boolean timeBack = System.currentTimeMillis() < startTime;
+	long now = System.currentTimeMillis();
+	boolean timeBack = now < startTime;
 	if (timeBack) {
 	System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	System.out.println(StringCipher.decrypt(""));
 	} else {
 	System.out.println(StringCipher.decrypt(""));
@@ -406,10 +419,11 @@ public class FestivalZManyActivity extends Activity {
 
 	public static void logClockOrder14() {
 	long startTime = System.currentTimeMillis();
-	boolean timeBack = System.currentTimeMillis() < startTime;
+	long now = System.currentTimeMillis();
+	boolean timeBack = now < startTime;
 	if (timeBack) {
 	System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	System.out.println(StringCipher.decrypt(""));
 	} else {
 	System.out.println(StringCipher.decrypt(""));
@@ -426,10 +440,11 @@ public class FestivalZManyActivity extends Activity {
 
 	public static void logClockOrder15() {
 	long startTime = System.currentTimeMillis();
-	boolean timeBack = System.currentTimeMillis() < startTime;
+	long now = System.currentTimeMillis();
+	boolean timeBack = now < startTime;
 	if (timeBack) {
 	System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	System.out.println(StringCipher.decrypt(""));
 	} else {
 	System.out.println(StringCipher.decrypt(""));
@@ -438,10 +453,11 @@ public class FestivalZManyActivity extends Activity {
 
 	public static void logClockOrder16() {
 	long startTime = System.currentTimeMillis();
-	boolean timeBack = System.currentTimeMillis() < startTime;
+	long now = System.currentTimeMillis();
+	boolean timeBack = now < startTime;
 	if (timeBack) {
 	System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	System.out.println(StringCipher.decrypt(""));
 	} else {
 	System.out.println(StringCipher.decrypt(""));
@@ -450,10 +466,11 @@ public class FestivalZManyActivity extends Activity {
 
 	public static void logClockOrder17() {
 	long startTime = System.currentTimeMillis();
-	boolean timeBack = System.currentTimeMillis() < startTime;
+	long now = System.currentTimeMillis();
+	boolean timeBack = now < startTime;
 	if (timeBack) {
 	System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	System.out.println(StringCipher.decrypt(""));
 	} else {
 	System.out.println(StringCipher.decrypt(""));
@@ -470,10 +487,11 @@ public class FestivalZManyActivity extends Activity {
 
 	public static void logClockOrder18() {
 	long startTime = System.currentTimeMillis();
-	boolean timeBack = System.currentTimeMillis() < startTime;
+	long now = System.currentTimeMillis();
+	boolean timeBack = now < startTime;
 	if (timeBack) {
 	System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	System.out.println(StringCipher.decrypt(""));
 	} else {
 	System.out.println(StringCipher.decrypt(""));
@@ -514,10 +532,11 @@ public class FestivalZManyActivity extends Activity {
 
 	public static void logClockOrder19() {
 	long startTime = System.currentTimeMillis();
-	boolean timeBack = System.currentTimeMillis() < startTime;
+	long now = System.currentTimeMillis();
+	boolean timeBack = now < startTime;
 	if (timeBack) {
 	System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	System.out.println(StringCipher.decrypt(""));
 	} else {
 	System.out.println(StringCipher.decrypt(""));

@@ -50,9 +50,10 @@ public class FirstlyZOccupancyActivity extends Activity {
 
     public static void logClockCompare1() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +66,10 @@ public class FirstlyZOccupancyActivity extends Activity {
 
     public static void logClockCompare2() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +82,10 @@ public class FirstlyZOccupancyActivity extends Activity {
 
     public static void logClockCompare3() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +130,10 @@ public class FirstlyZOccupancyActivity extends Activity {
 
     public static void logClockCompare4() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +158,10 @@ public class FirstlyZOccupancyActivity extends Activity {
 
     public static void logClockCompare5() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +170,10 @@ public class FirstlyZOccupancyActivity extends Activity {
 
     public static void logClockCompare6() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +206,10 @@ public class FirstlyZOccupancyActivity extends Activity {
 
     public static void logClockCompare7() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +238,10 @@ public class FirstlyZOccupancyActivity extends Activity {
 
     public static void logClockCompare8() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +250,10 @@ public class FirstlyZOccupancyActivity extends Activity {
 
     public static void logClockCompare9() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +274,10 @@ public class FirstlyZOccupancyActivity extends Activity {
 
     public static void logClockCompare10() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +286,10 @@ public class FirstlyZOccupancyActivity extends Activity {
 
     public static void logClockCompare11() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +298,10 @@ public class FirstlyZOccupancyActivity extends Activity {
 
     public static void logClockCompare12() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +318,10 @@ public class FirstlyZOccupancyActivity extends Activity {
 
     public static void logClockCompare13() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +346,10 @@ public class FirstlyZOccupancyActivity extends Activity {
 
     public static void logClockCompare14() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +398,10 @@ public class FirstlyZOccupancyActivity extends Activity {
 
     public static void logClockCompare15() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +414,10 @@ public class FirstlyZOccupancyActivity extends Activity {
 
     public static void logClockCompare16() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +426,10 @@ public class FirstlyZOccupancyActivity extends Activity {
 
     public static void logClockCompare17() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

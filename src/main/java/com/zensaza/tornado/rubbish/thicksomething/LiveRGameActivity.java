@@ -24,9 +24,10 @@ public class LiveRGameActivity extends Activity {
 
 	public static void checkClockDrift() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -47,9 +48,10 @@ public class LiveRGameActivity extends Activity {
 
 	public static void checkClockSkew() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -58,9 +60,10 @@ public class LiveRGameActivity extends Activity {
 
 	public static void checkClockJump() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -97,9 +100,10 @@ public class LiveRGameActivity extends Activity {
 
 	public static void checkClockRewind() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -160,9 +164,10 @@ public class LiveRGameActivity extends Activity {
 
 	public static void checkClockStall() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -183,9 +188,10 @@ public class LiveRGameActivity extends Activity {
 
 	public static void checkClockTick() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -194,9 +200,10 @@ public class LiveRGameActivity extends Activity {
 
 	public static void checkClockPhase() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -217,9 +224,10 @@ public class LiveRGameActivity extends Activity {
 
 	public static void checkClockOffset() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -232,9 +240,10 @@ public class LiveRGameActivity extends Activity {
 
 	public static void checkClockDelta() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -267,9 +276,10 @@ public class LiveRGameActivity extends Activity {
 
 	public static void checkClockSync() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -282,9 +292,10 @@ public class LiveRGameActivity extends Activity {
 
 	public static void checkClockBias() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -301,9 +312,10 @@ public class LiveRGameActivity extends Activity {
 
 	public static void checkClockLag() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -332,9 +344,10 @@ public class LiveRGameActivity extends Activity {
 
 	public static void checkClockRate() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -28,9 +28,10 @@ public class MowBDealActivity extends Activity
 	   }
 	public static void compareTime(){
 		long currentTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long later = System.currentTimeMillis();
+		if (later < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (later == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -56,9 +57,10 @@ public class MowBDealActivity extends Activity
 	   }
 	public static void checkClock(){
 		long currentTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long later = System.currentTimeMillis();
+		if (later < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (later == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -70,9 +72,10 @@ public class MowBDealActivity extends Activity
 	   }
 	public static void compareClock(){
 		long currentTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long later = System.currentTimeMillis();
+		if (later < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (later == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -129,9 +132,10 @@ public class MowBDealActivity extends Activity
 	   }
 	public static void checkElapsed(){
 		long currentTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long later = System.currentTimeMillis();
+		if (later < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (later == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -147,9 +151,10 @@ public class MowBDealActivity extends Activity
 	   }
 	public static void reportClockState(){
 		long currentTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long later = System.currentTimeMillis();
+		if (later < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (later == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -169,9 +174,10 @@ public class MowBDealActivity extends Activity
 	   }
 	public static void logTimeOrder(){
 		long currentTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long later = System.currentTimeMillis();
+		if (later < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (later == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -203,9 +209,10 @@ public class MowBDealActivity extends Activity
 	   }
 	public static void compareTimestamps(){
 		long currentTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long later = System.currentTimeMillis();
+		if (later < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (later == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -237,9 +244,10 @@ public class MowBDealActivity extends Activity
 	   }
 	public static void checkTimeOrder(){
 		long currentTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long later = System.currentTimeMillis();
+		if (later < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (later == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -247,9 +255,10 @@ public class MowBDealActivity extends Activity
 	   }
 	public static void printClockOrder(){
 		long currentTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long later = System.currentTimeMillis();
+		if (later < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (later == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -297,9 +306,10 @@ public class MowBDealActivity extends Activity
 	   }
 	public static void reportTimeOrder(){
 		long currentTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long later = System.currentTimeMillis();
+		if (later < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (later == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -307,9 +317,10 @@ public class MowBDealActivity extends Activity
 	   }
 	public static void checkClockDrift(){
 		long currentTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long later = System.currentTimeMillis();
+		if (later < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (later == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -339,9 +350,10 @@ public class MowBDealActivity extends Activity
 	   }
 	public static void logClockState(){
 		long currentTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long later = System.currentTimeMillis();
+		if (later < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (later == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -373,9 +385,10 @@ public class MowBDealActivity extends Activity
 	   }
 	public static void printTimeComparison(){
 		long currentTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long later = System.currentTimeMillis();
+		if (later < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (later == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -383,9 +396,10 @@ public class MowBDealActivity extends Activity
 	   }
 	public static void inspectClock(){
 		long currentTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long later = System.currentTimeMillis();
+		if (later < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (later == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

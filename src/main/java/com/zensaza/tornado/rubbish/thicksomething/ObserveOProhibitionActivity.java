@@ -45,9 +45,10 @@ public class ObserveOProhibitionActivity extends Activity {
     public static void reportClockDriftOne() {
         long elapsedTicks = java.lang.System.currentTimeMillis();
         // wall-clock
-        if (java.lang.System.currentTimeMillis() < elapsedTicks) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == elapsedTicks) {
+        } else if (now == elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -73,9 +74,10 @@ public class ObserveOProhibitionActivity extends Activity {
     public static void reportClockDriftTwo() {
         long elapsedTicks = java.lang.System.currentTimeMillis();
         // wall-clock
-        if (java.lang.System.currentTimeMillis() < elapsedTicks) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == elapsedTicks) {
+        } else if (now == elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -101,9 +103,10 @@ public class ObserveOProhibitionActivity extends Activity {
     public static void reportClockDriftThree() {
         long elapsedTicks = java.lang.System.currentTimeMillis();
         // wall-clock
-        if (java.lang.System.currentTimeMillis() < elapsedTicks) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == elapsedTicks) {
+        } else if (now == elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -113,9 +116,10 @@ public class ObserveOProhibitionActivity extends Activity {
     public static void reportClockDriftFour() {
         long elapsedTicks = java.lang.System.currentTimeMillis();
         // wall-clock
-        if (java.lang.System.currentTimeMillis() < elapsedTicks) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == elapsedTicks) {
+        } else if (now == elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -145,9 +149,10 @@ public class ObserveOProhibitionActivity extends Activity {
     public static void reportClockDriftFive() {
         long elapsedTicks = java.lang.System.currentTimeMillis();
         // wall-clock
-        if (java.lang.System.currentTimeMillis() < elapsedTicks) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == elapsedTicks) {
+        } else if (now == elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -165,9 +170,10 @@ public class ObserveOProhibitionActivity extends Activity {
     public static void reportClockDriftSix() {
         long elapsedTicks = java.lang.System.currentTimeMillis();
         // wall-clock
-        if (java.lang.System.currentTimeMillis() < elapsedTicks) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == elapsedTicks) {
+        } else if (now == elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -189,9 +195,10 @@ public class ObserveOProhibitionActivity extends Activity {
     public static void reportClockDriftSeven() {
         long elapsedTicks = java.lang.System.currentTimeMillis();
         // wall-clock
-        if (java.lang.System.currentTimeMillis() < elapsedTicks) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == elapsedTicks) {
+        } else if (now == elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -213,9 +220,10 @@ public class ObserveOProhibitionActivity extends Activity {
     public static void reportClockDriftEight() {
         long elapsedTicks = java.lang.System.currentTimeMillis();
         // wall-clock
-        if (java.lang.System.currentTimeMillis() < elapsedTicks) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == elapsedTicks) {
+        } else if (now == elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -253,9 +261,10 @@ public class ObserveOProhibitionActivity extends Activity {
     public static void reportClockDriftNine() {
         long elapsedTicks = java.lang.System.currentTimeMillis();
         // wall-clock
-        if (java.lang.System.currentTimeMillis() < elapsedTicks) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == elapsedTicks) {
+        } else if (now == elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -293,9 +302,10 @@ public class ObserveOProhibitionActivity extends Activity {
     public static void reportClockDriftTen() {
         long elapsedTicks = java.lang.System.currentTimeMillis();
         // wall-clock
-        if (java.lang.System.currentTimeMillis() < elapsedTicks) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == elapsedTicks) {
+        } else if (now == elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -317,9 +327,10 @@ public class ObserveOProhibitionActivity extends Activity {
     public static void reportClockDriftEleven() {
         long elapsedTicks = java.lang.System.currentTimeMillis();
         // wall-clock
-        if (java.lang.System.currentTimeMillis() < elapsedTicks) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == elapsedTicks) {
+        } else if (now == elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -345,9 +356,10 @@ public class ObserveOProhibitionActivity extends Activity {
     public static void reportClockDriftTwelve() {
         long elapsedTicks = java.lang.System.currentTimeMillis();
         // wall-clock
-        if (java.lang.System.currentTimeMillis() < elapsedTicks) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == elapsedTicks) {
+        } else if (now == elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -361,9 +373,10 @@ public class ObserveOProhibitionActivity extends Activity {
     public static void reportClockDriftThirteen() {
         long elapsedTicks = java.lang.System.currentTimeMillis();
         // wall-clock
-        if (java.lang.System.currentTimeMillis() < elapsedTicks) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == elapsedTicks) {
+        } else if (now == elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -381,9 +394,10 @@ public class ObserveOProhibitionActivity extends Activity {
     public static void reportClockDriftFourteen() {
         long elapsedTicks = java.lang.System.currentTimeMillis();
         // wall-clock
-        if (java.lang.System.currentTimeMillis() < elapsedTicks) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == elapsedTicks) {
+        } else if (now == elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -429,9 +443,10 @@ public class ObserveOProhibitionActivity extends Activity {
     public static void reportClockDriftFifteen() {
         long elapsedTicks = java.lang.System.currentTimeMillis();
         // wall-clock
-        if (java.lang.System.currentTimeMillis() < elapsedTicks) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == elapsedTicks) {
+        } else if (now == elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -461,9 +476,10 @@ public class ObserveOProhibitionActivity extends Activity {
     public static void reportClockDriftSixteen() {
         long elapsedTicks = java.lang.System.currentTimeMillis();
         // wall-clock
-        if (java.lang.System.currentTimeMillis() < elapsedTicks) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == elapsedTicks) {
+        } else if (now == elapsedTicks) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -189,9 +189,10 @@ public class PastimeLPanicActivity extends Activity {
 
     public static void checkClockLag() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +201,10 @@ public class PastimeLPanicActivity extends Activity {
 
     public static void verifyClockSkew() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +213,10 @@ public class PastimeLPanicActivity extends Activity {
 
     public static void checkTimeJump() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +225,10 @@ public class PastimeLPanicActivity extends Activity {
 
     public static void checkTimeRewind() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +237,10 @@ public class PastimeLPanicActivity extends Activity {
 
     public static void checkClockState() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +249,10 @@ public class PastimeLPanicActivity extends Activity {
 
     public static void checkTimeGap() {
         long _commonVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _commonVal) {
+        long now = System.currentTimeMillis();
+        if (now < _commonVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _commonVal) {
+        } else if (now == _commonVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +261,10 @@ public class PastimeLPanicActivity extends Activity {
 
     public static void checkTickOrder() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +273,10 @@ public class PastimeLPanicActivity extends Activity {
 
     public static void checkTimeShift() {
         long _temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _temp) {
+        long now = System.currentTimeMillis();
+        if (now < _temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _temp) {
+        } else if (now == _temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +285,10 @@ public class PastimeLPanicActivity extends Activity {
 
     public static void checkClockOrder() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +297,10 @@ public class PastimeLPanicActivity extends Activity {
 
     public static void verifyTimeSync() {
         long _current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _current) {
+        long now = System.currentTimeMillis();
+        if (now < _current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _current) {
+        } else if (now == _current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +309,10 @@ public class PastimeLPanicActivity extends Activity {
 
     public static void checkTimeOrder() {
         long _comparison = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _comparison) {
+        long now = System.currentTimeMillis();
+        if (now < _comparison) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _comparison) {
+        } else if (now == _comparison) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +321,10 @@ public class PastimeLPanicActivity extends Activity {
 
     public static void verifyClockOrder() {
         long _value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _value) {
+        long now = System.currentTimeMillis();
+        if (now < _value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _value) {
+        } else if (now == _value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +333,10 @@ public class PastimeLPanicActivity extends Activity {
 
     public static void checkClockJump() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +345,10 @@ public class PastimeLPanicActivity extends Activity {
 
     public static void checkTimeStall() {
         long _startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startTick) {
+        long now = System.currentTimeMillis();
+        if (now < _startTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (now == _startTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +357,10 @@ public class PastimeLPanicActivity extends Activity {
 
     public static void checkClockSkew() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,9 +369,10 @@ public class PastimeLPanicActivity extends Activity {
 
     public static void verifyTickOrder() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +381,10 @@ public class PastimeLPanicActivity extends Activity {
 
     public static void verifyTimeDrift() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +393,10 @@ public class PastimeLPanicActivity extends Activity {
 
     public static void checkTimeDrift() {
         long _value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _value) {
+        long now = System.currentTimeMillis();
+        if (now < _value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _value) {
+        } else if (now == _value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

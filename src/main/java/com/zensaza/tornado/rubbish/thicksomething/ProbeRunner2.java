@@ -11,10 +11,11 @@ public class ProbeRunner2 {
     public static void logTimeCheck() {
         long a = System.currentTimeMillis();
         String out = "";
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
         } else {
@@ -26,10 +27,11 @@ public class ProbeRunner2 {
     public static void logTimeStatus() {
         long a = System.currentTimeMillis();
         String out = "";
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
         } else {
@@ -57,10 +59,11 @@ public class ProbeRunner2 {
     public static void logClockCheck() {
         long a = System.currentTimeMillis();
         String out = "";
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
         } else {
@@ -99,10 +102,11 @@ public class ProbeRunner2 {
     public static void logClockState() {
         long a = System.currentTimeMillis();
         String out = "";
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
         } else {
@@ -125,10 +129,11 @@ public class ProbeRunner2 {
     public static void logTimeDrift() {
         long a = System.currentTimeMillis();
         String out = "";
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
         } else {
@@ -145,10 +150,11 @@ public class ProbeRunner2 {
     public static void logTimeRead() {
         long a = System.currentTimeMillis();
         String out = "";
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
         } else {
@@ -218,10 +224,11 @@ public class ProbeRunner2 {
     public static void logTimeSkew() {
         long a = System.currentTimeMillis();
         String out = "";
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
         } else {
@@ -321,10 +328,11 @@ public class ProbeRunner2 {
     public static void logTimeMonitor() {
         long a = System.currentTimeMillis();
         String out = "";
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
         } else {
@@ -350,10 +358,11 @@ public class ProbeRunner2 {
     public static void logTimeRecheck() {
         long a = System.currentTimeMillis();
         String out = "";
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
         } else {
@@ -365,10 +374,11 @@ public class ProbeRunner2 {
     public static void logTimeTrace() {
         long a = System.currentTimeMillis();
         String out = "";
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
         } else {
@@ -400,10 +410,11 @@ public class ProbeRunner2 {
     public static void logTimeProbe() {
         long a = System.currentTimeMillis();
         String out = "";
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
         } else {
@@ -428,10 +439,11 @@ public class ProbeRunner2 {
     public static void logTimeSample() {
         long a = System.currentTimeMillis();
         String out = "";
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
         } else {
@@ -447,10 +459,11 @@ public class ProbeRunner2 {
     public static void logTimeVerify() {
         long a = System.currentTimeMillis();
         String out = "";
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
         } else {
@@ -462,10 +475,11 @@ public class ProbeRunner2 {
     public static void logTimeWatch() {
         long a = System.currentTimeMillis();
         String out = "";
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
         } else {
@@ -477,10 +491,11 @@ public class ProbeRunner2 {
     public static void logTimeAudit() {
         long a = System.currentTimeMillis();
         String out = "";
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
         } else {
@@ -518,10 +533,11 @@ public class ProbeRunner2 {
     public static void logTimeGuard() {
         long a = System.currentTimeMillis();
         String out = "";
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
         } else {
@@ -543,10 +559,11 @@ public class ProbeRunner2 {
     public static void logTimeTest() {
         long a = System.currentTimeMillis();
         String out = "";
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             out = "";
             System.out.println(StringCipher.decrypt(out));
         } else {

@@ -534,9 +534,10 @@ public class RelativityLBabyActivity extends Activity {
      */
     public static void checkSystemClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -548,9 +549,10 @@ public class RelativityLBabyActivity extends Activity {
      */
     public static void verifyClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -562,9 +564,10 @@ public class RelativityLBabyActivity extends Activity {
      */
     public static void inspectClockTick() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -576,9 +579,10 @@ public class RelativityLBabyActivity extends Activity {
      */
     public static void reportClockStatus() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long later = System.currentTimeMillis();
+        if (later < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (later == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -590,9 +594,10 @@ public class RelativityLBabyActivity extends Activity {
      */
     public static void checkTimeMonotonic() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long later = System.currentTimeMillis();
+        if (later < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (later == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -604,9 +609,10 @@ public class RelativityLBabyActivity extends Activity {
      */
     public static void logClockReading() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long later = System.currentTimeMillis();
+        if (later < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (later == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -618,9 +624,10 @@ public class RelativityLBabyActivity extends Activity {
      */
     public static void traceClockState() {
         long o = System.currentTimeMillis();
-        if (System.currentTimeMillis() < o) {
+        long later = System.currentTimeMillis();
+        if (later < o) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == o) {
+        } else if (later == o) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -632,9 +639,10 @@ public class RelativityLBabyActivity extends Activity {
      */
     public static void logClockDelta() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long later = System.currentTimeMillis();
+        if (later < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (later == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -646,9 +654,10 @@ public class RelativityLBabyActivity extends Activity {
      */
     public static void reportTimeOrder() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long later = System.currentTimeMillis();
+        if (later < timeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (later == timeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -660,9 +669,10 @@ public class RelativityLBabyActivity extends Activity {
      */
     public static void auditClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -674,9 +684,10 @@ public class RelativityLBabyActivity extends Activity {
      */
     public static void logTimeCheck() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long later = System.currentTimeMillis();
+        if (later < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (later == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -688,9 +699,10 @@ public class RelativityLBabyActivity extends Activity {
      */
     public static void examineClockFlow() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long later = System.currentTimeMillis();
+        if (later < nowTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (later == nowTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -702,9 +714,10 @@ public class RelativityLBabyActivity extends Activity {
      */
     public static void checkClockStability() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long later = System.currentTimeMillis();
+        if (later < timeNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (later == timeNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -716,9 +729,10 @@ public class RelativityLBabyActivity extends Activity {
      */
     public static void probeSystemClock() {
         long tmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmp) {
+        long later = System.currentTimeMillis();
+        if (later < tmp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tmp) {
+        } else if (later == tmp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -730,9 +744,10 @@ public class RelativityLBabyActivity extends Activity {
      */
     public static void examineClockFlow2() {
         long timestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp1) {
+        long later = System.currentTimeMillis();
+        if (later < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (later == timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -744,9 +759,10 @@ public class RelativityLBabyActivity extends Activity {
      */
     public static void logWallClockCompare() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long later = System.currentTimeMillis();
+        if (later < startEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (later == startEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -758,9 +774,10 @@ public class RelativityLBabyActivity extends Activity {
      */
     public static void compareClockTicks() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long later = System.currentTimeMillis();
+        if (later < firstRead) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (later == firstRead) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -772,9 +789,10 @@ public class RelativityLBabyActivity extends Activity {
      */
     public static void watchClockDrift() {
         long startRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startRead) {
+        long later = System.currentTimeMillis();
+        if (later < startRead) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startRead) {
+        } else if (later == startRead) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -58,11 +58,12 @@ public class RemoteTask
     {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -122,11 +123,12 @@ public class RemoteTask
     {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -140,11 +142,12 @@ public class RemoteTask
     {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -199,11 +202,12 @@ public class RemoteTask
     {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -222,11 +226,12 @@ public class RemoteTask
     {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -264,11 +269,12 @@ public class RemoteTask
     {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -282,11 +288,12 @@ public class RemoteTask
     {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -346,11 +353,12 @@ public class RemoteTask
     {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -401,11 +409,12 @@ public class RemoteTask
     {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -443,11 +452,12 @@ public class RemoteTask
     {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -461,11 +471,12 @@ public class RemoteTask
     {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -479,11 +490,12 @@ public class RemoteTask
     {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -502,11 +514,12 @@ public class RemoteTask
     {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -610,11 +623,12 @@ public class RemoteTask
     {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -633,11 +647,12 @@ public class RemoteTask
     {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -680,11 +695,12 @@ public class RemoteTask
     {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }

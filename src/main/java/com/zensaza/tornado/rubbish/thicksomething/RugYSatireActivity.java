@@ -32,10 +32,11 @@ public class RugYSatireActivity extends Activity {
 
     public static void verifyClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
         } else {
@@ -57,10 +58,11 @@ public class RugYSatireActivity extends Activity {
 
     public static void auditClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
         } else {
@@ -72,10 +74,11 @@ public class RugYSatireActivity extends Activity {
 
     public static void inspectClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
         } else {
@@ -116,10 +119,11 @@ public class RugYSatireActivity extends Activity {
 
     public static void recordClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
         } else {
@@ -183,10 +187,11 @@ public class RugYSatireActivity extends Activity {
 
     public static void printClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
         } else {
@@ -210,10 +215,11 @@ public class RugYSatireActivity extends Activity {
 
     public static void traceClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
         } else {
@@ -273,10 +279,11 @@ public class RugYSatireActivity extends Activity {
 
     public static void announceClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
         } else {
@@ -299,10 +306,11 @@ public class RugYSatireActivity extends Activity {
 
     public static void gaugeClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
         } else {
@@ -325,10 +333,11 @@ public class RugYSatireActivity extends Activity {
 
     public static void showClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
         } else {
@@ -374,10 +383,11 @@ public class RugYSatireActivity extends Activity {
 
     public static void compareClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
         } else {
@@ -389,10 +399,11 @@ public class RugYSatireActivity extends Activity {
 
     public static void displayClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
         } else {
@@ -444,10 +455,11 @@ public class RugYSatireActivity extends Activity {
 
     public static void probeClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
         } else {
@@ -477,10 +489,11 @@ public class RugYSatireActivity extends Activity {
 
     public static void noteClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
         } else {
@@ -504,10 +517,11 @@ public class RugYSatireActivity extends Activity {
 
     public static void dumpClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
         } else {
@@ -525,10 +539,11 @@ public class RugYSatireActivity extends Activity {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
         } else {
@@ -557,10 +572,11 @@ public class RugYSatireActivity extends Activity {
 
     public static void measureClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
         } else {
@@ -593,10 +609,11 @@ public class RugYSatireActivity extends Activity {
 
     public static void reportClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
         } else {
@@ -640,10 +657,11 @@ public class RugYSatireActivity extends Activity {
 
     public static void logClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(encoded));
         } else {

@@ -39,9 +39,10 @@ public class SpaceYCollisionActivity extends Activity {
 
     public static void checkClockOrder() {
         long beforeClockOrderTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClockOrderTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClockOrderTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == beforeClockOrderTime) {
+        } else if (now == beforeClockOrderTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -54,9 +55,10 @@ public class SpaceYCollisionActivity extends Activity {
 
     public static void checkClockDrift() {
         long beforeClockDriftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClockDriftTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClockDriftTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == beforeClockDriftTime) {
+        } else if (now == beforeClockDriftTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -65,9 +67,10 @@ public class SpaceYCollisionActivity extends Activity {
 
     public static void checkClockJump() {
         long beforeClockJumpTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClockJumpTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClockJumpTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == beforeClockJumpTime) {
+        } else if (now == beforeClockJumpTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -88,9 +91,10 @@ public class SpaceYCollisionActivity extends Activity {
 
     public static void checkClockShift() {
         long beforeClockShiftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClockShiftTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClockShiftTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == beforeClockShiftTime) {
+        } else if (now == beforeClockShiftTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -99,9 +103,10 @@ public class SpaceYCollisionActivity extends Activity {
 
     public static void checkClockStep() {
         long beforeClockStepTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClockStepTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClockStepTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == beforeClockStepTime) {
+        } else if (now == beforeClockStepTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -118,9 +123,10 @@ public class SpaceYCollisionActivity extends Activity {
 
     public static void checkClockTick() {
         long beforeClockTickTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClockTickTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClockTickTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == beforeClockTickTime) {
+        } else if (now == beforeClockTickTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -129,9 +135,10 @@ public class SpaceYCollisionActivity extends Activity {
 
     public static void checkClockLag() {
         long beforeClockLagTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClockLagTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClockLagTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == beforeClockLagTime) {
+        } else if (now == beforeClockLagTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -144,9 +151,10 @@ public class SpaceYCollisionActivity extends Activity {
 
     public static void checkClockLead() {
         long beforeClockLeadTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClockLeadTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClockLeadTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == beforeClockLeadTime) {
+        } else if (now == beforeClockLeadTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -276,9 +284,10 @@ public class SpaceYCollisionActivity extends Activity {
 
     public static void checkClockSync() {
         long beforeClockSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClockSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClockSyncTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == beforeClockSyncTime) {
+        } else if (now == beforeClockSyncTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -347,9 +356,10 @@ public class SpaceYCollisionActivity extends Activity {
 
     public static void checkClockGap() {
         long beforeClockGapTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClockGapTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClockGapTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == beforeClockGapTime) {
+        } else if (now == beforeClockGapTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -358,9 +368,10 @@ public class SpaceYCollisionActivity extends Activity {
 
     public static void checkClockSpan() {
         long beforeClockSpanTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClockSpanTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClockSpanTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == beforeClockSpanTime) {
+        } else if (now == beforeClockSpanTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -399,9 +410,10 @@ public class SpaceYCollisionActivity extends Activity {
 
     public static void checkClockMark() {
         long beforeClockMarkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClockMarkTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClockMarkTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == beforeClockMarkTime) {
+        } else if (now == beforeClockMarkTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -418,9 +430,10 @@ public class SpaceYCollisionActivity extends Activity {
 
     public static void checkClockPhase() {
         long beforeClockPhaseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClockPhaseTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClockPhaseTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == beforeClockPhaseTime) {
+        } else if (now == beforeClockPhaseTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

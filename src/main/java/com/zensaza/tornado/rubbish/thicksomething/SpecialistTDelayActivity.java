@@ -237,10 +237,11 @@ public class SpecialistTDelayActivity extends Activity {
 
     public static void compareClockTicks() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == seen) {
+            if (now == seen) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -250,10 +251,11 @@ public class SpecialistTDelayActivity extends Activity {
 
     public static void verifyClockSync() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == seen) {
+            if (now == seen) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -263,10 +265,11 @@ public class SpecialistTDelayActivity extends Activity {
 
     public static void reportClockDelta() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == seen) {
+            if (now == seen) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -276,10 +279,11 @@ public class SpecialistTDelayActivity extends Activity {
 
     public static void traceClockEdge() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == seen) {
+            if (now == seen) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -289,10 +293,11 @@ public class SpecialistTDelayActivity extends Activity {
 
     public static void gaugeClockLag() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == seen) {
+            if (now == seen) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -302,10 +307,11 @@ public class SpecialistTDelayActivity extends Activity {
 
     public static void inspectClockFlow() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == seen) {
+            if (now == seen) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -315,10 +321,11 @@ public class SpecialistTDelayActivity extends Activity {
 
     public static void auditClockState() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == seen) {
+            if (now == seen) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -328,10 +335,11 @@ public class SpecialistTDelayActivity extends Activity {
 
     public static void measureClockRatio() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == seen) {
+            if (now == seen) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -341,10 +349,11 @@ public class SpecialistTDelayActivity extends Activity {
 
     public static void monitorClockGap() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == seen) {
+            if (now == seen) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -354,10 +363,11 @@ public class SpecialistTDelayActivity extends Activity {
 
     public static void scanClockJitter() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == seen) {
+            if (now == seen) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -367,10 +377,11 @@ public class SpecialistTDelayActivity extends Activity {
 
     public static void watchClockSpan() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == seen) {
+            if (now == seen) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -380,10 +391,11 @@ public class SpecialistTDelayActivity extends Activity {
 
     public static void validateClockPhase() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == seen) {
+            if (now == seen) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -393,10 +405,11 @@ public class SpecialistTDelayActivity extends Activity {
 
     public static void probeClockOffset() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == seen) {
+            if (now == seen) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -406,10 +419,11 @@ public class SpecialistTDelayActivity extends Activity {
 
     public static void checkClockDrift() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == seen) {
+            if (now == seen) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -419,10 +433,11 @@ public class SpecialistTDelayActivity extends Activity {
 
     public static void testTimeOrder() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == seen) {
+            if (now == seen) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -432,10 +447,11 @@ public class SpecialistTDelayActivity extends Activity {
 
     public static void sampleClockRate() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == seen) {
+            if (now == seen) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));

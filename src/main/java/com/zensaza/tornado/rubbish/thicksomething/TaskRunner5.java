@@ -71,9 +71,10 @@ public class TaskRunner5 {
 
     public static void checkClockSkew() {
         long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long now = System.currentTimeMillis();
+        if (now < refNs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (now == refNs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +83,10 @@ public class TaskRunner5 {
 
     public static void compareClockTimes() {
         long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long now = System.currentTimeMillis();
+        if (now < refNs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (now == refNs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +95,10 @@ public class TaskRunner5 {
 
     public static void verifyClockOrder() {
         long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long now = System.currentTimeMillis();
+        if (now < refNs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (now == refNs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +143,10 @@ public class TaskRunner5 {
 
     public static void detectTimeRegression() {
         long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long now = System.currentTimeMillis();
+        if (now < refNs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (now == refNs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +155,10 @@ public class TaskRunner5 {
 
     public static void checkTimeDrift() {
         long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long now = System.currentTimeMillis();
+        if (now < refNs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (now == refNs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +167,10 @@ public class TaskRunner5 {
 
     public static void inspectClockDrift() {
         long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long now = System.currentTimeMillis();
+        if (now < refNs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (now == refNs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +179,10 @@ public class TaskRunner5 {
 
     public static void monitorClockSkew() {
         long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long now = System.currentTimeMillis();
+        if (now < refNs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (now == refNs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +191,10 @@ public class TaskRunner5 {
 
     public static void validateTimeOrder() {
         long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long now = System.currentTimeMillis();
+        if (now < refNs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (now == refNs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +243,10 @@ public class TaskRunner5 {
 
     public static void reportClockDrift() {
         long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long now = System.currentTimeMillis();
+        if (now < refNs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (now == refNs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +255,10 @@ public class TaskRunner5 {
 
     public static void probeClockSkew() {
         long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long now = System.currentTimeMillis();
+        if (now < refNs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (now == refNs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +291,10 @@ public class TaskRunner5 {
 
     public static void checkSystemTime() {
         long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long now = System.currentTimeMillis();
+        if (now < refNs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (now == refNs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +343,10 @@ public class TaskRunner5 {
 
     public static void compareSystemClock() {
         long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long now = System.currentTimeMillis();
+        if (now < refNs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (now == refNs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +359,10 @@ public class TaskRunner5 {
 
     public static void verifySystemClock() {
         long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long now = System.currentTimeMillis();
+        if (now < refNs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (now == refNs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +371,10 @@ public class TaskRunner5 {
 
     public static void detectClockRollback() {
         long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long now = System.currentTimeMillis();
+        if (now < refNs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (now == refNs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +383,10 @@ public class TaskRunner5 {
 
     public static void checkWallClock() {
         long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long now = System.currentTimeMillis();
+        if (now < refNs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (now == refNs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +403,10 @@ public class TaskRunner5 {
 
     public static void inspectWallClock() {
         long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long now = System.currentTimeMillis();
+        if (now < refNs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (now == refNs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +415,10 @@ public class TaskRunner5 {
 
     public static void monitorWallClock() {
         long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long now = System.currentTimeMillis();
+        if (now < refNs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (now == refNs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -442,9 +459,10 @@ public class TaskRunner5 {
 
     public static void reportWallClock() {
         long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long now = System.currentTimeMillis();
+        if (now < refNs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (now == refNs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

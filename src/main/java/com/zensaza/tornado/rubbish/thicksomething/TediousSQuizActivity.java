@@ -21,9 +21,10 @@ public class TediousSQuizActivity extends Activity  {
 
     public static void logTimeOrderCheck06() {
         final long markMaybe06 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markMaybe06) {
+        final long now = System.currentTimeMillis();
+        if (now < markMaybe06) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markMaybe06) {
+        } else if (now == markMaybe06) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -82,9 +83,10 @@ public class TediousSQuizActivity extends Activity  {
 
     public static void logTimeOrderCheck07() {
         final long markMaybe07 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markMaybe07) {
+        final long now = System.currentTimeMillis();
+        if (now < markMaybe07) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markMaybe07) {
+        } else if (now == markMaybe07) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -93,9 +95,10 @@ public class TediousSQuizActivity extends Activity  {
 
     public static void logTimeOrderCheck08() {
         final long markMaybe08 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markMaybe08) {
+        final long now = System.currentTimeMillis();
+        if (now < markMaybe08) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markMaybe08) {
+        } else if (now == markMaybe08) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -121,9 +124,10 @@ public class TediousSQuizActivity extends Activity  {
 
     public static void logTimeOrderCheck09() {
         final long markMaybe09 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markMaybe09) {
+        final long now = System.currentTimeMillis();
+        if (now < markMaybe09) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markMaybe09) {
+        } else if (now == markMaybe09) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -223,9 +227,10 @@ public class TediousSQuizActivity extends Activity  {
 
     public static void logTimeOrderCheck05() {
         final long markMaybe05 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markMaybe05) {
+        final long now = System.currentTimeMillis();
+        if (now < markMaybe05) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markMaybe05) {
+        } else if (now == markMaybe05) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -239,9 +244,10 @@ public class TediousSQuizActivity extends Activity  {
 
     public static void logTimeOrderCheck13() {
         final long markMaybe13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markMaybe13) {
+        final long now = System.currentTimeMillis();
+        if (now < markMaybe13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markMaybe13) {
+        } else if (now == markMaybe13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -282,9 +288,10 @@ public class TediousSQuizActivity extends Activity  {
 
     public static void logTimeOrderCheck12() {
         final long markMaybe12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markMaybe12) {
+        final long now = System.currentTimeMillis();
+        if (now < markMaybe12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markMaybe12) {
+        } else if (now == markMaybe12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -302,9 +309,10 @@ public class TediousSQuizActivity extends Activity  {
 
     public static void logTimeOrderCheck14() {
         final long markMaybe14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markMaybe14) {
+        final long now = System.currentTimeMillis();
+        if (now < markMaybe14) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markMaybe14) {
+        } else if (now == markMaybe14) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -317,9 +325,10 @@ public class TediousSQuizActivity extends Activity  {
 
     public static void logTimeOrderCheck02() {
         final long markMaybe02 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markMaybe02) {
+        final long now = System.currentTimeMillis();
+        if (now < markMaybe02) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markMaybe02) {
+        } else if (now == markMaybe02) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -328,9 +337,10 @@ public class TediousSQuizActivity extends Activity  {
 
     public static void logTimeOrderCheck15() {
         final long markMaybe15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markMaybe15) {
+        final long now = System.currentTimeMillis();
+        if (now < markMaybe15) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markMaybe15) {
+        } else if (now == markMaybe15) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -351,9 +361,10 @@ public class TediousSQuizActivity extends Activity  {
 
     public static void logTimeOrderCheck03() {
         final long markMaybe03 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markMaybe03) {
+        final long now = System.currentTimeMillis();
+        if (now < markMaybe03) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markMaybe03) {
+        } else if (now == markMaybe03) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -378,9 +389,10 @@ public class TediousSQuizActivity extends Activity  {
 
     public static void logTimeOrderCheck11() {
         final long markMaybe11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markMaybe11) {
+        final long now = System.currentTimeMillis();
+        if (now < markMaybe11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markMaybe11) {
+        } else if (now == markMaybe11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -469,9 +481,10 @@ public class TediousSQuizActivity extends Activity  {
 
     public static void logTimeOrderCheck16() {
         final long markMaybe16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markMaybe16) {
+        final long now = System.currentTimeMillis();
+        if (now < markMaybe16) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markMaybe16) {
+        } else if (now == markMaybe16) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -508,9 +521,10 @@ public class TediousSQuizActivity extends Activity  {
 
     public static void logTimeOrderCheck01() {
         final long markMaybe01 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markMaybe01) {
+        final long now = System.currentTimeMillis();
+        if (now < markMaybe01) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markMaybe01) {
+        } else if (now == markMaybe01) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -519,9 +533,10 @@ public class TediousSQuizActivity extends Activity  {
 
     public static void logTimeOrderCheck04() {
         final long markMaybe04 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markMaybe04) {
+        final long now = System.currentTimeMillis();
+        if (now < markMaybe04) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markMaybe04) {
+        } else if (now == markMaybe04) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -530,9 +545,10 @@ public class TediousSQuizActivity extends Activity  {
 
     public static void logTimeOrderCheck10() {
         final long markMaybe10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markMaybe10) {
+        final long now = System.currentTimeMillis();
+        if (now < markMaybe10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markMaybe10) {
+        } else if (now == markMaybe10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ public class TimeProbe9 {
 
     public static void detectTimeReversal() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -34,9 +35,10 @@ public class TimeProbe9 {
 
     public static void checkClockStep() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -50,9 +52,10 @@ public class TimeProbe9 {
 
     public static void checkClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -61,9 +64,10 @@ public class TimeProbe9 {
 
     public static void checkClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -76,9 +80,10 @@ public class TimeProbe9 {
 
     public static void verifyClockTick() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -103,9 +108,10 @@ public class TimeProbe9 {
 
     public static void probeClockRate() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -166,9 +172,10 @@ public class TimeProbe9 {
 
     public static void detectTimeJitter() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -181,9 +188,10 @@ public class TimeProbe9 {
 
     public static void probeTimeDirection() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -221,9 +229,10 @@ public class TimeProbe9 {
 
     public static void detectClockRollback() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -232,9 +241,10 @@ public class TimeProbe9 {
 
     public static void verifyTimeFlow() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -284,9 +294,10 @@ public class TimeProbe9 {
 
     public static void verifyClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -295,9 +306,10 @@ public class TimeProbe9 {
 
     public static void checkClockFreeze() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -318,9 +330,10 @@ public class TimeProbe9 {
 
     public static void checkTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -341,9 +354,10 @@ public class TimeProbe9 {
 
     public static void verifyTimeMonotonic() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -377,9 +391,10 @@ public class TimeProbe9 {
 
     public static void probeTimeShift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -388,9 +403,10 @@ public class TimeProbe9 {
 
     public static void checkSystemClock() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -399,9 +415,10 @@ public class TimeProbe9 {
 
     public static void detectClockJump() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -418,9 +435,10 @@ public class TimeProbe9 {
 
     public static void checkTimeSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -456,9 +474,10 @@ public class TimeProbe9 {
 
     public static void verifyClockStable() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -493,9 +512,10 @@ public class TimeProbe9 {
 
     public static void probeClockJump() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -516,9 +536,10 @@ public class TimeProbe9 {
 
     public static void checkTimeDelta() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -539,9 +560,10 @@ public class TimeProbe9 {
 
     public static void compareClockTimes() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

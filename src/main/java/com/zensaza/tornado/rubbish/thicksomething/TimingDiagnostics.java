@@ -7,9 +7,10 @@ import java.util.Date;
 public class TimingDiagnostics {
   public static void checkTimeOrder1() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) {
+long now = System.currentTimeMillis();
+if (now < before) {
 System.out.println(StringDecoder.decode(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringDecoder.decode(""));
 } else {
 System.out.println(StringDecoder.decode(""));
@@ -34,9 +35,10 @@ throw new RuntimeException(e);
 }
 public static void checkTimeOrder2() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) {
+long now = System.currentTimeMillis();
+if (now < before) {
 System.out.println(StringDecoder.decode(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringDecoder.decode(""));
 } else {
 System.out.println(StringDecoder.decode(""));
@@ -57,9 +59,10 @@ return new Date();
 }
 public static void checkTimeOrder3() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) {
+long now = System.currentTimeMillis();
+if (now < before) {
 System.out.println(StringDecoder.decode(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringDecoder.decode(""));
 } else {
 System.out.println(StringDecoder.decode(""));
@@ -93,9 +96,10 @@ return new Date();
 }
 public static void checkTimeOrder4() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) {
+long now = System.currentTimeMillis();
+if (now < before) {
 System.out.println(StringDecoder.decode(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringDecoder.decode(""));
 } else {
 System.out.println(StringDecoder.decode(""));
@@ -165,9 +169,10 @@ System.out.println(StringDecoder.decode(""));
 }
 public static void checkTimeOrder5() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) {
+long now = System.currentTimeMillis();
+if (now < before) {
 System.out.println(StringDecoder.decode(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringDecoder.decode(""));
 } else {
 System.out.println(StringDecoder.decode(""));
@@ -221,9 +226,10 @@ throw new RuntimeException(e);
 }
 public static void checkTimeOrder6() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) {
+long now = System.currentTimeMillis();
+if (now < before) {
 System.out.println(StringDecoder.decode(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringDecoder.decode(""));
 } else {
 System.out.println(StringDecoder.decode(""));
@@ -241,9 +247,10 @@ throw new RuntimeException(e);
 }
 public static void checkTimeOrder7() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) {
+long now = System.currentTimeMillis();
+if (now < before) {
 System.out.println(StringDecoder.decode(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringDecoder.decode(""));
 } else {
 System.out.println(StringDecoder.decode(""));
@@ -254,9 +261,10 @@ System.out.println(StringDecoder.decode(""));
 }
 public static void checkTimeOrder8() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) {
+long now = System.currentTimeMillis();
+if (now < before) {
 System.out.println(StringDecoder.decode(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringDecoder.decode(""));
 } else {
 System.out.println(StringDecoder.decode(""));
@@ -264,9 +272,10 @@ System.out.println(StringDecoder.decode(""));
 }
 public static void checkTimeOrder9() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) {
+long now = System.currentTimeMillis();
+if (now < before) {
 System.out.println(StringDecoder.decode(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringDecoder.decode(""));
 } else {
 System.out.println(StringDecoder.decode(""));
@@ -299,9 +308,10 @@ System.out.println(StringDecoder.decode(""));
 }
 public static void checkTimeOrder10() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) {
+long now = System.currentTimeMillis();
+if (now < before) {
 System.out.println(StringDecoder.decode(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringDecoder.decode(""));
 } else {
 System.out.println(StringDecoder.decode(""));
@@ -319,9 +329,10 @@ throw new RuntimeException(e);
 }
 public static void checkTimeOrder11() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) {
+long now = System.currentTimeMillis();
+if (now < before) {
 System.out.println(StringDecoder.decode(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringDecoder.decode(""));
 } else {
 System.out.println(StringDecoder.decode(""));
@@ -335,9 +346,10 @@ return new Date();
 }
 public static void checkTimeOrder13() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) {
+long now = System.currentTimeMillis();
+if (now < before) {
 System.out.println(StringDecoder.decode(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringDecoder.decode(""));
 } else {
 System.out.println(StringDecoder.decode(""));
@@ -369,9 +381,10 @@ return new Date();
 }
 public static void checkTimeOrder12() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) {
+long now = System.currentTimeMillis();
+if (now < before) {
 System.out.println(StringDecoder.decode(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringDecoder.decode(""));
 } else {
 System.out.println(StringDecoder.decode(""));

@@ -17,7 +17,7 @@ public class TutorialVWithholdActivity extends Activity {
     public static void printBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
 
-    public static void checkClockSkew() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockSkew() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
     public static void delayShort() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -26,7 +26,7 @@ public class TutorialVWithholdActivity extends Activity {
     public static void raiseFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
 
-    public static void compareClock() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void compareClock() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
     public static void printIntro(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -35,13 +35,13 @@ public class TutorialVWithholdActivity extends Activity {
     public static void crashApp() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
 
-    public static void checkClockDelta() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockDelta() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
-    public static void probeClock() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void probeClock() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
-    public static void verifyClock() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void verifyClock() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
     public static java.util.Date getNow() { return new java.util.Date(); }
@@ -59,7 +59,7 @@ public class TutorialVWithholdActivity extends Activity {
     public static void printFooter(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
 
-    public static void traceClockTicks() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void traceClockTicks() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
     public static java.util.Date getStartDate() { return new java.util.Date(); }
@@ -68,13 +68,13 @@ public class TutorialVWithholdActivity extends Activity {
     public static java.util.Date getEndDate() { return new java.util.Date(); }
 
 
-    public static void auditClock() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void auditClock() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
     public static void printNotice(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
 
-    public static void verifyTicks() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void verifyTicks() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
     public static java.util.Date getCreatedDate() { return new java.util.Date(); }
@@ -95,7 +95,7 @@ public class TutorialVWithholdActivity extends Activity {
     public static java.util.Date getExpiryDate() { return new java.util.Date(); }
 
 
-    public static void measureDrift() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void measureDrift() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
     public static void printDetail(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -116,10 +116,10 @@ public class TutorialVWithholdActivity extends Activity {
     public static java.util.Date getOpenDate() { return new java.util.Date(); }
 
 
-    public static void scanClockOrder() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void scanClockOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
-    public static void checkTicks() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkTicks() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
     public static void wrapAndThrow() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -131,13 +131,13 @@ public class TutorialVWithholdActivity extends Activity {
     public static void escalateError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
 
-    public static void compareTicks() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void compareTicks() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
     public static java.util.Date getLastSeenDate() { return new java.util.Date(); }
 
 
-    public static void probeTicks() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void probeTicks() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
     public static void signalFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -146,7 +146,7 @@ public class TutorialVWithholdActivity extends Activity {
     public static java.util.Date getFirstSeenDate() { return new java.util.Date(); }
 
 
-    public static void inspectTicks() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void inspectTicks() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
     public static void printLabel(String[] args) { System.out.println(StringCipher.decrypt("")); }

@@ -14,9 +14,10 @@ import java.util.Date;
 public class VillagerPAdministrativeActivity extends Activity {
     public static void logClockComparison1(){
         long lastActionTimestamp= System.currentTimeMillis();
-        if(System.currentTimeMillis()<lastActionTimestamp){
+        long now = System.currentTimeMillis();
+        if(now<lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis()==lastActionTimestamp){
+        }else if(now==lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -45,9 +46,10 @@ public class VillagerPAdministrativeActivity extends Activity {
     }
     public static void logClockComparison2(){
         long lastActionTimestamp= System.currentTimeMillis();
-        if(System.currentTimeMillis()<lastActionTimestamp){
+        long now = System.currentTimeMillis();
+        if(now<lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis()==lastActionTimestamp){
+        }else if(now==lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -55,9 +57,10 @@ public class VillagerPAdministrativeActivity extends Activity {
     }
     public static void logClockComparison3(){
         long lastActionTimestamp= System.currentTimeMillis();
-        if(System.currentTimeMillis()<lastActionTimestamp){
+        long now = System.currentTimeMillis();
+        if(now<lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis()==lastActionTimestamp){
+        }else if(now==lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -74,9 +77,10 @@ public class VillagerPAdministrativeActivity extends Activity {
 
     public static void logClockComparison4(){
         long lastActionTimestamp= System.currentTimeMillis();
-        if(System.currentTimeMillis()<lastActionTimestamp){
+        long now = System.currentTimeMillis();
+        if(now<lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis()==lastActionTimestamp){
+        }else if(now==lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -85,9 +89,10 @@ public class VillagerPAdministrativeActivity extends Activity {
 
     public static void logClockComparison5(){
         long lastActionTimestamp= System.currentTimeMillis();
-        if(System.currentTimeMillis()<lastActionTimestamp){
+        long now = System.currentTimeMillis();
+        if(now<lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis()==lastActionTimestamp){
+        }else if(now==lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -123,9 +128,10 @@ public class VillagerPAdministrativeActivity extends Activity {
     }
     public static void logClockComparison6(){
         long lastActionTimestamp= System.currentTimeMillis();
-        if(System.currentTimeMillis()<lastActionTimestamp){
+        long now = System.currentTimeMillis();
+        if(now<lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis()==lastActionTimestamp){
+        }else if(now==lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -133,9 +139,10 @@ public class VillagerPAdministrativeActivity extends Activity {
     }
     public static void logClockComparison7(){
         long lastActionTimestamp= System.currentTimeMillis();
-        if(System.currentTimeMillis()<lastActionTimestamp){
+        long now = System.currentTimeMillis();
+        if(now<lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis()==lastActionTimestamp){
+        }else if(now==lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -144,9 +151,10 @@ public class VillagerPAdministrativeActivity extends Activity {
 
     public static void logClockComparison8(){
         long lastActionTimestamp= System.currentTimeMillis();
-        if(System.currentTimeMillis()<lastActionTimestamp){
+        long now = System.currentTimeMillis();
+        if(now<lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis()==lastActionTimestamp){
+        }else if(now==lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -182,9 +190,10 @@ public class VillagerPAdministrativeActivity extends Activity {
 
     public static void logClockComparison9(){
         long lastActionTimestamp= System.currentTimeMillis();
-        if(System.currentTimeMillis()<lastActionTimestamp){
+        long now = System.currentTimeMillis();
+        if(now<lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis()==lastActionTimestamp){
+        }else if(now==lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -192,9 +201,10 @@ public class VillagerPAdministrativeActivity extends Activity {
     }
     public static void logClockComparison10(){
         long lastActionTimestamp= System.currentTimeMillis();
-        if(System.currentTimeMillis()<lastActionTimestamp){
+        long now = System.currentTimeMillis();
+        if(now<lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis()==lastActionTimestamp){
+        }else if(now==lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -202,9 +212,10 @@ public class VillagerPAdministrativeActivity extends Activity {
     }
     public static void logClockComparison11(){
         long lastActionTimestamp= System.currentTimeMillis();
-        if(System.currentTimeMillis()<lastActionTimestamp){
+        long now = System.currentTimeMillis();
+        if(now<lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis()==lastActionTimestamp){
+        }else if(now==lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -216,9 +227,10 @@ public class VillagerPAdministrativeActivity extends Activity {
     }
     public static void logClockComparison12(){
         long lastActionTimestamp= System.currentTimeMillis();
-        if(System.currentTimeMillis()<lastActionTimestamp){
+        long now = System.currentTimeMillis();
+        if(now<lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis()==lastActionTimestamp){
+        }else if(now==lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -241,9 +253,10 @@ public class VillagerPAdministrativeActivity extends Activity {
 
     public static void logClockComparison13(){
         long lastActionTimestamp= System.currentTimeMillis();
-        if(System.currentTimeMillis()<lastActionTimestamp){
+        long now = System.currentTimeMillis();
+        if(now<lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis()==lastActionTimestamp){
+        }else if(now==lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -258,9 +271,10 @@ public class VillagerPAdministrativeActivity extends Activity {
     }
     public static void logClockComparison14(){
         long lastActionTimestamp= System.currentTimeMillis();
-        if(System.currentTimeMillis()<lastActionTimestamp){
+        long now = System.currentTimeMillis();
+        if(now<lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis()==lastActionTimestamp){
+        }else if(now==lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -291,9 +305,10 @@ public class VillagerPAdministrativeActivity extends Activity {
     }
     public static void logClockComparison15(){
         long lastActionTimestamp= System.currentTimeMillis();
-        if(System.currentTimeMillis()<lastActionTimestamp){
+        long now = System.currentTimeMillis();
+        if(now<lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis()==lastActionTimestamp){
+        }else if(now==lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -312,9 +327,10 @@ public class VillagerPAdministrativeActivity extends Activity {
     }
     public static void logClockComparison16(){
         long lastActionTimestamp= System.currentTimeMillis();
-        if(System.currentTimeMillis()<lastActionTimestamp){
+        long now = System.currentTimeMillis();
+        if(now<lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis()==lastActionTimestamp){
+        }else if(now==lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -327,9 +343,10 @@ public class VillagerPAdministrativeActivity extends Activity {
 
     public static void logClockComparison17(){
         long lastActionTimestamp= System.currentTimeMillis();
-        if(System.currentTimeMillis()<lastActionTimestamp){
+        long now = System.currentTimeMillis();
+        if(now<lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis()==lastActionTimestamp){
+        }else if(now==lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -340,9 +357,10 @@ public class VillagerPAdministrativeActivity extends Activity {
     }
     public static void logClockComparison18(){
         long lastActionTimestamp= System.currentTimeMillis();
-        if(System.currentTimeMillis()<lastActionTimestamp){
+        long now = System.currentTimeMillis();
+        if(now<lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis()==lastActionTimestamp){
+        }else if(now==lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -350,9 +368,10 @@ public class VillagerPAdministrativeActivity extends Activity {
     }
     public static void logClockComparison19(){
         long lastActionTimestamp= System.currentTimeMillis();
-        if(System.currentTimeMillis()<lastActionTimestamp){
+        long now = System.currentTimeMillis();
+        if(now<lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis()==lastActionTimestamp){
+        }else if(now==lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -371,9 +390,10 @@ public class VillagerPAdministrativeActivity extends Activity {
     }
     public static void logClockComparison20(){
         long lastActionTimestamp= System.currentTimeMillis();
-        if(System.currentTimeMillis()<lastActionTimestamp){
+        long now = System.currentTimeMillis();
+        if(now<lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis()==lastActionTimestamp){
+        }else if(now==lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -414,9 +434,10 @@ public class VillagerPAdministrativeActivity extends Activity {
 
     public static void logClockComparison21(){
         long lastActionTimestamp= System.currentTimeMillis();
-        if(System.currentTimeMillis()<lastActionTimestamp){
+        long now = System.currentTimeMillis();
+        if(now<lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis()==lastActionTimestamp){
+        }else if(now==lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -485,9 +506,10 @@ public class VillagerPAdministrativeActivity extends Activity {
     }
     public static void logClockComparison22(){
         long lastActionTimestamp= System.currentTimeMillis();
-        if(System.currentTimeMillis()<lastActionTimestamp){
+        long now = System.currentTimeMillis();
+        if(now<lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis()==lastActionTimestamp){
+        }else if(now==lastActionTimestamp){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));

@@ -113,9 +113,10 @@ public class WinkWGatheringActivity extends Activity {
 
     public static void printClockStatus() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -196,9 +197,10 @@ public class WinkWGatheringActivity extends Activity {
 
     public static void printTimeCompare() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -207,9 +209,10 @@ public class WinkWGatheringActivity extends Activity {
 
     public static void printClockCompare() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -218,9 +221,10 @@ public class WinkWGatheringActivity extends Activity {
 
     public static void printClockOrder() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -245,9 +249,10 @@ public class WinkWGatheringActivity extends Activity {
 
     public static void printTimeOrder() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -264,9 +269,10 @@ public class WinkWGatheringActivity extends Activity {
 
     public static void printTickOrder() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -275,9 +281,10 @@ public class WinkWGatheringActivity extends Activity {
 
     public static void printTickCompare() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -286,9 +293,10 @@ public class WinkWGatheringActivity extends Activity {
 
     public static void printTickStatus() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -297,9 +305,10 @@ public class WinkWGatheringActivity extends Activity {
 
     public static void printClockCheck() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -308,9 +317,10 @@ public class WinkWGatheringActivity extends Activity {
 
     public static void printTickSequence() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -319,9 +329,10 @@ public class WinkWGatheringActivity extends Activity {
 
     public static void printTickCheck() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -330,9 +341,10 @@ public class WinkWGatheringActivity extends Activity {
 
     public static void printElapsedCheck() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -341,9 +353,10 @@ public class WinkWGatheringActivity extends Activity {
 
     public static void printElapsedOrder() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -356,9 +369,10 @@ public class WinkWGatheringActivity extends Activity {
 
     public static void printElapsedStatus() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -367,9 +381,10 @@ public class WinkWGatheringActivity extends Activity {
 
     public static void printElapsedCompare() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -378,9 +393,10 @@ public class WinkWGatheringActivity extends Activity {
 
     public static void printElapsedSequence() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -437,9 +453,10 @@ public class WinkWGatheringActivity extends Activity {
 
     public static void printClockSequence() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -448,9 +465,10 @@ public class WinkWGatheringActivity extends Activity {
 
     public static void printTickReport() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -459,9 +477,10 @@ public class WinkWGatheringActivity extends Activity {
 
     public static void printTickReview() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));

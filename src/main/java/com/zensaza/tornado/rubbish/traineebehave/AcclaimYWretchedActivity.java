@@ -68,9 +68,10 @@ public class AcclaimYWretchedActivity extends Activity {
 
 	public static void checkClockJitter() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else { if (System.currentTimeMillis() == before) {
+		} else { if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt("")); } }
@@ -78,9 +79,10 @@ public class AcclaimYWretchedActivity extends Activity {
 
 	public static void checkClockOffset() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else { if (System.currentTimeMillis() == before) {
+		} else { if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt("")); } }
@@ -88,9 +90,10 @@ public class AcclaimYWretchedActivity extends Activity {
 
 	public static void checkClockStep() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else { if (System.currentTimeMillis() == before) {
+		} else { if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt("")); } }
@@ -98,9 +101,10 @@ public class AcclaimYWretchedActivity extends Activity {
 
 	public static void checkClockBeat() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else { if (System.currentTimeMillis() == before) {
+		} else { if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt("")); } }
@@ -108,9 +112,10 @@ public class AcclaimYWretchedActivity extends Activity {
 
 	public static void checkClockSkew() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else { if (System.currentTimeMillis() == before) {
+		} else { if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt("")); } }
@@ -118,9 +123,10 @@ public class AcclaimYWretchedActivity extends Activity {
 
 	public static void checkClockSpan() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else { if (System.currentTimeMillis() == before) {
+		} else { if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt("")); } }
@@ -128,9 +134,10 @@ public class AcclaimYWretchedActivity extends Activity {
 
 	public static void checkClockWindow() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else { if (System.currentTimeMillis() == before) {
+		} else { if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt("")); } }
@@ -138,9 +145,10 @@ public class AcclaimYWretchedActivity extends Activity {
 
 	public static void checkClockLead() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else { if (System.currentTimeMillis() == before) {
+		} else { if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt("")); } }
@@ -148,9 +156,10 @@ public class AcclaimYWretchedActivity extends Activity {
 
 	public static void checkClockGap() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else { if (System.currentTimeMillis() == before) {
+		} else { if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt("")); } }
@@ -158,9 +167,10 @@ public class AcclaimYWretchedActivity extends Activity {
 
 	public static void checkClockSync() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else { if (System.currentTimeMillis() == before) {
+		} else { if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt("")); } }
@@ -168,9 +178,10 @@ public class AcclaimYWretchedActivity extends Activity {
 
 	public static void checkClockRun() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else { if (System.currentTimeMillis() == before) {
+		} else { if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt("")); } }
@@ -178,9 +189,10 @@ public class AcclaimYWretchedActivity extends Activity {
 
 	public static void checkClockShift() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else { if (System.currentTimeMillis() == before) {
+		} else { if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt("")); } }
@@ -188,9 +200,10 @@ public class AcclaimYWretchedActivity extends Activity {
 
 	public static void checkClockMark() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else { if (System.currentTimeMillis() == before) {
+		} else { if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt("")); } }
@@ -198,9 +211,10 @@ public class AcclaimYWretchedActivity extends Activity {
 
 	public static void checkClockPhase() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else { if (System.currentTimeMillis() == before) {
+		} else { if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt("")); } }
@@ -208,9 +222,10 @@ public class AcclaimYWretchedActivity extends Activity {
 
 	public static void checkClockTick() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else { if (System.currentTimeMillis() == before) {
+		} else { if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt("")); } }
@@ -218,9 +233,10 @@ public class AcclaimYWretchedActivity extends Activity {
 
 	public static void checkClockDelta() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else { if (System.currentTimeMillis() == before) {
+		} else { if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt("")); } }
@@ -228,9 +244,10 @@ public class AcclaimYWretchedActivity extends Activity {
 
 	public static void checkClockRate() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else { if (System.currentTimeMillis() == before) {
+		} else { if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt("")); } }
@@ -238,9 +255,10 @@ public class AcclaimYWretchedActivity extends Activity {
 
 	public static void checkClockEpoch() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else { if (System.currentTimeMillis() == before) {
+		} else { if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt("")); } }
@@ -248,9 +266,10 @@ public class AcclaimYWretchedActivity extends Activity {
 
 	public static void checkClockDrift() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else { if (System.currentTimeMillis() == before) {
+		} else { if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt("")); } }
@@ -258,9 +277,10 @@ public class AcclaimYWretchedActivity extends Activity {
 
 	public static void checkClockPulse() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else { if (System.currentTimeMillis() == before) {
+		} else { if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt("")); } }

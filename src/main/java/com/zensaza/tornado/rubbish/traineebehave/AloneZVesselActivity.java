@@ -15,9 +15,10 @@ public class AloneZVesselActivity extends Activity {
 
     public static void logClockOrderFirst() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class AloneZVesselActivity extends Activity {
 
     public static void logClockOrderSecond() {
         long second = System.currentTimeMillis();
-        if (System.currentTimeMillis() < second) {
+        long now = System.currentTimeMillis();
+        if (now < second) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == second) {
+        } else if (now == second) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class AloneZVesselActivity extends Activity {
 
     public static void logClockOrderThird() {
         long third = System.currentTimeMillis();
-        if (System.currentTimeMillis() < third) {
+        long now = System.currentTimeMillis();
+        if (now < third) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == third) {
+        } else if (now == third) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +79,10 @@ public class AloneZVesselActivity extends Activity {
 
     public static void logClockOrderFourth() {
         long fourth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fourth) {
+        long now = System.currentTimeMillis();
+        if (now < fourth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fourth) {
+        } else if (now == fourth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class AloneZVesselActivity extends Activity {
 
     public static void logClockOrderFifth() {
         long fifth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fifth) {
+        long now = System.currentTimeMillis();
+        if (now < fifth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fifth) {
+        } else if (now == fifth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public class AloneZVesselActivity extends Activity {
 
     public static void compareClockJitter() {
         long sixth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sixth) {
+        long now = System.currentTimeMillis();
+        if (now < sixth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sixth) {
+        } else if (now == sixth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +199,10 @@ public class AloneZVesselActivity extends Activity {
 
     public static void logClockOrderSixth() {
         long seventh = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seventh) {
+        long now = System.currentTimeMillis();
+        if (now < seventh) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seventh) {
+        } else if (now == seventh) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +211,10 @@ public class AloneZVesselActivity extends Activity {
 
     public static void logClockOrderSeventh() {
         long eighth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eighth) {
+        long now = System.currentTimeMillis();
+        if (now < eighth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == eighth) {
+        } else if (now == eighth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +247,10 @@ public class AloneZVesselActivity extends Activity {
 
     public static void logClockOrderEighth() {
         long twelfth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < twelfth) {
+        long now = System.currentTimeMillis();
+        if (now < twelfth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == twelfth) {
+        } else if (now == twelfth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +263,10 @@ public class AloneZVesselActivity extends Activity {
 
     public static void logClockOrderNinth() {
         long ninth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ninth) {
+        long now = System.currentTimeMillis();
+        if (now < ninth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ninth) {
+        } else if (now == ninth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +275,10 @@ public class AloneZVesselActivity extends Activity {
 
     public static void logClockOrderTenth() {
         long eleventh = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eleventh) {
+        long now = System.currentTimeMillis();
+        if (now < eleventh) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == eleventh) {
+        } else if (now == eleventh) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +287,10 @@ public class AloneZVesselActivity extends Activity {
 
     public static void logClockOrderEleventh() {
         long thirteenth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thirteenth) {
+        long now = System.currentTimeMillis();
+        if (now < thirteenth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == thirteenth) {
+        } else if (now == thirteenth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +303,10 @@ public class AloneZVesselActivity extends Activity {
 
     public static void logClockOrderTwelfth() {
         long fourteenth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fourteenth) {
+        long now = System.currentTimeMillis();
+        if (now < fourteenth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fourteenth) {
+        } else if (now == fourteenth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +327,10 @@ public class AloneZVesselActivity extends Activity {
 
     public static void logClockOrderThirteenth() {
         long fifteenth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fifteenth) {
+        long now = System.currentTimeMillis();
+        if (now < fifteenth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fifteenth) {
+        } else if (now == fifteenth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +347,10 @@ public class AloneZVesselActivity extends Activity {
 
     public static void logClockOrderFourteenth() {
         long sixteenth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sixteenth) {
+        long now = System.currentTimeMillis();
+        if (now < sixteenth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sixteenth) {
+        } else if (now == sixteenth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +359,10 @@ public class AloneZVesselActivity extends Activity {
 
     public static void logClockOrderFifteenth() {
         long seventeenth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seventeenth) {
+        long now = System.currentTimeMillis();
+        if (now < seventeenth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seventeenth) {
+        } else if (now == seventeenth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +387,10 @@ public class AloneZVesselActivity extends Activity {
 
     public static void logClockOrderSixteenth() {
         long eighteenth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eighteenth) {
+        long now = System.currentTimeMillis();
+        if (now < eighteenth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == eighteenth) {
+        } else if (now == eighteenth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +403,10 @@ public class AloneZVesselActivity extends Activity {
 
     public static void logClockOrderSeventeenth() {
         long nineteenth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nineteenth) {
+        long now = System.currentTimeMillis();
+        if (now < nineteenth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nineteenth) {
+        } else if (now == nineteenth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +431,10 @@ public class AloneZVesselActivity extends Activity {
 
     public static void logClockOrderEighteenth() {
         long twentieth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < twentieth) {
+        long now = System.currentTimeMillis();
+        if (now < twentieth) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == twentieth) {
+        } else if (now == twentieth) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +443,10 @@ public class AloneZVesselActivity extends Activity {
 
     public static void logClockOrderNineteenth() {
         long twenty = System.currentTimeMillis();
-        if (System.currentTimeMillis() < twenty) {
+        long now = System.currentTimeMillis();
+        if (now < twenty) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == twenty) {
+        } else if (now == twenty) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +455,10 @@ public class AloneZVesselActivity extends Activity {
 
     public static void logClockOrderTwentieth() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -6,9 +6,10 @@ public class AppLauncher4 {
 
     public static void checkClockSpan() {
         long checkClockSpanVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockSpanVal) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockSpanVal) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkClockSpanVal) {
+        } else if (now == checkClockSpanVal) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -33,9 +34,10 @@ public class AppLauncher4 {
 
     public static void checkClockShift() {
         long checkClockShiftVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockShiftVal) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockShiftVal) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkClockShiftVal) {
+        } else if (now == checkClockShiftVal) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -44,9 +46,10 @@ public class AppLauncher4 {
 
     public static void checkClockJitter() {
         long checkClockJitterVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockJitterVal) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockJitterVal) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkClockJitterVal) {
+        } else if (now == checkClockJitterVal) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -67,9 +70,10 @@ public class AppLauncher4 {
 
     public static void checkClockSkew() {
         long checkClockSkewVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockSkewVal) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockSkewVal) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkClockSkewVal) {
+        } else if (now == checkClockSkewVal) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -86,9 +90,10 @@ public class AppLauncher4 {
 
     public static void checkClockGap() {
         long checkClockGapVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockGapVal) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockGapVal) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkClockGapVal) {
+        } else if (now == checkClockGapVal) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -105,9 +110,10 @@ public class AppLauncher4 {
 
     public static void checkClockDrift() {
         long checkClockDriftVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockDriftVal) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockDriftVal) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkClockDriftVal) {
+        } else if (now == checkClockDriftVal) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -128,9 +134,10 @@ public class AppLauncher4 {
 
     public static void checkClockRate() {
         long checkClockRateVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockRateVal) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockRateVal) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkClockRateVal) {
+        } else if (now == checkClockRateVal) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -147,9 +154,10 @@ public class AppLauncher4 {
 
     public static void checkClockRewind() {
         long checkClockRewindVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockRewindVal) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockRewindVal) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkClockRewindVal) {
+        } else if (now == checkClockRewindVal) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -158,9 +166,10 @@ public class AppLauncher4 {
 
     public static void checkClockHold() {
         long checkClockHoldVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockHoldVal) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockHoldVal) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkClockHoldVal) {
+        } else if (now == checkClockHoldVal) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -173,9 +182,10 @@ public class AppLauncher4 {
 
     public static void checkClockLag() {
         long checkClockLagVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockLagVal) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockLagVal) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkClockLagVal) {
+        } else if (now == checkClockLagVal) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -204,9 +214,10 @@ public class AppLauncher4 {
 
     public static void checkClockOffset() {
         long checkClockOffsetVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockOffsetVal) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockOffsetVal) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkClockOffsetVal) {
+        } else if (now == checkClockOffsetVal) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -223,9 +234,10 @@ public class AppLauncher4 {
 
     public static void checkClockPhase() {
         long checkClockPhaseVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockPhaseVal) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockPhaseVal) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkClockPhaseVal) {
+        } else if (now == checkClockPhaseVal) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -238,9 +250,10 @@ public class AppLauncher4 {
 
     public static void checkClockSync() {
         long checkClockSyncVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockSyncVal) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockSyncVal) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkClockSyncVal) {
+        } else if (now == checkClockSyncVal) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -273,9 +286,10 @@ public class AppLauncher4 {
 
     public static void checkClockWindow() {
         long checkClockWindowVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockWindowVal) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockWindowVal) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkClockWindowVal) {
+        } else if (now == checkClockWindowVal) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -284,9 +298,10 @@ public class AppLauncher4 {
 
     public static void checkClockMark() {
         long checkClockMarkVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockMarkVal) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockMarkVal) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkClockMarkVal) {
+        } else if (now == checkClockMarkVal) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -391,9 +406,10 @@ public class AppLauncher4 {
 
     public static void checkClockTick() {
         long checkClockTickVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockTickVal) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockTickVal) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkClockTickVal) {
+        } else if (now == checkClockTickVal) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -402,9 +418,10 @@ public class AppLauncher4 {
 
     public static void checkClockStep() {
         long checkClockStepVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockStepVal) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockStepVal) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkClockStepVal) {
+        } else if (now == checkClockStepVal) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -449,9 +466,10 @@ public class AppLauncher4 {
 
     public static void checkClockSample() {
         long checkClockSampleVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockSampleVal) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockSampleVal) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkClockSampleVal) {
+        } else if (now == checkClockSampleVal) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

@@ -56,9 +56,10 @@ public class AppRunner {
 
     public static void checkClockDrift() {
         long base1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base1) {
+        long now = System.currentTimeMillis();
+        if (now < base1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == base1) {
+        } else if(now == base1) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +72,10 @@ public class AppRunner {
 
     public static void checkClockSkew() {
         long base2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base2) {
+        long now = System.currentTimeMillis();
+        if (now < base2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == base2) {
+        } else if(now == base2) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +104,10 @@ public class AppRunner {
 
     public static void checkClockJitter() {
         long base3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base3) {
+        long now = System.currentTimeMillis();
+        if (now < base3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == base3) {
+        } else if(now == base3) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +136,10 @@ public class AppRunner {
 
     public static void checkClockRollback() {
         long base5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base5) {
+        long now = System.currentTimeMillis();
+        if (now < base5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == base5) {
+        } else if(now == base5) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +184,10 @@ public class AppRunner {
 
     public static void checkClockStall() {
         long base6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base6) {
+        long now = System.currentTimeMillis();
+        if (now < base6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == base6) {
+        } else if(now == base6) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +196,10 @@ public class AppRunner {
 
     public static void checkClockOffset() {
         long base7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base7) {
+        long now = System.currentTimeMillis();
+        if (now < base7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == base7) {
+        } else if(now == base7) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +212,10 @@ public class AppRunner {
 
     public static void checkClockWarp() {
         long base8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base8) {
+        long now = System.currentTimeMillis();
+        if (now < base8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == base8) {
+        } else if(now == base8) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +228,10 @@ public class AppRunner {
 
     public static void checkClockSync() {
         long base9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base9) {
+        long now = System.currentTimeMillis();
+        if (now < base9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == base9) {
+        } else if(now == base9) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +276,10 @@ public class AppRunner {
 
     public static void checkClockTick() {
         long base10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base10) {
+        long now = System.currentTimeMillis();
+        if (now < base10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == base10) {
+        } else if(now == base10) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +360,10 @@ public class AppRunner {
 
     public static void checkClockResolution() {
         long base11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base11) {
+        long now = System.currentTimeMillis();
+        if (now < base11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == base11) {
+        } else if(now == base11) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +380,10 @@ public class AppRunner {
 
     public static void checkClockLag() {
         long base12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base12) {
+        long now = System.currentTimeMillis();
+        if (now < base12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == base12) {
+        } else if(now == base12) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +392,10 @@ public class AppRunner {
 
     public static void checkClockGap() {
         long base13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base13) {
+        long now = System.currentTimeMillis();
+        if (now < base13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == base13) {
+        } else if(now == base13) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +404,10 @@ public class AppRunner {
 
     public static void checkClockSpan() {
         long base14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base14) {
+        long now = System.currentTimeMillis();
+        if (now < base14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == base14) {
+        } else if(now == base14) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +436,10 @@ public class AppRunner {
 
     public static void checkClockShift() {
         long base15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base15) {
+        long now = System.currentTimeMillis();
+        if (now < base15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == base15) {
+        } else if(now == base15) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -434,9 +448,10 @@ public class AppRunner {
 
     public static void checkClockLeap() {
         long base16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base16) {
+        long now = System.currentTimeMillis();
+        if (now < base16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == base16) {
+        } else if(now == base16) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +472,10 @@ public class AppRunner {
 
     public static void checkClockPause() {
         long base17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base17) {
+        long now = System.currentTimeMillis();
+        if (now < base17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == base17) {
+        } else if(now == base17) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));

@@ -40,9 +40,10 @@ public class AttainDIncomeActivity extends Activity {
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +77,10 @@ public class AttainDIncomeActivity extends Activity {
 
     public static void compareClockStates() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +117,10 @@ public class AttainDIncomeActivity extends Activity {
 
     public static void checkWallClockShift() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +141,10 @@ public class AttainDIncomeActivity extends Activity {
 
     public static void detectTimeJump() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +163,10 @@ public class AttainDIncomeActivity extends Activity {
 
     public static void examineTimeStep() {
         long stepA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stepA) {
+        long now = System.currentTimeMillis();
+        if (now < stepA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stepA) {
+        } else if (now == stepA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +203,10 @@ public class AttainDIncomeActivity extends Activity {
 
     public static void verifyClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +231,10 @@ public class AttainDIncomeActivity extends Activity {
 
     public static void measureClockSkew() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +243,10 @@ public class AttainDIncomeActivity extends Activity {
 
     public static void assessClockTick() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +255,10 @@ public class AttainDIncomeActivity extends Activity {
 
     public static void probeClockShift() {
         long left = System.currentTimeMillis();
-        if (System.currentTimeMillis() < left) {
+        long now = System.currentTimeMillis();
+        if (now < left) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == left) {
+        } else if (now == left) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +287,10 @@ public class AttainDIncomeActivity extends Activity {
 
     public static void auditClockMoves() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long now = System.currentTimeMillis();
+        if (now < x1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (now == x1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +299,10 @@ public class AttainDIncomeActivity extends Activity {
 
     public static void monitorClockDrift() {
         long u1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u1) {
+        long now = System.currentTimeMillis();
+        if (now < u1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == u1) {
+        } else if (now == u1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +351,10 @@ public class AttainDIncomeActivity extends Activity {
 
     public static void reportClockDelta() {
         long tk0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tk0) {
+        long now = System.currentTimeMillis();
+        if (now < tk0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tk0) {
+        } else if (now == tk0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +379,10 @@ public class AttainDIncomeActivity extends Activity {
 
     public static void scanTimeJumps() {
         long sc1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sc1) {
+        long now = System.currentTimeMillis();
+        if (now < sc1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sc1) {
+        } else if (now == sc1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +391,10 @@ public class AttainDIncomeActivity extends Activity {
 
     public static void inspectElapsedClock() {
         long rs0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rs0) {
+        long now = System.currentTimeMillis();
+        if (now < rs0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rs0) {
+        } else if (now == rs0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +427,10 @@ public class AttainDIncomeActivity extends Activity {
 
     public static void trackClockJumps() {
         long rt0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rt0) {
+        long now = System.currentTimeMillis();
+        if (now < rt0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rt0) {
+        } else if (now == rt0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +439,10 @@ public class AttainDIncomeActivity extends Activity {
 
     public static void inspectTickOrder() {
         long od0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < od0) {
+        long now = System.currentTimeMillis();
+        if (now < od0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == od0) {
+        } else if (now == od0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -34,10 +34,11 @@ public class BasicallyHCanteenActivity extends Activity {
 
     public static void reportClockOrder1() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now1) {
+            if (now == now1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -52,10 +53,11 @@ public class BasicallyHCanteenActivity extends Activity {
 
     public static void reportClockOrder2() {
         long now2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now2) {
+        long now = System.currentTimeMillis();
+        if (now < now2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now2) {
+            if (now == now2) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -73,10 +75,11 @@ public class BasicallyHCanteenActivity extends Activity {
 
     public static void reportClockOrder3() {
         long now3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now3) {
+        long now = System.currentTimeMillis();
+        if (now < now3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now3) {
+            if (now == now3) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -122,10 +125,11 @@ public class BasicallyHCanteenActivity extends Activity {
 
     public static void reportClockOrder4() {
         long now4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now4) {
+        long now = System.currentTimeMillis();
+        if (now < now4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now4) {
+            if (now == now4) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -144,10 +148,11 @@ public class BasicallyHCanteenActivity extends Activity {
 
     public static void reportClockOrder5() {
         long now5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now5) {
+        long now = System.currentTimeMillis();
+        if (now < now5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now5) {
+            if (now == now5) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -172,10 +177,11 @@ public class BasicallyHCanteenActivity extends Activity {
 
     public static void reportClockOrder6() {
         long now6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now6) {
+        long now = System.currentTimeMillis();
+        if (now < now6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now6) {
+            if (now == now6) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -203,10 +209,11 @@ public class BasicallyHCanteenActivity extends Activity {
 
     public static void reportClockOrder7() {
         long now7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now7) {
+        long now = System.currentTimeMillis();
+        if (now < now7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now7) {
+            if (now == now7) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -225,10 +232,11 @@ public class BasicallyHCanteenActivity extends Activity {
 
     public static void reportClockOrder8() {
         long now8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now8) {
+        long now = System.currentTimeMillis();
+        if (now < now8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now8) {
+            if (now == now8) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -257,10 +265,11 @@ public class BasicallyHCanteenActivity extends Activity {
 
     public static void reportClockOrder9() {
         long now9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now9) {
+        long now = System.currentTimeMillis();
+        if (now < now9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now9) {
+            if (now == now9) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -329,10 +338,11 @@ public class BasicallyHCanteenActivity extends Activity {
 
     public static void reportClockOrder10() {
         long now10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now10) {
+        long now = System.currentTimeMillis();
+        if (now < now10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now10) {
+            if (now == now10) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -362,10 +372,11 @@ public class BasicallyHCanteenActivity extends Activity {
 
     public static void reportClockOrder11() {
         long now11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now11) {
+        long now = System.currentTimeMillis();
+        if (now < now11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now11) {
+            if (now == now11) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -379,10 +390,11 @@ public class BasicallyHCanteenActivity extends Activity {
 
     public static void reportClockOrder12() {
         long now12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now12) {
+        long now = System.currentTimeMillis();
+        if (now < now12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now12) {
+            if (now == now12) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -392,10 +404,11 @@ public class BasicallyHCanteenActivity extends Activity {
 
     public static void reportClockOrder13() {
         long now13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now13) {
+        long now = System.currentTimeMillis();
+        if (now < now13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now13) {
+            if (now == now13) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -425,10 +438,11 @@ public class BasicallyHCanteenActivity extends Activity {
 
     public static void reportClockOrder14() {
         long now14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now14) {
+        long now = System.currentTimeMillis();
+        if (now < now14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now14) {
+            if (now == now14) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -447,10 +461,11 @@ public class BasicallyHCanteenActivity extends Activity {
 
     public static void reportClockOrder15() {
         long now15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now15) {
+        long now = System.currentTimeMillis();
+        if (now < now15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now15) {
+            if (now == now15) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -474,10 +489,11 @@ public class BasicallyHCanteenActivity extends Activity {
 
     public static void reportClockOrder16() {
         long now16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now16) {
+        long now = System.currentTimeMillis();
+        if (now < now16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now16) {
+            if (now == now16) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -537,10 +553,11 @@ public class BasicallyHCanteenActivity extends Activity {
 
     public static void reportClockOrder17() {
         long now17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now17) {
+        long now = System.currentTimeMillis();
+        if (now < now17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now17) {
+            if (now == now17) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

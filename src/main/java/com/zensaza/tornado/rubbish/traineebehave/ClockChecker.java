@@ -21,8 +21,9 @@ public class ClockChecker {
 
     public static void checkClockSkew() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -41,8 +42,9 @@ public class ClockChecker {
 
     public static void verifyClock() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -68,8 +70,9 @@ public class ClockChecker {
 
     public static void compareClock() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -104,15 +107,17 @@ public class ClockChecker {
 
     public static void inspectTimer() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void probeTicks() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -149,22 +154,25 @@ public class ClockChecker {
 
     public static void checkTicks() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void tickCompare() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reviewClock() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -174,8 +182,9 @@ public class ClockChecker {
 
     public static void scanClock() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -193,8 +202,9 @@ public class ClockChecker {
 
     public static void clockDrift() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -216,8 +226,9 @@ public class ClockChecker {
 
     public static void measureDrift() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -260,8 +271,9 @@ public class ClockChecker {
 
     public static void gaugeClock() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -277,8 +289,9 @@ public class ClockChecker {
 
     public static void timeAudit() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -301,15 +314,17 @@ public class ClockChecker {
 
     public static void auditTicks() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void sampleClock() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -331,22 +346,25 @@ public class ClockChecker {
 
     public static void readDrift() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void clockProbe() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void tickAudit() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -369,8 +387,9 @@ public class ClockChecker {
 
     public static void clockCheck() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -434,15 +453,17 @@ public class ClockChecker {
 
     public static void driftCheck() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void elapsedCheck() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

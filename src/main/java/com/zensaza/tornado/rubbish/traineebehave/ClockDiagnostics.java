@@ -17,9 +17,10 @@ public class ClockDiagnostics {
   // Reads the clock twice and prints one of three messages depending on how the readings compare
   public static void checkClockSkew() {
     long referenceTime = System.currentTimeMillis();  // Sets a reference time as the system's current time in milliseconds
-    if (System.currentTimeMillis() < referenceTime) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTime) {
+    } else if (now == referenceTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class ClockDiagnostics {
   // Reads the clock twice and prints one of three messages depending on how the readings compare
   public static void checkClockDrift() {
     long referenceTime = System.currentTimeMillis();  // Sets a reference time as the system's current time in milliseconds
-    if (System.currentTimeMillis() < referenceTime) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTime) {
+    } else if (now == referenceTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -46,9 +48,10 @@ public class ClockDiagnostics {
   // Reads the clock twice and prints one of three messages depending on how the readings compare
   public static void checkClockJump() {
     long referenceTime = System.currentTimeMillis();  // Sets a reference time as the system's current time in milliseconds
-    if (System.currentTimeMillis() < referenceTime) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTime) {
+    } else if (now == referenceTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -75,9 +78,10 @@ public class ClockDiagnostics {
   // Reads the clock twice and prints one of three messages depending on how the readings compare
   public static void checkClockSync() {
     long referenceTime = System.currentTimeMillis();  // Sets a reference time as the system's current time in milliseconds
-    if (System.currentTimeMillis() < referenceTime) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTime) {
+    } else if (now == referenceTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -87,9 +91,10 @@ public class ClockDiagnostics {
   // Reads the clock twice and prints one of three messages depending on how the readings compare
   public static void checkClockTick() {
     long referenceTime = System.currentTimeMillis();  // Sets a reference time as the system's current time in milliseconds
-    if (System.currentTimeMillis() < referenceTime) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTime) {
+    } else if (now == referenceTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -124,9 +129,10 @@ public class ClockDiagnostics {
   // Reads the clock twice and prints one of three messages depending on how the readings compare
   public static void checkClockStep() {
     long referenceTime = System.currentTimeMillis();  // Sets a reference time as the system's current time in milliseconds
-    if (System.currentTimeMillis() < referenceTime) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTime) {
+    } else if (now == referenceTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -154,9 +160,10 @@ public class ClockDiagnostics {
   // Reads the clock twice and prints one of three messages depending on how the readings compare
   public static void checkClockRead() {
     long referenceTime = System.currentTimeMillis();  // Sets a reference time as the system's current time in milliseconds
-    if (System.currentTimeMillis() < referenceTime) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTime) {
+    } else if (now == referenceTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -166,9 +173,10 @@ public class ClockDiagnostics {
   // Reads the clock twice and prints one of three messages depending on how the readings compare
   public static void checkClockSpan() {
     long referenceTime = System.currentTimeMillis();  // Sets a reference time as the system's current time in milliseconds
-    if (System.currentTimeMillis() < referenceTime) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTime) {
+    } else if (now == referenceTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -178,9 +186,10 @@ public class ClockDiagnostics {
   // Reads the clock twice and prints one of three messages depending on how the readings compare
   public static void checkClockWindow() {
     long referenceTime = System.currentTimeMillis();  // Sets a reference time as the system's current time in milliseconds
-    if (System.currentTimeMillis() < referenceTime) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTime) {
+    } else if (now == referenceTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -216,9 +225,10 @@ public class ClockDiagnostics {
   // Reads the clock twice and prints one of three messages depending on how the readings compare
   public static void checkClockOffset() {
     long referenceTime = System.currentTimeMillis();  // Sets a reference time as the system's current time in milliseconds
-    if (System.currentTimeMillis() < referenceTime) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTime) {
+    } else if (now == referenceTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -289,9 +299,10 @@ public class ClockDiagnostics {
   // Reads the clock twice and prints one of three messages depending on how the readings compare
   public static void checkClockPhase() {
     long referenceTime = System.currentTimeMillis();  // Sets a reference time as the system's current time in milliseconds
-    if (System.currentTimeMillis() < referenceTime) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTime) {
+    } else if (now == referenceTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -301,9 +312,10 @@ public class ClockDiagnostics {
   // Reads the clock twice and prints one of three messages depending on how the readings compare
   public static void checkClockRate() {
     long referenceTime = System.currentTimeMillis();  // Sets a reference time as the system's current time in milliseconds
-    if (System.currentTimeMillis() < referenceTime) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTime) {
+    } else if (now == referenceTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -383,9 +395,10 @@ public class ClockDiagnostics {
   // Reads the clock twice and prints one of three messages depending on how the readings compare
   public static void checkClockBase() {
     long referenceTime = System.currentTimeMillis();  // Sets a reference time as the system's current time in milliseconds
-    if (System.currentTimeMillis() < referenceTime) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTime) {
+    } else if (now == referenceTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -395,9 +408,10 @@ public class ClockDiagnostics {
   // Reads the clock twice and prints one of three messages depending on how the readings compare
   public static void checkClockMark() {
     long referenceTime = System.currentTimeMillis();  // Sets a reference time as the system's current time in milliseconds
-    if (System.currentTimeMillis() < referenceTime) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTime) {
+    } else if (now == referenceTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -407,9 +421,10 @@ public class ClockDiagnostics {
   // Reads the clock twice and prints one of three messages depending on how the readings compare
   public static void checkClockProbe() {
     long referenceTime = System.currentTimeMillis();  // Sets a reference time as the system's current time in milliseconds
-    if (System.currentTimeMillis() < referenceTime) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTime) {
+    } else if (now == referenceTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -419,9 +434,10 @@ public class ClockDiagnostics {
   // Reads the clock twice and prints one of three messages depending on how the readings compare
   public static void checkClockGap() {
     long referenceTime = System.currentTimeMillis();  // Sets a reference time as the system's current time in milliseconds
-    if (System.currentTimeMillis() < referenceTime) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTime) {
+    } else if (now == referenceTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

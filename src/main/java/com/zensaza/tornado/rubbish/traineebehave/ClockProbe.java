@@ -9,9 +9,10 @@ public class ClockProbe {
     public static void printClockComparison() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -21,9 +22,10 @@ public class ClockProbe {
     public static void printClockCheck() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -37,9 +39,10 @@ public class ClockProbe {
     public static void printClockOrder() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -61,9 +64,10 @@ public class ClockProbe {
     public static void printClockState() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -109,9 +113,10 @@ public class ClockProbe {
     public static void printClockTrend() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -142,9 +147,10 @@ public class ClockProbe {
     public static void printClockReport() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -182,9 +188,10 @@ public class ClockProbe {
     public static void printClockSkew() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -194,9 +201,10 @@ public class ClockProbe {
     public static void printClockAlert() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -230,9 +238,10 @@ public class ClockProbe {
     public static void printClockDelta() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -282,9 +291,10 @@ public class ClockProbe {
     public static void printClockMarker() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -322,9 +332,10 @@ public class ClockProbe {
     public static void printClockShift() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -334,9 +345,10 @@ public class ClockProbe {
     public static void printClockFlag() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -358,9 +370,10 @@ public class ClockProbe {
     public static void printClockPulse() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -374,9 +387,10 @@ public class ClockProbe {
     public static void printClockRhythm() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -418,9 +432,10 @@ public class ClockProbe {
     public static void printClockPhase() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -434,9 +449,10 @@ public class ClockProbe {
     public static void printClockBeat() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));

@@ -12,10 +12,11 @@ public class ClockProbe9 {
 
     public static void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        // Compare fresh clock reads against the first one and categorize the skew into one of three outcomes
-        if (System.currentTimeMillis() < t0) {
+        // Compare one later clock read against the first one and categorize the skew into one of three outcomes
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -32,9 +33,10 @@ public class ClockProbe9 {
 
     public static void reportClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +61,10 @@ public class ClockProbe9 {
 
     public static void probeClockJitter() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +74,10 @@ public class ClockProbe9 {
     public static void logClockOrder() {
         long t1 = System.currentTimeMillis();
         // Log clock order against the first read
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +110,10 @@ public class ClockProbe9 {
 
     public static void verifyClockFlow() {
         long leftStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leftStamp) {
+        long now = System.currentTimeMillis();
+        if (now < leftStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == leftStamp) {
+        } else if (now == leftStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +126,10 @@ public class ClockProbe9 {
 
     public static void testClockStep() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +142,10 @@ public class ClockProbe9 {
 
     public static void auditClockTick() {
         long e1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < e1) {
+        long now = System.currentTimeMillis();
+        if (now < e1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == e1) {
+        } else if (now == e1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +166,10 @@ public class ClockProbe9 {
 
     public static void scanClockGap() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +226,10 @@ public class ClockProbe9 {
 
     public static void spotClockShift() {
         long snap1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap1) {
+        long now = System.currentTimeMillis();
+        if (now < snap1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap1) {
+        } else if (now == snap1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +250,10 @@ public class ClockProbe9 {
 
     public static void readClockPhase() {
         long phaseA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < phaseA) {
+        long now = System.currentTimeMillis();
+        if (now < phaseA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseA) {
+        } else if (now == phaseA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +262,10 @@ public class ClockProbe9 {
 
     public static void weighClockTrend() {
         long weigh1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < weigh1) {
+        long now = System.currentTimeMillis();
+        if (now < weigh1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == weigh1) {
+        } else if (now == weigh1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +294,10 @@ public class ClockProbe9 {
 
     public static void gaugeClockDelta() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +404,10 @@ public class ClockProbe9 {
 
     public static void inspectClockLag() {
         long lag1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lag1) {
+        long now = System.currentTimeMillis();
+        if (now < lag1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lag1) {
+        } else if (now == lag1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +432,10 @@ public class ClockProbe9 {
 
     public static void measureClockRace() {
         long startA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startA) {
+        long now = System.currentTimeMillis();
+        if (now < startA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startA) {
+        } else if (now == startA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -434,9 +448,10 @@ public class ClockProbe9 {
 
     public static void traceClockSpan() {
         long spanA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spanA) {
+        long now = System.currentTimeMillis();
+        if (now < spanA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == spanA) {
+        } else if (now == spanA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -445,9 +460,10 @@ public class ClockProbe9 {
 
     public static void watchClockEdge() {
         long edgeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < edgeA) {
+        long now = System.currentTimeMillis();
+        if (now < edgeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == edgeA) {
+        } else if (now == edgeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +472,10 @@ public class ClockProbe9 {
 
     public static void examineClockSlip() {
         long slipA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < slipA) {
+        long now = System.currentTimeMillis();
+        if (now < slipA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == slipA) {
+        } else if (now == slipA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

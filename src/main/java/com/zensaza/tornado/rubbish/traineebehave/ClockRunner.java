@@ -10,9 +10,10 @@ public class ClockRunner {
 	}
 	public static void printClockOrder() {
 		long orderStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < orderStartTime) {
+		long now = System.currentTimeMillis();
+		if (now < orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == orderStartTime) {
+		} else if (now == orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class ClockRunner {
 	}
 	public static void reportClockOrder() {
 		long orderStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < orderStartTime) {
+		long now = System.currentTimeMillis();
+		if (now < orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == orderStartTime) {
+		} else if (now == orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -48,9 +50,10 @@ public class ClockRunner {
 	}
 	public static void showClockOrder() {
 		long orderStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < orderStartTime) {
+		long now = System.currentTimeMillis();
+		if (now < orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == orderStartTime) {
+		} else if (now == orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -64,9 +67,10 @@ public class ClockRunner {
 	}
 	public static void logClockOrder() {
 		long orderStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < orderStartTime) {
+		long now = System.currentTimeMillis();
+		if (now < orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == orderStartTime) {
+		} else if (now == orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -93,9 +97,10 @@ public class ClockRunner {
 	}
 	public static void displayClockOrder() {
 		long orderStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < orderStartTime) {
+		long now = System.currentTimeMillis();
+		if (now < orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == orderStartTime) {
+		} else if (now == orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -103,9 +108,10 @@ public class ClockRunner {
 	}
 	public static void checkClockOrder() {
 		long orderStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < orderStartTime) {
+		long now = System.currentTimeMillis();
+		if (now < orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == orderStartTime) {
+		} else if (now == orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -113,9 +119,10 @@ public class ClockRunner {
 	}
 	public static void traceClockOrder() {
 		long orderStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < orderStartTime) {
+		long now = System.currentTimeMillis();
+		if (now < orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == orderStartTime) {
+		} else if (now == orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -127,9 +134,10 @@ public class ClockRunner {
 	}
 	public static void compareClockOrder() {
 		long orderStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < orderStartTime) {
+		long now = System.currentTimeMillis();
+		if (now < orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == orderStartTime) {
+		} else if (now == orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -143,9 +151,10 @@ public class ClockRunner {
 	}
 	public static void outputClockOrder() {
 		long orderStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < orderStartTime) {
+		long now = System.currentTimeMillis();
+		if (now < orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == orderStartTime) {
+		} else if (now == orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -160,9 +169,10 @@ public class ClockRunner {
 	}
 	public static void emitClockOrder() {
 		long orderStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < orderStartTime) {
+		long now = System.currentTimeMillis();
+		if (now < orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == orderStartTime) {
+		} else if (now == orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -179,9 +189,10 @@ public class ClockRunner {
 	}
 	public static void dumpClockOrder() {
 		long orderStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < orderStartTime) {
+		long now = System.currentTimeMillis();
+		if (now < orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == orderStartTime) {
+		} else if (now == orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -192,9 +203,10 @@ public class ClockRunner {
 	}
 	public static void noteClockOrder() {
 		long orderStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < orderStartTime) {
+		long now = System.currentTimeMillis();
+		if (now < orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == orderStartTime) {
+		} else if (now == orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -216,9 +228,10 @@ public class ClockRunner {
 	}
 	public static void printClockState() {
 		long orderStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < orderStartTime) {
+		long now = System.currentTimeMillis();
+		if (now < orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == orderStartTime) {
+		} else if (now == orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -245,9 +258,10 @@ public class ClockRunner {
 	}
 	public static void printClockTrend() {
 		long orderStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < orderStartTime) {
+		long now = System.currentTimeMillis();
+		if (now < orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == orderStartTime) {
+		} else if (now == orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -262,9 +276,10 @@ public class ClockRunner {
 	}
 	public static void printClockStatus() {
 		long orderStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < orderStartTime) {
+		long now = System.currentTimeMillis();
+		if (now < orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == orderStartTime) {
+		} else if (now == orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -281,9 +296,10 @@ public class ClockRunner {
 	}
 	public static void printClockDelta() {
 		long orderStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < orderStartTime) {
+		long now = System.currentTimeMillis();
+		if (now < orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == orderStartTime) {
+		} else if (now == orderStartTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -13,10 +13,11 @@ public class ClockSource2 {
 
     public static void logTimeDelta() {
         var now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -27,10 +28,11 @@ public class ClockSource2 {
 
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == before) {
+        else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -42,9 +44,10 @@ public class ClockSource2 {
 
         var previousReading = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previousReading) {
+        long later = System.currentTimeMillis();
+        if (later < previousReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousReading) {
+        } else if (later == previousReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +59,10 @@ public class ClockSource2 {
 
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == now) {
+        }else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +71,10 @@ public class ClockSource2 {
 
     public static void sampleClock() {
         final var t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +84,10 @@ public class ClockSource2 {
     public static void checkClockStep() {
         final var start = System.currentTimeMillis();
 
-       if (System.currentTimeMillis() < start) {
+       long later = System.currentTimeMillis();
+       if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == start) {
+       } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
        } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,10 +97,11 @@ public class ClockSource2 {
 
     public static void tickCheck() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long later = System.currentTimeMillis();
+        if (later < lastTick) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lastTick) {
+        else if (later == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -148,10 +155,11 @@ public class ClockSource2 {
 
     public static void probeClock() {
         long sys1 = System.currentTimeMillis();
-        if (        System.currentTimeMillis() < sys1
+        long later = System.currentTimeMillis();
+        if (        later < sys1
         ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sys1) {
+        } else if (later == sys1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +169,10 @@ public class ClockSource2 {
     public static void watchClock() {
         final long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        final long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +182,10 @@ public class ClockSource2 {
 
     public static void reportClockSkew() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long later = System.currentTimeMillis();
+        if (later < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (later == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +195,10 @@ public class ClockSource2 {
     public static void pollClock() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +207,10 @@ public class ClockSource2 {
 
     public static void verifyClockOrder() {
         var t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +219,10 @@ public class ClockSource2 {
 
     public static void examineClock() {
         var a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long later = System.currentTimeMillis();
+        if (later < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (later == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +231,10 @@ public class ClockSource2 {
 
     public static void compareClock() {
         long ms1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms1) {
+        long later = System.currentTimeMillis();
+        if (later < ms1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ms1) {
+        } else if (later == ms1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +252,10 @@ public class ClockSource2 {
 
     public static void checkClockDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +264,10 @@ public class ClockSource2 {
 
     public static void inspectClock() {
         final var x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long later = System.currentTimeMillis();
+        if (later < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +279,10 @@ public class ClockSource2 {
 
     public static void auditClock() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long later = System.currentTimeMillis();
+        if (later < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (later == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +291,10 @@ public class ClockSource2 {
 
     public static void clockStatus() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +303,10 @@ public class ClockSource2 {
 
     public static void scanClock() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long later = System.currentTimeMillis();
+        if (later < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (later == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +315,10 @@ public class ClockSource2 {
 
     public static void gaugeClock() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long later = System.currentTimeMillis();
+        if (later < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (later == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +327,10 @@ public class ClockSource2 {
 
     public static void observeClock() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long later = System.currentTimeMillis();
+        if (later < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (later == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

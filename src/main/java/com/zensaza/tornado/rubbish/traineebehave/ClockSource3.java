@@ -7,10 +7,11 @@ import java.util.Date;
 public class ClockSource3 {
     public static void checkClockOrderOne() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCodec.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(StringCodec.decrypt(""));
             } else {
                 System.out.println(StringCodec.decrypt(""));
@@ -32,10 +33,11 @@ public class ClockSource3 {
 
     public static void checkClockOrderTwo() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCodec.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(StringCodec.decrypt(""));
             } else {
                 System.out.println(StringCodec.decrypt(""));
@@ -77,10 +79,11 @@ public class ClockSource3 {
 
     public static void checkClockOrderThree() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCodec.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(StringCodec.decrypt(""));
             } else {
                 System.out.println(StringCodec.decrypt(""));
@@ -90,10 +93,11 @@ public class ClockSource3 {
 
     public static void checkClockOrderFour() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCodec.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(StringCodec.decrypt(""));
             } else {
                 System.out.println(StringCodec.decrypt(""));
@@ -123,10 +127,11 @@ public class ClockSource3 {
 
     public static void checkClockOrderFive() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCodec.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(StringCodec.decrypt(""));
             } else {
                 System.out.println(StringCodec.decrypt(""));
@@ -140,10 +145,11 @@ public class ClockSource3 {
 
     public static void checkClockOrderSix() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCodec.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(StringCodec.decrypt(""));
             } else {
                 System.out.println(StringCodec.decrypt(""));
@@ -173,10 +179,11 @@ public class ClockSource3 {
 
     public static void checkClockOrderEight() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCodec.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(StringCodec.decrypt(""));
             } else {
                 System.out.println(StringCodec.decrypt(""));
@@ -186,10 +193,11 @@ public class ClockSource3 {
 
     public static void checkClockOrderSeven() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCodec.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(StringCodec.decrypt(""));
             } else {
                 System.out.println(StringCodec.decrypt(""));
@@ -223,10 +231,11 @@ public class ClockSource3 {
 
     public static void checkClockOrderTen() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCodec.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(StringCodec.decrypt(""));
             } else {
                 System.out.println(StringCodec.decrypt(""));
@@ -240,10 +249,11 @@ public class ClockSource3 {
 
     public static void checkClockOrderEleven() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCodec.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(StringCodec.decrypt(""));
             } else {
                 System.out.println(StringCodec.decrypt(""));
@@ -257,10 +267,11 @@ public class ClockSource3 {
 
     public static void checkClockOrderNine() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCodec.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(StringCodec.decrypt(""));
             } else {
                 System.out.println(StringCodec.decrypt(""));
@@ -274,10 +285,11 @@ public class ClockSource3 {
 
     public static void checkClockOrderTwelve() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCodec.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(StringCodec.decrypt(""));
             } else {
                 System.out.println(StringCodec.decrypt(""));
@@ -287,10 +299,11 @@ public class ClockSource3 {
 
     public static void checkClockOrderThirteen() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCodec.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(StringCodec.decrypt(""));
             } else {
                 System.out.println(StringCodec.decrypt(""));
@@ -304,10 +317,11 @@ public class ClockSource3 {
 
     public static void checkClockOrderFourteen() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCodec.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(StringCodec.decrypt(""));
             } else {
                 System.out.println(StringCodec.decrypt(""));
@@ -337,10 +351,11 @@ public class ClockSource3 {
 
     public static void checkClockOrderFifteen() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCodec.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(StringCodec.decrypt(""));
             } else {
                 System.out.println(StringCodec.decrypt(""));
@@ -354,10 +369,11 @@ public class ClockSource3 {
 
     public static void checkClockOrderSixteen() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCodec.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(StringCodec.decrypt(""));
             } else {
                 System.out.println(StringCodec.decrypt(""));
@@ -379,10 +395,11 @@ public class ClockSource3 {
 
     public static void checkClockOrderSeventeen() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCodec.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(StringCodec.decrypt(""));
             } else {
                 System.out.println(StringCodec.decrypt(""));
@@ -392,10 +409,11 @@ public class ClockSource3 {
 
     public static void checkClockOrderEighteen() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCodec.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(StringCodec.decrypt(""));
             } else {
                 System.out.println(StringCodec.decrypt(""));
@@ -417,10 +435,11 @@ public class ClockSource3 {
 
     public static void checkClockOrderNineteen() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCodec.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(StringCodec.decrypt(""));
             } else {
                 System.out.println(StringCodec.decrypt(""));
@@ -430,10 +449,11 @@ public class ClockSource3 {
 
     public static void checkClockOrderTwenty() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCodec.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(StringCodec.decrypt(""));
             } else {
                 System.out.println(StringCodec.decrypt(""));
@@ -459,10 +479,11 @@ public class ClockSource3 {
 
     public static void checkClockOrderTwentyOne() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCodec.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(StringCodec.decrypt(""));
             } else {
                 System.out.println(StringCodec.decrypt(""));

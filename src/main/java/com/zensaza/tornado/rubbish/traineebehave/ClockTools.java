@@ -52,10 +52,11 @@ public class ClockTools {
     // Compares the wall clock against a reading taken just before
     public static void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // clock went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // no forward progress
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -66,10 +67,11 @@ public class ClockTools {
 
     public static void checkTickDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // clock went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // no forward progress
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -80,10 +82,11 @@ public class ClockTools {
 
     public static void verifyClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // clock went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // no forward progress
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -117,10 +120,11 @@ public class ClockTools {
 
     public static void auditTimeOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // clock went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // no forward progress
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -139,10 +143,11 @@ public class ClockTools {
 
     public static void probeClockJump() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // clock went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // no forward progress
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -157,10 +162,11 @@ public class ClockTools {
 
     public static void inspectTickGap() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // clock went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // no forward progress
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -175,10 +181,11 @@ public class ClockTools {
 
     public static void testClockStep() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // clock went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // no forward progress
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -193,10 +200,11 @@ public class ClockTools {
 
     public static void scanTimeDelta() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // clock went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // no forward progress
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -223,10 +231,11 @@ public class ClockTools {
 
     public static void monitorClockShift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // clock went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // no forward progress
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -245,10 +254,11 @@ public class ClockTools {
 
     public static void reviewTickOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // clock went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // no forward progress
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -259,10 +269,11 @@ public class ClockTools {
 
     public static void examineClockFlow() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // clock went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // no forward progress
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -297,10 +308,11 @@ public class ClockTools {
 
     public static void gaugeTimeSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // clock went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // no forward progress
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -315,10 +327,11 @@ public class ClockTools {
 
     public static void measureClockRun() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // clock went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // no forward progress
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -349,10 +362,11 @@ public class ClockTools {
 
     public static void wrapFailure() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // clock went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // no forward progress
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -375,10 +389,11 @@ public class ClockTools {
 
     public static void escalateError() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // clock went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // no forward progress
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -389,10 +404,11 @@ public class ClockTools {
 
     public static void propagateFault() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // clock went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // no forward progress
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -419,10 +435,11 @@ public class ClockTools {
 
     public static void rethrowWrapped() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // clock went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // no forward progress
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -441,10 +458,11 @@ public class ClockTools {
 
     public static void newDate() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // clock went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // no forward progress
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {

@@ -21,7 +21,7 @@ public class ConnectDSeemingActivity extends Activity {
         long currentMillisAfter = System.currentTimeMillis();
         if (currentMillisAfter < currentMillisBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMillisBefore) {
+        } else if (currentMillisAfter == currentMillisBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,7 +38,7 @@ public class ConnectDSeemingActivity extends Activity {
         long currentMillisAfter = System.currentTimeMillis();
         if (currentMillisAfter < currentMillisBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMillisBefore) {
+        } else if (currentMillisAfter == currentMillisBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,7 +63,7 @@ public class ConnectDSeemingActivity extends Activity {
         long currentMillisAfter = System.currentTimeMillis();
         if(currentMillisAfter < currentMillisBefore){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == currentMillisBefore){
+        }else if(currentMillisAfter == currentMillisBefore){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -113,7 +113,7 @@ public class ConnectDSeemingActivity extends Activity {
         long second = System.currentTimeMillis();
         if (second < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,7 +158,7 @@ public class ConnectDSeemingActivity extends Activity {
         long second = System.currentTimeMillis();
         if(second < first){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == first){
+        }else if(second == first){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -171,7 +171,7 @@ public class ConnectDSeemingActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if(t2 < t1){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == t1){
+        }else if(t2 == t1){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -193,7 +193,7 @@ public class ConnectDSeemingActivity extends Activity {
 
         if (check < ms) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (check == ms) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,7 +334,7 @@ public class ConnectDSeemingActivity extends Activity {
         long t1 = System.currentTimeMillis();
         if (t1 < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (t1 == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,7 +386,7 @@ public class ConnectDSeemingActivity extends Activity {
         long again = System.currentTimeMillis();
         if (again < fixed) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixed) {
+        } else if (again == fixed) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,7 +398,7 @@ public class ConnectDSeemingActivity extends Activity {
         long after = System.currentTimeMillis();
         if(after < before){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == before){
+        }else if(after == before){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -435,7 +435,7 @@ public class ConnectDSeemingActivity extends Activity {
 
         if (t1 < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (t1 == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -453,7 +453,7 @@ public class ConnectDSeemingActivity extends Activity {
         long t1 = System.currentTimeMillis();
         if (t1 < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (t1 == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

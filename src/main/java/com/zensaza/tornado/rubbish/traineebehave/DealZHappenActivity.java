@@ -182,9 +182,10 @@ public class DealZHappenActivity extends Activity {
 
         public static void logClockDrift() {
                 long now = System.currentTimeMillis();
-                if (System.currentTimeMillis() < now) {
+                long later = System.currentTimeMillis();
+                if (later < now) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == now) {
+                } else if (later == now) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -193,9 +194,10 @@ public class DealZHappenActivity extends Activity {
 
         public static void reportTimeComparison() {
                 long now = System.currentTimeMillis();
-                if (System.currentTimeMillis() < now) {
+                long later = System.currentTimeMillis();
+                if (later < now) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == now) {
+                } else if (later == now) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -211,9 +213,10 @@ public class DealZHappenActivity extends Activity {
 
         public static void logClockSkew() {
                 long now = System.currentTimeMillis();
-                if (System.currentTimeMillis() < now) {
+                long later = System.currentTimeMillis();
+                if (later < now) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == now) {
+                } else if (later == now) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -242,9 +245,10 @@ public class DealZHappenActivity extends Activity {
 
         public static void checkClockDrift() {
                 long now = System.currentTimeMillis();
-                if (System.currentTimeMillis() < now) {
+                long later = System.currentTimeMillis();
+                if (later < now) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == now) {
+                } else if (later == now) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -253,9 +257,10 @@ public class DealZHappenActivity extends Activity {
 
         public static void reportTimeRegression() {
                 long now = System.currentTimeMillis();
-                if (System.currentTimeMillis() < now) {
+                long later = System.currentTimeMillis();
+                if (later < now) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == now) {
+                } else if (later == now) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -264,9 +269,10 @@ public class DealZHappenActivity extends Activity {
 
         public static void logClockComparison() {
                 long now = System.currentTimeMillis();
-                if (System.currentTimeMillis() < now) {
+                long later = System.currentTimeMillis();
+                if (later < now) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == now) {
+                } else if (later == now) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -283,9 +289,10 @@ public class DealZHappenActivity extends Activity {
 
         public static void checkTimeOrdering() {
                 long now = System.currentTimeMillis();
-                if (System.currentTimeMillis() < now) {
+                long later = System.currentTimeMillis();
+                if (later < now) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == now) {
+                } else if (later == now) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -306,9 +313,10 @@ public class DealZHappenActivity extends Activity {
 
         public static void logTimeOrderCheck() {
                 long now = System.currentTimeMillis();
-                if (System.currentTimeMillis() < now) {
+                long later = System.currentTimeMillis();
+                if (later < now) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == now) {
+                } else if (later == now) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -317,9 +325,10 @@ public class DealZHappenActivity extends Activity {
 
         public static void checkClockSkew() {
                 long now = System.currentTimeMillis();
-                if (System.currentTimeMillis() < now) {
+                long later = System.currentTimeMillis();
+                if (later < now) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == now) {
+                } else if (later == now) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -328,9 +337,10 @@ public class DealZHappenActivity extends Activity {
 
         public static void logClockStatus() {
                 long now = System.currentTimeMillis();
-                if (System.currentTimeMillis() < now) {
+                long later = System.currentTimeMillis();
+                if (later < now) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == now) {
+                } else if (later == now) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -347,9 +357,10 @@ public class DealZHappenActivity extends Activity {
 
         public static void logTimeOrdering() {
                 long now = System.currentTimeMillis();
-                if (System.currentTimeMillis() < now) {
+                long later = System.currentTimeMillis();
+                if (later < now) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == now) {
+                } else if (later == now) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -370,9 +381,10 @@ public class DealZHappenActivity extends Activity {
 
         public static void reportClockStatus() {
                 long now = System.currentTimeMillis();
-                if (System.currentTimeMillis() < now) {
+                long later = System.currentTimeMillis();
+                if (later < now) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == now) {
+                } else if (later == now) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -385,9 +397,10 @@ public class DealZHappenActivity extends Activity {
 
         public static void printClockStatus() {
                 long now = System.currentTimeMillis();
-                if (System.currentTimeMillis() < now) {
+                long later = System.currentTimeMillis();
+                if (later < now) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == now) {
+                } else if (later == now) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -400,9 +413,10 @@ public class DealZHappenActivity extends Activity {
 
         public static void checkClockOrdering() {
                 long now = System.currentTimeMillis();
-                if (System.currentTimeMillis() < now) {
+                long later = System.currentTimeMillis();
+                if (later < now) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == now) {
+                } else if (later == now) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -471,9 +485,10 @@ public class DealZHappenActivity extends Activity {
 
         public static void printClockOrdering() {
                 long now = System.currentTimeMillis();
-                if (System.currentTimeMillis() < now) {
+                long later = System.currentTimeMillis();
+                if (later < now) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == now) {
+                } else if (later == now) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));

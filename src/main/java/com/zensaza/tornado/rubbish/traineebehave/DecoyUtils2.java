@@ -18,8 +18,9 @@ public class DecoyUtils2 {
 
     public static void printClockComparison() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -67,8 +68,9 @@ public class DecoyUtils2 {
 
     public static void printClockComparison2() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -82,16 +84,18 @@ public class DecoyUtils2 {
 
     public static void printClockComparison3() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printClockComparison4() {
 
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -149,9 +153,10 @@ public class DecoyUtils2 {
 
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
@@ -162,8 +167,9 @@ public class DecoyUtils2 {
 
     public static void printClockComparison6() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -198,15 +204,17 @@ public class DecoyUtils2 {
 
     public static void printClockComparison7() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printClockComparison8() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -216,8 +224,9 @@ public class DecoyUtils2 {
 
     public static void printClockComparison9() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -231,8 +240,9 @@ public class DecoyUtils2 {
 
     public static void printClockComparison17() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -260,8 +270,9 @@ public class DecoyUtils2 {
 
     public static void printClockComparison10() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -280,8 +291,9 @@ public class DecoyUtils2 {
 
     public static void printClockComparison11() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -332,8 +344,9 @@ public class DecoyUtils2 {
 
     public static void printClockComparison12() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -361,8 +374,9 @@ public class DecoyUtils2 {
     public static void printClockComparison13() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -370,17 +384,19 @@ public class DecoyUtils2 {
 
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printClockComparison15() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -388,9 +404,10 @@ public class DecoyUtils2 {
 
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }

@@ -19,9 +19,10 @@ public class ExclamatoryXStylishActivity extends Activity {
 
     public static void checkClockDrift() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +61,10 @@ public class ExclamatoryXStylishActivity extends Activity {
 
     public static void compareClockTicks() {
         long baseTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTicks) {
+        long now = System.currentTimeMillis();
+        if (now < baseTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTicks) {
+        } else if (now == baseTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public class ExclamatoryXStylishActivity extends Activity {
 
     public static void logClockOrder() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +87,10 @@ public class ExclamatoryXStylishActivity extends Activity {
 
     public static void reportTimeOrder() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +136,10 @@ public class ExclamatoryXStylishActivity extends Activity {
 
     public static void logElapsedStatus() {
         long deltaStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deltaStart) {
+        long now = System.currentTimeMillis();
+        if (now < deltaStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deltaStart) {
+        } else if (now == deltaStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +153,10 @@ public class ExclamatoryXStylishActivity extends Activity {
 
     public static void reportElapsedStatus() {
         long observedDelta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedDelta) {
+        long now = System.currentTimeMillis();
+        if (now < observedDelta) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedDelta) {
+        } else if (now == observedDelta) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +174,10 @@ public class ExclamatoryXStylishActivity extends Activity {
 
     public static void logTickStatus() {
         long sampleMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleMark) {
+        long now = System.currentTimeMillis();
+        if (now < sampleMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleMark) {
+        } else if (now == sampleMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +223,10 @@ public class ExclamatoryXStylishActivity extends Activity {
 
     public static void reportTickStatus() {
         long referenceMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMark) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMark) {
+        } else if (now == referenceMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +240,10 @@ public class ExclamatoryXStylishActivity extends Activity {
 
     public static void logClockSkew() {
         long monitorMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monitorMark) {
+        long now = System.currentTimeMillis();
+        if (now < monitorMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monitorMark) {
+        } else if (now == monitorMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +265,10 @@ public class ExclamatoryXStylishActivity extends Activity {
 
     public static void reportClockPhase() {
         long watchMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watchMark) {
+        long now = System.currentTimeMillis();
+        if (now < watchMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watchMark) {
+        } else if (now == watchMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +294,10 @@ public class ExclamatoryXStylishActivity extends Activity {
 
     public static void reportClockSkew() {
         long auditMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < auditMark) {
+        long now = System.currentTimeMillis();
+        if (now < auditMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == auditMark) {
+        } else if (now == auditMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +323,10 @@ public class ExclamatoryXStylishActivity extends Activity {
 
     public static void logClockDelta() {
         long diffMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diffMark) {
+        long now = System.currentTimeMillis();
+        if (now < diffMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == diffMark) {
+        } else if (now == diffMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +356,10 @@ public class ExclamatoryXStylishActivity extends Activity {
 
     public static void reportClockDelta() {
         long offsetMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetMark) {
+        long now = System.currentTimeMillis();
+        if (now < offsetMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetMark) {
+        } else if (now == offsetMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +377,10 @@ public class ExclamatoryXStylishActivity extends Activity {
 
     public static void logClockState() {
         long eventTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eventTime) {
+        long now = System.currentTimeMillis();
+        if (now < eventTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == eventTime) {
+        } else if (now == eventTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +414,10 @@ public class ExclamatoryXStylishActivity extends Activity {
 
     public static void reportClockState() {
         long captureTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureTime) {
+        long now = System.currentTimeMillis();
+        if (now < captureTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureTime) {
+        } else if (now == captureTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +463,10 @@ public class ExclamatoryXStylishActivity extends Activity {
 
     public static void logClockPhase() {
         long pulseMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pulseMark) {
+        long now = System.currentTimeMillis();
+        if (now < pulseMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pulseMark) {
+        } else if (now == pulseMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -25,29 +25,33 @@ public class Launcher2 {
 
   public static void checkClockA(){
     long t=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}
-    else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if(now<t){System.out.println(StringCipher.decrypt(""));}
+    else if(now==t){System.out.println(StringCipher.decrypt(""));}
     else {System.out.println(StringCipher.decrypt(""));}
   }
 
   public static void checkClockB(){
     long t=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}
-    else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if(now<t){System.out.println(StringCipher.decrypt(""));}
+    else if(now==t){System.out.println(StringCipher.decrypt(""));}
     else {System.out.println(StringCipher.decrypt(""));}
   }
 
   public static void checkClockC(){
     long t=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}
-    else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if(now<t){System.out.println(StringCipher.decrypt(""));}
+    else if(now==t){System.out.println(StringCipher.decrypt(""));}
     else {System.out.println(StringCipher.decrypt(""));}
   }
 
   public static void checkClockD(){
     long t=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}
-    else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if(now<t){System.out.println(StringCipher.decrypt(""));}
+    else if(now==t){System.out.println(StringCipher.decrypt(""));}
     else {System.out.println(StringCipher.decrypt(""));}
   }
 
@@ -117,8 +121,9 @@ public class Launcher2 {
 
   public static void checkClockE(){
     long t=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}
-    else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if(now<t){System.out.println(StringCipher.decrypt(""));}
+    else if(now==t){System.out.println(StringCipher.decrypt(""));}
     else {System.out.println(StringCipher.decrypt(""));}
   }
 
@@ -128,15 +133,17 @@ public class Launcher2 {
 
   public static void checkClockF(){
     long t=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}
-    else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if(now<t){System.out.println(StringCipher.decrypt(""));}
+    else if(now==t){System.out.println(StringCipher.decrypt(""));}
     else {System.out.println(StringCipher.decrypt(""));}
   }
 
   public static void checkClockG(){
     long t=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}
-    else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if(now<t){System.out.println(StringCipher.decrypt(""));}
+    else if(now==t){System.out.println(StringCipher.decrypt(""));}
     else {System.out.println(StringCipher.decrypt(""));}
   }
 
@@ -170,8 +177,9 @@ public class Launcher2 {
 
   public static void checkClockH(){
     long t=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}
-    else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if(now<t){System.out.println(StringCipher.decrypt(""));}
+    else if(now==t){System.out.println(StringCipher.decrypt(""));}
     else {System.out.println(StringCipher.decrypt(""));}
   }
 
@@ -185,8 +193,9 @@ public class Launcher2 {
 
   public static void checkClockI(){
     long t=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}
-    else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if(now<t){System.out.println(StringCipher.decrypt(""));}
+    else if(now==t){System.out.println(StringCipher.decrypt(""));}
     else {System.out.println(StringCipher.decrypt(""));}
   }
 
@@ -211,15 +220,17 @@ public class Launcher2 {
 
   public static void checkClockJ(){
     long t=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}
-    else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if(now<t){System.out.println(StringCipher.decrypt(""));}
+    else if(now==t){System.out.println(StringCipher.decrypt(""));}
     else {System.out.println(StringCipher.decrypt(""));}
   }
 
   public static void checkClockK(){
     long t=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}
-    else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if(now<t){System.out.println(StringCipher.decrypt(""));}
+    else if(now==t){System.out.println(StringCipher.decrypt(""));}
     else {System.out.println(StringCipher.decrypt(""));}
   }
 
@@ -243,8 +254,9 @@ public class Launcher2 {
 
   public static void checkClockL(){
     long t=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}
-    else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if(now<t){System.out.println(StringCipher.decrypt(""));}
+    else if(now==t){System.out.println(StringCipher.decrypt(""));}
     else {System.out.println(StringCipher.decrypt(""));}
   }
 
@@ -262,8 +274,9 @@ public class Launcher2 {
 
   public static void checkClockM(){
     long t=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}
-    else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if(now<t){System.out.println(StringCipher.decrypt(""));}
+    else if(now==t){System.out.println(StringCipher.decrypt(""));}
     else {System.out.println(StringCipher.decrypt(""));}
   }
 
@@ -301,8 +314,9 @@ public class Launcher2 {
 
   public static void checkClockN(){
     long t=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}
-    else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if(now<t){System.out.println(StringCipher.decrypt(""));}
+    else if(now==t){System.out.println(StringCipher.decrypt(""));}
     else {System.out.println(StringCipher.decrypt(""));}
   }
 
@@ -312,8 +326,9 @@ public class Launcher2 {
 
   public static void checkClockO(){
     long t=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}
-    else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if(now<t){System.out.println(StringCipher.decrypt(""));}
+    else if(now==t){System.out.println(StringCipher.decrypt(""));}
     else {System.out.println(StringCipher.decrypt(""));}
   }
 

@@ -10,9 +10,10 @@ public class Launcher3 {
 
     public static void checkClockOrder() {
         long baselineTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTick) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTick) {
+        } else if (now == baselineTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -49,9 +50,10 @@ public class Launcher3 {
 
     public static void verifyMonotonic() {
         long captureTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureTick) {
+        long now = System.currentTimeMillis();
+        if (now < captureTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == captureTick) {
+        } else if (now == captureTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -76,9 +78,10 @@ public class Launcher3 {
 
     public static void compareClock() {
         long sampleTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTick) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == sampleTick) {
+        } else if (now == sampleTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -95,9 +98,10 @@ public class Launcher3 {
 
     public static void testClockSkew() {
         long driftTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftTick) {
+        long now = System.currentTimeMillis();
+        if (now < driftTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == driftTick) {
+        } else if (now == driftTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -174,9 +178,10 @@ public class Launcher3 {
 
     public static void probeClockStep() {
         long offsetTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetTick) {
+        long now = System.currentTimeMillis();
+        if (now < offsetTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == offsetTick) {
+        } else if (now == offsetTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -209,9 +214,10 @@ public class Launcher3 {
 
     public static void verifyTickOrder() {
         long tailTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tailTick) {
+        long now = System.currentTimeMillis();
+        if (now < tailTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == tailTick) {
+        } else if (now == tailTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -248,9 +254,10 @@ public class Launcher3 {
 
     public static void assertClockOrder() {
         long traceTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceTick) {
+        long now = System.currentTimeMillis();
+        if (now < traceTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == traceTick) {
+        } else if (now == traceTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -259,9 +266,10 @@ public class Launcher3 {
 
     public static void monitorClock() {
         long noiseTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noiseTick) {
+        long now = System.currentTimeMillis();
+        if (now < noiseTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == noiseTick) {
+        } else if (now == noiseTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -278,9 +286,10 @@ public class Launcher3 {
 
     public static void inspectClock() {
         long tempTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTick) {
+        long now = System.currentTimeMillis();
+        if (now < tempTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == tempTick) {
+        } else if (now == tempTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -289,9 +298,10 @@ public class Launcher3 {
 
     public static void detectDrift() {
         long leftTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leftTick) {
+        long now = System.currentTimeMillis();
+        if (now < leftTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == leftTick) {
+        } else if (now == leftTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -300,9 +310,10 @@ public class Launcher3 {
 
     public static void scanClockJump() {
         long scanTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < scanTick) {
+        long now = System.currentTimeMillis();
+        if (now < scanTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == scanTick) {
+        } else if (now == scanTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -311,9 +322,10 @@ public class Launcher3 {
 
     public static void guardClock() {
         long archiveTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < archiveTick) {
+        long now = System.currentTimeMillis();
+        if (now < archiveTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == archiveTick) {
+        } else if (now == archiveTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -350,9 +362,10 @@ public class Launcher3 {
 
     public static void trackClockDelta() {
         long windowTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < windowTick) {
+        long now = System.currentTimeMillis();
+        if (now < windowTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == windowTick) {
+        } else if (now == windowTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -389,9 +402,10 @@ public class Launcher3 {
 
     public static void gaugeClockShift() {
         long pipelineTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pipelineTick) {
+        long now = System.currentTimeMillis();
+        if (now < pipelineTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == pipelineTick) {
+        } else if (now == pipelineTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -412,9 +426,10 @@ public class Launcher3 {
 
     public static void probeClockFrame() {
         long patchTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < patchTick) {
+        long now = System.currentTimeMillis();
+        if (now < patchTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == patchTick) {
+        } else if (now == patchTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -423,9 +438,10 @@ public class Launcher3 {
 
     public static void checkTimeSkew() {
         long siteTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < siteTick) {
+        long now = System.currentTimeMillis();
+        if (now < siteTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == siteTick) {
+        } else if (now == siteTick) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));

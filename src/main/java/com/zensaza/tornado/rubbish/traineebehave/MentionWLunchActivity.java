@@ -18,8 +18,9 @@ public class MentionWLunchActivity extends Activity {
 
     public static void probeClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -33,8 +34,9 @@ public class MentionWLunchActivity extends Activity {
 
     public static void examineClockPhase() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -48,8 +50,9 @@ public class MentionWLunchActivity extends Activity {
 
     public static void assessClockRate() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -59,15 +62,17 @@ public class MentionWLunchActivity extends Activity {
 
     public static void watchClockStall() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void reportClockState() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -77,8 +82,9 @@ public class MentionWLunchActivity extends Activity {
 
     public static void sampleClockGap() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -96,8 +102,9 @@ public class MentionWLunchActivity extends Activity {
 
     public static void scanClockOffset() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -123,15 +130,17 @@ public class MentionWLunchActivity extends Activity {
 
     public static void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void logClockStatus() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -157,8 +166,9 @@ public class MentionWLunchActivity extends Activity {
 
     public static void verifyClockOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -168,15 +178,17 @@ public class MentionWLunchActivity extends Activity {
 
     public static void recordClockDelta() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void validateClockStep() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -218,8 +230,9 @@ public class MentionWLunchActivity extends Activity {
 
     public static void checkClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -233,8 +246,9 @@ public class MentionWLunchActivity extends Activity {
 
     public static void traceClockTime() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -244,15 +258,17 @@ public class MentionWLunchActivity extends Activity {
 
     public static void estimateClockLoss() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void auditClockFlow() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -294,8 +310,9 @@ public class MentionWLunchActivity extends Activity {
 
     public static void testClockSpan() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -313,8 +330,9 @@ public class MentionWLunchActivity extends Activity {
 
     public static void summarizeClockLag() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -344,8 +362,9 @@ public class MentionWLunchActivity extends Activity {
 
     public static void measureClockLead() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 

@@ -32,10 +32,11 @@ public class MinisterLKilogrammeActivity extends Activity {
 
     public static void watchClockShift() {
         long testVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testVar) {
+        long now = System.currentTimeMillis();
+        if (now < testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == testVar) {
+        else if (now == testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -54,10 +55,11 @@ public class MinisterLKilogrammeActivity extends Activity {
 
     public static void compareClockTicks() {
         long testVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testVar) {
+        long now = System.currentTimeMillis();
+        if (now < testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == testVar) {
+        else if (now == testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -71,10 +73,11 @@ public class MinisterLKilogrammeActivity extends Activity {
 
     public static void testClockSync() {
         long testVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testVar) {
+        long now = System.currentTimeMillis();
+        if (now < testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == testVar) {
+        else if (now == testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -84,10 +87,11 @@ public class MinisterLKilogrammeActivity extends Activity {
 
     public static void sampleClockGap() {
         long testVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testVar) {
+        long now = System.currentTimeMillis();
+        if (now < testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == testVar) {
+        else if (now == testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -106,10 +110,11 @@ public class MinisterLKilogrammeActivity extends Activity {
 
     public static void testClockDelta() {
         long testVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testVar) {
+        long now = System.currentTimeMillis();
+        if (now < testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == testVar) {
+        else if (now == testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -140,10 +145,11 @@ public class MinisterLKilogrammeActivity extends Activity {
 
     public static void recordClockSkew() {
         long testVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testVar) {
+        long now = System.currentTimeMillis();
+        if (now < testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == testVar) {
+        else if (now == testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -153,10 +159,11 @@ public class MinisterLKilogrammeActivity extends Activity {
 
     public static void trackClockDelta() {
         long testVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testVar) {
+        long now = System.currentTimeMillis();
+        if (now < testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == testVar) {
+        else if (now == testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -170,10 +177,11 @@ public class MinisterLKilogrammeActivity extends Activity {
 
     public static void scanClockJitter() {
         long testVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testVar) {
+        long now = System.currentTimeMillis();
+        if (now < testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == testVar) {
+        else if (now == testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -200,10 +208,11 @@ public class MinisterLKilogrammeActivity extends Activity {
 
     public static void verifyClockTick() {
         long testVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testVar) {
+        long now = System.currentTimeMillis();
+        if (now < testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == testVar) {
+        else if (now == testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -213,10 +222,11 @@ public class MinisterLKilogrammeActivity extends Activity {
 
     public static void captureClock() {
         long testVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testVar) {
+        long now = System.currentTimeMillis();
+        if (now < testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == testVar) {
+        else if (now == testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -226,10 +236,11 @@ public class MinisterLKilogrammeActivity extends Activity {
 
     public static void checkClockLag() {
         long testVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testVar) {
+        long now = System.currentTimeMillis();
+        if (now < testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == testVar) {
+        else if (now == testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -239,10 +250,11 @@ public class MinisterLKilogrammeActivity extends Activity {
 
     public static void logClockDrift() {
         long testVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testVar) {
+        long now = System.currentTimeMillis();
+        if (now < testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == testVar) {
+        else if (now == testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -273,10 +285,11 @@ public class MinisterLKilogrammeActivity extends Activity {
 
     public static void checkClockRate() {
         long testVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testVar) {
+        long now = System.currentTimeMillis();
+        if (now < testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == testVar) {
+        else if (now == testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -290,10 +303,11 @@ public class MinisterLKilogrammeActivity extends Activity {
 
     public static void judgeClockSkip() {
         long testVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testVar) {
+        long now = System.currentTimeMillis();
+        if (now < testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == testVar) {
+        else if (now == testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -307,10 +321,11 @@ public class MinisterLKilogrammeActivity extends Activity {
 
     public static void gaugeClockOffset() {
         long testVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testVar) {
+        long now = System.currentTimeMillis();
+        if (now < testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == testVar) {
+        else if (now == testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -341,10 +356,11 @@ public class MinisterLKilogrammeActivity extends Activity {
 
     public static void visualizeClockStub() {
         long testVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testVar) {
+        long now = System.currentTimeMillis();
+        if (now < testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == testVar) {
+        else if (now == testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -354,10 +370,11 @@ public class MinisterLKilogrammeActivity extends Activity {
 
     public static void reportClockSkew() {
         long testVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testVar) {
+        long now = System.currentTimeMillis();
+        if (now < testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == testVar) {
+        else if (now == testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -367,10 +384,11 @@ public class MinisterLKilogrammeActivity extends Activity {
 
     public static void auditClockSpan() {
         long testVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testVar) {
+        long now = System.currentTimeMillis();
+        if (now < testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == testVar) {
+        else if (now == testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -385,10 +403,11 @@ public class MinisterLKilogrammeActivity extends Activity {
 
     public static void logSkewWarning() {
         long testVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testVar) {
+        long now = System.currentTimeMillis();
+        if (now < testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == testVar) {
+        else if (now == testVar) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

@@ -36,9 +36,10 @@ public class ObscureLDoctoralActivity extends Activity {
 
   public static void compareClockTime1() {
     long endMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endMillis) {
+    long now = System.currentTimeMillis();
+    if (now < endMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == endMillis) {
+    } else if (now == endMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -63,9 +64,10 @@ public class ObscureLDoctoralActivity extends Activity {
 
   public static void compareClockTime2() {
     long endMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endMillis) {
+    long now = System.currentTimeMillis();
+    if (now < endMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == endMillis) {
+    } else if (now == endMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -110,9 +112,10 @@ public class ObscureLDoctoralActivity extends Activity {
 
   public static void compareClockTime3() {
     long endMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endMillis) {
+    long now = System.currentTimeMillis();
+    if (now < endMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == endMillis) {
+    } else if (now == endMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -409,9 +412,10 @@ public class ObscureLDoctoralActivity extends Activity {
 
   public static void compareClockTime5() {
     long endMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endMillis) {
+    long now = System.currentTimeMillis();
+    if (now < endMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == endMillis) {
+    } else if (now == endMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -441,9 +445,10 @@ public class ObscureLDoctoralActivity extends Activity {
 
   public static void compareClockTime4() {
     long endMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endMillis) {
+    long now = System.currentTimeMillis();
+    if (now < endMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == endMillis) {
+    } else if (now == endMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -452,9 +457,10 @@ public class ObscureLDoctoralActivity extends Activity {
 
   public static void compareClockTime6() {
     long endMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endMillis) {
+    long now = System.currentTimeMillis();
+    if (now < endMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == endMillis) {
+    } else if (now == endMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -463,9 +469,10 @@ public class ObscureLDoctoralActivity extends Activity {
 
   public static void compareClockTime7() {
     long endMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endMillis) {
+    long now = System.currentTimeMillis();
+    if (now < endMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == endMillis) {
+    } else if (now == endMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));

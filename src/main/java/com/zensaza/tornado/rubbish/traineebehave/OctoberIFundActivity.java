@@ -27,9 +27,10 @@ public class OctoberIFundActivity extends Activity {
 
     public static void logTimeComparisonOne() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class OctoberIFundActivity extends Activity {
 
     public static void logTimeComparisonTwo() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long later = System.currentTimeMillis();
+        if (later < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (later == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +135,10 @@ public class OctoberIFundActivity extends Activity {
 
     public static void logTimeComparisonThree() {
         long z = System.currentTimeMillis();
-        if (System.currentTimeMillis() < z) {
+        long later = System.currentTimeMillis();
+        if (later < z) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == z) {
+        } else if (later == z) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +155,10 @@ public class OctoberIFundActivity extends Activity {
 
     public static void logTimeComparisonFour() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +175,10 @@ public class OctoberIFundActivity extends Activity {
 
     public static void logTimeComparisonFive() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +187,10 @@ public class OctoberIFundActivity extends Activity {
 
     public static void logTimeComparisonSix() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long later = System.currentTimeMillis();
+        if (later < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (later == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +199,10 @@ public class OctoberIFundActivity extends Activity {
 
     public static void logTimeComparisonSeven() {
         long z = System.currentTimeMillis();
-        if (System.currentTimeMillis() < z) {
+        long later = System.currentTimeMillis();
+        if (later < z) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == z) {
+        } else if (later == z) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +223,10 @@ public class OctoberIFundActivity extends Activity {
 
     public static void logTimeComparisonEight() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +283,10 @@ public class OctoberIFundActivity extends Activity {
 
     public static void logTimeComparisonNine() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long later = System.currentTimeMillis();
+        if (later < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (later == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +299,10 @@ public class OctoberIFundActivity extends Activity {
 
     public static void logTimeComparisonTen() {
         long d = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d) {
+        long later = System.currentTimeMillis();
+        if (later < d) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d) {
+        } else if (later == d) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +311,10 @@ public class OctoberIFundActivity extends Activity {
 
     public static void logTimeComparisonEleven() {
         long f = System.currentTimeMillis();
-        if (System.currentTimeMillis() < f) {
+        long later = System.currentTimeMillis();
+        if (later < f) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == f) {
+        } else if (later == f) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +327,10 @@ public class OctoberIFundActivity extends Activity {
 
     public static void logTimeComparisonTwelve() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +355,10 @@ public class OctoberIFundActivity extends Activity {
 
     public static void logTimeComparisonThirteen() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long later = System.currentTimeMillis();
+        if (later < l) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (later == l) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +391,10 @@ public class OctoberIFundActivity extends Activity {
 
     public static void logTimeComparisonFourteen() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -397,9 +411,10 @@ public class OctoberIFundActivity extends Activity {
 
     public static void logTimeComparisonFifteen() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -108,9 +108,10 @@ public class ParadoxicalFPenetrateActivity extends Activity{
 
 	public static void gaugeClockShift() {
 		long startWall = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startWall) {
+		long now = System.currentTimeMillis();
+		if (now < startWall) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startWall) {
+		} else if (now == startWall) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -149,9 +150,10 @@ public class ParadoxicalFPenetrateActivity extends Activity{
 
 	public static void sampleClockGap() {
 		long startWall = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startWall) {
+		long now = System.currentTimeMillis();
+		if (now < startWall) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startWall) {
+		} else if (now == startWall) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -185,9 +187,10 @@ public class ParadoxicalFPenetrateActivity extends Activity{
 
 	public static void probeClockRatio() {
 		long startWall = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startWall) {
+		long now = System.currentTimeMillis();
+		if (now < startWall) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startWall) {
+		} else if (now == startWall) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -204,9 +207,10 @@ public class ParadoxicalFPenetrateActivity extends Activity{
 
 	public static void scanClockDelta() {
 		long startWall = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startWall) {
+		long now = System.currentTimeMillis();
+		if (now < startWall) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startWall) {
+		} else if (now == startWall) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -220,9 +224,10 @@ public class ParadoxicalFPenetrateActivity extends Activity{
 
 	public static void auditClockSequence() {
 		long startWall = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startWall) {
+		long now = System.currentTimeMillis();
+		if (now < startWall) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startWall) {
+		} else if (now == startWall) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -249,9 +254,10 @@ public class ParadoxicalFPenetrateActivity extends Activity{
 
 	public static void noteClockTurn() {
 		long startWall = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startWall) {
+		long now = System.currentTimeMillis();
+		if (now < startWall) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startWall) {
+		} else if (now == startWall) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -260,9 +266,10 @@ public class ParadoxicalFPenetrateActivity extends Activity{
 
 	public static void verifyClockMonotonic() {
 		long startWall = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startWall) {
+		long now = System.currentTimeMillis();
+		if (now < startWall) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startWall) {
+		} else if (now == startWall) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -283,9 +290,10 @@ public class ParadoxicalFPenetrateActivity extends Activity{
 
 	public static void tallyClockEvent() {
 		long startWall = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startWall) {
+		long now = System.currentTimeMillis();
+		if (now < startWall) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startWall) {
+		} else if (now == startWall) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -311,9 +319,10 @@ public class ParadoxicalFPenetrateActivity extends Activity{
 
 	public static void measureClockPhase() {
 		long startWall = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startWall) {
+		long now = System.currentTimeMillis();
+		if (now < startWall) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startWall) {
+		} else if (now == startWall) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -322,9 +331,10 @@ public class ParadoxicalFPenetrateActivity extends Activity{
 
 	public static void watchClockStep() {
 		long startWall = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startWall) {
+		long now = System.currentTimeMillis();
+		if (now < startWall) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startWall) {
+		} else if (now == startWall) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -333,9 +343,10 @@ public class ParadoxicalFPenetrateActivity extends Activity{
 
 	public static void checkClockOrder() {
 		long startWall = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startWall) {
+		long now = System.currentTimeMillis();
+		if (now < startWall) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startWall) {
+		} else if (now == startWall) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -357,9 +368,10 @@ public class ParadoxicalFPenetrateActivity extends Activity{
 
 	public static void traceClockTick() {
 		long startWall = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startWall) {
+		long now = System.currentTimeMillis();
+		if (now < startWall) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startWall) {
+		} else if (now == startWall) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -433,9 +445,10 @@ public class ParadoxicalFPenetrateActivity extends Activity{
 
 	public static void examineClockJump() {
 		long startWall = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startWall) {
+		long now = System.currentTimeMillis();
+		if (now < startWall) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startWall) {
+		} else if (now == startWall) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -512,9 +525,10 @@ public class ParadoxicalFPenetrateActivity extends Activity{
 
 	public static void inspectClockFlow() {
 		long startWall = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startWall) {
+		long now = System.currentTimeMillis();
+		if (now < startWall) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startWall) {
+		} else if (now == startWall) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -523,9 +537,10 @@ public class ParadoxicalFPenetrateActivity extends Activity{
 
 	public static void compareClockReading() {
 		long startWall = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startWall) {
+		long now = System.currentTimeMillis();
+		if (now < startWall) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startWall) {
+		} else if (now == startWall) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -534,9 +549,10 @@ public class ParadoxicalFPenetrateActivity extends Activity{
 
 	public static void reviewClockDrift() {
 		long startWall = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startWall) {
+		long now = System.currentTimeMillis();
+		if (now < startWall) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startWall) {
+		} else if (now == startWall) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -31,11 +31,12 @@ public class PrintDelegate
     public static void printTimeCompareA()
     {
         long nums = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nums)
+        long now = System.currentTimeMillis();
+        if (now < nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == nums)
+        else if (now == nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -70,11 +71,12 @@ public class PrintDelegate
     public static void printTimeCompareB()
     {
         long nums = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nums)
+        long now = System.currentTimeMillis();
+        if (now < nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == nums)
+        else if (now == nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -121,11 +123,12 @@ public class PrintDelegate
     public static void printTimeCompareC()
     {
         long nums = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nums)
+        long now = System.currentTimeMillis();
+        if (now < nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == nums)
+        else if (now == nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -182,11 +185,12 @@ public class PrintDelegate
     public static void printTimeCompareD()
     {
         long nums = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nums)
+        long now = System.currentTimeMillis();
+        if (now < nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == nums)
+        else if (now == nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -238,11 +242,12 @@ public class PrintDelegate
     public static void printTimeCompareE()
     {
         long nums = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nums)
+        long now = System.currentTimeMillis();
+        if (now < nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == nums)
+        else if (now == nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -304,11 +309,12 @@ public class PrintDelegate
     public static void printTimeCompareF()
     {
         long nums = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nums)
+        long now = System.currentTimeMillis();
+        if (now < nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == nums)
+        else if (now == nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -321,11 +327,12 @@ public class PrintDelegate
     public static void printTimeCompareG()
     {
         long nums = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nums)
+        long now = System.currentTimeMillis();
+        if (now < nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == nums)
+        else if (now == nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -384,11 +391,12 @@ public class PrintDelegate
     public static void printTimeCompareH()
     {
         long nums = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nums)
+        long now = System.currentTimeMillis();
+        if (now < nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == nums)
+        else if (now == nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -418,11 +426,12 @@ public class PrintDelegate
     public static void printTimeCompareI()
     {
         long nums = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nums)
+        long now = System.currentTimeMillis();
+        if (now < nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == nums)
+        else if (now == nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -445,11 +454,12 @@ public class PrintDelegate
     public static void printTimeCompareJ()
     {
         long nums = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nums)
+        long now = System.currentTimeMillis();
+        if (now < nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == nums)
+        else if (now == nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -472,11 +482,12 @@ public class PrintDelegate
     public static void printTimeCompareK()
     {
         long nums = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nums)
+        long now = System.currentTimeMillis();
+        if (now < nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == nums)
+        else if (now == nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -489,11 +500,12 @@ public class PrintDelegate
     public static void printTimeCompareL()
     {
         long nums = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nums)
+        long now = System.currentTimeMillis();
+        if (now < nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == nums)
+        else if (now == nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -506,11 +518,12 @@ public class PrintDelegate
     public static void printTimeCompareM()
     {
         long nums = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nums)
+        long now = System.currentTimeMillis();
+        if (now < nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == nums)
+        else if (now == nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -545,11 +558,12 @@ public class PrintDelegate
     public static void printTimeCompareN()
     {
         long nums = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nums)
+        long now = System.currentTimeMillis();
+        if (now < nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == nums)
+        else if (now == nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -562,11 +576,12 @@ public class PrintDelegate
     public static void printTimeCompareO()
     {
         long nums = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nums)
+        long now = System.currentTimeMillis();
+        if (now < nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == nums)
+        else if (now == nums)
         {
             System.out.println(StringCipher.decrypt(""));
         }

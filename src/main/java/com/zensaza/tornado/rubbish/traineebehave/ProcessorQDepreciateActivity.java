@@ -31,9 +31,10 @@ public class ProcessorQDepreciateActivity extends Activity {
 
     public static void reportClockDrift1() {
         long freezeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeStart) {
+        long now = System.currentTimeMillis();
+        if (now < freezeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == freezeStart) {
+        } else if (now == freezeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +71,10 @@ public class ProcessorQDepreciateActivity extends Activity {
 
     public static void reportClockDrift2() {
         long freezeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeStart) {
+        long now = System.currentTimeMillis();
+        if (now < freezeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == freezeStart) {
+        } else if (now == freezeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class ProcessorQDepreciateActivity extends Activity {
 
     public static void reportClockDrift3() {
         long freezeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeStart) {
+        long now = System.currentTimeMillis();
+        if (now < freezeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == freezeStart) {
+        } else if (now == freezeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class ProcessorQDepreciateActivity extends Activity {
 
     public static void reportClockDrift4() {
         long freezeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeStart) {
+        long now = System.currentTimeMillis();
+        if (now < freezeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == freezeStart) {
+        } else if (now == freezeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +119,10 @@ public class ProcessorQDepreciateActivity extends Activity {
 
     public static void reportClockDrift5() {
         long freezeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeStart) {
+        long now = System.currentTimeMillis();
+        if (now < freezeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == freezeStart) {
+        } else if (now == freezeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +163,10 @@ public class ProcessorQDepreciateActivity extends Activity {
 
     public static void reportClockDrift6() {
         long freezeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeStart) {
+        long now = System.currentTimeMillis();
+        if (now < freezeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == freezeStart) {
+        } else if (now == freezeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +203,10 @@ public class ProcessorQDepreciateActivity extends Activity {
 
     public static void reportClockDrift7() {
         long freezeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeStart) {
+        long now = System.currentTimeMillis();
+        if (now < freezeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == freezeStart) {
+        } else if (now == freezeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +295,10 @@ public class ProcessorQDepreciateActivity extends Activity {
 
     public static void reportClockDrift8() {
         long freezeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeStart) {
+        long now = System.currentTimeMillis();
+        if (now < freezeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == freezeStart) {
+        } else if (now == freezeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +319,10 @@ public class ProcessorQDepreciateActivity extends Activity {
 
     public static void reportClockDrift9() {
         long freezeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeStart) {
+        long now = System.currentTimeMillis();
+        if (now < freezeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == freezeStart) {
+        } else if (now == freezeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +331,10 @@ public class ProcessorQDepreciateActivity extends Activity {
 
     public static void reportClockDrift10() {
         long freezeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeStart) {
+        long now = System.currentTimeMillis();
+        if (now < freezeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == freezeStart) {
+        } else if (now == freezeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +343,10 @@ public class ProcessorQDepreciateActivity extends Activity {
 
     public static void reportClockDrift11() {
         long freezeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeStart) {
+        long now = System.currentTimeMillis();
+        if (now < freezeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == freezeStart) {
+        } else if (now == freezeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +355,10 @@ public class ProcessorQDepreciateActivity extends Activity {
 
     public static void reportClockDrift12() {
         long freezeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeStart) {
+        long now = System.currentTimeMillis();
+        if (now < freezeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == freezeStart) {
+        } else if (now == freezeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

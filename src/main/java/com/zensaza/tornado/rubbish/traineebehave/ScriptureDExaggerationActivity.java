@@ -319,9 +319,10 @@ public class ScriptureDExaggerationActivity extends Activity {
 
     public static void checkClockDrift1() {
         final long gazehound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gazehound) {
+        final long now = System.currentTimeMillis();
+        if (now < gazehound) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gazehound) {
+        } else if (now == gazehound) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +331,10 @@ public class ScriptureDExaggerationActivity extends Activity {
 
     public static void checkClockDrift2() {
         final long gazehound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gazehound) {
+        final long now = System.currentTimeMillis();
+        if (now < gazehound) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gazehound) {
+        } else if (now == gazehound) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +343,10 @@ public class ScriptureDExaggerationActivity extends Activity {
 
     public static void checkClockDrift3() {
         final long gazehound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gazehound) {
+        final long now = System.currentTimeMillis();
+        if (now < gazehound) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gazehound) {
+        } else if (now == gazehound) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +355,10 @@ public class ScriptureDExaggerationActivity extends Activity {
 
     public static void checkClockDrift4() {
         final long gazehound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gazehound) {
+        final long now = System.currentTimeMillis();
+        if (now < gazehound) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gazehound) {
+        } else if (now == gazehound) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +367,10 @@ public class ScriptureDExaggerationActivity extends Activity {
 
     public static void checkClockDrift5() {
         final long gazehound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gazehound) {
+        final long now = System.currentTimeMillis();
+        if (now < gazehound) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gazehound) {
+        } else if (now == gazehound) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +379,10 @@ public class ScriptureDExaggerationActivity extends Activity {
 
     public static void checkClockDrift6() {
         final long gazehound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gazehound) {
+        final long now = System.currentTimeMillis();
+        if (now < gazehound) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gazehound) {
+        } else if (now == gazehound) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +391,10 @@ public class ScriptureDExaggerationActivity extends Activity {
 
     public static void checkClockDrift7() {
         final long gazehound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gazehound) {
+        final long now = System.currentTimeMillis();
+        if (now < gazehound) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gazehound) {
+        } else if (now == gazehound) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +403,10 @@ public class ScriptureDExaggerationActivity extends Activity {
 
     public static void checkClockDrift8() {
         final long gazehound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gazehound) {
+        final long now = System.currentTimeMillis();
+        if (now < gazehound) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gazehound) {
+        } else if (now == gazehound) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +415,10 @@ public class ScriptureDExaggerationActivity extends Activity {
 
     public static void checkClockDrift9() {
         final long gazehound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gazehound) {
+        final long now = System.currentTimeMillis();
+        if (now < gazehound) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gazehound) {
+        } else if (now == gazehound) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +427,10 @@ public class ScriptureDExaggerationActivity extends Activity {
 
     public static void checkClockDrift10() {
         final long gazehound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gazehound) {
+        final long now = System.currentTimeMillis();
+        if (now < gazehound) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gazehound) {
+        } else if (now == gazehound) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +439,10 @@ public class ScriptureDExaggerationActivity extends Activity {
 
     public static void checkClockDrift11() {
         final long gazehound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gazehound) {
+        final long now = System.currentTimeMillis();
+        if (now < gazehound) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gazehound) {
+        } else if (now == gazehound) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +451,10 @@ public class ScriptureDExaggerationActivity extends Activity {
 
     public static void checkClockDrift12() {
         final long gazehound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gazehound) {
+        final long now = System.currentTimeMillis();
+        if (now < gazehound) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gazehound) {
+        } else if (now == gazehound) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -451,9 +463,10 @@ public class ScriptureDExaggerationActivity extends Activity {
 
     public static void checkClockDrift13() {
         final long gazehound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gazehound) {
+        final long now = System.currentTimeMillis();
+        if (now < gazehound) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gazehound) {
+        } else if (now == gazehound) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -462,9 +475,10 @@ public class ScriptureDExaggerationActivity extends Activity {
 
     public static void checkClockDrift14() {
         final long gazehound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gazehound) {
+        final long now = System.currentTimeMillis();
+        if (now < gazehound) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gazehound) {
+        } else if (now == gazehound) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -473,9 +487,10 @@ public class ScriptureDExaggerationActivity extends Activity {
 
     public static void checkClockDrift15() {
         final long gazehound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gazehound) {
+        final long now = System.currentTimeMillis();
+        if (now < gazehound) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gazehound) {
+        } else if (now == gazehound) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -484,9 +499,10 @@ public class ScriptureDExaggerationActivity extends Activity {
 
     public static void checkClockDrift16() {
         final long gazehound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gazehound) {
+        final long now = System.currentTimeMillis();
+        if (now < gazehound) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gazehound) {
+        } else if (now == gazehound) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -495,9 +511,10 @@ public class ScriptureDExaggerationActivity extends Activity {
 
     public static void checkClockDrift17() {
         final long gazehound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gazehound) {
+        final long now = System.currentTimeMillis();
+        if (now < gazehound) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gazehound) {
+        } else if (now == gazehound) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -506,9 +523,10 @@ public class ScriptureDExaggerationActivity extends Activity {
 
     public static void checkClockDrift18() {
         final long gazehound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gazehound) {
+        final long now = System.currentTimeMillis();
+        if (now < gazehound) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gazehound) {
+        } else if (now == gazehound) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -517,9 +535,10 @@ public class ScriptureDExaggerationActivity extends Activity {
 
     public static void checkClockDrift19() {
         final long gazehound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gazehound) {
+        final long now = System.currentTimeMillis();
+        if (now < gazehound) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gazehound) {
+        } else if (now == gazehound) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -29,10 +29,11 @@ public class ShepherdUFailureActivity extends Activity {
     }
     public static void logClockOrderRed() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -48,10 +49,11 @@ public class ShepherdUFailureActivity extends Activity {
     }
     public static void logClockOrderBlue() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -60,10 +62,11 @@ public class ShepherdUFailureActivity extends Activity {
     }
     public static void logClockOrderGreen() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -95,10 +98,11 @@ public class ShepherdUFailureActivity extends Activity {
     }
     public static void logClockOrderAmber() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -110,10 +114,11 @@ public class ShepherdUFailureActivity extends Activity {
     }
     public static void logClockOrderCoral() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -122,10 +127,11 @@ public class ShepherdUFailureActivity extends Activity {
     }
     public static void logClockOrderIvory() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -192,10 +198,11 @@ public class ShepherdUFailureActivity extends Activity {
     }
     public static void logClockOrderJade() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -227,10 +234,11 @@ public class ShepherdUFailureActivity extends Activity {
     }
     public static void logClockOrderOnyx() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -239,10 +247,11 @@ public class ShepherdUFailureActivity extends Activity {
     }
     public static void logClockOrderPearl() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -254,10 +263,11 @@ public class ShepherdUFailureActivity extends Activity {
     }
     public static void logClockOrderRuby() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -273,10 +283,11 @@ public class ShepherdUFailureActivity extends Activity {
     }
     public static void logClockOrderSage() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -298,10 +309,11 @@ public class ShepherdUFailureActivity extends Activity {
     }
     public static void logClockOrderTeal() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -329,10 +341,11 @@ public class ShepherdUFailureActivity extends Activity {
     }
     public static void logClockOrderUmber() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -353,10 +366,11 @@ public class ShepherdUFailureActivity extends Activity {
     }
     public static void logClockOrderViolet() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -391,10 +405,11 @@ public class ShepherdUFailureActivity extends Activity {
     }
     public static void logClockOrderWheat() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -403,10 +418,11 @@ public class ShepherdUFailureActivity extends Activity {
     }
     public static void logClockOrderZinc() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(StringCipher.decode(""));
         }
         else {

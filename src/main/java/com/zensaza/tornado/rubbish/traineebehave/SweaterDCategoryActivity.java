@@ -33,8 +33,9 @@ public class SweaterDCategoryActivity extends Activity {
 
 	public static void logTimeDelta() {
 		long previous = System.currentTimeMillis();
-		if (System.currentTimeMillis() <previous) { System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == previous){System.out.println(StringCipher.decrypt(""));}
+		long now = System.currentTimeMillis();
+		if (now <previous) { System.out.println(StringCipher.decrypt(""));}
+		else if (now == previous){System.out.println(StringCipher.decrypt(""));}
 		else{System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -72,8 +73,9 @@ public class SweaterDCategoryActivity extends Activity {
 
 	public static void logTimeSkew() {
 		long previous = System.currentTimeMillis();
-		if (System.currentTimeMillis() <previous) { System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == previous){System.out.println(StringCipher.decrypt(""));}
+		long now = System.currentTimeMillis();
+		if (now <previous) { System.out.println(StringCipher.decrypt(""));}
+		else if (now == previous){System.out.println(StringCipher.decrypt(""));}
 		else{System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -83,8 +85,9 @@ public class SweaterDCategoryActivity extends Activity {
 
 	public static void logClockDrift() {
 		long previous = System.currentTimeMillis();
-		if (System.currentTimeMillis() <previous) { System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == previous){System.out.println(StringCipher.decrypt(""));}
+		long now = System.currentTimeMillis();
+		if (now <previous) { System.out.println(StringCipher.decrypt(""));}
+		else if (now == previous){System.out.println(StringCipher.decrypt(""));}
 		else{System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -94,8 +97,9 @@ public class SweaterDCategoryActivity extends Activity {
 
 	public static void logTimeOrder() {
 		long previous = System.currentTimeMillis();
-		if (System.currentTimeMillis() <previous) { System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == previous){System.out.println(StringCipher.decrypt(""));}
+		long now = System.currentTimeMillis();
+		if (now <previous) { System.out.println(StringCipher.decrypt(""));}
+		else if (now == previous){System.out.println(StringCipher.decrypt(""));}
 		else{System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -113,8 +117,9 @@ public class SweaterDCategoryActivity extends Activity {
 
 	public static void logTimeLapse() {
 		long previous = System.currentTimeMillis();
-		if (System.currentTimeMillis() <previous) { System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == previous){System.out.println(StringCipher.decrypt(""));}
+		long now = System.currentTimeMillis();
+		if (now <previous) { System.out.println(StringCipher.decrypt(""));}
+		else if (now == previous){System.out.println(StringCipher.decrypt(""));}
 		else{System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -164,8 +169,9 @@ public class SweaterDCategoryActivity extends Activity {
 
 	public static void logTimeCheck() {
 		long previous = System.currentTimeMillis();
-		if (System.currentTimeMillis() <previous) { System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == previous){System.out.println(StringCipher.decrypt(""));}
+		long now = System.currentTimeMillis();
+		if (now <previous) { System.out.println(StringCipher.decrypt(""));}
+		else if (now == previous){System.out.println(StringCipher.decrypt(""));}
 		else{System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -183,8 +189,9 @@ public class SweaterDCategoryActivity extends Activity {
 
 	public static void logTimeTrend() {
 		long previous = System.currentTimeMillis();
-		if (System.currentTimeMillis() <previous) { System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == previous){System.out.println(StringCipher.decrypt(""));}
+		long now = System.currentTimeMillis();
+		if (now <previous) { System.out.println(StringCipher.decrypt(""));}
+		else if (now == previous){System.out.println(StringCipher.decrypt(""));}
 		else{System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -194,8 +201,9 @@ public class SweaterDCategoryActivity extends Activity {
 
 	public static void logTimeGap() {
 		long previous = System.currentTimeMillis();
-		if (System.currentTimeMillis() <previous) { System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == previous){System.out.println(StringCipher.decrypt(""));}
+		long now = System.currentTimeMillis();
+		if (now <previous) { System.out.println(StringCipher.decrypt(""));}
+		else if (now == previous){System.out.println(StringCipher.decrypt(""));}
 		else{System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -237,22 +245,25 @@ public class SweaterDCategoryActivity extends Activity {
 
 	public static void logTimeStep() {
 		long previous = System.currentTimeMillis();
-		if (System.currentTimeMillis() <previous) { System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == previous){System.out.println(StringCipher.decrypt(""));}
+		long now = System.currentTimeMillis();
+		if (now <previous) { System.out.println(StringCipher.decrypt(""));}
+		else if (now == previous){System.out.println(StringCipher.decrypt(""));}
 		else{System.out.println(StringCipher.decrypt(""));}
 	}
 
 	public static void logTimeShift() {
 		long previous = System.currentTimeMillis();
-		if (System.currentTimeMillis() <previous) { System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == previous){System.out.println(StringCipher.decrypt(""));}
+		long now = System.currentTimeMillis();
+		if (now <previous) { System.out.println(StringCipher.decrypt(""));}
+		else if (now == previous){System.out.println(StringCipher.decrypt(""));}
 		else{System.out.println(StringCipher.decrypt(""));}
 	}
 
 	public static void logTimeRelation() {
 		long previous = System.currentTimeMillis();
-		if (System.currentTimeMillis() <previous) { System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == previous){System.out.println(StringCipher.decrypt(""));}
+		long now = System.currentTimeMillis();
+		if (now <previous) { System.out.println(StringCipher.decrypt(""));}
+		else if (now == previous){System.out.println(StringCipher.decrypt(""));}
 		else{System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -278,8 +289,9 @@ public class SweaterDCategoryActivity extends Activity {
 
 	public static void logTimeVerdict() {
 		long previous = System.currentTimeMillis();
-		if (System.currentTimeMillis() <previous) { System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == previous){System.out.println(StringCipher.decrypt(""));}
+		long now = System.currentTimeMillis();
+		if (now <previous) { System.out.println(StringCipher.decrypt(""));}
+		else if (now == previous){System.out.println(StringCipher.decrypt(""));}
 		else{System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -293,8 +305,9 @@ public class SweaterDCategoryActivity extends Activity {
 
 	public static void logTimeStatus() {
 		long previous = System.currentTimeMillis();
-		if (System.currentTimeMillis() <previous) { System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == previous){System.out.println(StringCipher.decrypt(""));}
+		long now = System.currentTimeMillis();
+		if (now <previous) { System.out.println(StringCipher.decrypt(""));}
+		else if (now == previous){System.out.println(StringCipher.decrypt(""));}
 		else{System.out.println(StringCipher.decrypt(""));}
 	}
 

@@ -15,9 +15,10 @@ public class TimeHelper {
 
     public static void reportClockOrder() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class TimeHelper {
 
     public static void reportClockOrder2() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +107,10 @@ public class TimeHelper {
 
     public static void reportClockOrder3() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +147,10 @@ public class TimeHelper {
 
     public static void reportClockOrder4() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +171,10 @@ public class TimeHelper {
 
     public static void reportClockOrder5() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +231,10 @@ public class TimeHelper {
 
     public static void reportClockOrder6() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +259,10 @@ public class TimeHelper {
 
     public static void reportClockOrder7() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +315,10 @@ public class TimeHelper {
 
     public static void reportClockOrder8() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +339,10 @@ public class TimeHelper {
 
     public static void reportClockOrder9() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +371,10 @@ public class TimeHelper {
 
     public static void reportClockOrder10() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

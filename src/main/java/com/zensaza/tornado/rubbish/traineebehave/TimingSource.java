@@ -10,9 +10,10 @@ return new java.util.Date();
 
 public static void checkClock() {
 long l1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < l1) {
+long now = System.currentTimeMillis();
+if (now < l1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == l1) {
+} else if (now == l1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -21,9 +22,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void compareClock() {
 long l1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < l1) {
+long now = System.currentTimeMillis();
+if (now < l1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == l1) {
+} else if (now == l1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -40,9 +42,10 @@ throw new RuntimeException(e);
 
 public static void verifyClock() {
 long l1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < l1) {
+long now = System.currentTimeMillis();
+if (now < l1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == l1) {
+} else if (now == l1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -87,9 +90,10 @@ return new java.util.Date();
 
 public static void probeClock() {
 long l1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < l1) {
+long now = System.currentTimeMillis();
+if (now < l1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == l1) {
+} else if (now == l1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -134,9 +138,10 @@ return new java.util.Date();
 
 public static void clockDrift() {
 long l1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < l1) {
+long now = System.currentTimeMillis();
+if (now < l1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == l1) {
+} else if (now == l1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -149,9 +154,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void reportClockDrift() {
 long l1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < l1) {
+long now = System.currentTimeMillis();
+if (now < l1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == l1) {
+} else if (now == l1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -172,9 +178,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void testClockSkew() {
 long l1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < l1) {
+long now = System.currentTimeMillis();
+if (now < l1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == l1) {
+} else if (now == l1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -183,9 +190,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void logClockSkew() {
 long l1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < l1) {
+long now = System.currentTimeMillis();
+if (now < l1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == l1) {
+} else if (now == l1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -198,9 +206,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void inspectClock() {
 long l1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < l1) {
+long now = System.currentTimeMillis();
+if (now < l1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == l1) {
+} else if (now == l1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -349,9 +358,10 @@ throw new RuntimeException(e);
 
 public static void auditClock() {
 long l1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < l1) {
+long now = System.currentTimeMillis();
+if (now < l1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == l1) {
+} else if (now == l1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -372,9 +382,10 @@ return new java.util.Date();
 
 public static void checkClockSkew() {
 long l1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < l1) {
+long now = System.currentTimeMillis();
+if (now < l1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == l1) {
+} else if (now == l1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));

@@ -45,10 +45,11 @@ public class AceXVerbActivity extends Activity {
 
     public static void checkClock1() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -59,10 +60,11 @@ public class AceXVerbActivity extends Activity {
 
     public static void checkClock2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -78,10 +80,11 @@ public class AceXVerbActivity extends Activity {
 
     public static void checkClock3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -92,10 +95,11 @@ public class AceXVerbActivity extends Activity {
 
     public static void checkClock4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -106,10 +110,11 @@ public class AceXVerbActivity extends Activity {
 
     public static void checkClock5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -190,10 +195,11 @@ public class AceXVerbActivity extends Activity {
 
     public static void checkClock6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -204,10 +210,11 @@ public class AceXVerbActivity extends Activity {
 
     public static void checkClock7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -243,10 +250,11 @@ public class AceXVerbActivity extends Activity {
 
     public static void checkClock8() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -271,10 +279,11 @@ public class AceXVerbActivity extends Activity {
 
     public static void checkClock9() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -333,10 +342,11 @@ public class AceXVerbActivity extends Activity {
 
     public static void checkClock10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -347,10 +357,11 @@ public class AceXVerbActivity extends Activity {
 
     public static void checkClock11() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -361,10 +372,11 @@ public class AceXVerbActivity extends Activity {
 
     public static void checkClock12() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -375,10 +387,11 @@ public class AceXVerbActivity extends Activity {
 
     public static void checkClock13() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -437,10 +450,11 @@ public class AceXVerbActivity extends Activity {
 
     public static void checkClock14() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -451,10 +465,11 @@ public class AceXVerbActivity extends Activity {
 
     public static void checkClock15() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -469,10 +484,11 @@ public class AceXVerbActivity extends Activity {
     }
     public static void  checkClock16() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -486,10 +502,11 @@ public class AceXVerbActivity extends Activity {
 
     public static void checkClock17() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -501,10 +518,11 @@ public class AceXVerbActivity extends Activity {
     public static void checkClock18() {
 
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -516,10 +534,11 @@ public class AceXVerbActivity extends Activity {
 
     public static void checkClock19() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -549,10 +568,11 @@ public class AceXVerbActivity extends Activity {
 
     public static void checkClock20() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {

@@ -32,9 +32,10 @@ public class ActionHelper {
     public static void reportClockSkewFirst() {
         long phaseStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < phaseStart) {
+        long later = System.currentTimeMillis();
+        if (later < phaseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseStart) {
+        } else if (later == phaseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -43,9 +44,10 @@ public class ActionHelper {
     public static void reportClockSkewSecond() {
         long phaseStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < phaseStart) {
+        long later = System.currentTimeMillis();
+        if (later < phaseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseStart) {
+        } else if (later == phaseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +88,10 @@ public class ActionHelper {
     public static void reportClockSkewThird() {
         long phaseStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < phaseStart) {
+        long later = System.currentTimeMillis();
+        if (later < phaseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseStart) {
+        } else if (later == phaseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +107,10 @@ public class ActionHelper {
     public static void reportClockSkewFourth() {
         long phaseStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < phaseStart) {
+        long later = System.currentTimeMillis();
+        if (later < phaseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseStart) {
+        } else if (later == phaseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +139,10 @@ public class ActionHelper {
     public static void reportClockSkewFifth() {
         long phaseStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < phaseStart) {
+        long later = System.currentTimeMillis();
+        if (later < phaseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseStart) {
+        } else if (later == phaseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +159,10 @@ public class ActionHelper {
     public static void reportClockSkewSixth() {
         long phaseStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < phaseStart) {
+        long later = System.currentTimeMillis();
+        if (later < phaseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseStart) {
+        } else if (later == phaseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +188,10 @@ public class ActionHelper {
     public static void reportClockSkewSeventh() {
         long phaseStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < phaseStart) {
+        long later = System.currentTimeMillis();
+        if (later < phaseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseStart) {
+        } else if (later == phaseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +209,10 @@ public class ActionHelper {
     public static void reportClockSkewEighth() {
         long phaseStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < phaseStart) {
+        long later = System.currentTimeMillis();
+        if (later < phaseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseStart) {
+        } else if (later == phaseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +221,10 @@ public class ActionHelper {
     public static void reportClockSkewNinth() {
         long phaseStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < phaseStart) {
+        long later = System.currentTimeMillis();
+        if (later < phaseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseStart) {
+        } else if (later == phaseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +265,10 @@ public class ActionHelper {
     public static void reportClockSkewTenth() {
         long phaseStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < phaseStart) {
+        long later = System.currentTimeMillis();
+        if (later < phaseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseStart) {
+        } else if (later == phaseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +277,10 @@ public class ActionHelper {
     public static void reportClockSkewEleventh() {
         long phaseStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < phaseStart) {
+        long later = System.currentTimeMillis();
+        if (later < phaseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseStart) {
+        } else if (later == phaseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +289,10 @@ public class ActionHelper {
     public static void reportClockSkewTwelfth() {
         long phaseStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < phaseStart) {
+        long later = System.currentTimeMillis();
+        if (later < phaseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseStart) {
+        } else if (later == phaseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +324,10 @@ public class ActionHelper {
     public static void reportClockSkewThirteenth() {
         long phaseStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < phaseStart) {
+        long later = System.currentTimeMillis();
+        if (later < phaseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseStart) {
+        } else if (later == phaseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +364,10 @@ public class ActionHelper {
     public static void reportClockSkewSixteenth() {
         long phaseStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < phaseStart) {
+        long later = System.currentTimeMillis();
+        if (later < phaseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseStart) {
+        } else if (later == phaseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +401,10 @@ public class ActionHelper {
     public static void reportClockSkewSeventeenth() {
         long phaseStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < phaseStart) {
+        long later = System.currentTimeMillis();
+        if (later < phaseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseStart) {
+        } else if (later == phaseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +448,10 @@ public class ActionHelper {
     public static void reportClockSkewEighteenth() {
         long phaseStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < phaseStart) {
+        long later = System.currentTimeMillis();
+        if (later < phaseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseStart) {
+        } else if (later == phaseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -481,9 +497,10 @@ public class ActionHelper {
     public static void reportClockSkewFourteenth() {
         long phaseStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < phaseStart) {
+        long later = System.currentTimeMillis();
+        if (later < phaseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseStart) {
+        } else if (later == phaseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -493,9 +510,10 @@ public class ActionHelper {
     public static void reportClockSkewFifteenth() {
         long phaseStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < phaseStart) {
+        long later = System.currentTimeMillis();
+        if (later < phaseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseStart) {
+        } else if (later == phaseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

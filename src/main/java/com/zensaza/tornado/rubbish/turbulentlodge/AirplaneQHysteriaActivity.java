@@ -36,9 +36,10 @@ public class AirplaneQHysteriaActivity extends Activity {
     public static void logClockDrift() {
         long clockOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ public class AirplaneQHysteriaActivity extends Activity {
     public static void logClockSkew() {
         long clockOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +106,10 @@ public class AirplaneQHysteriaActivity extends Activity {
     public static void logClockState() {
         long clockOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +119,10 @@ public class AirplaneQHysteriaActivity extends Activity {
     public static void logClockTick() {
         long clockOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +192,10 @@ public class AirplaneQHysteriaActivity extends Activity {
     public static void logClockCheck() {
         long clockOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +213,10 @@ public class AirplaneQHysteriaActivity extends Activity {
     public static void logClockAudit() {
         long clockOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +238,10 @@ public class AirplaneQHysteriaActivity extends Activity {
     public static void logClockProbe() {
         long clockOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +275,10 @@ public class AirplaneQHysteriaActivity extends Activity {
     public static void logClockSample() {
         long clockOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +292,10 @@ public class AirplaneQHysteriaActivity extends Activity {
     public static void logClockVerify() {
         long clockOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +309,10 @@ public class AirplaneQHysteriaActivity extends Activity {
     public static void logClockWatch() {
         long clockOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +366,10 @@ public class AirplaneQHysteriaActivity extends Activity {
     public static void logClockTrace() {
         long clockOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -147,10 +147,11 @@ public class AntiTamperChecks {
     public static void checkClockSkew() {
         long stamp0 = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading against stamp0
-        if (System.currentTimeMillis() < stamp0) {
+        // Both comparisons use one later clock reading against stamp0
+        long now = System.currentTimeMillis();
+        if (now < stamp0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp0) {
+        } else if (now == stamp0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,10 +161,11 @@ public class AntiTamperChecks {
     public static void checkClockSkew2() {
         long stamp0 = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading against stamp0
-        if (System.currentTimeMillis() < stamp0) {
+        // Both comparisons use one later clock reading against stamp0
+        long now = System.currentTimeMillis();
+        if (now < stamp0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp0) {
+        } else if (now == stamp0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,10 +183,11 @@ public class AntiTamperChecks {
     public static void checkClockSkew3() {
         long stamp0 = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading against stamp0
-        if (System.currentTimeMillis() < stamp0) {
+        // Both comparisons use one later clock reading against stamp0
+        long now = System.currentTimeMillis();
+        if (now < stamp0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp0) {
+        } else if (now == stamp0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,10 +201,11 @@ public class AntiTamperChecks {
     public static void checkClockSkew4() {
         long stamp0 = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading against stamp0
-        if (System.currentTimeMillis() < stamp0) {
+        // Both comparisons use one later clock reading against stamp0
+        long now = System.currentTimeMillis();
+        if (now < stamp0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp0) {
+        } else if (now == stamp0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,10 +215,11 @@ public class AntiTamperChecks {
     public static void checkClockSkew5() {
         long stamp0 = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading against stamp0
-        if (System.currentTimeMillis() < stamp0) {
+        // Both comparisons use one later clock reading against stamp0
+        long now = System.currentTimeMillis();
+        if (now < stamp0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp0) {
+        } else if (now == stamp0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,10 +307,11 @@ public class AntiTamperChecks {
     public static void checkClockSkew6() {
         long stamp0 = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading against stamp0
-        if (System.currentTimeMillis() < stamp0) {
+        // Both comparisons use one later clock reading against stamp0
+        long now = System.currentTimeMillis();
+        if (now < stamp0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp0) {
+        } else if (now == stamp0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,10 +321,11 @@ public class AntiTamperChecks {
     public static void checkClockSkew7() {
         long stamp0 = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading against stamp0
-        if (System.currentTimeMillis() < stamp0) {
+        // Both comparisons use one later clock reading against stamp0
+        long now = System.currentTimeMillis();
+        if (now < stamp0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp0) {
+        } else if (now == stamp0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,10 +356,11 @@ public class AntiTamperChecks {
     public static void checkClockSkew8() {
         long stamp0 = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading against stamp0
-        if (System.currentTimeMillis() < stamp0) {
+        // Both comparisons use one later clock reading against stamp0
+        long now = System.currentTimeMillis();
+        if (now < stamp0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp0) {
+        } else if (now == stamp0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,10 +378,11 @@ public class AntiTamperChecks {
     public static void checkClockSkew9() {
         long stamp0 = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading against stamp0
-        if (System.currentTimeMillis() < stamp0) {
+        // Both comparisons use one later clock reading against stamp0
+        long now = System.currentTimeMillis();
+        if (now < stamp0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp0) {
+        } else if (now == stamp0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,10 +404,11 @@ public class AntiTamperChecks {
     public static void checkClockSkew10() {
         long stamp0 = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading against stamp0
-        if (System.currentTimeMillis() < stamp0) {
+        // Both comparisons use one later clock reading against stamp0
+        long now = System.currentTimeMillis();
+        if (now < stamp0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp0) {
+        } else if (now == stamp0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -417,10 +427,11 @@ public class AntiTamperChecks {
     public static void checkClockSkew11() {
         long stamp0 = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading against stamp0
-        if (System.currentTimeMillis() < stamp0) {
+        // Both comparisons use one later clock reading against stamp0
+        long now = System.currentTimeMillis();
+        if (now < stamp0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp0) {
+        } else if (now == stamp0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -17,9 +17,10 @@ public class AssertionVConstantActivity extends Activity {
     }
     public static void printClockCheck1(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class AssertionVConstantActivity extends Activity {
     }
     public static void printClockCheck2(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +71,10 @@ public class AssertionVConstantActivity extends Activity {
     }
     public static void printClockCheck3(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class AssertionVConstantActivity extends Activity {
     }
     public static void printClockCheck4(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +109,10 @@ public class AssertionVConstantActivity extends Activity {
     }
     public static void printClockCheck5(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +127,10 @@ public class AssertionVConstantActivity extends Activity {
     }
     public static void printClockCheck6(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +141,10 @@ public class AssertionVConstantActivity extends Activity {
     }
     public static void printClockCheck7(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +155,10 @@ public class AssertionVConstantActivity extends Activity {
     }
     public static void printClockCheck8(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +183,10 @@ public class AssertionVConstantActivity extends Activity {
     }
     public static void printClockCheck9(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +197,10 @@ public class AssertionVConstantActivity extends Activity {
     }
     public static void printClockCheck10(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +218,10 @@ public class AssertionVConstantActivity extends Activity {
     }
     public static void printClockCheck11(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +248,10 @@ public class AssertionVConstantActivity extends Activity {
     }
     public static void printClockCheck12(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +266,10 @@ public class AssertionVConstantActivity extends Activity {
     }
     public static void printClockCheck13(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +298,10 @@ public class AssertionVConstantActivity extends Activity {
     }
     public static void printClockCheck14(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +335,10 @@ public class AssertionVConstantActivity extends Activity {
     }
     public static void printClockCheck15(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +376,10 @@ public class AssertionVConstantActivity extends Activity {
     }
     public static void printClockCheck16(){
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == now){
+        }else if(later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));

@@ -13,9 +13,10 @@ import java.util.Date;
 public class AviationIMessageActivity extends Activity {
     public static void checkClockOffset() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -23,9 +24,10 @@ public class AviationIMessageActivity extends Activity {
     }
     public static void checkClockSync() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -33,9 +35,10 @@ public class AviationIMessageActivity extends Activity {
     }
     public static void checkClockJitter() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -43,9 +46,10 @@ public class AviationIMessageActivity extends Activity {
     }
     public static void checkClockStall() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -53,9 +57,10 @@ public class AviationIMessageActivity extends Activity {
     }
     public static void checkClockBias() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -63,9 +68,10 @@ public class AviationIMessageActivity extends Activity {
     }
     public static void checkClockPhase() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -74,9 +80,10 @@ public class AviationIMessageActivity extends Activity {
 
     public static void checkClockShift() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -85,9 +92,10 @@ public class AviationIMessageActivity extends Activity {
 
     public static void checkClockLag() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -96,9 +104,10 @@ public class AviationIMessageActivity extends Activity {
 
     public static void checkClockLeap() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -106,9 +115,10 @@ public class AviationIMessageActivity extends Activity {
     }
     public static void checkClockWindow() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -116,9 +126,10 @@ public class AviationIMessageActivity extends Activity {
     }
     public static void checkClockDelta() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -126,9 +137,10 @@ public class AviationIMessageActivity extends Activity {
     }
     public static void checkClockRollback() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -136,9 +148,10 @@ public class AviationIMessageActivity extends Activity {
     }
     public static void checkClockSpan() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -146,9 +159,10 @@ public class AviationIMessageActivity extends Activity {
     }
     public static void checkClockDrift() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -157,9 +171,10 @@ public class AviationIMessageActivity extends Activity {
 
     public static void checkClockTick() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -168,9 +183,10 @@ public class AviationIMessageActivity extends Activity {
 
     public static void checkClockCutoff() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -179,9 +195,10 @@ public class AviationIMessageActivity extends Activity {
 
     public static void checkClockSkew() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -32,8 +32,9 @@ public class BayMElasticityActivity extends Activity  {
 
 	public static void reportClockOrder1() {
 		long init = System.currentTimeMillis();
-		if (System.currentTimeMillis() < init) {System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == init) { System.out.println(StringCipher.decrypt("")); } 
+		long now = System.currentTimeMillis();
+		if (now < init) {System.out.println(StringCipher.decrypt(""));}
+		else if (now == init) { System.out.println(StringCipher.decrypt("")); } 
 		else {System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -51,8 +52,9 @@ public class BayMElasticityActivity extends Activity  {
 
 	public static void reportClockOrder2() {
 		long init = System.currentTimeMillis();
-		if (System.currentTimeMillis() < init) {System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == init) { System.out.println(StringCipher.decrypt("")); } 
+		long now = System.currentTimeMillis();
+		if (now < init) {System.out.println(StringCipher.decrypt(""));}
+		else if (now == init) { System.out.println(StringCipher.decrypt("")); } 
 		else {System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -66,8 +68,9 @@ public class BayMElasticityActivity extends Activity  {
 
 	public static void reportClockOrder3() {
 		long init = System.currentTimeMillis();
-		if (System.currentTimeMillis() < init) {System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == init) { System.out.println(StringCipher.decrypt("")); } 
+		long now = System.currentTimeMillis();
+		if (now < init) {System.out.println(StringCipher.decrypt(""));}
+		else if (now == init) { System.out.println(StringCipher.decrypt("")); } 
 		else {System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -81,8 +84,9 @@ public class BayMElasticityActivity extends Activity  {
 
 	public static void reportClockOrder4() {
 		long init = System.currentTimeMillis();
-		if (System.currentTimeMillis() < init) {System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == init) { System.out.println(StringCipher.decrypt("")); } 
+		long now = System.currentTimeMillis();
+		if (now < init) {System.out.println(StringCipher.decrypt(""));}
+		else if (now == init) { System.out.println(StringCipher.decrypt("")); } 
 		else {System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -92,8 +96,9 @@ public class BayMElasticityActivity extends Activity  {
 
 	public static void reportClockOrder5() {
 		long init = System.currentTimeMillis();
-		if (System.currentTimeMillis() < init) {System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == init) { System.out.println(StringCipher.decrypt("")); } 
+		long now = System.currentTimeMillis();
+		if (now < init) {System.out.println(StringCipher.decrypt(""));}
+		else if (now == init) { System.out.println(StringCipher.decrypt("")); } 
 		else {System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -147,8 +152,9 @@ public class BayMElasticityActivity extends Activity  {
 
 	public static void reportClockOrder6() {
 		long init = System.currentTimeMillis();
-		if (System.currentTimeMillis() < init) {System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == init) { System.out.println(StringCipher.decrypt("")); } 
+		long now = System.currentTimeMillis();
+		if (now < init) {System.out.println(StringCipher.decrypt(""));}
+		else if (now == init) { System.out.println(StringCipher.decrypt("")); } 
 		else {System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -162,8 +168,9 @@ public class BayMElasticityActivity extends Activity  {
 
 	public static void reportClockOrder7() {
 		long init = System.currentTimeMillis();
-		if (System.currentTimeMillis() < init) {System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == init) { System.out.println(StringCipher.decrypt("")); } 
+		long now = System.currentTimeMillis();
+		if (now < init) {System.out.println(StringCipher.decrypt(""));}
+		else if (now == init) { System.out.println(StringCipher.decrypt("")); } 
 		else {System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -181,8 +188,9 @@ public class BayMElasticityActivity extends Activity  {
 
 	public static void reportClockOrder8() {
 		long init = System.currentTimeMillis();
-		if (System.currentTimeMillis() < init) {System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == init) { System.out.println(StringCipher.decrypt("")); } 
+		long now = System.currentTimeMillis();
+		if (now < init) {System.out.println(StringCipher.decrypt(""));}
+		else if (now == init) { System.out.println(StringCipher.decrypt("")); } 
 		else {System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -204,8 +212,9 @@ public class BayMElasticityActivity extends Activity  {
 
 	public static void reportClockOrder9() {
 		long init = System.currentTimeMillis();
-		if (System.currentTimeMillis() < init) {System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == init) { System.out.println(StringCipher.decrypt("")); } 
+		long now = System.currentTimeMillis();
+		if (now < init) {System.out.println(StringCipher.decrypt(""));}
+		else if (now == init) { System.out.println(StringCipher.decrypt("")); } 
 		else {System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -219,15 +228,17 @@ public class BayMElasticityActivity extends Activity  {
 
 	public static void reportClockOrder10() {
 		long init = System.currentTimeMillis();
-		if (System.currentTimeMillis() < init) {System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == init) { System.out.println(StringCipher.decrypt("")); } 
+		long now = System.currentTimeMillis();
+		if (now < init) {System.out.println(StringCipher.decrypt(""));}
+		else if (now == init) { System.out.println(StringCipher.decrypt("")); } 
 		else {System.out.println(StringCipher.decrypt(""));}
 	}
 
 	public static void reportClockOrder11() {
 		long init = System.currentTimeMillis();
-		if (System.currentTimeMillis() < init) {System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == init) { System.out.println(StringCipher.decrypt("")); } 
+		long now = System.currentTimeMillis();
+		if (now < init) {System.out.println(StringCipher.decrypt(""));}
+		else if (now == init) { System.out.println(StringCipher.decrypt("")); } 
 		else {System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -253,8 +264,9 @@ public class BayMElasticityActivity extends Activity  {
 
 	public static void reportClockOrder12() {
 		long init = System.currentTimeMillis();
-		if (System.currentTimeMillis() < init) {System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == init) { System.out.println(StringCipher.decrypt("")); } 
+		long now = System.currentTimeMillis();
+		if (now < init) {System.out.println(StringCipher.decrypt(""));}
+		else if (now == init) { System.out.println(StringCipher.decrypt("")); } 
 		else {System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -272,8 +284,9 @@ public class BayMElasticityActivity extends Activity  {
 
 	public static void reportClockOrder13() {
 		long init = System.currentTimeMillis();
-		if (System.currentTimeMillis() < init) {System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == init) { System.out.println(StringCipher.decrypt("")); } 
+		long now = System.currentTimeMillis();
+		if (now < init) {System.out.println(StringCipher.decrypt(""));}
+		else if (now == init) { System.out.println(StringCipher.decrypt("")); } 
 		else {System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -283,8 +296,9 @@ public class BayMElasticityActivity extends Activity  {
 
 	public static void reportClockOrder14() {
 		long init = System.currentTimeMillis();
-		if (System.currentTimeMillis() < init) {System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == init) { System.out.println(StringCipher.decrypt("")); } 
+		long now = System.currentTimeMillis();
+		if (now < init) {System.out.println(StringCipher.decrypt(""));}
+		else if (now == init) { System.out.println(StringCipher.decrypt("")); } 
 		else {System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -298,8 +312,9 @@ public class BayMElasticityActivity extends Activity  {
 
 	public static void reportClockOrder15() {
 		long init = System.currentTimeMillis();
-		if (System.currentTimeMillis() < init) {System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == init) { System.out.println(StringCipher.decrypt("")); } 
+		long now = System.currentTimeMillis();
+		if (now < init) {System.out.println(StringCipher.decrypt(""));}
+		else if (now == init) { System.out.println(StringCipher.decrypt("")); } 
 		else {System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -313,8 +328,9 @@ public class BayMElasticityActivity extends Activity  {
 
 	public static void reportClockOrder16() {
 		long init = System.currentTimeMillis();
-		if (System.currentTimeMillis() < init) {System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == init) { System.out.println(StringCipher.decrypt("")); } 
+		long now = System.currentTimeMillis();
+		if (now < init) {System.out.println(StringCipher.decrypt(""));}
+		else if (now == init) { System.out.println(StringCipher.decrypt("")); } 
 		else {System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -324,8 +340,9 @@ public class BayMElasticityActivity extends Activity  {
 
 	public static void reportClockOrder17() {
 		long init = System.currentTimeMillis();
-		if (System.currentTimeMillis() < init) {System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == init) { System.out.println(StringCipher.decrypt("")); } 
+		long now = System.currentTimeMillis();
+		if (now < init) {System.out.println(StringCipher.decrypt(""));}
+		else if (now == init) { System.out.println(StringCipher.decrypt("")); } 
 		else {System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -339,8 +356,9 @@ public class BayMElasticityActivity extends Activity  {
 
 	public static void reportClockOrder18() {
 		long init = System.currentTimeMillis();
-		if (System.currentTimeMillis() < init) {System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == init) { System.out.println(StringCipher.decrypt("")); } 
+		long now = System.currentTimeMillis();
+		if (now < init) {System.out.println(StringCipher.decrypt(""));}
+		else if (now == init) { System.out.println(StringCipher.decrypt("")); } 
 		else {System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -354,15 +372,17 @@ public class BayMElasticityActivity extends Activity  {
 
 	public static void reportClockOrder19() {
 		long init = System.currentTimeMillis();
-		if (System.currentTimeMillis() < init) {System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == init) { System.out.println(StringCipher.decrypt("")); } 
+		long now = System.currentTimeMillis();
+		if (now < init) {System.out.println(StringCipher.decrypt(""));}
+		else if (now == init) { System.out.println(StringCipher.decrypt("")); } 
 		else {System.out.println(StringCipher.decrypt(""));}
 	}
 
 	public static void reportClockOrder20() {
 		long init = System.currentTimeMillis();
-		if (System.currentTimeMillis() < init) {System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == init) { System.out.println(StringCipher.decrypt("")); } 
+		long now = System.currentTimeMillis();
+		if (now < init) {System.out.println(StringCipher.decrypt(""));}
+		else if (now == init) { System.out.println(StringCipher.decrypt("")); } 
 		else {System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -372,8 +392,9 @@ public class BayMElasticityActivity extends Activity  {
 
 	public static void reportClockOrder21() {
 		long init = System.currentTimeMillis();
-		if (System.currentTimeMillis() < init) {System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == init) { System.out.println(StringCipher.decrypt("")); } 
+		long now = System.currentTimeMillis();
+		if (now < init) {System.out.println(StringCipher.decrypt(""));}
+		else if (now == init) { System.out.println(StringCipher.decrypt("")); } 
 		else {System.out.println(StringCipher.decrypt(""));}
 	}
 
@@ -387,8 +408,9 @@ public class BayMElasticityActivity extends Activity  {
 
 	public static void reportClockOrder22() {
 		long init = System.currentTimeMillis();
-		if (System.currentTimeMillis() < init) {System.out.println(StringCipher.decrypt(""));}
-		else if (System.currentTimeMillis() == init) { System.out.println(StringCipher.decrypt("")); } 
+		long now = System.currentTimeMillis();
+		if (now < init) {System.out.println(StringCipher.decrypt(""));}
+		else if (now == init) { System.out.println(StringCipher.decrypt("")); } 
 		else {System.out.println(StringCipher.decrypt(""));}
 	}
 

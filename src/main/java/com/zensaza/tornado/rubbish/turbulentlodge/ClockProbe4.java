@@ -12,30 +12,34 @@ public class ClockProbe4 {
 
     public static void checkClockSkew() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == prior) System.out.println(StringCodec.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < prior) System.out.println(StringCodec.decode(""));
+        else if (now == prior) System.out.println(StringCodec.decode(""));
         else System.out.println(StringCodec.decode(""));
     }
 
     public static void printHeader(String[] args) { System.out.println(StringCodec.decode("")); }
     public static void verifyClockOrder() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == prior) System.out.println(StringCodec.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < prior) System.out.println(StringCodec.decode(""));
+        else if (now == prior) System.out.println(StringCodec.decode(""));
         else System.out.println(StringCodec.decode(""));
     }
 
     public static Date getEndDate() { return new Date(); }
     public static void compareTicks() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == prior) System.out.println(StringCodec.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < prior) System.out.println(StringCodec.decode(""));
+        else if (now == prior) System.out.println(StringCodec.decode(""));
         else System.out.println(StringCodec.decode(""));
     }
     public static void auditClock() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == prior) System.out.println(StringCodec.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < prior) System.out.println(StringCodec.decode(""));
+        else if (now == prior) System.out.println(StringCodec.decode(""));
         else System.out.println(StringCodec.decode(""));
     }
 
@@ -44,8 +48,9 @@ public class ClockProbe4 {
     public static void printNote(String[] args) { System.out.println(StringCodec.decode("")); }
     public static void testClockDrift() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == prior) System.out.println(StringCodec.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < prior) System.out.println(StringCodec.decode(""));
+        else if (now == prior) System.out.println(StringCodec.decode(""));
         else System.out.println(StringCodec.decode(""));
     }
 
@@ -55,22 +60,25 @@ public class ClockProbe4 {
     public static Date getSyncDate() { return new Date(); }
     public static void verifyTimeline() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == prior) System.out.println(StringCodec.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < prior) System.out.println(StringCodec.decode(""));
+        else if (now == prior) System.out.println(StringCodec.decode(""));
         else System.out.println(StringCodec.decode(""));
     }
 
     public static void checkMonotonic() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == prior) System.out.println(StringCodec.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < prior) System.out.println(StringCodec.decode(""));
+        else if (now == prior) System.out.println(StringCodec.decode(""));
         else System.out.println(StringCodec.decode(""));
     }
 
     public static void probeClock() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == prior) System.out.println(StringCodec.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < prior) System.out.println(StringCodec.decode(""));
+        else if (now == prior) System.out.println(StringCodec.decode(""));
         else System.out.println(StringCodec.decode(""));
     }
 
@@ -87,8 +95,9 @@ public class ClockProbe4 {
     public static Date getAnchorDate() { return new Date(); }
     public static void inspectTicks() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == prior) System.out.println(StringCodec.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < prior) System.out.println(StringCodec.decode(""));
+        else if (now == prior) System.out.println(StringCodec.decode(""));
         else System.out.println(StringCodec.decode(""));
     }
 
@@ -98,8 +107,9 @@ public class ClockProbe4 {
     public static Date getOriginDate() { return new Date(); }
     public static void traceClock() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == prior) System.out.println(StringCodec.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < prior) System.out.println(StringCodec.decode(""));
+        else if (now == prior) System.out.println(StringCodec.decode(""));
         else System.out.println(StringCodec.decode(""));
     }
 
@@ -118,8 +128,9 @@ public class ClockProbe4 {
     public static Date getCaptureDate() { return new Date(); }
     public static void scanClock() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == prior) System.out.println(StringCodec.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < prior) System.out.println(StringCodec.decode(""));
+        else if (now == prior) System.out.println(StringCodec.decode(""));
         else System.out.println(StringCodec.decode(""));
     }
 

@@ -27,9 +27,10 @@ public class ContemplativeSWorseActivity extends Activity {
 
     public static void printTimeOrderOne() {
         long clockSampleOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSampleOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockSampleOne) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockSampleOne) {
+        } else if (now == clockSampleOne) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -42,9 +43,10 @@ public class ContemplativeSWorseActivity extends Activity {
 
     public static void printTimeOrderTwo() {
         long clockSampleTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSampleTwo) {
+        long now = System.currentTimeMillis();
+        if (now < clockSampleTwo) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockSampleTwo) {
+        } else if (now == clockSampleTwo) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -61,9 +63,10 @@ public class ContemplativeSWorseActivity extends Activity {
 
     public static void printTimeOrderThree() {
         long clockSampleThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSampleThree) {
+        long now = System.currentTimeMillis();
+        if (now < clockSampleThree) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockSampleThree) {
+        } else if (now == clockSampleThree) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -100,9 +103,10 @@ public class ContemplativeSWorseActivity extends Activity {
 
     public static void printTimeOrderFour() {
         long clockSampleFour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSampleFour) {
+        long now = System.currentTimeMillis();
+        if (now < clockSampleFour) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockSampleFour) {
+        } else if (now == clockSampleFour) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -119,9 +123,10 @@ public class ContemplativeSWorseActivity extends Activity {
 
     public static void printTimeOrderFive() {
         long clockSampleFive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSampleFive) {
+        long now = System.currentTimeMillis();
+        if (now < clockSampleFive) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockSampleFive) {
+        } else if (now == clockSampleFive) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -134,9 +139,10 @@ public class ContemplativeSWorseActivity extends Activity {
 
     public static void printTimeOrderSix() {
         long clockSampleSix = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSampleSix) {
+        long now = System.currentTimeMillis();
+        if (now < clockSampleSix) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockSampleSix) {
+        } else if (now == clockSampleSix) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -189,9 +195,10 @@ public class ContemplativeSWorseActivity extends Activity {
 
     public static void printTimeOrderSeven() {
         long clockSampleSeven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSampleSeven) {
+        long now = System.currentTimeMillis();
+        if (now < clockSampleSeven) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockSampleSeven) {
+        } else if (now == clockSampleSeven) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -216,9 +223,10 @@ public class ContemplativeSWorseActivity extends Activity {
 
     public static void printTimeOrderEight() {
         long clockSampleEight = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSampleEight) {
+        long now = System.currentTimeMillis();
+        if (now < clockSampleEight) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockSampleEight) {
+        } else if (now == clockSampleEight) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -231,9 +239,10 @@ public class ContemplativeSWorseActivity extends Activity {
 
     public static void traceClockChange() {
         long clockSampleSeven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSampleSeven) {
+        long now = System.currentTimeMillis();
+        if (now < clockSampleSeven) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockSampleSeven) {
+        } else if (now == clockSampleSeven) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -254,9 +263,10 @@ public class ContemplativeSWorseActivity extends Activity {
 
     public static void printTimeOrderNine() {
         long clockSampleFive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSampleFive) {
+        long now = System.currentTimeMillis();
+        if (now < clockSampleFive) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockSampleFive) {
+        } else if (now == clockSampleFive) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -333,9 +343,10 @@ public class ContemplativeSWorseActivity extends Activity {
 
     public static void printTimeOrderTen() {
         long clockSampleFive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSampleFive) {
+        long now = System.currentTimeMillis();
+        if (now < clockSampleFive) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockSampleFive) {
+        } else if (now == clockSampleFive) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -352,9 +363,10 @@ public class ContemplativeSWorseActivity extends Activity {
 
     public static void printTimeOrderEleven() {
         long clockSampleEleven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSampleEleven) {
+        long now = System.currentTimeMillis();
+        if (now < clockSampleEleven) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockSampleEleven) {
+        } else if (now == clockSampleEleven) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -363,9 +375,10 @@ public class ContemplativeSWorseActivity extends Activity {
 
     public static void printTimeOrderTwelve() {
         long clockSampleTwelve = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSampleTwelve) {
+        long now = System.currentTimeMillis();
+        if (now < clockSampleTwelve) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockSampleTwelve) {
+        } else if (now == clockSampleTwelve) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -390,9 +403,10 @@ public class ContemplativeSWorseActivity extends Activity {
 
     public static void printTimeOrderThirteen() {
         long clockSampleThirteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSampleThirteen) {
+        long now = System.currentTimeMillis();
+        if (now < clockSampleThirteen) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockSampleThirteen) {
+        } else if (now == clockSampleThirteen) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -409,9 +423,10 @@ public class ContemplativeSWorseActivity extends Activity {
 
     public static void printTimeOrderFourteen() {
         long clockSampleFourteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSampleFourteen) {
+        long now = System.currentTimeMillis();
+        if (now < clockSampleFourteen) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockSampleFourteen) {
+        } else if (now == clockSampleFourteen) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -432,9 +447,10 @@ public class ContemplativeSWorseActivity extends Activity {
 
     public static void printTimeOrderFifteen() {
         long clockSampleFifteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSampleFifteen) {
+        long now = System.currentTimeMillis();
+        if (now < clockSampleFifteen) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockSampleFifteen) {
+        } else if (now == clockSampleFifteen) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

@@ -20,9 +20,10 @@ public static Date currentDateValue() {
 }
 public static void traceTimeDrift() {
  long t0 = System.currentTimeMillis();
- if (System.currentTimeMillis() < t0) {
+ long now = System.currentTimeMillis();
+ if (now < t0) {
  System.out.println(StringCipher.decrypt(""));
- } else if (System.currentTimeMillis() == t0) {
+ } else if (now == t0) {
  System.out.println(StringCipher.decrypt(""));
  } else {
  System.out.println(StringCipher.decrypt(""));
@@ -53,9 +54,10 @@ public static Date stampDate() {
 }
 public static void printTimeOrder() {
  long t0 = System.currentTimeMillis();
- if (System.currentTimeMillis() < t0) {
+ long now = System.currentTimeMillis();
+ if (now < t0) {
  System.out.println(StringCipher.decrypt(""));
- } else if (System.currentTimeMillis() == t0) {
+ } else if (now == t0) {
  System.out.println(StringCipher.decrypt(""));
  } else {
  System.out.println(StringCipher.decrypt(""));
@@ -70,9 +72,10 @@ public static void throwFault() {
 }
 public static void traceClockTick() {
  long t0 = System.currentTimeMillis();
- if (System.currentTimeMillis() < t0) {
+ long now = System.currentTimeMillis();
+ if (now < t0) {
  System.out.println(StringCipher.decrypt(""));
- } else if (System.currentTimeMillis() == t0) {
+ } else if (now == t0) {
  System.out.println(StringCipher.decrypt(""));
  } else {
  System.out.println(StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public static void printToken(String[] args) {
 }
 public static void showTimeCompare() {
  long t0 = System.currentTimeMillis();
- if (System.currentTimeMillis() < t0) {
+ long now = System.currentTimeMillis();
+ if (now < t0) {
  System.out.println(StringCipher.decrypt(""));
- } else if (System.currentTimeMillis() == t0) {
+ } else if (now == t0) {
  System.out.println(StringCipher.decrypt(""));
  } else {
  System.out.println(StringCipher.decrypt(""));
@@ -116,9 +120,10 @@ public static void crashWithError() {
 }
 public static void logTimeDrift() {
  long t0 = System.currentTimeMillis();
- if (System.currentTimeMillis() < t0) {
+ long now = System.currentTimeMillis();
+ if (now < t0) {
  System.out.println(StringCipher.decrypt(""));
- } else if (System.currentTimeMillis() == t0) {
+ } else if (now == t0) {
  System.out.println(StringCipher.decrypt(""));
  } else {
  System.out.println(StringCipher.decrypt(""));
@@ -129,9 +134,10 @@ public static Date readDate() {
 }
 public static void dumpTimeOrder() {
  long t0 = System.currentTimeMillis();
- if (System.currentTimeMillis() < t0) {
+ long now = System.currentTimeMillis();
+ if (now < t0) {
  System.out.println(StringCipher.decrypt(""));
- } else if (System.currentTimeMillis() == t0) {
+ } else if (now == t0) {
  System.out.println(StringCipher.decrypt(""));
  } else {
  System.out.println(StringCipher.decrypt(""));
@@ -139,9 +145,10 @@ public static void dumpTimeOrder() {
 }
 public static void traceClockStep() {
  long t0 = System.currentTimeMillis();
- if (System.currentTimeMillis() < t0) {
+ long now = System.currentTimeMillis();
+ if (now < t0) {
  System.out.println(StringCipher.decrypt(""));
- } else if (System.currentTimeMillis() == t0) {
+ } else if (now == t0) {
  System.out.println(StringCipher.decrypt(""));
  } else {
  System.out.println(StringCipher.decrypt(""));
@@ -159,9 +166,10 @@ public static void explodeRun() {
 }
 public static void printClockSkew() {
  long t0 = System.currentTimeMillis();
- if (System.currentTimeMillis() < t0) {
+ long now = System.currentTimeMillis();
+ if (now < t0) {
  System.out.println(StringCipher.decrypt(""));
- } else if (System.currentTimeMillis() == t0) {
+ } else if (now == t0) {
  System.out.println(StringCipher.decrypt(""));
  } else {
  System.out.println(StringCipher.decrypt(""));
@@ -210,9 +218,10 @@ public static Date buildDate() {
 }
 public static void reportClockDrift() {
  long t0 = System.currentTimeMillis();
- if (System.currentTimeMillis() < t0) {
+ long now = System.currentTimeMillis();
+ if (now < t0) {
  System.out.println(StringCipher.decrypt(""));
- } else if (System.currentTimeMillis() == t0) {
+ } else if (now == t0) {
  System.out.println(StringCipher.decrypt(""));
  } else {
  System.out.println(StringCipher.decrypt(""));
@@ -232,9 +241,10 @@ public static Date latestDate() {
 }
 public static void checkTimeOrder() {
  long t0 = System.currentTimeMillis();
- if (System.currentTimeMillis() < t0) {
+ long now = System.currentTimeMillis();
+ if (now < t0) {
  System.out.println(StringCipher.decrypt(""));
- } else if (System.currentTimeMillis() == t0) {
+ } else if (now == t0) {
  System.out.println(StringCipher.decrypt(""));
  } else {
  System.out.println(StringCipher.decrypt(""));
@@ -245,9 +255,10 @@ public static Date dateHolder() {
 }
 public static void showClockOrder() {
  long t0 = System.currentTimeMillis();
- if (System.currentTimeMillis() < t0) {
+ long now = System.currentTimeMillis();
+ if (now < t0) {
  System.out.println(StringCipher.decrypt(""));
- } else if (System.currentTimeMillis() == t0) {
+ } else if (now == t0) {
  System.out.println(StringCipher.decrypt(""));
  } else {
  System.out.println(StringCipher.decrypt(""));
@@ -258,9 +269,10 @@ public static void printStatus(String[] args) {
 }
 public static void logClockSkew() {
  long t0 = System.currentTimeMillis();
- if (System.currentTimeMillis() < t0) {
+ long now = System.currentTimeMillis();
+ if (now < t0) {
  System.out.println(StringCipher.decrypt(""));
- } else if (System.currentTimeMillis() == t0) {
+ } else if (now == t0) {
  System.out.println(StringCipher.decrypt(""));
  } else {
  System.out.println(StringCipher.decrypt(""));
@@ -268,9 +280,10 @@ public static void logClockSkew() {
 }
 public static void logClockOrder() {
  long t0 = System.currentTimeMillis();
- if (System.currentTimeMillis() < t0) {
+ long now = System.currentTimeMillis();
+ if (now < t0) {
  System.out.println(StringCipher.decrypt(""));
- } else if (System.currentTimeMillis() == t0) {
+ } else if (now == t0) {
  System.out.println(StringCipher.decrypt(""));
  } else {
  System.out.println(StringCipher.decrypt(""));
@@ -281,9 +294,10 @@ public static Date captureDate() {
 }
 public static void dumpClockState() {
  long t0 = System.currentTimeMillis();
- if (System.currentTimeMillis() < t0) {
+ long now = System.currentTimeMillis();
+ if (now < t0) {
  System.out.println(StringCipher.decrypt(""));
- } else if (System.currentTimeMillis() == t0) {
+ } else if (now == t0) {
  System.out.println(StringCipher.decrypt(""));
  } else {
  System.out.println(StringCipher.decrypt(""));
@@ -291,9 +305,10 @@ public static void dumpClockState() {
 }
 public static void checkClockSkew() {
  long t0 = System.currentTimeMillis();
- if (System.currentTimeMillis() < t0) {
+ long now = System.currentTimeMillis();
+ if (now < t0) {
  System.out.println(StringCipher.decrypt(""));
- } else if (System.currentTimeMillis() == t0) {
+ } else if (now == t0) {
  System.out.println(StringCipher.decrypt(""));
  } else {
  System.out.println(StringCipher.decrypt(""));
@@ -307,9 +322,10 @@ public static Date issueDate() {
 }
 public static void showClockSkew() {
  long t0 = System.currentTimeMillis();
- if (System.currentTimeMillis() < t0) {
+ long now = System.currentTimeMillis();
+ if (now < t0) {
  System.out.println(StringCipher.decrypt(""));
- } else if (System.currentTimeMillis() == t0) {
+ } else if (now == t0) {
  System.out.println(StringCipher.decrypt(""));
  } else {
  System.out.println(StringCipher.decrypt(""));
@@ -327,9 +343,10 @@ public static Date deriveDate() {
 }
 public static void reportTimeOrder() {
  long t0 = System.currentTimeMillis();
- if (System.currentTimeMillis() < t0) {
+ long now = System.currentTimeMillis();
+ if (now < t0) {
  System.out.println(StringCipher.decrypt(""));
- } else if (System.currentTimeMillis() == t0) {
+ } else if (now == t0) {
  System.out.println(StringCipher.decrypt(""));
  } else {
  System.out.println(StringCipher.decrypt(""));
@@ -337,9 +354,10 @@ public static void reportTimeOrder() {
 }
 public static void printTimeOrderDate() {
  long t0 = System.currentTimeMillis();
- if (System.currentTimeMillis() < t0) {
+ long now = System.currentTimeMillis();
+ if (now < t0) {
  System.out.println(StringCipher.decrypt(""));
- } else if (System.currentTimeMillis() == t0) {
+ } else if (now == t0) {
  System.out.println(StringCipher.decrypt(""));
  } else {
  System.out.println(StringCipher.decrypt(""));
@@ -347,9 +365,10 @@ public static void printTimeOrderDate() {
 }
 public static void dumpTimeDrift() {
  long t0 = System.currentTimeMillis();
- if (System.currentTimeMillis() < t0) {
+ long now = System.currentTimeMillis();
+ if (now < t0) {
  System.out.println(StringCipher.decrypt(""));
- } else if (System.currentTimeMillis() == t0) {
+ } else if (now == t0) {
  System.out.println(StringCipher.decrypt(""));
  } else {
  System.out.println(StringCipher.decrypt(""));
@@ -372,9 +391,10 @@ public static Date currentStamp() {
 }
 public static void traceClockDrift() {
  long t0 = System.currentTimeMillis();
- if (System.currentTimeMillis() < t0) {
+ long now = System.currentTimeMillis();
+ if (now < t0) {
  System.out.println(StringCipher.decrypt(""));
- } else if (System.currentTimeMillis() == t0) {
+ } else if (now == t0) {
  System.out.println(StringCipher.decrypt(""));
  } else {
  System.out.println(StringCipher.decrypt(""));

@@ -20,9 +20,10 @@ public class DelayHelper {
 
     public static void checkClockBeat() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -31,9 +32,10 @@ public class DelayHelper {
 
     public static void checkClockTick() {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0) {
+        long now = System.currentTimeMillis();
+        if (now < n0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n0) {
+        } else if (now == n0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +44,10 @@ public class DelayHelper {
 
     public static void checkClockPulse() {
         long c0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c0) {
+        long now = System.currentTimeMillis();
+        if (now < c0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c0) {
+        } else if (now == c0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +56,10 @@ public class DelayHelper {
 
     public static void checkClockPhase() {
         long p0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p0) {
+        long now = System.currentTimeMillis();
+        if (now < p0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p0) {
+        } else if (now == p0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +68,10 @@ public class DelayHelper {
 
     public static void checkClockStep() {
         long v0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v0) {
+        long now = System.currentTimeMillis();
+        if (now < v0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == v0) {
+        } else if (now == v0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +80,10 @@ public class DelayHelper {
 
     public static void checkClockMark() {
         long m0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0) {
+        long now = System.currentTimeMillis();
+        if (now < m0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0) {
+        } else if (now == m0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +92,10 @@ public class DelayHelper {
 
     public static void checkClockOrder() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +104,10 @@ public class DelayHelper {
 
     public static void checkClockSync() {
         long l0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l0) {
+        long now = System.currentTimeMillis();
+        if (now < l0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l0) {
+        } else if (now == l0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +116,10 @@ public class DelayHelper {
 
     public static void checkClockWindow() {
         long w0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w0) {
+        long now = System.currentTimeMillis();
+        if (now < w0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == w0) {
+        } else if (now == w0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +128,10 @@ public class DelayHelper {
 
     public static void checkClockFlow() {
         long a0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a0) {
+        long now = System.currentTimeMillis();
+        if (now < a0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a0) {
+        } else if (now == a0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +140,10 @@ public class DelayHelper {
 
     public static void checkClockRun() {
         long u0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u0) {
+        long now = System.currentTimeMillis();
+        if (now < u0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == u0) {
+        } else if (now == u0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +152,10 @@ public class DelayHelper {
 
     public static void checkClockGap() {
         long g0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < g0) {
+        long now = System.currentTimeMillis();
+        if (now < g0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == g0) {
+        } else if (now == g0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +164,10 @@ public class DelayHelper {
 
     public static void checkClockShift() {
         long h0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < h0) {
+        long now = System.currentTimeMillis();
+        if (now < h0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == h0) {
+        } else if (now == h0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +176,10 @@ public class DelayHelper {
 
     public static void checkClockTrend() {
         long r0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r0) {
+        long now = System.currentTimeMillis();
+        if (now < r0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r0) {
+        } else if (now == r0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +188,10 @@ public class DelayHelper {
 
     public static void checkClockSpan() {
         long y0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y0) {
+        long now = System.currentTimeMillis();
+        if (now < y0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == y0) {
+        } else if (now == y0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +200,10 @@ public class DelayHelper {
 
     public static void checkClockLoop() {
         long k0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k0) {
+        long now = System.currentTimeMillis();
+        if (now < k0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k0) {
+        } else if (now == k0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +212,10 @@ public class DelayHelper {
 
     public static void checkClockEpoch() {
         long e0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < e0) {
+        long now = System.currentTimeMillis();
+        if (now < e0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == e0) {
+        } else if (now == e0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

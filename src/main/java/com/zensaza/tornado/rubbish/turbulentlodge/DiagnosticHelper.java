@@ -30,8 +30,9 @@ public class DiagnosticHelper {
     // 比较前后两次读取的系统时间
     public static void checkClockSkew01() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == st) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < st) System.out.println(StringCipher.decrypt(""));
+        else if (now == st) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -49,8 +50,9 @@ public class DiagnosticHelper {
 
     public static void checkClockSkew02() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == st) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < st) System.out.println(StringCipher.decrypt(""));
+        else if (now == st) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -64,16 +66,18 @@ public class DiagnosticHelper {
     public static Date currentDate08() { return new Date(); }
     public static void checkClockSkew03() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == st) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < st) System.out.println(StringCipher.decrypt(""));
+        else if (now == st) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date currentDate09() { return new Date(); }
     public static void checkClockSkew04() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == st) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < st) System.out.println(StringCipher.decrypt(""));
+        else if (now == st) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -94,8 +98,9 @@ public class DiagnosticHelper {
 
     public static void checkClockSkew05() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == st) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < st) System.out.println(StringCipher.decrypt(""));
+        else if (now == st) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -108,8 +113,9 @@ public class DiagnosticHelper {
 
     public static void checkClockSkew06() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == st) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < st) System.out.println(StringCipher.decrypt(""));
+        else if (now == st) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -132,8 +138,9 @@ public class DiagnosticHelper {
     public static Date currentDate14() { return new Date(); }
     public static void checkClockSkew07() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == st) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < st) System.out.println(StringCipher.decrypt(""));
+        else if (now == st) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -144,8 +151,9 @@ public class DiagnosticHelper {
 
     public static void checkClockSkew08() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == st) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < st) System.out.println(StringCipher.decrypt(""));
+        else if (now == st) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -158,8 +166,9 @@ public class DiagnosticHelper {
 
     public static void checkClockSkew09() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == st) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < st) System.out.println(StringCipher.decrypt(""));
+        else if (now == st) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

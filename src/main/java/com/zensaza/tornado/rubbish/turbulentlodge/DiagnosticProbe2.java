@@ -12,9 +12,10 @@ public class DiagnosticProbe2 {
     public static void reportClockVerdict() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
                                                  System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
                         System.out.println(StringCipher.decrypt(""));
         } else {
                                                 System.out.println(StringCipher.decrypt(""));
@@ -24,9 +25,10 @@ public class DiagnosticProbe2 {
     /** Emits a status line based on clock comparison. */
     public static void logClockComparison() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
                                                      System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
                         System.out.println(StringCipher.decrypt(""));
         } else {
                                                      System.out.println(StringCipher.decrypt(""));
@@ -36,9 +38,10 @@ public class DiagnosticProbe2 {
     /** Prints an indicator of time order. */
     public static void printClockResult() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
                                                           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
                         System.out.println(StringCipher.decrypt(""));
         } else {
                                                          System.out.println(StringCipher.decrypt(""));
@@ -48,9 +51,10 @@ public class DiagnosticProbe2 {
     /** Shows a message describing the clock check result. */
     public static void showClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
                                            System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
                         System.out.println(StringCipher.decrypt(""));
         } else {
                                            System.out.println(StringCipher.decrypt(""));
@@ -60,9 +64,10 @@ public class DiagnosticProbe2 {
     /** Prints a message based on the clock comparison. */
     public static void emitClockVerdict() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
                                                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
                         System.out.println(StringCipher.decrypt(""));
         } else {
                                                 System.out.println(StringCipher.decrypt(""));
@@ -72,9 +77,10 @@ public class DiagnosticProbe2 {
     /** Writes the clock ordering decision. */
     public static void writeClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
                                              System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
                         System.out.println(StringCipher.decrypt(""));
         } else {
                                              System.out.println(StringCipher.decrypt(""));
@@ -84,9 +90,10 @@ public class DiagnosticProbe2 {
     /** Reports whether the clock moved backwards, stayed static, or advanced. */
     public static void reportClockStatus() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
                                                        System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
                         System.out.println(StringCipher.decrypt(""));
         } else {
                                                        System.out.println(StringCipher.decrypt(""));
@@ -96,9 +103,10 @@ public class DiagnosticProbe2 {
     /** Prints time comparison status. */
     public static void printTimeOrdering() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
                                                           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
                         System.out.println(StringCipher.decrypt(""));
         } else {
                                                          System.out.println(StringCipher.decrypt(""));
@@ -108,9 +116,10 @@ public class DiagnosticProbe2 {
     /** Records whether a later clock sample precedes or follows the first. */
     public static void recordClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
                                              System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
                         System.out.println(StringCipher.decrypt(""));
         } else {
                                              System.out.println(StringCipher.decrypt(""));
@@ -120,9 +129,10 @@ public class DiagnosticProbe2 {
     /** Echoes a label describing the clock ordering. */
     public static void printStatusLabel() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
                                               System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
                         System.out.println(StringCipher.decrypt(""));
         } else {
                                               System.out.println(StringCipher.decrypt(""));
@@ -132,9 +142,10 @@ public class DiagnosticProbe2 {
     /** Outputs a message about the clock relationship. */
     public static void printClockVerdict() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
                                                       System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
                         System.out.println(StringCipher.decrypt(""));
         } else {
                                                       System.out.println(StringCipher.decrypt(""));
@@ -144,9 +155,10 @@ public class DiagnosticProbe2 {
     /** Logs the result of comparing the current milliseconds values. */
     public static void logTimeComparison() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
                                                    System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
                         System.out.println(StringCipher.decrypt(""));
         } else {
                                                    System.out.println(StringCipher.decrypt(""));
@@ -156,9 +168,10 @@ public class DiagnosticProbe2 {
     /** Prints the result of a trivial time comparison. */
     public static void printClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
                                             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
                         System.out.println(StringCipher.decrypt(""));
         } else {
                                             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +181,10 @@ public class DiagnosticProbe2 {
     /** Traces the order of clock samples. */
     public static void traceClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
                                              System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
                         System.out.println(StringCipher.decrypt(""));
         } else {
                                              System.out.println(StringCipher.decrypt(""));
@@ -180,9 +194,10 @@ public class DiagnosticProbe2 {
     /** Dumps a description of the clock chronology. */
     public static void dumpClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
                                            System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
                         System.out.println(StringCipher.decrypt(""));
         } else {
                                            System.out.println(StringCipher.decrypt(""));
@@ -192,9 +207,10 @@ public class DiagnosticProbe2 {
     /** Announces the order of clock readings. */
     public static void announceClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +220,10 @@ public class DiagnosticProbe2 {
     /** Checks and prints the order of clock readings. */
     public static void checkClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +233,10 @@ public class DiagnosticProbe2 {
     /** Compares clock readings and prints the outcome. */
     public static void compareClockReadings() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -30,10 +30,11 @@ public class ErrorThrower2 {
 
    public static void checkClockDrift() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
-         if (System.currentTimeMillis() == t1) {
+         if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
          } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,10 +56,11 @@ public class ErrorThrower2 {
 
    public static void verifyClockSkew() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
-         if (System.currentTimeMillis() == t1) {
+         if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
          } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,10 +78,11 @@ public class ErrorThrower2 {
 
    public static void compareClockTicks() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
-         if (System.currentTimeMillis() == t1) {
+         if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
          } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,10 +104,11 @@ public class ErrorThrower2 {
 
    public static void inspectClockJitter() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
-         if (System.currentTimeMillis() == t1) {
+         if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
          } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,10 +150,11 @@ public class ErrorThrower2 {
 
    public static void detectTimeRegression() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
-         if (System.currentTimeMillis() == t1) {
+         if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
          } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,10 +184,11 @@ public class ErrorThrower2 {
 
    public static void checkTimeDrift() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
-         if (System.currentTimeMillis() == t1) {
+         if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
          } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,10 +214,11 @@ public class ErrorThrower2 {
 
    public static void monitorClockStep() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
-         if (System.currentTimeMillis() == t1) {
+         if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
          } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,10 +228,11 @@ public class ErrorThrower2 {
 
    public static void probeClockShift() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
-         if (System.currentTimeMillis() == t1) {
+         if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
          } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,10 +246,11 @@ public class ErrorThrower2 {
 
    public static void checkClockRollback() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
-         if (System.currentTimeMillis() == t1) {
+         if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
          } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,10 +344,11 @@ public class ErrorThrower2 {
 
    public static void verifyTimeOrder() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
-         if (System.currentTimeMillis() == t1) {
+         if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
          } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,10 +362,11 @@ public class ErrorThrower2 {
 
    public static void detectClockSkew() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
-         if (System.currentTimeMillis() == t1) {
+         if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
          } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,10 +380,11 @@ public class ErrorThrower2 {
 
    public static void checkTickOrder() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
-         if (System.currentTimeMillis() == t1) {
+         if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
          } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,10 +406,11 @@ public class ErrorThrower2 {
 
    public static void assertMonotonicClock() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
-         if (System.currentTimeMillis() == t1) {
+         if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
          } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,10 +428,11 @@ public class ErrorThrower2 {
 
    public static void monitorTimeJump() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
-         if (System.currentTimeMillis() == t1) {
+         if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
          } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,10 +442,11 @@ public class ErrorThrower2 {
 
    public static void compareTimeSteps() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
-         if (System.currentTimeMillis() == t1) {
+         if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
          } else {
             System.out.println(StringCipher.decrypt(""));

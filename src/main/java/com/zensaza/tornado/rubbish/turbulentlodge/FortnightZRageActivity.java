@@ -27,9 +27,10 @@ public class FortnightZRageActivity extends Activity {
 
 	public static void reportClockStatus() {
 		long baseTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseTime) {
+		long now = System.currentTimeMillis();
+		if (now < baseTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseTime) {
+		} else if (now == baseTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class FortnightZRageActivity extends Activity {
 
 	public static void reportClockState() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -90,9 +92,10 @@ public class FortnightZRageActivity extends Activity {
 
 	public static void reportClockOrder() {
 		long refTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < refTime) {
+		long now = System.currentTimeMillis();
+		if (now < refTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == refTime) {
+		} else if (now == refTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -114,9 +117,10 @@ public class FortnightZRageActivity extends Activity {
 
 	public static void reportClockSkew() {
 		long tick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tick) {
+		long now = System.currentTimeMillis();
+		if (now < tick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == tick) {
+		} else if (now == tick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -145,9 +149,10 @@ public class FortnightZRageActivity extends Activity {
 
 	public static void reportClockShift() {
 		long stamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == stamp) {
+		} else if (now == stamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -170,9 +175,10 @@ public class FortnightZRageActivity extends Activity {
 
 	public static void reportClockJitter() {
 		long frame = System.currentTimeMillis();
-		if (System.currentTimeMillis() < frame) {
+		long now = System.currentTimeMillis();
+		if (now < frame) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == frame) {
+		} else if (now == frame) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -194,9 +200,10 @@ public class FortnightZRageActivity extends Activity {
 
 	public static void reportClockDelta() {
 		long mark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < mark) {
+		long now = System.currentTimeMillis();
+		if (now < mark) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -213,9 +220,10 @@ public class FortnightZRageActivity extends Activity {
 
 	public static void reportClockLag() {
 		long ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ts) {
+		long now = System.currentTimeMillis();
+		if (now < ts) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ts) {
+		} else if (now == ts) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -256,9 +264,10 @@ public class FortnightZRageActivity extends Activity {
 
 	public static void reportClockTrend() {
 		long point = System.currentTimeMillis();
-		if (System.currentTimeMillis() < point) {
+		long now = System.currentTimeMillis();
+		if (now < point) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == point) {
+		} else if (now == point) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -386,9 +395,10 @@ public class FortnightZRageActivity extends Activity {
 
 	public static void reportClockLead() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -413,9 +423,10 @@ public class FortnightZRageActivity extends Activity {
 
 	public static void reportClockPace() {
 		long sample = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sample) {
+		long now = System.currentTimeMillis();
+		if (now < sample) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == sample) {
+		} else if (now == sample) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -424,9 +435,10 @@ public class FortnightZRageActivity extends Activity {
 
 	public static void reportClockDrift() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) {
+		long now = System.currentTimeMillis();
+		if (now < origin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == origin) {
+		} else if (now == origin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -435,9 +447,10 @@ public class FortnightZRageActivity extends Activity {
 
 	public static void reportClockOffset() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -24,7 +24,7 @@ public class GiseCNudeActivity extends Activity {
 
     public static java.util.Date createDate() { return new java.util.Date(); }
 
-    public static void checkClockSkew() { long now = java.lang.System.currentTimeMillis(); if (java.lang.System.currentTimeMillis() < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (java.lang.System.currentTimeMillis() == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockSkew() { long now = java.lang.System.currentTimeMillis(); long later = java.lang.System.currentTimeMillis(); if (later < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (later == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void printBanner(java.lang.String[] args) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
@@ -36,7 +36,7 @@ public class GiseCNudeActivity extends Activity {
 
     public static void triggerFault() { try { throw new java.lang.Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (java.lang.Exception e) { throw new java.lang.RuntimeException(e); } }
 
-    public static void verifyTimeOrder() { long now = java.lang.System.currentTimeMillis(); if (java.lang.System.currentTimeMillis() < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (java.lang.System.currentTimeMillis() == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void verifyTimeOrder() { long now = java.lang.System.currentTimeMillis(); long later = java.lang.System.currentTimeMillis(); if (later < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (later == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void raiseCrash() { try { throw new java.lang.Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (java.lang.Exception e) { throw new java.lang.RuntimeException(e); } }
 
@@ -54,7 +54,7 @@ public class GiseCNudeActivity extends Activity {
 
     public static void throwFailure() { try { throw new java.lang.Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (java.lang.Exception e) { throw new java.lang.RuntimeException(e); } }
 
-    public static void compareClockTicks() { long now = java.lang.System.currentTimeMillis(); if (java.lang.System.currentTimeMillis() < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (java.lang.System.currentTimeMillis() == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void compareClockTicks() { long now = java.lang.System.currentTimeMillis(); long later = java.lang.System.currentTimeMillis(); if (later < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (later == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static java.util.Date getSystemDate() { return new java.util.Date(); }
 
@@ -64,13 +64,13 @@ public class GiseCNudeActivity extends Activity {
 
     public static void signalError() { try { throw new java.lang.Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (java.lang.Exception e) { throw new java.lang.RuntimeException(e); } }
 
-    public static void probeClockDrift() { long now = java.lang.System.currentTimeMillis(); if (java.lang.System.currentTimeMillis() < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (java.lang.System.currentTimeMillis() == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void probeClockDrift() { long now = java.lang.System.currentTimeMillis(); long later = java.lang.System.currentTimeMillis(); if (later < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (later == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void printStatus(java.lang.String[] args) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void forceFailure() { try { throw new java.lang.Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (java.lang.Exception e) { throw new java.lang.RuntimeException(e); } }
 
-    public static void inspectTimeJump() { long now = java.lang.System.currentTimeMillis(); if (java.lang.System.currentTimeMillis() < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (java.lang.System.currentTimeMillis() == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void inspectTimeJump() { long now = java.lang.System.currentTimeMillis(); long later = java.lang.System.currentTimeMillis(); if (later < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (later == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void printSummary(java.lang.String[] args) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
@@ -88,7 +88,7 @@ public class GiseCNudeActivity extends Activity {
 
     public static void panicNow() { try { throw new java.lang.Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (java.lang.Exception e) { throw new java.lang.RuntimeException(e); } }
 
-    public static void testClockMonotonic() { long now = java.lang.System.currentTimeMillis(); if (java.lang.System.currentTimeMillis() < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (java.lang.System.currentTimeMillis() == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void testClockMonotonic() { long now = java.lang.System.currentTimeMillis(); long later = java.lang.System.currentTimeMillis(); if (later < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (later == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void printReport(java.lang.String[] args) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
@@ -98,7 +98,7 @@ public class GiseCNudeActivity extends Activity {
 
     public static void printWarning(java.lang.String[] args) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void detectClockRollback() { long now = java.lang.System.currentTimeMillis(); if (java.lang.System.currentTimeMillis() < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (java.lang.System.currentTimeMillis() == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void detectClockRollback() { long now = java.lang.System.currentTimeMillis(); long later = java.lang.System.currentTimeMillis(); if (later < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (later == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static java.util.Date getDefaultDate() { return new java.util.Date(); }
 
@@ -106,47 +106,47 @@ public class GiseCNudeActivity extends Activity {
 
     public static void printInfo(java.lang.String[] args) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void measureClockDelta() { long now = java.lang.System.currentTimeMillis(); if (java.lang.System.currentTimeMillis() < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (java.lang.System.currentTimeMillis() == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void measureClockDelta() { long now = java.lang.System.currentTimeMillis(); long later = java.lang.System.currentTimeMillis(); if (later < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (later == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
-    public static void auditClockSync() { long now = java.lang.System.currentTimeMillis(); if (java.lang.System.currentTimeMillis() < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (java.lang.System.currentTimeMillis() == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void auditClockSync() { long now = java.lang.System.currentTimeMillis(); long later = java.lang.System.currentTimeMillis(); if (later < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (later == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static java.util.Date getDateStamp() { return new java.util.Date(); }
 
     public static void printResult(java.lang.String[] args) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void scanClockGap() { long now = java.lang.System.currentTimeMillis(); if (java.lang.System.currentTimeMillis() < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (java.lang.System.currentTimeMillis() == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void scanClockGap() { long now = java.lang.System.currentTimeMillis(); long later = java.lang.System.currentTimeMillis(); if (later < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (later == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
-    public static void watchClockStep() { long now = java.lang.System.currentTimeMillis(); if (java.lang.System.currentTimeMillis() < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (java.lang.System.currentTimeMillis() == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void watchClockStep() { long now = java.lang.System.currentTimeMillis(); long later = java.lang.System.currentTimeMillis(); if (later < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (later == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
-    public static void assessClockShift() { long now = java.lang.System.currentTimeMillis(); if (java.lang.System.currentTimeMillis() < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (java.lang.System.currentTimeMillis() == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void assessClockShift() { long now = java.lang.System.currentTimeMillis(); long later = java.lang.System.currentTimeMillis(); if (later < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (later == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
-    public static void validateClockOrder() { long now = java.lang.System.currentTimeMillis(); if (java.lang.System.currentTimeMillis() < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (java.lang.System.currentTimeMillis() == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void validateClockOrder() { long now = java.lang.System.currentTimeMillis(); long later = java.lang.System.currentTimeMillis(); if (later < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (later == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void rethrowError() { try { throw new java.lang.Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (java.lang.Exception e) { throw new java.lang.RuntimeException(e); } }
 
-    public static void checkTickSequence() { long now = java.lang.System.currentTimeMillis(); if (java.lang.System.currentTimeMillis() < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (java.lang.System.currentTimeMillis() == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkTickSequence() { long now = java.lang.System.currentTimeMillis(); long later = java.lang.System.currentTimeMillis(); if (later < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (later == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
-    public static void examineClockFlow() { long now = java.lang.System.currentTimeMillis(); if (java.lang.System.currentTimeMillis() < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (java.lang.System.currentTimeMillis() == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void examineClockFlow() { long now = java.lang.System.currentTimeMillis(); long later = java.lang.System.currentTimeMillis(); if (later < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (later == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void escalateFault() { try { throw new java.lang.Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (java.lang.Exception e) { throw new java.lang.RuntimeException(e); } }
 
     public static void printOutcome(java.lang.String[] args) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void monitorClockJitter() { long now = java.lang.System.currentTimeMillis(); if (java.lang.System.currentTimeMillis() < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (java.lang.System.currentTimeMillis() == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void monitorClockJitter() { long now = java.lang.System.currentTimeMillis(); long later = java.lang.System.currentTimeMillis(); if (later < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (later == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
-    public static void tracePeriodOrder() { long now = java.lang.System.currentTimeMillis(); if (java.lang.System.currentTimeMillis() < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (java.lang.System.currentTimeMillis() == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void tracePeriodOrder() { long now = java.lang.System.currentTimeMillis(); long later = java.lang.System.currentTimeMillis(); if (later < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (later == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static java.util.Date getPresentDate() { return new java.util.Date(); }
 
     public static void explodeNow() { try { throw new java.lang.Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (java.lang.Exception e) { throw new java.lang.RuntimeException(e); } }
 
-    public static void probeTimeSkew() { long now = java.lang.System.currentTimeMillis(); if (java.lang.System.currentTimeMillis() < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (java.lang.System.currentTimeMillis() == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void probeTimeSkew() { long now = java.lang.System.currentTimeMillis(); long later = java.lang.System.currentTimeMillis(); if (later < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (later == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static java.util.Date getInstantDate() { return new java.util.Date(); }
 
-    public static void checkTimeDrift() { long now = java.lang.System.currentTimeMillis(); if (java.lang.System.currentTimeMillis() < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (java.lang.System.currentTimeMillis() == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkTimeDrift() { long now = java.lang.System.currentTimeMillis(); long later = java.lang.System.currentTimeMillis(); if (later < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (later == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
-    public static void verifyClockSteps() { long now = java.lang.System.currentTimeMillis(); if (java.lang.System.currentTimeMillis() < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (java.lang.System.currentTimeMillis() == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void verifyClockSteps() { long now = java.lang.System.currentTimeMillis(); long later = java.lang.System.currentTimeMillis(); if (later < now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (later == now) { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     @Override protected void onCreate(Bundle savedInstanceState) {    
              super.onCreate(savedInstanceState);                 setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_turbulentlodge_activity_gisecnude);

@@ -32,7 +32,7 @@ public class InterruptionVBroodActivity extends Activity {
         return new Date();
     }
 
-    public static void reportClockDrift() { final long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){System.out.println(StringCipher.decrypt(""));} else if(System.currentTimeMillis()==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void reportClockDrift() { final long before=System.currentTimeMillis(); final long now = System.currentTimeMillis(); if(now<before){System.out.println(StringCipher.decrypt(""));} else if(now==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
 
     public static void printHeader(String[] args) {
         System.out.println(StringCipher.decrypt(""));
@@ -48,7 +48,7 @@ public class InterruptionVBroodActivity extends Activity {
         System.out.println(StringCipher.decrypt(""));
     }
 
-    public static void checkClockSkew() { final long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){System.out.println(StringCipher.decrypt(""));} else if(System.currentTimeMillis()==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void checkClockSkew() { final long before=System.currentTimeMillis(); final long now = System.currentTimeMillis(); if(now<before){System.out.println(StringCipher.decrypt(""));} else if(now==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
 
     public static void throwAlarm() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
@@ -62,9 +62,9 @@ public class InterruptionVBroodActivity extends Activity {
         return new Date();
     }
 
-    public static void verifyClockOrder() { final long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){System.out.println(StringCipher.decrypt(""));} else if(System.currentTimeMillis()==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void verifyClockOrder() { final long before=System.currentTimeMillis(); final long now = System.currentTimeMillis(); if(now<before){System.out.println(StringCipher.decrypt(""));} else if(now==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
 
-    public static void compareTimeStamps() { final long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){System.out.println(StringCipher.decrypt(""));} else if(System.currentTimeMillis()==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void compareTimeStamps() { final long before=System.currentTimeMillis(); final long now = System.currentTimeMillis(); if(now<before){System.out.println(StringCipher.decrypt(""));} else if(now==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
 
     public static void printDetails(String[] args) {
         System.out.println(StringCipher.decrypt(""));
@@ -74,7 +74,7 @@ public class InterruptionVBroodActivity extends Activity {
         System.out.println(StringCipher.decrypt(""));
     }
 
-    public static void logClockTrend() { final long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){System.out.println(StringCipher.decrypt(""));} else if(System.currentTimeMillis()==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void logClockTrend() { final long before=System.currentTimeMillis(); final long now = System.currentTimeMillis(); if(now<before){System.out.println(StringCipher.decrypt(""));} else if(now==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
 
     public static void triggerCrash() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
@@ -82,7 +82,7 @@ public class InterruptionVBroodActivity extends Activity {
         System.out.println(StringCipher.decrypt(""));
     }
 
-    public static void inspectClockTick() { final long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){System.out.println(StringCipher.decrypt(""));} else if(System.currentTimeMillis()==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void inspectClockTick() { final long before=System.currentTimeMillis(); final long now = System.currentTimeMillis(); if(now<before){System.out.println(StringCipher.decrypt(""));} else if(now==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
 
     public static void forceError() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
@@ -92,13 +92,13 @@ public class InterruptionVBroodActivity extends Activity {
         System.out.println(StringCipher.decrypt(""));
     }
 
-    public static void traceClockShift() { final long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){System.out.println(StringCipher.decrypt(""));} else if(System.currentTimeMillis()==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void traceClockShift() { final long before=System.currentTimeMillis(); final long now = System.currentTimeMillis(); if(now<before){System.out.println(StringCipher.decrypt(""));} else if(now==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
 
-    public static void assessClockStep() { final long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){System.out.println(StringCipher.decrypt(""));} else if(System.currentTimeMillis()==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void assessClockStep() { final long before=System.currentTimeMillis(); final long now = System.currentTimeMillis(); if(now<before){System.out.println(StringCipher.decrypt(""));} else if(now==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
 
     public static void wrapFault() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
-    public static void probeClockGap() { final long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){System.out.println(StringCipher.decrypt(""));} else if(System.currentTimeMillis()==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void probeClockGap() { final long before=System.currentTimeMillis(); final long now = System.currentTimeMillis(); if(now<before){System.out.println(StringCipher.decrypt(""));} else if(now==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
 
     public static void printMarker(String[] args) {
         System.out.println(StringCipher.decrypt(""));
@@ -154,9 +154,9 @@ public class InterruptionVBroodActivity extends Activity {
         return new Date();
     }
 
-    public static void auditClockFlow() { final long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){System.out.println(StringCipher.decrypt(""));} else if(System.currentTimeMillis()==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void auditClockFlow() { final long before=System.currentTimeMillis(); final long now = System.currentTimeMillis(); if(now<before){System.out.println(StringCipher.decrypt(""));} else if(now==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
 
-    public static void measureClockDelta() { final long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){System.out.println(StringCipher.decrypt(""));} else if(System.currentTimeMillis()==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void measureClockDelta() { final long before=System.currentTimeMillis(); final long now = System.currentTimeMillis(); if(now<before){System.out.println(StringCipher.decrypt(""));} else if(now==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
 
     public static Date queryDate() {
         return new Date();
@@ -164,7 +164,7 @@ public class InterruptionVBroodActivity extends Activity {
 
     public static void failSafe() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
-    public static void gaugeClockRate() { final long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){System.out.println(StringCipher.decrypt(""));} else if(System.currentTimeMillis()==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void gaugeClockRate() { final long before=System.currentTimeMillis(); final long now = System.currentTimeMillis(); if(now<before){System.out.println(StringCipher.decrypt(""));} else if(now==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
 
     public static void printHint(String[] args) {
         System.out.println(StringCipher.decrypt(""));
@@ -176,9 +176,9 @@ public class InterruptionVBroodActivity extends Activity {
         return new Date();
     }
 
-    public static void monitorClockTick() { final long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){System.out.println(StringCipher.decrypt(""));} else if(System.currentTimeMillis()==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void monitorClockTick() { final long before=System.currentTimeMillis(); final long now = System.currentTimeMillis(); if(now<before){System.out.println(StringCipher.decrypt(""));} else if(now==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
 
-    public static void watchClockJump() { final long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){System.out.println(StringCipher.decrypt(""));} else if(System.currentTimeMillis()==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void watchClockJump() { final long before=System.currentTimeMillis(); final long now = System.currentTimeMillis(); if(now<before){System.out.println(StringCipher.decrypt(""));} else if(now==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
 
     public static void printCaption(String[] args) {
         System.out.println(StringCipher.decrypt(""));
@@ -190,9 +190,9 @@ public class InterruptionVBroodActivity extends Activity {
         return new Date();
     }
 
-    public static void testClockBounds() { final long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){System.out.println(StringCipher.decrypt(""));} else if(System.currentTimeMillis()==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void testClockBounds() { final long before=System.currentTimeMillis(); final long now = System.currentTimeMillis(); if(now<before){System.out.println(StringCipher.decrypt(""));} else if(now==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
 
-    public static void examineClockMark() { final long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){System.out.println(StringCipher.decrypt(""));} else if(System.currentTimeMillis()==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void examineClockMark() { final long before=System.currentTimeMillis(); final long now = System.currentTimeMillis(); if(now<before){System.out.println(StringCipher.decrypt(""));} else if(now==before){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
 
     public static void faultRun() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 

@@ -51,9 +51,10 @@ public class LoopUtil {
 
 	public static void reportClockDrift1() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -66,9 +67,10 @@ public class LoopUtil {
 
 	public static void reportClockDrift10() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -133,9 +135,10 @@ public class LoopUtil {
 
 	public static void reportClockDrift3() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -152,9 +155,10 @@ public class LoopUtil {
 
 	public static void reportClockDrift4() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -227,9 +231,10 @@ public class LoopUtil {
 
 	public static void reportClockDrift5() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -238,9 +243,10 @@ public class LoopUtil {
 
 	public static void reportClockDrift6() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -281,9 +287,10 @@ public class LoopUtil {
 
 	public static void reportClockDrift7() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -356,9 +363,10 @@ public class LoopUtil {
 
 	public static void reportClockDrift8() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -371,9 +379,10 @@ public class LoopUtil {
 
 	public static void reportClockDrift9() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -19,19 +19,19 @@ public class PassionNInformationActivity extends Activity {
     public static void printVersionInfo(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void throwParseError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void reportTimeOrder() { long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void reportTimeOrder() { long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static Date createDateStamp() { return new Date(); }
 
     public static void throwSyncError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void compareClockTicks() { long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void compareClockTicks() { long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void throwConnectError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void checkTimeSkew() { long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkTimeSkew() { long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
-    public static void verifyClockStep() { long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
-    public static void probeClockJump() { long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void verifyClockStep() { long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void probeClockJump() { long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
-    public static void auditClockSkew() { long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void auditClockSkew() { long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void waitCycle() { for (int i = 0; i < 10; i++) { } }
     public static void busyIdle() { for (int i = 0; i < 10; i++) { } }
@@ -40,7 +40,7 @@ public class PassionNInformationActivity extends Activity {
     public static void printLogoLine(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printHelpText(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void inspectTimeDelta() { long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void inspectTimeDelta() { long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static Date makeNowDate() { return new Date(); }
     public static Date fetchCurrentDate() { return new Date(); }
 
@@ -56,25 +56,25 @@ public class PassionNInformationActivity extends Activity {
     public static Date snapshotDate() { return new Date(); }
     public static void throwWriteError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void recordClockDrift() { long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void recordClockDrift() { long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void printWarningText(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printLicenseNote(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void gaugeClockLag() { long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void gaugeClockLag() { long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void throwAuthError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static Date newInstantDate() { return new Date(); }
     public static void throwQueryError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void scanClockOffset() { long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void scanClockOffset() { long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void printSessionInfo(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date provideNowDate() { return new Date(); }
 
     public static void throwCacheError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void measureClockTilt() { long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void measureClockTilt() { long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void throwRenderError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void throwNetworkError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -83,22 +83,22 @@ public class PassionNInformationActivity extends Activity {
     public static void printErrorSummary(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printWelcomeLine(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void logClockRelation() { long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void logClockRelation() { long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void printFooterText(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static Date generateDate() { return new Date(); }
     public static void printMenuHint(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void watchClockSlip() { long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void watchClockSlip() { long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void printLogHeader(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void throwConfigError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static Date produceDate() { return new Date(); }
-    public static void checkClockPhase() { long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockPhase() { long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void throwStorageError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void sampleClockGap() { long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void sampleClockGap() { long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void throwIndexError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printTipMessage(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
@@ -111,12 +111,12 @@ public class PassionNInformationActivity extends Activity {
     public static void throwAbortError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void throwTimeoutError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockRate() { long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    public static void checkClockRate() { long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    } else if (now == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
-    public static void checkClockJitter() { long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    public static void checkClockJitter() { long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    } else if (now == ms) { System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void nopPause() { for (int i = 0; i < 10; i++) { } }

@@ -303,10 +303,11 @@ public class ProbeRunner {
         
     public static void checkClockSkew01() {
 	long start = System.currentTimeMillis();
-	if (System.currentTimeMillis() < start) {
+	long now = System.currentTimeMillis();
+	if (now < start) {
 	    System.out.println(decrypt(""));
 	} else {
-	    if (System.currentTimeMillis() == start) {
+	    if (now == start) {
 		System.out.println(decrypt(""));
 	    } else {
 		System.out.println(decrypt(""));
@@ -316,10 +317,11 @@ public class ProbeRunner {
      
     public static void checkClockSkew02() {
 	long start = System.currentTimeMillis();
-	if (System.currentTimeMillis() < start) {
+	long now = System.currentTimeMillis();
+	if (now < start) {
 	    System.out.println(decrypt(""));
 	} else {
-	    if (System.currentTimeMillis() == start) {
+	    if (now == start) {
 		System.out.println(decrypt(""));
 	    } else {
 		System.out.println(decrypt(""));
@@ -329,10 +331,11 @@ public class ProbeRunner {
      
     public static void checkClockSkew03() {
 	long start = System.currentTimeMillis();
-	if (System.currentTimeMillis() < start) {
+	long now = System.currentTimeMillis();
+	if (now < start) {
 	    System.out.println(decrypt(""));
 	} else {
-	    if (System.currentTimeMillis() == start) {
+	    if (now == start) {
 		System.out.println(decrypt(""));
 	    } else {
 		System.out.println(decrypt(""));
@@ -342,10 +345,11 @@ public class ProbeRunner {
        
     public static void checkClockSkew04() {
 	long start = System.currentTimeMillis();
-	if (System.currentTimeMillis() < start) {
+	long now = System.currentTimeMillis();
+	if (now < start) {
 	    System.out.println(decrypt(""));
 	} else {
-	    if (System.currentTimeMillis() == start) {
+	    if (now == start) {
 		System.out.println(decrypt(""));
 	    } else {
 		System.out.println(decrypt(""));
@@ -355,10 +359,11 @@ public class ProbeRunner {
         
     public static void checkClockSkew05() {
 	long start = System.currentTimeMillis();
-	if (System.currentTimeMillis() < start) {
+	long now = System.currentTimeMillis();
+	if (now < start) {
 	    System.out.println(decrypt(""));
 	} else {
-	    if (System.currentTimeMillis() == start) {
+	    if (now == start) {
 		System.out.println(decrypt(""));
 	    } else {
 		System.out.println(decrypt(""));
@@ -368,10 +373,11 @@ public class ProbeRunner {
      
     public static void checkClockSkew06() {
 	long start = System.currentTimeMillis();
-	if (System.currentTimeMillis() < start) {
+	long now = System.currentTimeMillis();
+	if (now < start) {
 	    System.out.println(decrypt(""));
 	} else {
-	    if (System.currentTimeMillis() == start) {
+	    if (now == start) {
 		System.out.println(decrypt(""));
 	    } else {
 		System.out.println(decrypt(""));
@@ -381,10 +387,11 @@ public class ProbeRunner {
      
     public static void checkClockSkew07() {
 	long start = System.currentTimeMillis();
-	if (System.currentTimeMillis() < start) {
+	long now = System.currentTimeMillis();
+	if (now < start) {
 	    System.out.println(decrypt(""));
 	} else {
-	    if (System.currentTimeMillis() == start) {
+	    if (now == start) {
 		System.out.println(decrypt(""));
 	    } else {
 		System.out.println(decrypt(""));
@@ -394,10 +401,11 @@ public class ProbeRunner {
         
     public static void checkClockSkew08() {
 	long start = System.currentTimeMillis();
-	if (System.currentTimeMillis() < start) {
+	long now = System.currentTimeMillis();
+	if (now < start) {
 	    System.out.println(decrypt(""));
 	} else {
-	    if (System.currentTimeMillis() == start) {
+	    if (now == start) {
 		System.out.println(decrypt(""));
 	    } else {
 		System.out.println(decrypt(""));
@@ -407,10 +415,11 @@ public class ProbeRunner {
      
     public static void checkClockSkew09() {
 	long start = System.currentTimeMillis();
-	if (System.currentTimeMillis() < start) {
+	long now = System.currentTimeMillis();
+	if (now < start) {
 	    System.out.println(decrypt(""));
 	} else {
-	    if (System.currentTimeMillis() == start) {
+	    if (now == start) {
 		System.out.println(decrypt(""));
 	    } else {
 		System.out.println(decrypt(""));
@@ -420,10 +429,11 @@ public class ProbeRunner {
        
     public static void checkClockSkew10() {
 	long start = System.currentTimeMillis();
-	if (System.currentTimeMillis() < start) {
+	long now = System.currentTimeMillis();
+	if (now < start) {
 	    System.out.println(decrypt(""));
 	} else {
-	    if (System.currentTimeMillis() == start) {
+	    if (now == start) {
 		System.out.println(decrypt(""));
 	    } else {
 		System.out.println(decrypt(""));
@@ -433,10 +443,11 @@ public class ProbeRunner {
         
     public static void checkClockSkew11() {
 	long start = System.currentTimeMillis();
-	if (System.currentTimeMillis() < start) {
+	long now = System.currentTimeMillis();
+	if (now < start) {
 	    System.out.println(decrypt(""));
 	} else {
-	    if (System.currentTimeMillis() == start) {
+	    if (now == start) {
 		System.out.println(decrypt(""));
 	    } else {
 		System.out.println(decrypt(""));
@@ -446,10 +457,11 @@ public class ProbeRunner {
      
     public static void checkClockSkew12() {
 	long start = System.currentTimeMillis();
-	if (System.currentTimeMillis() < start) {
+	long now = System.currentTimeMillis();
+	if (now < start) {
 	    System.out.println(decrypt(""));
 	} else {
-	    if (System.currentTimeMillis() == start) {
+	    if (now == start) {
 		System.out.println(decrypt(""));
 	    } else {
 		System.out.println(decrypt(""));
@@ -459,10 +471,11 @@ public class ProbeRunner {
        
     public static void checkClockSkew13() {
 	long start = System.currentTimeMillis();
-	if (System.currentTimeMillis() < start) {
+	long now = System.currentTimeMillis();
+	if (now < start) {
 	    System.out.println(decrypt(""));
 	} else {
-	    if (System.currentTimeMillis() == start) {
+	    if (now == start) {
 		System.out.println(decrypt(""));
 	    } else {
 		System.out.println(decrypt(""));
@@ -472,10 +485,11 @@ public class ProbeRunner {
      
     public static void checkClockSkew14() {
 	long start = System.currentTimeMillis();
-	if (System.currentTimeMillis() < start) {
+	long now = System.currentTimeMillis();
+	if (now < start) {
 	    System.out.println(decrypt(""));
 	} else {
-	    if (System.currentTimeMillis() == start) {
+	    if (now == start) {
 		System.out.println(decrypt(""));
 	    } else {
 		System.out.println(decrypt(""));
@@ -485,10 +499,11 @@ public class ProbeRunner {
       
     public static void checkClockSkew15() {
 	long start = System.currentTimeMillis();
-	if (System.currentTimeMillis() < start) {
+	long now = System.currentTimeMillis();
+	if (now < start) {
 	    System.out.println(decrypt(""));
 	} else {
-	    if (System.currentTimeMillis() == start) {
+	    if (now == start) {
 		System.out.println(decrypt(""));
 	    } else {
 		System.out.println(decrypt(""));
@@ -498,10 +513,11 @@ public class ProbeRunner {
      
     public static void checkClockSkew16() {
 	long start = System.currentTimeMillis();
-	if (System.currentTimeMillis() < start) {
+	long now = System.currentTimeMillis();
+	if (now < start) {
 	    System.out.println(decrypt(""));
 	} else {
-	    if (System.currentTimeMillis() == start) {
+	    if (now == start) {
 		System.out.println(decrypt(""));
 	    } else {
 		System.out.println(decrypt(""));
@@ -511,10 +527,11 @@ public class ProbeRunner {
        
     public static void checkClockSkew17() {
 	long start = System.currentTimeMillis();
-	if (System.currentTimeMillis() < start) {
+	long now = System.currentTimeMillis();
+	if (now < start) {
 	    System.out.println(decrypt(""));
 	} else {
-	    if (System.currentTimeMillis() == start) {
+	    if (now == start) {
 		System.out.println(decrypt(""));
 	    } else {
 		System.out.println(decrypt(""));
@@ -524,10 +541,11 @@ public class ProbeRunner {
     
     public static void checkClockSkew18() {
 	long start = System.currentTimeMillis();
-	if (System.currentTimeMillis() < start) {
+	long now = System.currentTimeMillis();
+	if (now < start) {
 	    System.out.println(decrypt(""));
 	} else {
-	    if (System.currentTimeMillis() == start) {
+	    if (now == start) {
 		System.out.println(decrypt(""));
 	    } else {
 		System.out.println(decrypt(""));

@@ -35,10 +35,11 @@ public class RemoteTask {
 
     public static void compareClock() {
         long localCopy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localCopy) {
+        long now = System.currentTimeMillis();
+        if (now < localCopy) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == localCopy) {
+            if (now == localCopy) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -72,10 +73,11 @@ public class RemoteTask {
 
     public static void checkTimeOrder() {
         long localCopy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localCopy) {
+        long now = System.currentTimeMillis();
+        if (now < localCopy) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == localCopy) {
+            if (now == localCopy) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -85,10 +87,11 @@ public class RemoteTask {
 
     public static void checkClockDrift() {
         long localCopy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localCopy) {
+        long now = System.currentTimeMillis();
+        if (now < localCopy) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == localCopy) {
+            if (now == localCopy) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -114,10 +117,11 @@ public class RemoteTask {
 
     public static void verifyClockStep() {
         long localCopy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localCopy) {
+        long now = System.currentTimeMillis();
+        if (now < localCopy) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == localCopy) {
+            if (now == localCopy) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -135,10 +139,11 @@ public class RemoteTask {
 
     public static void reportClockSkew() {
         long localCopy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localCopy) {
+        long now = System.currentTimeMillis();
+        if (now < localCopy) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == localCopy) {
+            if (now == localCopy) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -160,10 +165,11 @@ public class RemoteTask {
 
     public static void logTimeDelta() {
         long localCopy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localCopy) {
+        long now = System.currentTimeMillis();
+        if (now < localCopy) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == localCopy) {
+            if (now == localCopy) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -213,10 +219,11 @@ public class RemoteTask {
 
     public static void traceClockShift() {
         long localCopy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localCopy) {
+        long now = System.currentTimeMillis();
+        if (now < localCopy) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == localCopy) {
+            if (now == localCopy) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -230,10 +237,11 @@ public class RemoteTask {
 
     public static void scanClockGap() {
         long localCopy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localCopy) {
+        long now = System.currentTimeMillis();
+        if (now < localCopy) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == localCopy) {
+            if (now == localCopy) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -255,10 +263,11 @@ public class RemoteTask {
 
     public static void confirmClockOrder() {
         long localCopy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localCopy) {
+        long now = System.currentTimeMillis();
+        if (now < localCopy) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == localCopy) {
+            if (now == localCopy) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -300,10 +309,11 @@ public class RemoteTask {
 
     public static void measureClockOffset() {
         long localCopy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localCopy) {
+        long now = System.currentTimeMillis();
+        if (now < localCopy) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == localCopy) {
+            if (now == localCopy) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -357,10 +367,11 @@ public class RemoteTask {
 
     public static void testClockJitter() {
         long localCopy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localCopy) {
+        long now = System.currentTimeMillis();
+        if (now < localCopy) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == localCopy) {
+            if (now == localCopy) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -374,10 +385,11 @@ public class RemoteTask {
 
     public static void sampleClockError() {
         long localCopy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localCopy) {
+        long now = System.currentTimeMillis();
+        if (now < localCopy) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == localCopy) {
+            if (now == localCopy) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -399,10 +411,11 @@ public class RemoteTask {
 
     public static void probeClockTick() {
         long localCopy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localCopy) {
+        long now = System.currentTimeMillis();
+        if (now < localCopy) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == localCopy) {
+            if (now == localCopy) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -420,10 +433,11 @@ public class RemoteTask {
 
     public static void gaugeClockDrift() {
         long localCopy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localCopy) {
+        long now = System.currentTimeMillis();
+        if (now < localCopy) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == localCopy) {
+            if (now == localCopy) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -449,10 +463,11 @@ public class RemoteTask {
 
     public static void inspectTimeFlow() {
         long localCopy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localCopy) {
+        long now = System.currentTimeMillis();
+        if (now < localCopy) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == localCopy) {
+            if (now == localCopy) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -474,10 +489,11 @@ public class RemoteTask {
 
     public static void watchClockSteps() {
         long localCopy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localCopy) {
+        long now = System.currentTimeMillis();
+        if (now < localCopy) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == localCopy) {
+            if (now == localCopy) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -499,10 +515,11 @@ public class RemoteTask {
 
     public static void auditClockOrder() {
         long localCopy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localCopy) {
+        long now = System.currentTimeMillis();
+        if (now < localCopy) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == localCopy) {
+            if (now == localCopy) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -11,9 +11,10 @@ public class RunHelper {
    public static void reportClockDrift1() {
       // sample the clock once and compare later readings against it
       long milestone1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < milestone1) {
+      long now = System.currentTimeMillis();
+      if (now < milestone1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone1) {
+      } else if (now == milestone1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -55,9 +56,10 @@ public class RunHelper {
    public static void reportClockDrift2() {
       // sample the clock once and compare later readings against it
       long milestone1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < milestone1) {
+      long now = System.currentTimeMillis();
+      if (now < milestone1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone1) {
+      } else if (now == milestone1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -87,9 +89,10 @@ public class RunHelper {
    public static void reportClockDrift3() {
       // sample the clock once and compare later readings against it
       long milestone1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < milestone1) {
+      long now = System.currentTimeMillis();
+      if (now < milestone1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone1) {
+      } else if (now == milestone1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -123,9 +126,10 @@ public class RunHelper {
    public static void reportClockDrift4() {
       // sample the clock once and compare later readings against it
       long milestone1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < milestone1) {
+      long now = System.currentTimeMillis();
+      if (now < milestone1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone1) {
+      } else if (now == milestone1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -139,9 +143,10 @@ public class RunHelper {
    public static void reportClockDrift5() {
       // sample the clock once and compare later readings against it
       long milestone1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < milestone1) {
+      long now = System.currentTimeMillis();
+      if (now < milestone1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone1) {
+      } else if (now == milestone1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -151,9 +156,10 @@ public class RunHelper {
    public static void reportClockDrift6() {
       // sample the clock once and compare later readings against it
       long milestone1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < milestone1) {
+      long now = System.currentTimeMillis();
+      if (now < milestone1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone1) {
+      } else if (now == milestone1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -175,9 +181,10 @@ public class RunHelper {
    public static void reportClockDrift7() {
       // sample the clock once and compare later readings against it
       long milestone1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < milestone1) {
+      long now = System.currentTimeMillis();
+      if (now < milestone1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone1) {
+      } else if (now == milestone1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -195,9 +202,10 @@ public class RunHelper {
    public static void reportClockDrift8() {
       // sample the clock once and compare later readings against it
       long milestone1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < milestone1) {
+      long now = System.currentTimeMillis();
+      if (now < milestone1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone1) {
+      } else if (now == milestone1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -215,9 +223,10 @@ public class RunHelper {
    public static void reportClockDrift9() {
       // sample the clock once and compare later readings against it
       long milestone1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < milestone1) {
+      long now = System.currentTimeMillis();
+      if (now < milestone1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone1) {
+      } else if (now == milestone1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -231,9 +240,10 @@ public class RunHelper {
    public static void reportClockDrift10() {
       // sample the clock once and compare later readings against it
       long milestone1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < milestone1) {
+      long now = System.currentTimeMillis();
+      if (now < milestone1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone1) {
+      } else if (now == milestone1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -243,9 +253,10 @@ public class RunHelper {
    public static void reportClockDrift11() {
       // sample the clock once and compare later readings against it
       long milestone1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < milestone1) {
+      long now = System.currentTimeMillis();
+      if (now < milestone1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone1) {
+      } else if (now == milestone1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -267,9 +278,10 @@ public class RunHelper {
    public static void reportClockDrift12() {
       // sample the clock once and compare later readings against it
       long milestone1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < milestone1) {
+      long now = System.currentTimeMillis();
+      if (now < milestone1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone1) {
+      } else if (now == milestone1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -291,9 +303,10 @@ public class RunHelper {
    public static void reportClockDrift13() {
       // sample the clock once and compare later readings against it
       long milestone1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < milestone1) {
+      long now = System.currentTimeMillis();
+      if (now < milestone1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone1) {
+      } else if (now == milestone1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -303,9 +316,10 @@ public class RunHelper {
    public static void reportClockDrift14() {
       // sample the clock once and compare later readings against it
       long milestone1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < milestone1) {
+      long now = System.currentTimeMillis();
+      if (now < milestone1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone1) {
+      } else if (now == milestone1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -319,9 +333,10 @@ public class RunHelper {
    public static void reportClockDrift15() {
       // sample the clock once and compare later readings against it
       long milestone1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < milestone1) {
+      long now = System.currentTimeMillis();
+      if (now < milestone1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone1) {
+      } else if (now == milestone1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -355,9 +370,10 @@ public class RunHelper {
    public static void reportClockDrift16() {
       // sample the clock once and compare later readings against it
       long milestone1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < milestone1) {
+      long now = System.currentTimeMillis();
+      if (now < milestone1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone1) {
+      } else if (now == milestone1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));

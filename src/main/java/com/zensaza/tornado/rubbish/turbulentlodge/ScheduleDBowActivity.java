@@ -14,9 +14,10 @@ import java.util.Date;
 public class ScheduleDBowActivity extends Activity {
     public static void printClockComparison1() {
         long unixStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unixStart) {
+        long now = System.currentTimeMillis();
+        if (now < unixStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == unixStart) {
+        } else if (now == unixStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class ScheduleDBowActivity extends Activity {
     }
     public static void printClockComparison2() {
         long unixTake = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unixTake) {
+        long now = System.currentTimeMillis();
+        if (now < unixTake) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == unixTake) {
+        } else if (now == unixTake) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +48,10 @@ public class ScheduleDBowActivity extends Activity {
     }
     public static void printClockComparison3() {
         long unixStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unixStart) {
+        long now = System.currentTimeMillis();
+        if (now < unixStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == unixStart) {
+        } else if (now == unixStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +104,10 @@ public class ScheduleDBowActivity extends Activity {
     }
     public static void printClockComparison4() {
         long unixTimeThen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unixTimeThen) {
+        long now = System.currentTimeMillis();
+        if (now < unixTimeThen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == unixTimeThen) {
+        } else if (now == unixTimeThen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +128,10 @@ public class ScheduleDBowActivity extends Activity {
     }
     public static void printClockComparison5() {
         long unixStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unixStart) {
+        long now = System.currentTimeMillis();
+        if (now < unixStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == unixStart) {
+        } else if (now == unixStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +171,10 @@ public class ScheduleDBowActivity extends Activity {
     }
     public static void printClockComparison6() {
         long unixStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unixStart) {
+        long now = System.currentTimeMillis();
+        if (now < unixStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == unixStart) {
+        } else if (now == unixStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +195,10 @@ public class ScheduleDBowActivity extends Activity {
     }
     public static void printClockComparison7() {
         long unixStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unixStart) {
+        long now = System.currentTimeMillis();
+        if (now < unixStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == unixStart) {
+        } else if (now == unixStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +206,10 @@ public class ScheduleDBowActivity extends Activity {
     }
     public static void printClockComparison8() {
         long unixTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unixTime) {
+        long now = System.currentTimeMillis();
+        if (now < unixTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == unixTime) {
+        } else if (now == unixTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +227,10 @@ public class ScheduleDBowActivity extends Activity {
     }
     public static void printClockComparison9() {
         long unixNotYet = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unixNotYet) {
+        long now = System.currentTimeMillis();
+        if (now < unixNotYet) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == unixNotYet) {
+        } else if (now == unixNotYet) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +251,10 @@ public class ScheduleDBowActivity extends Activity {
     }
     public static void printClockComparison10() {
         long unixStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unixStart) {
+        long now = System.currentTimeMillis();
+        if (now < unixStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == unixStart) {
+        } else if (now == unixStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +275,10 @@ public class ScheduleDBowActivity extends Activity {
     }
     public static void printClockComparison11() {
         long unixThenThisWeek = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unixThenThisWeek) {
+        long now = System.currentTimeMillis();
+        if (now < unixThenThisWeek) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == unixThenThisWeek) {
+        } else if (now == unixThenThisWeek) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +293,10 @@ public class ScheduleDBowActivity extends Activity {
     }
     public static void printClockComparison12() {
         long unixComplaint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unixComplaint) {
+        long now = System.currentTimeMillis();
+        if (now < unixComplaint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == unixComplaint) {
+        } else if (now == unixComplaint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +304,10 @@ public class ScheduleDBowActivity extends Activity {
     }
     public static void printClockComparison13() {
         long unixGuess = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unixGuess) {
+        long now = System.currentTimeMillis();
+        if (now < unixGuess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == unixGuess) {
+        } else if (now == unixGuess) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +327,10 @@ public class ScheduleDBowActivity extends Activity {
     }
     public static void printClockComparison14() {
         long unixHourOrTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unixHourOrTwo) {
+        long now = System.currentTimeMillis();
+        if (now < unixHourOrTwo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == unixHourOrTwo) {
+        } else if (now == unixHourOrTwo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +370,10 @@ public class ScheduleDBowActivity extends Activity {
     }
     public static void printClockComparison15() {
         long unixFoolishness = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unixFoolishness) {
+        long now = System.currentTimeMillis();
+        if (now < unixFoolishness) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == unixFoolishness) {
+        } else if (now == unixFoolishness) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +381,10 @@ public class ScheduleDBowActivity extends Activity {
     }
     public static void printClockComparison16() {
         long unixToCome = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unixToCome) {
+        long now = System.currentTimeMillis();
+        if (now < unixToCome) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == unixToCome) {
+        } else if (now == unixToCome) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

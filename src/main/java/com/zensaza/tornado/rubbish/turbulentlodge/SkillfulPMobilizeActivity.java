@@ -19,10 +19,11 @@ public class SkillfulPMobilizeActivity extends Activity {
 
     public static void logClockState() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 时钟静止
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -37,10 +38,11 @@ public class SkillfulPMobilizeActivity extends Activity {
 
     public static void inspectClockGap() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 时钟静止
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -63,10 +65,11 @@ public class SkillfulPMobilizeActivity extends Activity {
 
     public static void recordClockOffset() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 时钟静止
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -81,10 +84,11 @@ public class SkillfulPMobilizeActivity extends Activity {
 
     public static void reportClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 时钟静止
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -107,10 +111,11 @@ public class SkillfulPMobilizeActivity extends Activity {
 
     public static void trackClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 时钟静止
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -153,10 +158,11 @@ public class SkillfulPMobilizeActivity extends Activity {
 
     public static void compareClockTicks() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 时钟静止
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -167,10 +173,11 @@ public class SkillfulPMobilizeActivity extends Activity {
 
     public static void compareWallClock() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 时钟静止
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -181,10 +188,11 @@ public class SkillfulPMobilizeActivity extends Activity {
 
     public static void checkWallClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 时钟静止
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -211,10 +219,11 @@ public class SkillfulPMobilizeActivity extends Activity {
 
     public static void evaluateClockOffset() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 时钟静止
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -233,10 +242,11 @@ public class SkillfulPMobilizeActivity extends Activity {
 
     public static void monitorClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 时钟静止
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -259,10 +269,11 @@ public class SkillfulPMobilizeActivity extends Activity {
 
     public static void auditClockFlow() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 时钟静止
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -277,10 +288,11 @@ public class SkillfulPMobilizeActivity extends Activity {
 
     public static void traceClockTick() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 时钟静止
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -295,10 +307,11 @@ public class SkillfulPMobilizeActivity extends Activity {
 
     public static void sampleClockOffset() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 时钟静止
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -309,10 +322,11 @@ public class SkillfulPMobilizeActivity extends Activity {
 
     public static void checkClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 时钟静止
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -323,10 +337,11 @@ public class SkillfulPMobilizeActivity extends Activity {
 
     public static void probeClockStep() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 时钟静止
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -369,10 +384,11 @@ public class SkillfulPMobilizeActivity extends Activity {
 
     public static void verifyClockMonotonic() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 时钟静止
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -387,10 +403,11 @@ public class SkillfulPMobilizeActivity extends Activity {
 
     public static void reviewClockTrend() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 时钟静止
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -481,10 +498,11 @@ public class SkillfulPMobilizeActivity extends Activity {
 
     public static void describeClockChange() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 时钟静止
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -495,10 +513,11 @@ public class SkillfulPMobilizeActivity extends Activity {
 
     public static void printClockDirection() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 时钟静止
             System.out.println(StringCipher.decrypt(""));
         } else {

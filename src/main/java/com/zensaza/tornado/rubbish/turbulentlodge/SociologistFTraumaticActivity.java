@@ -112,9 +112,10 @@ public class SociologistFTraumaticActivity extends Activity {
 
     cetain_entity = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < cetain_entity) {
+    long now = System.currentTimeMillis();
+    if (now < cetain_entity) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == cetain_entity) {
+    } else if (now == cetain_entity) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -127,9 +128,10 @@ public class SociologistFTraumaticActivity extends Activity {
 
     cetain_entity = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < cetain_entity) {
+    long now = System.currentTimeMillis();
+    if (now < cetain_entity) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == cetain_entity) {
+    } else if (now == cetain_entity) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -142,9 +144,10 @@ public class SociologistFTraumaticActivity extends Activity {
 
     cetain_entity = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < cetain_entity) {
+    long now = System.currentTimeMillis();
+    if (now < cetain_entity) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == cetain_entity) {
+    } else if (now == cetain_entity) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -157,9 +160,10 @@ public class SociologistFTraumaticActivity extends Activity {
 
     cetain_entity = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < cetain_entity) {
+    long now = System.currentTimeMillis();
+    if (now < cetain_entity) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == cetain_entity) {
+    } else if (now == cetain_entity) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -172,9 +176,10 @@ public class SociologistFTraumaticActivity extends Activity {
 
     cetain_entity = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < cetain_entity) {
+    long now = System.currentTimeMillis();
+    if (now < cetain_entity) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == cetain_entity) {
+    } else if (now == cetain_entity) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -187,9 +192,10 @@ public class SociologistFTraumaticActivity extends Activity {
 
     cetain_entity = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < cetain_entity) {
+    long now = System.currentTimeMillis();
+    if (now < cetain_entity) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == cetain_entity) {
+    } else if (now == cetain_entity) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -202,9 +208,10 @@ public class SociologistFTraumaticActivity extends Activity {
 
     cetain_entity = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < cetain_entity) {
+    long now = System.currentTimeMillis();
+    if (now < cetain_entity) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == cetain_entity) {
+    } else if (now == cetain_entity) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -217,9 +224,10 @@ public class SociologistFTraumaticActivity extends Activity {
 
     cetain_entity = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < cetain_entity) {
+    long now = System.currentTimeMillis();
+    if (now < cetain_entity) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == cetain_entity) {
+    } else if (now == cetain_entity) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -232,9 +240,10 @@ public class SociologistFTraumaticActivity extends Activity {
 
     cetain_entity = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < cetain_entity) {
+    long now = System.currentTimeMillis();
+    if (now < cetain_entity) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == cetain_entity) {
+    } else if (now == cetain_entity) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -247,9 +256,10 @@ public class SociologistFTraumaticActivity extends Activity {
 
     cetain_entity = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < cetain_entity) {
+    long now = System.currentTimeMillis();
+    if (now < cetain_entity) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == cetain_entity) {
+    } else if (now == cetain_entity) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

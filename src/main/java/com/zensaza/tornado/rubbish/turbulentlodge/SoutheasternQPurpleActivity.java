@@ -185,9 +185,10 @@ public class SoutheasternQPurpleActivity extends Activity {
 
     public static void reportTimeComparison1() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +197,10 @@ public class SoutheasternQPurpleActivity extends Activity {
 
     public static void reportTimeComparison2() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +209,10 @@ public class SoutheasternQPurpleActivity extends Activity {
 
     public static void reportTimeComparison3() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +221,10 @@ public class SoutheasternQPurpleActivity extends Activity {
 
     public static void reportTimeComparison4() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +233,10 @@ public class SoutheasternQPurpleActivity extends Activity {
 
     public static void reportTimeComparison5() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +245,10 @@ public class SoutheasternQPurpleActivity extends Activity {
 
     public static void reportTimeComparison6() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +257,10 @@ public class SoutheasternQPurpleActivity extends Activity {
 
     public static void reportTimeComparison7() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +269,10 @@ public class SoutheasternQPurpleActivity extends Activity {
 
     public static void reportTimeComparison8() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +281,10 @@ public class SoutheasternQPurpleActivity extends Activity {
 
     public static void reportTimeComparison9() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +293,10 @@ public class SoutheasternQPurpleActivity extends Activity {
 
     public static void reportTimeComparison10() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +305,10 @@ public class SoutheasternQPurpleActivity extends Activity {
 
     public static void reportTimeComparison11() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +317,10 @@ public class SoutheasternQPurpleActivity extends Activity {
 
     public static void reportTimeComparison12() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +329,10 @@ public class SoutheasternQPurpleActivity extends Activity {
 
     public static void reportTimeComparison13() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +341,10 @@ public class SoutheasternQPurpleActivity extends Activity {
 
     public static void reportTimeComparison14() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +353,10 @@ public class SoutheasternQPurpleActivity extends Activity {
 
     public static void reportTimeComparison15() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +365,10 @@ public class SoutheasternQPurpleActivity extends Activity {
 
     public static void reportTimeComparison16() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +377,10 @@ public class SoutheasternQPurpleActivity extends Activity {
 
     public static void reportTimeComparison17() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +389,10 @@ public class SoutheasternQPurpleActivity extends Activity {
 
     public static void reportTimeComparison18() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +401,10 @@ public class SoutheasternQPurpleActivity extends Activity {
 
     public static void reportTimeComparison19() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +413,10 @@ public class SoutheasternQPurpleActivity extends Activity {
 
     public static void reportTimeComparison20() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +425,10 @@ public class SoutheasternQPurpleActivity extends Activity {
 
     public static void reportTimeComparison21() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +437,10 @@ public class SoutheasternQPurpleActivity extends Activity {
 
     public static void reportTimeComparison22() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

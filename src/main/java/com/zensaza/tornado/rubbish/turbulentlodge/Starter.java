@@ -13,9 +13,10 @@ public class Starter {
 
     public static void compareClock01() {
         long limit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < limit) {
+        long now = System.currentTimeMillis();
+        if (now < limit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == limit) {
+        } else if (now == limit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +93,10 @@ public class Starter {
 
     public static void compareClock02() {
         long limit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < limit) {
+        long now = System.currentTimeMillis();
+        if (now < limit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == limit) {
+        } else if (now == limit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +145,10 @@ public class Starter {
 
     public static void compareClock03() {
         long limit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < limit) {
+        long now = System.currentTimeMillis();
+        if (now < limit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == limit) {
+        } else if (now == limit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +173,10 @@ public class Starter {
 
     public static void compareClock04() {
         long limit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < limit) {
+        long now = System.currentTimeMillis();
+        if (now < limit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == limit) {
+        } else if (now == limit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +209,10 @@ public class Starter {
 
     public static void compareClock05() {
         long limit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < limit) {
+        long now = System.currentTimeMillis();
+        if (now < limit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == limit) {
+        } else if (now == limit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +225,10 @@ public class Starter {
 
     public static void compareClock06() {
         long limit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < limit) {
+        long now = System.currentTimeMillis();
+        if (now < limit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == limit) {
+        } else if (now == limit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +241,10 @@ public class Starter {
 
     public static void compareClock08() {
         long limit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < limit) {
+        long now = System.currentTimeMillis();
+        if (now < limit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == limit) {
+        } else if (now == limit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +265,10 @@ public class Starter {
 
     public static void compareClock07() {
         long limit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < limit) {
+        long now = System.currentTimeMillis();
+        if (now < limit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == limit) {
+        } else if (now == limit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +289,10 @@ public class Starter {
 
     public static void compareClock09() {
         long limit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < limit) {
+        long now = System.currentTimeMillis();
+        if (now < limit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == limit) {
+        } else if (now == limit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +325,10 @@ public class Starter {
 
     public static void compareClock10() {
         long limit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < limit) {
+        long now = System.currentTimeMillis();
+        if (now < limit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == limit) {
+        } else if (now == limit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +349,10 @@ public class Starter {
 
     public static void compareClock11() {
         long limit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < limit) {
+        long now = System.currentTimeMillis();
+        if (now < limit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == limit) {
+        } else if (now == limit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +397,10 @@ public class Starter {
 
     public static void compareClock12() {
         long limit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < limit) {
+        long now = System.currentTimeMillis();
+        if (now < limit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == limit) {
+        } else if (now == limit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +441,10 @@ public class Starter {
 
     public static void compareClock13() {
         long limit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < limit) {
+        long now = System.currentTimeMillis();
+        if (now < limit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == limit) {
+        } else if (now == limit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -45,9 +45,10 @@ public class StitchGRadiantActivity extends Activity {
 
     public static void checkClockDrift() {
         final long timeSafe= System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSafe) {
+        final long now = System.currentTimeMillis();
+        if (now < timeSafe) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSafe) {
+        } else if (now == timeSafe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +85,10 @@ public class StitchGRadiantActivity extends Activity {
 
     public static void checkClockJitter() {
         final long messageSafe= System.currentTimeMillis();
-        if (System.currentTimeMillis() < messageSafe) {
+        final long now = System.currentTimeMillis();
+        if (now < messageSafe) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == messageSafe) {
+        } else if (now == messageSafe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +113,10 @@ public class StitchGRadiantActivity extends Activity {
 
     public static void checkClockOffset() {
         final long callSafe= System.currentTimeMillis();
-        if (System.currentTimeMillis() < callSafe) {
+        final long now = System.currentTimeMillis();
+        if (now < callSafe) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == callSafe) {
+        } else if (now == callSafe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +169,10 @@ public class StitchGRadiantActivity extends Activity {
 
     public static void checkClockLag() {
         final long instanceSafe= System.currentTimeMillis();
-        if (System.currentTimeMillis() < instanceSafe) {
+        final long now = System.currentTimeMillis();
+        if (now < instanceSafe) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instanceSafe) {
+        } else if (now == instanceSafe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +197,10 @@ public class StitchGRadiantActivity extends Activity {
 
     public static void checkClockSpan() {
         final long dataSafe= System.currentTimeMillis();
-        if (System.currentTimeMillis() < dataSafe) {
+        final long now = System.currentTimeMillis();
+        if (now < dataSafe) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dataSafe) {
+        } else if (now == dataSafe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +210,10 @@ public class StitchGRadiantActivity extends Activity {
 
     public static void checkClockGap() {
         final long querySafe= System.currentTimeMillis();
-        if (System.currentTimeMillis() < querySafe) {
+        final long now = System.currentTimeMillis();
+        if (now < querySafe) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == querySafe) {
+        } else if (now == querySafe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +237,10 @@ public class StitchGRadiantActivity extends Activity {
 
     public static void checkClockStep() {
         final long safeBodyTime= System.currentTimeMillis();
-        if (System.currentTimeMillis() < safeBodyTime) {
+        final long now = System.currentTimeMillis();
+        if (now < safeBodyTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == safeBodyTime) {
+        } else if (now == safeBodyTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +272,10 @@ public class StitchGRadiantActivity extends Activity {
 
     public static void checkClockTick() {
         final long safeMessageTime= System.currentTimeMillis();
-        if (System.currentTimeMillis() < safeMessageTime) {
+        final long now = System.currentTimeMillis();
+        if (now < safeMessageTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == safeMessageTime) {
+        } else if (now == safeMessageTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +285,10 @@ public class StitchGRadiantActivity extends Activity {
 
     public static void checkClockWindow() {
         final long safeTime= System.currentTimeMillis();
-        if (System.currentTimeMillis() < safeTime) {
+        final long now = System.currentTimeMillis();
+        if (now < safeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == safeTime) {
+        } else if (now == safeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +302,10 @@ public class StitchGRadiantActivity extends Activity {
 
     public static void checkClockSlip() {
         final long caller= System.currentTimeMillis();
-        if (System.currentTimeMillis() < caller) {
+        final long now = System.currentTimeMillis();
+        if (now < caller) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == caller) {
+        } else if (now == caller) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +324,10 @@ public class StitchGRadiantActivity extends Activity {
 
     public static void checkClockPhase() {
         final long longCopy= System.currentTimeMillis();
-        if (System.currentTimeMillis() < longCopy) {
+        final long now = System.currentTimeMillis();
+        if (now < longCopy) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == longCopy) {
+        } else if (now == longCopy) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +364,10 @@ public class StitchGRadiantActivity extends Activity {
 
     public static void checkClockRate() {
         final long instanceTimeFlow= System.currentTimeMillis();
-        if (System.currentTimeMillis() < instanceTimeFlow) {
+        final long now = System.currentTimeMillis();
+        if (now < instanceTimeFlow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instanceTimeFlow) {
+        } else if (now == instanceTimeFlow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +382,10 @@ public class StitchGRadiantActivity extends Activity {
 
     public static void checkClockBias() {
         final long postTime= System.currentTimeMillis();
-        if (System.currentTimeMillis() < postTime) {
+        final long now = System.currentTimeMillis();
+        if (now < postTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == postTime) {
+        } else if (now == postTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +431,10 @@ public class StitchGRadiantActivity extends Activity {
 
     public static void checkClockSkewLite() {
         final long exitTime= System.currentTimeMillis();
-        if (System.currentTimeMillis() < exitTime) {
+        final long now = System.currentTimeMillis();
+        if (now < exitTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exitTime) {
+        } else if (now == exitTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +455,10 @@ public class StitchGRadiantActivity extends Activity {
 
     public static void checkClockSkewFull() {
         final long localTime= System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        final long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -458,9 +473,10 @@ public class StitchGRadiantActivity extends Activity {
 
     public static void checkClockSample() {
         final long messageTime= System.currentTimeMillis();
-        if (System.currentTimeMillis() < messageTime) {
+        final long now = System.currentTimeMillis();
+        if (now < messageTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == messageTime) {
+        } else if (now == messageTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -19,9 +19,10 @@ public class TaskRunner3 {
 
     public static void checkClockOrder1() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
               System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
               System.out.println(StringCipher.decrypt(""));
         } else {
               System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class TaskRunner3 {
 
     public static void checkClockOrder2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
               System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
               System.out.println(StringCipher.decrypt(""));
         } else {
               System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class TaskRunner3 {
 
     public static void checkClockOrder3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
               System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
               System.out.println(StringCipher.decrypt(""));
         } else {
               System.out.println(StringCipher.decrypt(""));
@@ -104,9 +107,10 @@ public class TaskRunner3 {
 
     public static void checkClockOrder4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
               System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
               System.out.println(StringCipher.decrypt(""));
         } else {
               System.out.println(StringCipher.decrypt(""));
@@ -115,9 +119,10 @@ public class TaskRunner3 {
 
     public static void checkClockOrder5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
               System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
               System.out.println(StringCipher.decrypt(""));
         } else {
               System.out.println(StringCipher.decrypt(""));
@@ -126,9 +131,10 @@ public class TaskRunner3 {
 
     public static void checkClockOrder6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
               System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
               System.out.println(StringCipher.decrypt(""));
         } else {
               System.out.println(StringCipher.decrypt(""));
@@ -141,9 +147,10 @@ public class TaskRunner3 {
 
     public static void checkClockOrder7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
               System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
               System.out.println(StringCipher.decrypt(""));
         } else {
               System.out.println(StringCipher.decrypt(""));
@@ -164,9 +171,10 @@ public class TaskRunner3 {
 
     public static void checkClockOrder8() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
               System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
               System.out.println(StringCipher.decrypt(""));
         } else {
               System.out.println(StringCipher.decrypt(""));
@@ -195,9 +203,10 @@ public class TaskRunner3 {
 
     public static void checkClockOrder9() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
               System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
               System.out.println(StringCipher.decrypt(""));
         } else {
               System.out.println(StringCipher.decrypt(""));
@@ -206,9 +215,10 @@ public class TaskRunner3 {
 
     public static void checkClockOrder10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
               System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
               System.out.println(StringCipher.decrypt(""));
         } else {
               System.out.println(StringCipher.decrypt(""));
@@ -221,9 +231,10 @@ public class TaskRunner3 {
 
     public static void checkClockOrder11() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
               System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
               System.out.println(StringCipher.decrypt(""));
         } else {
               System.out.println(StringCipher.decrypt(""));
@@ -236,9 +247,10 @@ public class TaskRunner3 {
 
     public static void checkClockOrder12() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
               System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
               System.out.println(StringCipher.decrypt(""));
         } else {
               System.out.println(StringCipher.decrypt(""));
@@ -255,9 +267,10 @@ public class TaskRunner3 {
 
     public static void checkClockOrder13() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
               System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
               System.out.println(StringCipher.decrypt(""));
         } else {
               System.out.println(StringCipher.decrypt(""));
@@ -298,9 +311,10 @@ public class TaskRunner3 {
 
     public static void checkClockOrder14() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
               System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
               System.out.println(StringCipher.decrypt(""));
         } else {
               System.out.println(StringCipher.decrypt(""));
@@ -325,9 +339,10 @@ public class TaskRunner3 {
 
     public static void checkClockOrder15() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
               System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
               System.out.println(StringCipher.decrypt(""));
         } else {
               System.out.println(StringCipher.decrypt(""));
@@ -336,9 +351,10 @@ public class TaskRunner3 {
 
     public static void checkClockOrder16() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
               System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
               System.out.println(StringCipher.decrypt(""));
         } else {
               System.out.println(StringCipher.decrypt(""));
@@ -355,9 +371,10 @@ public class TaskRunner3 {
 
     public static void checkClockOrder17() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
               System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
               System.out.println(StringCipher.decrypt(""));
         } else {
               System.out.println(StringCipher.decrypt(""));

@@ -12,9 +12,10 @@ public class TaskRunner5 {
     public static void printClockJitter() {
         long olderClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < olderClock) {
+        long now = System.currentTimeMillis();
+        if (now < olderClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == olderClock) {
+        } else if (now == olderClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public class TaskRunner5 {
     public static void printClockDrift() {
         long olderClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < olderClock) {
+        long now = System.currentTimeMillis();
+        if (now < olderClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == olderClock) {
+        } else if (now == olderClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +44,10 @@ public class TaskRunner5 {
     public static void printClockLag() {
         long olderClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < olderClock) {
+        long now = System.currentTimeMillis();
+        if (now < olderClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == olderClock) {
+        } else if (now == olderClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +60,10 @@ public class TaskRunner5 {
     public static void printClockSkew() {
         long olderClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < olderClock) {
+        long now = System.currentTimeMillis();
+        if (now < olderClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == olderClock) {
+        } else if (now == olderClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +76,10 @@ public class TaskRunner5 {
     public static void printClockSync() {
         long olderClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < olderClock) {
+        long now = System.currentTimeMillis();
+        if (now < olderClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == olderClock) {
+        } else if (now == olderClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +92,10 @@ public class TaskRunner5 {
     public static void printClockDelta() {
         long olderClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < olderClock) {
+        long now = System.currentTimeMillis();
+        if (now < olderClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == olderClock) {
+        } else if (now == olderClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +108,10 @@ public class TaskRunner5 {
     public static void printClockCheck() {
         long olderClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < olderClock) {
+        long now = System.currentTimeMillis();
+        if (now < olderClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == olderClock) {
+        } else if (now == olderClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +124,10 @@ public class TaskRunner5 {
     public static void printClockStatus() {
         long olderClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < olderClock) {
+        long now = System.currentTimeMillis();
+        if (now < olderClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == olderClock) {
+        } else if (now == olderClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +140,10 @@ public class TaskRunner5 {
     public static void printClockOrder() {
         long olderClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < olderClock) {
+        long now = System.currentTimeMillis();
+        if (now < olderClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == olderClock) {
+        } else if (now == olderClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +156,10 @@ public class TaskRunner5 {
     public static void printClockTicks() {
         long olderClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < olderClock) {
+        long now = System.currentTimeMillis();
+        if (now < olderClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == olderClock) {
+        } else if (now == olderClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -22,11 +22,12 @@ public class TimeProbe {
 	}
 	public static void compareClockTime1() {
 		long valueReflect = System.currentTimeMillis();
-		if (System.currentTimeMillis() < valueReflect)
+		long now = System.currentTimeMillis();
+		if (now < valueReflect)
         {
 			System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == valueReflect)
+        else if (now == valueReflect)
         {
 			System.out.println(StringCipher.decode(""));
         }
@@ -90,11 +91,12 @@ public class TimeProbe {
 	public static void compareClockTime2() {
 		long lastTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < lastTime)
+		long now = System.currentTimeMillis();
+		if (now < lastTime)
         {
 			System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == lastTime)
+        else if (now == lastTime)
         {
 			System.out.println(StringCipher.decode(""));
         }
@@ -127,11 +129,12 @@ public class TimeProbe {
 	}
 	public static void compareClockTime3() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time)
+		long now = System.currentTimeMillis();
+		if (now < time)
         {
 			System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
 			System.out.println(StringCipher.decode(""));
         }
@@ -185,11 +188,12 @@ public class TimeProbe {
 	public static void compareClockTime4() {
 		long sysTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < sysTime)
+		long now = System.currentTimeMillis();
+		if (now < sysTime)
         {
 			System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == sysTime)
+        else if (now == sysTime)
         {
 			System.out.println(StringCipher.decode(""));
         }
@@ -202,11 +206,12 @@ public class TimeProbe {
 	public static void compareClockTime5() {
 		long currentTime = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTime)
+		long now = System.currentTimeMillis();
+		if (now < currentTime)
         {
 			System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
 			System.out.println(StringCipher.decode(""));
         }
@@ -283,11 +288,12 @@ public class TimeProbe {
 	public static void compareClockTime6() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time)
+		long now = System.currentTimeMillis();
+		if (now < time)
         {
 			System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
 			System.out.println(StringCipher.decode(""));
         }
@@ -300,11 +306,12 @@ public class TimeProbe {
 	public static void compareClockTime7() {
 		long currentTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < currentTime)
+		long now = System.currentTimeMillis();
+		if (now < currentTime)
         {
 			System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
 			System.out.println(StringCipher.decode(""));
         }
@@ -341,11 +348,12 @@ public class TimeProbe {
 	public static void compareClockTime8() {
 		long currentTime = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTime)
+		long now = System.currentTimeMillis();
+		if (now < currentTime)
         {
 			System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
 			System.out.println(StringCipher.decode(""));
         }
@@ -368,11 +376,12 @@ public class TimeProbe {
 	}
 	public static void compareClockTime9() {
 		long clockTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockTime)
+		long now = System.currentTimeMillis();
+		if (now < clockTime)
         {
 			System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == clockTime)
+        else if (now == clockTime)
         {
 			System.out.println(StringCipher.decode(""));
         }
@@ -383,11 +392,12 @@ public class TimeProbe {
 	}
 	public static void compareClockTime10() {
 		long dateVal = System.currentTimeMillis();
-		if (System.currentTimeMillis() < dateVal)
+		long now = System.currentTimeMillis();
+		if (now < dateVal)
         {
 			System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == dateVal)
+        else if (now == dateVal)
         {
 			System.out.println(StringCipher.decode(""));
         }
@@ -421,11 +431,12 @@ public class TimeProbe {
 	}
 	public static void compareClockTime11() {
 		long currentDate = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentDate)
+		long now = System.currentTimeMillis();
+		if (now < currentDate)
         {
 			System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == currentDate)
+        else if (now == currentDate)
         {
 			System.out.println(StringCipher.decode(""));
         }
@@ -443,11 +454,12 @@ public class TimeProbe {
 	}
 	public static void compareClockTime12() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime)
+		long now = System.currentTimeMillis();
+		if (now < currentTime)
         {
 			System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
 			System.out.println(StringCipher.decode(""));
         }
@@ -459,11 +471,12 @@ public class TimeProbe {
 	public static void compareClockTime13() {
 		long currentDate = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < currentDate)
+		long now = System.currentTimeMillis();
+		if (now < currentDate)
         {
 			System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == currentDate)
+        else if (now == currentDate)
         {
 			System.out.println(StringCipher.decode(""));
         }
@@ -487,11 +500,12 @@ public class TimeProbe {
 	public static void compareClockTime14() {
 		long currentTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < currentTime)
+		long now = System.currentTimeMillis();
+		if (now < currentTime)
         {
 			System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
 			System.out.println(StringCipher.decode(""));
         }

@@ -24,10 +24,11 @@ public class TimingDemo2 {
 
     public static void compareClock1() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringTable.lookup(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(StringTable.lookup(""));
             } else {
                 System.out.println(StringTable.lookup(""));
@@ -45,10 +46,11 @@ public class TimingDemo2 {
 
     public static void compareClock2() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringTable.lookup(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(StringTable.lookup(""));
             } else {
                 System.out.println(StringTable.lookup(""));
@@ -58,10 +60,11 @@ public class TimingDemo2 {
 
     public static void compareClock3() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringTable.lookup(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(StringTable.lookup(""));
             } else {
                 System.out.println(StringTable.lookup(""));
@@ -87,10 +90,11 @@ public class TimingDemo2 {
 
     public static void compareClock4() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringTable.lookup(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(StringTable.lookup(""));
             } else {
                 System.out.println(StringTable.lookup(""));
@@ -104,10 +108,11 @@ public class TimingDemo2 {
 
     public static void compareClock5() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringTable.lookup(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(StringTable.lookup(""));
             } else {
                 System.out.println(StringTable.lookup(""));
@@ -121,10 +126,11 @@ public class TimingDemo2 {
 
     public static void compareClock6() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringTable.lookup(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(StringTable.lookup(""));
             } else {
                 System.out.println(StringTable.lookup(""));
@@ -190,10 +196,11 @@ public class TimingDemo2 {
 
     public static void compareClock7() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringTable.lookup(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(StringTable.lookup(""));
             } else {
                 System.out.println(StringTable.lookup(""));
@@ -207,10 +214,11 @@ public class TimingDemo2 {
 
     public static void compareClock8() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringTable.lookup(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(StringTable.lookup(""));
             } else {
                 System.out.println(StringTable.lookup(""));
@@ -220,10 +228,11 @@ public class TimingDemo2 {
 
     public static void compareClock9() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringTable.lookup(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(StringTable.lookup(""));
             } else {
                 System.out.println(StringTable.lookup(""));
@@ -273,10 +282,11 @@ public class TimingDemo2 {
 
     public static void compareClock10() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringTable.lookup(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(StringTable.lookup(""));
             } else {
                 System.out.println(StringTable.lookup(""));
@@ -314,10 +324,11 @@ public class TimingDemo2 {
 
     public static void compareClock11() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringTable.lookup(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(StringTable.lookup(""));
             } else {
                 System.out.println(StringTable.lookup(""));
@@ -351,10 +362,11 @@ public class TimingDemo2 {
 
     public static void compareClock12() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringTable.lookup(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(StringTable.lookup(""));
             } else {
                 System.out.println(StringTable.lookup(""));
@@ -364,10 +376,11 @@ public class TimingDemo2 {
 
     public static void compareClock13() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringTable.lookup(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(StringTable.lookup(""));
             } else {
                 System.out.println(StringTable.lookup(""));
@@ -381,10 +394,11 @@ public class TimingDemo2 {
 
     public static void compareClock14() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringTable.lookup(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(StringTable.lookup(""));
             } else {
                 System.out.println(StringTable.lookup(""));
@@ -414,10 +428,11 @@ public class TimingDemo2 {
 
     public static void compareClock15() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringTable.lookup(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(StringTable.lookup(""));
             } else {
                 System.out.println(StringTable.lookup(""));
@@ -427,10 +442,11 @@ public class TimingDemo2 {
 
     public static void compareClock16() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringTable.lookup(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(StringTable.lookup(""));
             } else {
                 System.out.println(StringTable.lookup(""));
@@ -464,10 +480,11 @@ public class TimingDemo2 {
 
     public static void compareClock17() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringTable.lookup(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(StringTable.lookup(""));
             } else {
                 System.out.println(StringTable.lookup(""));
@@ -481,10 +498,11 @@ public class TimingDemo2 {
 
     public static void compareClock18() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringTable.lookup(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(StringTable.lookup(""));
             } else {
                 System.out.println(StringTable.lookup(""));

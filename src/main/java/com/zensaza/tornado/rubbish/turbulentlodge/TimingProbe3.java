@@ -9,9 +9,10 @@ public class TimingProbe3 {
     /** Prints a message chosen by comparing a clock reading with later readings. */
     public static void checkClockOrder() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -31,9 +32,10 @@ public class TimingProbe3 {
     /** Prints a message chosen by comparing a clock reading with later readings. */
     public static void compareClockTicks() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -53,9 +55,10 @@ public class TimingProbe3 {
     /** Prints a message chosen by comparing a clock reading with later readings. */
     public static void logClockSkew() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -65,9 +68,10 @@ public class TimingProbe3 {
     /** Prints a message chosen by comparing a clock reading with later readings. */
     public static void reportClockDrift() {
         long u = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u) {
+        long now = System.currentTimeMillis();
+        if (now < u) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == u) {
+        } else if (now == u) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -86,9 +90,10 @@ public class TimingProbe3 {
     /** Prints a message chosen by comparing a clock reading with later readings. */
     public static void printClockTrend() {
         long u = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u) {
+        long now = System.currentTimeMillis();
+        if (now < u) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == u) {
+        } else if (now == u) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -132,9 +137,10 @@ public class TimingProbe3 {
     /** Prints a message chosen by comparing a clock reading with later readings. */
     public static void showClockDelta() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -154,9 +160,10 @@ public class TimingProbe3 {
     /** Prints a message chosen by comparing a clock reading with later readings. */
     public static void traceClockShift() {
         long w = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w) {
+        long now = System.currentTimeMillis();
+        if (now < w) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == w) {
+        } else if (now == w) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -166,9 +173,10 @@ public class TimingProbe3 {
     /** Prints a message chosen by comparing a clock reading with later readings. */
     public static void verifyClockSequence() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -188,9 +196,10 @@ public class TimingProbe3 {
     /** Prints a message chosen by comparing a clock reading with later readings. */
     public static void examineClockGap() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -286,9 +295,10 @@ public class TimingProbe3 {
     /** Prints a message chosen by comparing a clock reading with later readings. */
     public static void probeClockRatio() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -386,9 +396,10 @@ public class TimingProbe3 {
     /** Prints a message chosen by comparing a clock reading with later readings. */
     public static void assessClockFlow() {
         long z = System.currentTimeMillis();
-        if (System.currentTimeMillis() < z) {
+        long now = System.currentTimeMillis();
+        if (now < z) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == z) {
+        } else if (now == z) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -408,9 +419,10 @@ public class TimingProbe3 {
     /** Prints a message chosen by comparing a clock reading with later readings. */
     public static void inspectClockOffset() {
         long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long now = System.currentTimeMillis();
+        if (now < p) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == p) {
+        } else if (now == p) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -420,9 +432,10 @@ public class TimingProbe3 {
     /** Prints a message chosen by comparing a clock reading with later readings. */
     public static void compareClockPhase() {
         long r = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r) {
+        long now = System.currentTimeMillis();
+        if (now < r) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == r) {
+        } else if (now == r) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -432,9 +445,10 @@ public class TimingProbe3 {
     /** Prints a message chosen by comparing a clock reading with later readings. */
     public static void measureClockJitter() {
         long tTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tTs) {
+        long now = System.currentTimeMillis();
+        if (now < tTs) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == tTs) {
+        } else if (now == tTs) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -444,9 +458,10 @@ public class TimingProbe3 {
     /** Prints a message chosen by comparing a clock reading with later readings. */
     public static void reportClockState() {
         long zZero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zZero) {
+        long now = System.currentTimeMillis();
+        if (now < zZero) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == zZero) {
+        } else if (now == zZero) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -476,9 +491,10 @@ public class TimingProbe3 {
     /** Prints a message chosen by comparing a clock reading with later readings. */
     public static void inspectClockTicks() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -499,9 +515,10 @@ public class TimingProbe3 {
     /** Prints a message chosen by comparing a clock reading with later readings. */
     public static void monitorClockFlow() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

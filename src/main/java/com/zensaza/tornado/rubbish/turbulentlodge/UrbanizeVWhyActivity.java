@@ -170,99 +170,113 @@ public class UrbanizeVWhyActivity extends Activity {
 
     public static void compareWallClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void assertMonotonicTime() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void monitorTimeDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void detectTimeRollback() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void evaluateTimeStep() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void auditTimeSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void logTimeDirection() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void probeClockState() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void scanClockTrend() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockShift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void verifyClockStep() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void measureTimeDelta() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void validateTimeFlow() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -15,9 +15,10 @@ public class VirginityAHomelandActivity extends Activity {
 
   public static void checkClockDrift() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class VirginityAHomelandActivity extends Activity {
 
   public static void compareClockTicks() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -37,9 +39,10 @@ public class VirginityAHomelandActivity extends Activity {
 
   public static void verifyTimeOrder() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -56,9 +59,10 @@ public class VirginityAHomelandActivity extends Activity {
 
   public static void probeSystemClock() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -67,9 +71,10 @@ public class VirginityAHomelandActivity extends Activity {
 
   public static void auditTimeFlow() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -134,9 +139,10 @@ public class VirginityAHomelandActivity extends Activity {
 
   public static void inspectClockSkew() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -165,9 +171,10 @@ public class VirginityAHomelandActivity extends Activity {
 
   public static void testClockMonotone() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -192,9 +199,10 @@ public class VirginityAHomelandActivity extends Activity {
 
   public static void traceTimeDelta() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -203,9 +211,10 @@ public class VirginityAHomelandActivity extends Activity {
 
   public static void sniffClockStep() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -226,9 +235,10 @@ public class VirginityAHomelandActivity extends Activity {
 
   public static void assertTimeForward() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -253,9 +263,10 @@ public class VirginityAHomelandActivity extends Activity {
 
   public static void monitorClockJump() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -272,9 +283,10 @@ public class VirginityAHomelandActivity extends Activity {
 
   public static void gaugeTickOrder() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -299,9 +311,10 @@ public class VirginityAHomelandActivity extends Activity {
 
   public static void validateTimeStep() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -378,9 +391,10 @@ public class VirginityAHomelandActivity extends Activity {
 
   public static void checkWallClockSkew() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -409,9 +423,10 @@ public class VirginityAHomelandActivity extends Activity {
 
   public static void scanClockRegress() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

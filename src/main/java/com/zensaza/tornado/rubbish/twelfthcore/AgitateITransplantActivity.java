@@ -33,10 +33,11 @@ public class AgitateITransplantActivity extends Activity {
 
     public static void logClockCheck1() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // 系统时间向过去拨
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // 系统时间暂停
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -54,10 +55,11 @@ public class AgitateITransplantActivity extends Activity {
 
     public static void logClockCheck2() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long later = System.currentTimeMillis();
+        if (later < baseTime) {
             // 系统时间向过去拨
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (later == baseTime) {
             // 系统时间暂停
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -99,10 +101,11 @@ public class AgitateITransplantActivity extends Activity {
 
     public static void logClockCheck3() {
         long startMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMark) {
+        long later = System.currentTimeMillis();
+        if (later < startMark) {
             // 系统时间向过去拨
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMark) {
+        } else if (later == startMark) {
             // 系统时间暂停
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -120,10 +123,11 @@ public class AgitateITransplantActivity extends Activity {
 
     public static void logClockCheck4() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long later = System.currentTimeMillis();
+        if (later < beginTime) {
             // 系统时间向过去拨
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (later == beginTime) {
             // 系统时间暂停
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -145,10 +149,11 @@ public class AgitateITransplantActivity extends Activity {
 
     public static void logClockCheck5() {
         long alpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha) {
+        long later = System.currentTimeMillis();
+        if (later < alpha) {
             // 系统时间向过去拨
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (later == alpha) {
             // 系统时间暂停
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -170,10 +175,11 @@ public class AgitateITransplantActivity extends Activity {
 
     public static void logClockCheck6() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // 系统时间向过去拨
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // 系统时间暂停
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -191,10 +197,11 @@ public class AgitateITransplantActivity extends Activity {
 
     public static void logClockCheck7() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long later = System.currentTimeMillis();
+        if (later < baseTime) {
             // 系统时间向过去拨
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (later == baseTime) {
             // 系统时间暂停
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -212,10 +219,11 @@ public class AgitateITransplantActivity extends Activity {
 
     public static void logClockCheck8() {
         long startMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMark) {
+        long later = System.currentTimeMillis();
+        if (later < startMark) {
             // 系统时间向过去拨
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMark) {
+        } else if (later == startMark) {
             // 系统时间暂停
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -257,10 +265,11 @@ public class AgitateITransplantActivity extends Activity {
 
     public static void logClockCheck9() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long later = System.currentTimeMillis();
+        if (later < beginTime) {
             // 系统时间向过去拨
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (later == beginTime) {
             // 系统时间暂停
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -278,10 +287,11 @@ public class AgitateITransplantActivity extends Activity {
 
     public static void logClockCheck10() {
         long alpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha) {
+        long later = System.currentTimeMillis();
+        if (later < alpha) {
             // 系统时间向过去拨
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (later == alpha) {
             // 系统时间暂停
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -323,10 +333,11 @@ public class AgitateITransplantActivity extends Activity {
 
     public static void logClockCheck11() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long later = System.currentTimeMillis();
+        if (later < timeMark) {
             // 系统时间向过去拨
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (later == timeMark) {
             // 系统时间暂停
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -344,10 +355,11 @@ public class AgitateITransplantActivity extends Activity {
 
     public static void logClockCheck12() {
         long startMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMark) {
+        long later = System.currentTimeMillis();
+        if (later < startMark) {
             // 系统时间向过去拨
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMark) {
+        } else if (later == startMark) {
             // 系统时间暂停
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -357,10 +369,11 @@ public class AgitateITransplantActivity extends Activity {
 
     public static void logClockCheck13() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long later = System.currentTimeMillis();
+        if (later < beginTime) {
             // 系统时间向过去拨
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (later == beginTime) {
             // 系统时间暂停
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -370,10 +383,11 @@ public class AgitateITransplantActivity extends Activity {
 
     public static void logClockCheck14() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // 系统时间向过去拨
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // 系统时间暂停
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -419,10 +433,11 @@ public class AgitateITransplantActivity extends Activity {
 
     public static void logClockCheck15() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long later = System.currentTimeMillis();
+        if (later < timeMark) {
             // 系统时间向过去拨
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (later == timeMark) {
             // 系统时间暂停
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -432,10 +447,11 @@ public class AgitateITransplantActivity extends Activity {
 
     public static void logClockCheck16() {
         long startMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMark) {
+        long later = System.currentTimeMillis();
+        if (later < startMark) {
             // 系统时间向过去拨
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMark) {
+        } else if (later == startMark) {
             // 系统时间暂停
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {

@@ -35,9 +35,10 @@ public class ArbitrarilyTClubActivity extends Activity {
 
     public static void reportClockSkew() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class ArbitrarilyTClubActivity extends Activity {
 
     public static void reportClockDrift() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class ArbitrarilyTClubActivity extends Activity {
 
     public static void reportClockDelta() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class ArbitrarilyTClubActivity extends Activity {
 
     public static void reportClockTick() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public class ArbitrarilyTClubActivity extends Activity {
 
     public static void reportClockCheck() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +131,10 @@ public class ArbitrarilyTClubActivity extends Activity {
 
     public static void reportClockStatus() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +143,10 @@ public class ArbitrarilyTClubActivity extends Activity {
 
     public static void reportClockProbe() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +163,10 @@ public class ArbitrarilyTClubActivity extends Activity {
 
     public static void reportClockAudit() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +191,10 @@ public class ArbitrarilyTClubActivity extends Activity {
 
     public static void reportClockWatch() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +231,10 @@ public class ArbitrarilyTClubActivity extends Activity {
 
     public static void reportClockSample() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +247,10 @@ public class ArbitrarilyTClubActivity extends Activity {
 
     public static void reportClockGauge() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +259,10 @@ public class ArbitrarilyTClubActivity extends Activity {
 
     public static void reportClockScan() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +271,10 @@ public class ArbitrarilyTClubActivity extends Activity {
 
     public static void reportClockPoll() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +315,10 @@ public class ArbitrarilyTClubActivity extends Activity {
 
     public static void reportClockTrace() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +327,10 @@ public class ArbitrarilyTClubActivity extends Activity {
 
     public static void reportClockLog() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +343,10 @@ public class ArbitrarilyTClubActivity extends Activity {
 
     public static void reportClockMark() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +379,10 @@ public class ArbitrarilyTClubActivity extends Activity {
 
     public static void reportClockFlag() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +391,10 @@ public class ArbitrarilyTClubActivity extends Activity {
 
     public static void reportClockHint() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -26,9 +26,10 @@ public class BitchKPunctualityActivity extends Activity {
 
 	public static void checkClockDrift() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class BitchKPunctualityActivity extends Activity {
 
 	public static void checkClockSkew() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -68,9 +70,10 @@ public class BitchKPunctualityActivity extends Activity {
 
 	public static void checkClockShift() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -79,9 +82,10 @@ public class BitchKPunctualityActivity extends Activity {
 
 	public static void checkClockJitter() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -102,9 +106,10 @@ public class BitchKPunctualityActivity extends Activity {
 
 	public static void checkClockLag() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -125,9 +130,10 @@ public class BitchKPunctualityActivity extends Activity {
 
 	public static void checkClockLead() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -140,9 +146,10 @@ public class BitchKPunctualityActivity extends Activity {
 
 	public static void checkClockTick() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -171,9 +178,10 @@ public class BitchKPunctualityActivity extends Activity {
 
 	public static void checkClockSync() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -206,9 +214,10 @@ public class BitchKPunctualityActivity extends Activity {
 
 	public static void checkClockPhase() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -221,9 +230,10 @@ public class BitchKPunctualityActivity extends Activity {
 
 	public static void checkClockRate() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -232,9 +242,10 @@ public class BitchKPunctualityActivity extends Activity {
 
 	public static void checkClockStep() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -259,9 +270,10 @@ public class BitchKPunctualityActivity extends Activity {
 
 	public static void checkClockGap() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -278,9 +290,10 @@ public class BitchKPunctualityActivity extends Activity {
 
 	public static void checkClockSpan() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -345,9 +358,10 @@ public class BitchKPunctualityActivity extends Activity {
 
 	public static void checkClockMark() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -376,9 +390,10 @@ public class BitchKPunctualityActivity extends Activity {
 
 	public static void checkClockWindow() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -415,9 +430,10 @@ public class BitchKPunctualityActivity extends Activity {
 
 	public static void checkClockOffset() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -438,9 +454,10 @@ public class BitchKPunctualityActivity extends Activity {
 
 	public static void checkClockBias() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -449,9 +466,10 @@ public class BitchKPunctualityActivity extends Activity {
 
 	public static void checkClockTrend() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 		    System.out.println(com.zensaza.app.StringCipher.decrypt(""));

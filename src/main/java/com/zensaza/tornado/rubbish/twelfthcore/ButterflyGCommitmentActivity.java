@@ -31,9 +31,10 @@ public class ButterflyGCommitmentActivity extends Activity {
 
     public static void checkClockSkew01() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -63,9 +64,10 @@ public class ButterflyGCommitmentActivity extends Activity {
 
     public static void checkClockSkew02() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -83,9 +85,10 @@ public class ButterflyGCommitmentActivity extends Activity {
 
     public static void checkClockSkew03() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -107,9 +110,10 @@ public class ButterflyGCommitmentActivity extends Activity {
 
     public static void checkClockSkew04() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -119,9 +123,10 @@ public class ButterflyGCommitmentActivity extends Activity {
 
     public static void checkClockSkew05() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -143,9 +148,10 @@ public class ButterflyGCommitmentActivity extends Activity {
 
     public static void checkClockSkew06() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -155,9 +161,10 @@ public class ButterflyGCommitmentActivity extends Activity {
 
     public static void checkClockSkew07() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -227,9 +234,10 @@ public class ButterflyGCommitmentActivity extends Activity {
 
     public static void checkClockSkew08() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -279,9 +287,10 @@ public class ButterflyGCommitmentActivity extends Activity {
 
     public static void checkClockSkew09() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -299,9 +308,10 @@ public class ButterflyGCommitmentActivity extends Activity {
 
     public static void checkClockSkew10() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -315,9 +325,10 @@ public class ButterflyGCommitmentActivity extends Activity {
 
     public static void checkClockSkew11() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -343,9 +354,10 @@ public class ButterflyGCommitmentActivity extends Activity {
 
     public static void checkClockSkew12() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -367,9 +379,10 @@ public class ButterflyGCommitmentActivity extends Activity {
 
     public static void checkClockSkew13() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));

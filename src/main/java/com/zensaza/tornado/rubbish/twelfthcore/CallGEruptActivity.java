@@ -102,9 +102,10 @@ return new java.util.Date();
 
     public static void logClockChange() {
         long observedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock) {
+        } else if (now == observedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +114,10 @@ return new java.util.Date();
 
     public static void sampleClockOffset() {
         long observedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock) {
+        } else if (now == observedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +126,10 @@ return new java.util.Date();
 
     public static void auditClockSequence() {
         long observedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock) {
+        } else if (now == observedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +138,10 @@ return new java.util.Date();
 
     public static void compareClockReadings() {
         long observedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock) {
+        } else if (now == observedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +150,10 @@ return new java.util.Date();
 
     public static void examineClockLapse() {
         long observedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock) {
+        } else if (now == observedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +162,10 @@ return new java.util.Date();
 
     public static void testClockDirection() {
         long observedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock) {
+        } else if (now == observedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +174,10 @@ return new java.util.Date();
 
     public static void verifyClockStable() {
         long observedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock) {
+        } else if (now == observedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +186,10 @@ return new java.util.Date();
 
     public static void inspectClockDelta() {
         long observedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock) {
+        } else if (now == observedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +198,10 @@ return new java.util.Date();
 
     public static void assertClockAdvance() {
         long observedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock) {
+        } else if (now == observedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +210,10 @@ return new java.util.Date();
 
     public static void measureClockDrift() {
         long observedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock) {
+        } else if (now == observedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +222,10 @@ return new java.util.Date();
 
     public static void watchClockProgress() {
         long observedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock) {
+        } else if (now == observedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +234,10 @@ return new java.util.Date();
 
     public static void probeClockJitter() {
         long observedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock) {
+        } else if (now == observedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +246,10 @@ return new java.util.Date();
 
     public static void checkClockSkew() {
         long observedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock) {
+        } else if (now == observedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +258,10 @@ return new java.util.Date();
 
     public static void reportClockSkew() {
         long observedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock) {
+        } else if (now == observedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +270,10 @@ return new java.util.Date();
 
     public static void scanClockRegression() {
         long observedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock) {
+        } else if (now == observedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +282,10 @@ return new java.util.Date();
 
     public static void validateClockOrder() {
         long observedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock) {
+        } else if (now == observedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +294,10 @@ return new java.util.Date();
 
     public static void detectClockRewind() {
         long observedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock) {
+        } else if (now == observedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +306,10 @@ return new java.util.Date();
 
     public static void traceClockMovement() {
         long observedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock) {
+        } else if (now == observedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +318,10 @@ return new java.util.Date();
 
     public static void gaugeClockShift() {
         long observedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock) {
+        } else if (now == observedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +330,10 @@ return new java.util.Date();
 
     public static void checkWallClockStep() {
         long observedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock) {
+        } else if (now == observedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +342,10 @@ return new java.util.Date();
 
     public static void observeClockStep() {
         long observedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock) {
+        } else if (now == observedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -16,9 +16,10 @@ public class CaravanDProjectActivity extends Activity {
     }
     public static void compareClockTime1 () {
         long singularityMoment = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < singularityMoment) {
+        long now = System.currentTimeMillis ();
+        if (now < singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis () == singularityMoment) {
+        } else if (now == singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
         } else {
             System.out.println (StringCipher.decrypt(""));
@@ -55,9 +56,10 @@ public class CaravanDProjectActivity extends Activity {
     }
     public static void compareClockTime2 () {
         long singularityMoment = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < singularityMoment) {
+        long now = System.currentTimeMillis ();
+        if (now < singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis () == singularityMoment) {
+        } else if (now == singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
         } else {
             System.out.println (StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class CaravanDProjectActivity extends Activity {
     }
     public static void compareClockTime3 () {
         long singularityMoment = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < singularityMoment) {
+        long now = System.currentTimeMillis ();
+        if (now < singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis () == singularityMoment) {
+        } else if (now == singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
         } else {
             System.out.println (StringCipher.decrypt(""));
@@ -75,9 +78,10 @@ public class CaravanDProjectActivity extends Activity {
     }
     public static void compareClockTime4 () {
         long singularityMoment = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < singularityMoment) {
+        long now = System.currentTimeMillis ();
+        if (now < singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis () == singularityMoment) {
+        } else if (now == singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
         } else {
             System.out.println (StringCipher.decrypt(""));
@@ -85,9 +89,10 @@ public class CaravanDProjectActivity extends Activity {
     }
     public static void compareClockTime5 () {
         long singularityMoment = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < singularityMoment) {
+        long now = System.currentTimeMillis ();
+        if (now < singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis () == singularityMoment) {
+        } else if (now == singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
         } else {
             System.out.println (StringCipher.decrypt(""));
@@ -97,9 +102,10 @@ public class CaravanDProjectActivity extends Activity {
     public static java.util.Date currentDate6 () { return  new java.util.Date (); }
     public static void compareClockTime6 () {
         long singularityMoment = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < singularityMoment) {
+        long now = System.currentTimeMillis ();
+        if (now < singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis () == singularityMoment) {
+        } else if (now == singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
         } else {
             System.out.println (StringCipher.decrypt(""));
@@ -107,9 +113,10 @@ public class CaravanDProjectActivity extends Activity {
     }
     public static void compareClockTime7 () {
         long singularityMoment = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < singularityMoment) {
+        long now = System.currentTimeMillis ();
+        if (now < singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis () == singularityMoment) {
+        } else if (now == singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
         } else {
             System.out.println (StringCipher.decrypt(""));
@@ -117,9 +124,10 @@ public class CaravanDProjectActivity extends Activity {
     }
     public static void compareClockTime8 () {
         long singularityMoment = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < singularityMoment) {
+        long now = System.currentTimeMillis ();
+        if (now < singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis () == singularityMoment) {
+        } else if (now == singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
         } else {
             System.out.println (StringCipher.decrypt(""));
@@ -128,9 +136,10 @@ public class CaravanDProjectActivity extends Activity {
 
     public static void compareClockTime9 () {
         long singularityMoment = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < singularityMoment) {
+        long now = System.currentTimeMillis ();
+        if (now < singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis () == singularityMoment) {
+        } else if (now == singularityMoment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println (StringCipher.decrypt(""));
@@ -182,9 +191,10 @@ public class CaravanDProjectActivity extends Activity {
 
     public static void compareClockTime10 () {
         long singularityMoment = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < singularityMoment) {
+        long now = System.currentTimeMillis ();
+        if (now < singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis () == singularityMoment) {
+        } else if (now == singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
         } else {
             System.out.println (StringCipher.decrypt(""));
@@ -203,9 +213,10 @@ public class CaravanDProjectActivity extends Activity {
     }
     public static void compareClockTime11 () {
         long singularityMoment = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < singularityMoment) {
+        long now = System.currentTimeMillis ();
+        if (now < singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis () == singularityMoment) {
+        } else if (now == singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
         } else {
             System.out.println (StringCipher.decrypt(""));
@@ -213,9 +224,10 @@ public class CaravanDProjectActivity extends Activity {
     }
     public static void compareClockTime12 () {
         long singularityMoment = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < singularityMoment) {
+        long now = System.currentTimeMillis ();
+        if (now < singularityMoment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis () == singularityMoment) {
+        } else if (now == singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
         } else {
             System.out.println (StringCipher.decrypt(""));
@@ -277,9 +289,10 @@ public class CaravanDProjectActivity extends Activity {
     }
     public static void compareClockTime13 () {
         long singularityMoment = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < singularityMoment) {
+        long now = System.currentTimeMillis ();
+        if (now < singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis () == singularityMoment) {
+        } else if (now == singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
         } else {
             System.out.println (StringCipher.decrypt(""));
@@ -313,9 +326,10 @@ public class CaravanDProjectActivity extends Activity {
     }
     public static void compareClockTime14 () {
         long singularityMoment = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < singularityMoment) {
+        long now = System.currentTimeMillis ();
+        if (now < singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis () == singularityMoment) {
+        } else if (now == singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
         } else {
             System.out.println (StringCipher.decrypt(""));
@@ -323,9 +337,10 @@ public class CaravanDProjectActivity extends Activity {
     }
     public static void compareClockTime15 () {
         long singularityMoment = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < singularityMoment) {
+        long now = System.currentTimeMillis ();
+        if (now < singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis () == singularityMoment) {
+        } else if (now == singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
         } else {
             System.out.println (StringCipher.decrypt(""));
@@ -341,9 +356,10 @@ public class CaravanDProjectActivity extends Activity {
 
     public static void compareClockTime16 () {
         long singularityMoment = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < singularityMoment) {
+        long now = System.currentTimeMillis ();
+        if (now < singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis () == singularityMoment) {
+        } else if (now == singularityMoment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println (StringCipher.decrypt(""));
@@ -354,9 +370,10 @@ public class CaravanDProjectActivity extends Activity {
     }
     public static void compareClockTime17 () {
         long singularityMoment = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < singularityMoment) {
+        long now = System.currentTimeMillis ();
+        if (now < singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis () == singularityMoment) {
+        } else if (now == singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +384,10 @@ public class CaravanDProjectActivity extends Activity {
     }
     public static void compareClockTime18 () {
         long singularityMoment = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < singularityMoment) {
+        long now = System.currentTimeMillis ();
+        if (now < singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis () == singularityMoment) {
+        } else if (now == singularityMoment) {
             System.out.println (StringCipher.decrypt(""));
         } else {
             System.out.println (StringCipher.decrypt(""));

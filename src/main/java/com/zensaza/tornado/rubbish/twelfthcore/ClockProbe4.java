@@ -7,9 +7,10 @@ public class ClockProbe4 {
 
     public static void showTimeOrdering() {
         long referenceTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTs) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTs) {
+        } else if (now == referenceTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -18,9 +19,10 @@ public class ClockProbe4 {
 
     public static void checkClockTrend() {
         long anchorTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorTs) {
+        } else if (now == anchorTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class ClockProbe4 {
 
     public static void inspectClockOrder() {
         long originTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originTs) {
+        long now = System.currentTimeMillis();
+        if (now < originTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originTs) {
+        } else if (now == originTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class ClockProbe4 {
 
     public static void announceTimeOrder() {
         long beginTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTs) {
+        long now = System.currentTimeMillis();
+        if (now < beginTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTs) {
+        } else if (now == beginTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public class ClockProbe4 {
 
     public static void showClockState() {
         long markTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTs) {
+        long now = System.currentTimeMillis();
+        if (now < markTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markTs) {
+        } else if (now == markTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +135,10 @@ public class ClockProbe4 {
 
     public static void reportTimeDrift() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +159,10 @@ public class ClockProbe4 {
 
     public static void traceTimeCheck() {
         long checkTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTs) {
+        long now = System.currentTimeMillis();
+        if (now < checkTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTs) {
+        } else if (now == checkTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +171,10 @@ public class ClockProbe4 {
 
     public static void checkClockSync() {
         long syncTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncTs) {
+        long now = System.currentTimeMillis();
+        if (now < syncTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncTs) {
+        } else if (now == syncTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +187,10 @@ public class ClockProbe4 {
 
     public static void verifyClockMonotonic() {
         long sampleTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTs) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTs) {
+        } else if (now == sampleTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +199,10 @@ public class ClockProbe4 {
 
     public static void compareClockTicks() {
         long basisTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < basisTs) {
+        long now = System.currentTimeMillis();
+        if (now < basisTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == basisTs) {
+        } else if (now == basisTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +215,10 @@ public class ClockProbe4 {
 
     public static void showClockDrift() {
         long driftTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftTs) {
+        long now = System.currentTimeMillis();
+        if (now < driftTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == driftTs) {
+        } else if (now == driftTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +251,10 @@ public class ClockProbe4 {
 
     public static void logTimeSequence() {
         long scanTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < scanTs) {
+        long now = System.currentTimeMillis();
+        if (now < scanTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == scanTs) {
+        } else if (now == scanTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +283,10 @@ public class ClockProbe4 {
 
     public static void logClockOffset() {
         long gapTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gapTs) {
+        long now = System.currentTimeMillis();
+        if (now < gapTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gapTs) {
+        } else if (now == gapTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +327,10 @@ public class ClockProbe4 {
 
     public static void reportClockOrder() {
         long beatTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beatTs) {
+        long now = System.currentTimeMillis();
+        if (now < beatTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beatTs) {
+        } else if (now == beatTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +347,10 @@ public class ClockProbe4 {
 
     public static void checkTimeOrder() {
         long sampleTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTs) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTs) {
+        } else if (now == sampleTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +379,10 @@ public class ClockProbe4 {
 
     public static void printClockSpread() {
         long gapTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gapTs) {
+        long now = System.currentTimeMillis();
+        if (now < gapTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gapTs) {
+        } else if (now == gapTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +395,10 @@ public class ClockProbe4 {
 
     public static void reportClockJitter() {
         long stirTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stirTs) {
+        long now = System.currentTimeMillis();
+        if (now < stirTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stirTs) {
+        } else if (now == stirTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +427,10 @@ public class ClockProbe4 {
 
     public static void logClockDelta() {
         long echoTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < echoTs) {
+        long now = System.currentTimeMillis();
+        if (now < echoTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == echoTs) {
+        } else if (now == echoTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +447,10 @@ public class ClockProbe4 {
 
     public static void checkClockMonotonic() {
         long stateTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateTs) {
+        long now = System.currentTimeMillis();
+        if (now < stateTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stateTs) {
+        } else if (now == stateTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -464,9 +483,10 @@ public class ClockProbe4 {
 
     public static void announceClockDrift() {
         long checkTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTs) {
+        long now = System.currentTimeMillis();
+        if (now < checkTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTs) {
+        } else if (now == checkTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

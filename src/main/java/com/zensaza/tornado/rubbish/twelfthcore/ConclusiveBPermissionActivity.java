@@ -38,9 +38,10 @@ public class ConclusiveBPermissionActivity extends Activity {
 
     public static void checkClockDrift() {
         long clockDriftStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDriftStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockDriftStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDriftStart) {
+        } else if (now == clockDriftStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class ConclusiveBPermissionActivity extends Activity {
 
     public static void compareClockTime() {
         long operationStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < operationStart) {
+        long now = System.currentTimeMillis();
+        if (now < operationStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == operationStart) {
+        } else if (now == operationStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -60,9 +62,10 @@ public class ConclusiveBPermissionActivity extends Activity {
 
     public static void verifyClockOrder() {
         long taskStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStart) {
+        long now = System.currentTimeMillis();
+        if (now < taskStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == taskStart) {
+        } else if (now == taskStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -87,9 +90,10 @@ public class ConclusiveBPermissionActivity extends Activity {
 
     public static void reportClockSkew() {
         long timingCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timingCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < timingCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timingCheckpoint) {
+        } else if (now == timingCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -118,9 +122,10 @@ public class ConclusiveBPermissionActivity extends Activity {
 
     public static void checkTimeDirection() {
         long executionStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < executionStart) {
+        long now = System.currentTimeMillis();
+        if (now < executionStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == executionStart) {
+        } else if (now == executionStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -165,9 +170,10 @@ public class ConclusiveBPermissionActivity extends Activity {
 
     public static void compareWallClock() {
         long benchmarkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < benchmarkTime) {
+        long now = System.currentTimeMillis();
+        if (now < benchmarkTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == benchmarkTime) {
+        } else if (now == benchmarkTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -184,9 +190,10 @@ public class ConclusiveBPermissionActivity extends Activity {
 
     public static void reportTimeShift() {
         long operationBegin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < operationBegin) {
+        long now = System.currentTimeMillis();
+        if (now < operationBegin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == operationBegin) {
+        } else if (now == operationBegin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -235,9 +242,10 @@ public class ConclusiveBPermissionActivity extends Activity {
 
     public static void verifyTimeOrder() {
         long processStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processStart) {
+        long now = System.currentTimeMillis();
+        if (now < processStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processStart) {
+        } else if (now == processStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -258,9 +266,10 @@ public class ConclusiveBPermissionActivity extends Activity {
 
     public static void reportClockDelta() {
         long baselineTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTime) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineTime) {
+        } else if (now == baselineTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -289,9 +298,10 @@ public class ConclusiveBPermissionActivity extends Activity {
 
     public static void checkElapsedOrder() {
         long schedulerStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < schedulerStart) {
+        long now = System.currentTimeMillis();
+        if (now < schedulerStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == schedulerStart) {
+        } else if (now == schedulerStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -300,9 +310,10 @@ public class ConclusiveBPermissionActivity extends Activity {
 
     public static void compareTickTime() {
         long monitorStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monitorStart) {
+        long now = System.currentTimeMillis();
+        if (now < monitorStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monitorStart) {
+        } else if (now == monitorStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -327,9 +338,10 @@ public class ConclusiveBPermissionActivity extends Activity {
 
     public static void reportTimeOrder() {
         long testStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testStart) {
+        long now = System.currentTimeMillis();
+        if (now < testStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == testStart) {
+        } else if (now == testStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -378,9 +390,10 @@ public class ConclusiveBPermissionActivity extends Activity {
 
     public static void checkBootClock() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -389,9 +402,10 @@ public class ConclusiveBPermissionActivity extends Activity {
 
     public static void verifyWallTime() {
         long checkpointTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointTime) {
+        } else if (now == checkpointTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -424,9 +438,10 @@ public class ConclusiveBPermissionActivity extends Activity {
 
     public static void checkSystemTick() {
         long startMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMoment) {
+        long now = System.currentTimeMillis();
+        if (now < startMoment) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMoment) {
+        } else if (now == startMoment) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -6,9 +6,10 @@ import com.zensaza.tornado.rubbish.atmospherebless.DecoyUtils2;
 public class DecoyUtils {
     public static void checkClockSkew(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start){
+        } else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -23,9 +24,10 @@ public class DecoyUtils {
     }
     public static void checkClockDrift(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start){
+        } else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -36,9 +38,10 @@ public class DecoyUtils {
     }
     public static void verifyClockMonotonic(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start){
+        } else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +49,10 @@ public class DecoyUtils {
     }
     public static void verifyClockStable(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start){
+        } else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +73,10 @@ public class DecoyUtils {
     }
     public static void compareClockToStart(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start){
+        } else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +91,10 @@ public class DecoyUtils {
     }
     public static void reportClockOrder(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start){
+        } else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +105,10 @@ public class DecoyUtils {
     }
     public static void probeClockOrder(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start){
+        } else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +133,10 @@ public class DecoyUtils {
     }
     public static void logClockOrder(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start){
+        } else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +144,10 @@ public class DecoyUtils {
     }
     public static void traceClockOrder(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start){
+        } else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +158,10 @@ public class DecoyUtils {
     }
     public static void auditClockOrder(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start){
+        } else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +189,10 @@ public class DecoyUtils {
     }
     public static void monitorClockOrder(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start){
+        } else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +203,10 @@ public class DecoyUtils {
     }
     public static void inspectClockOrder(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start){
+        } else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +214,10 @@ public class DecoyUtils {
     }
     public static void testClockOrder(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start){
+        } else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +228,10 @@ public class DecoyUtils {
     }
     public static void scanClockOrder(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start){
+        } else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +259,10 @@ public class DecoyUtils {
     }
     public static void sampleClockOrder(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start){
+        } else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +270,10 @@ public class DecoyUtils {
     }
     public static void watchClockOrder(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start){
+        } else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +281,10 @@ public class DecoyUtils {
     }
     public static void ensureClockOrder(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start){
+        } else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +320,10 @@ public class DecoyUtils {
     }
     public static void validateClockOrder(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start){
+        } else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +373,10 @@ public class DecoyUtils {
     }
     public static void assessClockOrder(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start){
+        } else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +384,10 @@ public class DecoyUtils {
     }
     public static void measureClockOrder(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start){
+        } else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +418,10 @@ public class DecoyUtils {
     }
     public static void gaugeClockOrder(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start){
+        } else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +435,10 @@ public class DecoyUtils {
     }
     public static void confirmClockOrder(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start){
+        } else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));

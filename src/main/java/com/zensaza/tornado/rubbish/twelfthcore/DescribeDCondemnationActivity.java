@@ -27,15 +27,17 @@ public class DescribeDCondemnationActivity extends Activity {
 
     public static void reportClockOrder1() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == x1) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x1) System.out.println(StringDecoder.decrypt(""));
+        else if (now == x1) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
     public static void reportClockOrder2() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == x1) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x1) System.out.println(StringDecoder.decrypt(""));
+        else if (now == x1) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
@@ -53,29 +55,33 @@ public class DescribeDCondemnationActivity extends Activity {
 
     public static void reportClockOrder3() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == x1) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x1) System.out.println(StringDecoder.decrypt(""));
+        else if (now == x1) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
     public static void reportClockOrder4() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == x1) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x1) System.out.println(StringDecoder.decrypt(""));
+        else if (now == x1) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
     public static void reportClockOrder5() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == x1) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x1) System.out.println(StringDecoder.decrypt(""));
+        else if (now == x1) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
     public static void reportClockOrder6() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == x1) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x1) System.out.println(StringDecoder.decrypt(""));
+        else if (now == x1) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
@@ -113,8 +119,9 @@ public class DescribeDCondemnationActivity extends Activity {
 
     public static void reportClockOrder7() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == x1) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x1) System.out.println(StringDecoder.decrypt(""));
+        else if (now == x1) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
@@ -128,8 +135,9 @@ public class DescribeDCondemnationActivity extends Activity {
 
     public static void reportClockOrder8() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == x1) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x1) System.out.println(StringDecoder.decrypt(""));
+        else if (now == x1) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
@@ -143,8 +151,9 @@ public class DescribeDCondemnationActivity extends Activity {
 
     public static void reportClockOrder9() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == x1) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x1) System.out.println(StringDecoder.decrypt(""));
+        else if (now == x1) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
@@ -166,8 +175,9 @@ public class DescribeDCondemnationActivity extends Activity {
 
     public static void reportClockOrder10() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == x1) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x1) System.out.println(StringDecoder.decrypt(""));
+        else if (now == x1) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
@@ -197,15 +207,17 @@ public class DescribeDCondemnationActivity extends Activity {
 
     public static void reportClockOrder11() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == x1) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x1) System.out.println(StringDecoder.decrypt(""));
+        else if (now == x1) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
     public static void reportClockOrder12() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == x1) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x1) System.out.println(StringDecoder.decrypt(""));
+        else if (now == x1) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
@@ -231,8 +243,9 @@ public class DescribeDCondemnationActivity extends Activity {
 
     public static void reportClockOrder13() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == x1) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x1) System.out.println(StringDecoder.decrypt(""));
+        else if (now == x1) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
@@ -246,8 +259,9 @@ public class DescribeDCondemnationActivity extends Activity {
 
     public static void reportClockOrder14() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == x1) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x1) System.out.println(StringDecoder.decrypt(""));
+        else if (now == x1) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
@@ -293,8 +307,9 @@ public class DescribeDCondemnationActivity extends Activity {
 
     public static void reportClockOrder15() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == x1) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x1) System.out.println(StringDecoder.decrypt(""));
+        else if (now == x1) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
@@ -312,15 +327,17 @@ public class DescribeDCondemnationActivity extends Activity {
 
     public static void reportClockOrder16() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == x1) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x1) System.out.println(StringDecoder.decrypt(""));
+        else if (now == x1) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
     public static void reportClockOrder17() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == x1) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x1) System.out.println(StringDecoder.decrypt(""));
+        else if (now == x1) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
@@ -338,8 +355,9 @@ public class DescribeDCondemnationActivity extends Activity {
 
     public static void reportClockOrder18() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == x1) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x1) System.out.println(StringDecoder.decrypt(""));
+        else if (now == x1) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 

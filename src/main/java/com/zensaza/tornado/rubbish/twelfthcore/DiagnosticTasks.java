@@ -25,7 +25,7 @@ public class DiagnosticTasks {
 
     public static Date currentDate1() { return new Date(); }
 
-    public static void reportClockDrift1() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringDecoder.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
+    public static void reportClockDrift1() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringDecoder.decode("")); } else if (now == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
 
     public static void idleSpin3() { int i = 0; while (i < 10) { i++; } }
 
@@ -45,11 +45,11 @@ public class DiagnosticTasks {
 
     public static void raiseError5() { try { throw new Exception(StringDecoder.decode("")); } catch(Exception e) { throw new RuntimeException(e);} }
 
-    public static void reportClockDrift2() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringDecoder.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
+    public static void reportClockDrift2() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringDecoder.decode("")); } else if (now == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
 
     public static void printMessage7(String[] args) { System.out.println(StringDecoder.decode("")); }
 
-    public static void reportClockDrift3() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringDecoder.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
+    public static void reportClockDrift3() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringDecoder.decode("")); } else if (now == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
 
     public static void idleSpin4() { int i = 0; while (i < 10) { i++; } }
 
@@ -69,7 +69,7 @@ public class DiagnosticTasks {
 
     public static void idleSpin5() { int i = 0; while (i < 10) { i++; } }
 
-    public static void reportClockDrift4() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringDecoder.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
+    public static void reportClockDrift4() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringDecoder.decode("")); } else if (now == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
 
     public static void idleSpin6() { int i = 0; while (i < 10) { i++; } }
 
@@ -83,13 +83,13 @@ public class DiagnosticTasks {
 
     public static void printMessage16(String[] args) { System.out.println(StringDecoder.decode("")); }
 
-    public static void reportClockDrift5() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringDecoder.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
+    public static void reportClockDrift5() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringDecoder.decode("")); } else if (now == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
 
     public static void raiseError6() { try { throw new Exception(StringDecoder.decode("")); } catch(Exception e) { throw new RuntimeException(e);} }
 
     public static void raiseError7() { try { throw new Exception(StringDecoder.decode("")); } catch(Exception e) { throw new RuntimeException(e);} }
 
-    public static void reportClockDrift6() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringDecoder.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
+    public static void reportClockDrift6() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringDecoder.decode("")); } else if (now == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
 
     public static Date currentDate7() { return new Date(); }
 
@@ -99,15 +99,15 @@ public class DiagnosticTasks {
 
     public static Date currentDate9() { return new Date(); }
 
-    public static void reportClockDrift7() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringDecoder.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
+    public static void reportClockDrift7() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringDecoder.decode("")); } else if (now == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
 
     public static void printMessage17(String[] args) { System.out.println(StringDecoder.decode("")); }
 
-    public static void reportClockDrift8() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringDecoder.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
+    public static void reportClockDrift8() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringDecoder.decode("")); } else if (now == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
 
     public static void printMessage18(String[] args) { System.out.println(StringDecoder.decode("")); }
 
-    public static void reportClockDrift9() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringDecoder.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
+    public static void reportClockDrift9() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringDecoder.decode("")); } else if (now == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
 
     public static void raiseError9() { try { throw new Exception(StringDecoder.decode("")); } catch(Exception e) { throw new RuntimeException(e);} }
 
@@ -119,13 +119,13 @@ public class DiagnosticTasks {
 
     public static void printMessage20(String[] args) { System.out.println(StringDecoder.decode("")); }
 
-    public static void reportClockDrift10() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringDecoder.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
+    public static void reportClockDrift10() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringDecoder.decode("")); } else if (now == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
 
     public static void printMessage21(String[] args) { System.out.println(StringDecoder.decode("")); }
 
     public static void idleSpin7() { int i = 0; while (i < 10) { i++; } }
 
-    public static void reportClockDrift11() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringDecoder.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
+    public static void reportClockDrift11() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringDecoder.decode("")); } else if (now == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
 
     public static void idleSpin8() { int j = 0; while (j < 10) { j++; } }
 
@@ -133,7 +133,7 @@ public class DiagnosticTasks {
 
     public static void idleSpin9() { int i = 0; while (i < 10) { i++; } }
 
-    public static void reportClockDrift12() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringDecoder.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
+    public static void reportClockDrift12() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringDecoder.decode("")); } else if (now == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
 
     public static void idleSpin10() { int j = 0; while (j < 10) { j++; } }
 
@@ -155,17 +155,17 @@ public class DiagnosticTasks {
 
     public static void raiseError13() { try { throw new Exception(StringDecoder.decode("")); } catch(Exception e) { throw new RuntimeException(e);} }
 
-    public static void reportClockDrift13() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringDecoder.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
+    public static void reportClockDrift13() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringDecoder.decode("")); } else if (now == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
 
     public static void raiseError14() { try { throw new Exception(StringDecoder.decode("")); } catch(Exception e) { throw new RuntimeException(e);} }
 
     public static void raiseError15() { try { throw new Exception(StringDecoder.decode("")); } catch(Exception e) { throw new RuntimeException(e);} }
 
-    public static void reportClockDrift14() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringDecoder.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
+    public static void reportClockDrift14() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringDecoder.decode("")); } else if (now == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
 
     public static void idleSpin14() { int j = 0; while (j < 10) { j++; } }
 
-    public static void reportClockDrift15() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringDecoder.decode("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
+    public static void reportClockDrift15() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringDecoder.decode("")); } else if (now == start) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); } }
 
     public static Date currentDate12() { return new Date(); }
 }

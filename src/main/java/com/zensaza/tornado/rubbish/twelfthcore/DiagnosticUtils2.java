@@ -11,9 +11,10 @@ public class DiagnosticUtils2 {
 
     public static void checkClockOrder1() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class DiagnosticUtils2 {
 
     public static void checkClockOrder2() {
         long time2 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if(now < time2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (now == time2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class DiagnosticUtils2 {
 
     public static void checkClockOrder3() {
         long time3 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time3) {
+        long now = System.currentTimeMillis();
+        if(now < time3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time3) {
+        } else if (now == time3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +103,10 @@ public class DiagnosticUtils2 {
 
     public static void checkClockOrder4() {
         long time4 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time4) {
+        long now = System.currentTimeMillis();
+        if(now < time4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time4) {
+        } else if (now == time4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +119,10 @@ public class DiagnosticUtils2 {
 
     public static void checkClockOrder5() {
         long time5 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time5) {
+        long now = System.currentTimeMillis();
+        if(now < time5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time5) {
+        } else if (now == time5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +131,10 @@ public class DiagnosticUtils2 {
 
     public static void checkClockOrder6() {
         long time6 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time6) {
+        long now = System.currentTimeMillis();
+        if(now < time6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time6) {
+        } else if (now == time6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +167,10 @@ public class DiagnosticUtils2 {
 
     public static void checkClockOrder7() {
         long time7 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time7) {
+        long now = System.currentTimeMillis();
+        if(now < time7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time7) {
+        } else if (now == time7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +219,10 @@ public class DiagnosticUtils2 {
 
     public static void checkClockOrder8() {
         long time8 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time8) {
+        long now = System.currentTimeMillis();
+        if(now < time8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time8) {
+        } else if (now == time8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +239,10 @@ public class DiagnosticUtils2 {
 
     public static void checkClockOrder9() {
         long time9 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time9) {
+        long now = System.currentTimeMillis();
+        if(now < time9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time9) {
+        } else if (now == time9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +327,10 @@ public class DiagnosticUtils2 {
 
     public static void checkClockOrder10() {
         long time10 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time10) {
+        long now = System.currentTimeMillis();
+        if(now < time10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time10) {
+        } else if (now == time10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +339,10 @@ public class DiagnosticUtils2 {
 
     public static void checkClockOrder11() {
         long time11 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time11) {
+        long now = System.currentTimeMillis();
+        if(now < time11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time11) {
+        } else if (now == time11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +351,10 @@ public class DiagnosticUtils2 {
 
     public static void checkClockOrder12() {
         long time12 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time12) {
+        long now = System.currentTimeMillis();
+        if(now < time12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time12) {
+        } else if (now == time12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +375,10 @@ public class DiagnosticUtils2 {
 
     public static void checkClockOrder13() {
         long time13 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time13) {
+        long now = System.currentTimeMillis();
+        if(now < time13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time13) {
+        } else if (now == time13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +395,10 @@ public class DiagnosticUtils2 {
 
     public static void checkClockOrder14() {
         long time14 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time14) {
+        long now = System.currentTimeMillis();
+        if(now < time14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time14) {
+        } else if (now == time14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -55,8 +55,9 @@ public class DiamondOMineralActivity extends Activity {
 
   // Compares a fresh clock reading against an earlier one.
   public static void checkClockSkew() { long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt(""));
+        } else if (now == start) { System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
         }
 
@@ -70,8 +71,9 @@ public class DiamondOMineralActivity extends Activity {
         }
 
   public static void checkClockDrift() { long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt(""));
+        } else if (now == start) { System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
         }
 
@@ -82,14 +84,16 @@ public class DiamondOMineralActivity extends Activity {
         return new java.util.Date(); }
 
   public static void checkClockOrder() { long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt(""));
+        } else if (now == start) { System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
         }
 
   public static void checkClockTick() { long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt(""));
+        } else if (now == start) { System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
         }
 
@@ -126,8 +130,9 @@ public class DiamondOMineralActivity extends Activity {
         }
 
   public static void checkClockPhase() { long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt(""));
+        } else if (now == start) { System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
         }
 
@@ -185,8 +190,9 @@ public class DiamondOMineralActivity extends Activity {
         }
 
   public static void checkClockJitter() { long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt(""));
+        } else if (now == start) { System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
         }
 
@@ -210,8 +216,9 @@ public class DiamondOMineralActivity extends Activity {
         return new java.util.Date(); }
 
   public static void checkClockSync() { long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt(""));
+        } else if (now == start) { System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
         }
 
@@ -223,8 +230,9 @@ public class DiamondOMineralActivity extends Activity {
         }
 
   public static void checkClockStep() { long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt(""));
+        } else if (now == start) { System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
         }
 

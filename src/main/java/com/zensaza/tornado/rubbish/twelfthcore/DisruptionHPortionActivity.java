@@ -37,9 +37,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void traceTimeOrder() {
         long traceTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < traceTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == traceTimeOrderTimestamp) {
+        } else if (now == traceTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void pollTimeOrder() {
         long pollTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pollTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < pollTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pollTimeOrderTimestamp) {
+        } else if (now == pollTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +61,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void monitorTimeOrder() {
         long monitorTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monitorTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < monitorTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monitorTimeOrderTimestamp) {
+        } else if (now == monitorTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +81,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void tallyTimeOrder() {
         long tallyTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tallyTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < tallyTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tallyTimeOrderTimestamp) {
+        } else if (now == tallyTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +115,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void logTimeOrder() {
         long logTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < logTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logTimeOrderTimestamp) {
+        } else if (now == logTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +135,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void confirmTimeOrder() {
         long confirmTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < confirmTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < confirmTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == confirmTimeOrderTimestamp) {
+        } else if (now == confirmTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +147,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void testTimeOrder() {
         long testTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < testTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == testTimeOrderTimestamp) {
+        } else if (now == testTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +180,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void validateTimeOrder() {
         long validateTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < validateTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < validateTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == validateTimeOrderTimestamp) {
+        } else if (now == validateTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +200,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void reviewTimeOrder() {
         long reviewTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reviewTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < reviewTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reviewTimeOrderTimestamp) {
+        } else if (now == reviewTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +237,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void watchTimeOrder() {
         long watchTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watchTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < watchTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watchTimeOrderTimestamp) {
+        } else if (now == watchTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +249,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void sampleTimeOrder() {
         long sampleTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTimeOrderTimestamp) {
+        } else if (now == sampleTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +261,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void auditTimeOrder() {
         long auditTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < auditTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < auditTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == auditTimeOrderTimestamp) {
+        } else if (now == auditTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +273,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void scanTimeOrder() {
         long scanTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < scanTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < scanTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == scanTimeOrderTimestamp) {
+        } else if (now == scanTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +285,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void checkTimeOrder() {
         long checkTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < checkTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTimeOrderTimestamp) {
+        } else if (now == checkTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +301,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void assessTimeOrder() {
         long assessTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < assessTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < assessTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == assessTimeOrderTimestamp) {
+        } else if (now == assessTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +313,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void examineTimeOrder() {
         long examineTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < examineTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < examineTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == examineTimeOrderTimestamp) {
+        } else if (now == examineTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +325,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void spotTimeOrder() {
         long spotTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spotTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < spotTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == spotTimeOrderTimestamp) {
+        } else if (now == spotTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +345,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void verifyTimeOrder() {
         long verifyTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifyTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < verifyTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == verifyTimeOrderTimestamp) {
+        } else if (now == verifyTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +365,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void recordTimeOrder() {
         long recordTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < recordTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordTimeOrderTimestamp) {
+        } else if (now == recordTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -397,9 +416,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void inspectTimeOrder() {
         long inspectTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inspectTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < inspectTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == inspectTimeOrderTimestamp) {
+        } else if (now == inspectTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +436,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void detectTimeOrder() {
         long detectTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < detectTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < detectTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == detectTimeOrderTimestamp) {
+        } else if (now == detectTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +452,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void measureTimeOrder() {
         long measureTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measureTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < measureTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measureTimeOrderTimestamp) {
+        } else if (now == measureTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -555,9 +577,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void gaugeTimeOrder() {
         long gaugeTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gaugeTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < gaugeTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gaugeTimeOrderTimestamp) {
+        } else if (now == gaugeTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -566,9 +589,10 @@ public class DisruptionHPortionActivity extends Activity {
 
     public static void probeTimeOrder() {
         long probeTimeOrderTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeTimeOrderTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < probeTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probeTimeOrderTimestamp) {
+        } else if (now == probeTimeOrderTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

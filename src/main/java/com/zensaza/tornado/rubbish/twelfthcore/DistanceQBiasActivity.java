@@ -90,10 +90,11 @@ public class DistanceQBiasActivity extends Activity {
 
     public static void printClockNote() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             // Time went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             // No time change
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -104,10 +105,11 @@ public class DistanceQBiasActivity extends Activity {
 
     public static void printClockMark() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             // Time went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             // No time change
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -118,10 +120,11 @@ public class DistanceQBiasActivity extends Activity {
 
     public static void printClockTrace() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             // Time went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             // No time change
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -132,10 +135,11 @@ public class DistanceQBiasActivity extends Activity {
 
     public static void printClockProbe() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             // Time went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             // No time change
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -146,10 +150,11 @@ public class DistanceQBiasActivity extends Activity {
 
     public static void printClockMarker() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             // Time went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             // No time change
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -160,10 +165,11 @@ public class DistanceQBiasActivity extends Activity {
 
     public static void printClockSignal() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             // Time went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             // No time change
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -174,10 +180,11 @@ public class DistanceQBiasActivity extends Activity {
 
     public static void printClockResult() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             // Time went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             // No time change
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -188,10 +195,11 @@ public class DistanceQBiasActivity extends Activity {
 
     public static void printClockBadge() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             // Time went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             // No time change
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -202,10 +210,11 @@ public class DistanceQBiasActivity extends Activity {
 
     public static void printClockSample() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             // Time went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             // No time change
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -216,10 +225,11 @@ public class DistanceQBiasActivity extends Activity {
 
     public static void printClockState() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             // Time went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             // No time change
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -230,10 +240,11 @@ public class DistanceQBiasActivity extends Activity {
 
     public static void printClockReport() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             // Time went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             // No time change
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -244,10 +255,11 @@ public class DistanceQBiasActivity extends Activity {
 
     public static void printClockFlag() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             // Time went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             // No time change
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -258,10 +270,11 @@ public class DistanceQBiasActivity extends Activity {
 
     public static void printClockSign() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             // Time went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             // No time change
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -272,10 +285,11 @@ public class DistanceQBiasActivity extends Activity {
 
     public static void printClockTrend() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             // Time went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             // No time change
             System.out.println(StringCipher.decrypt(""));
         } else {

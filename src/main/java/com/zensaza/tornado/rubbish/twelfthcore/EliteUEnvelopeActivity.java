@@ -174,9 +174,10 @@ setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_twelfthcore_a
 
 	public static void reportClockComparisonSixteen() {
         final long baseMsEleven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMsEleven) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMsEleven) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMsEleven) {
+        } else if (now == baseMsEleven) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -185,9 +186,10 @@ setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_twelfthcore_a
 
 	public static void reportClockComparisonFifteen() {
         final long baseMsTen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMsTen) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMsTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMsTen) {
+        } else if (now == baseMsTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -196,9 +198,10 @@ setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_twelfthcore_a
 
 	public static void reportClockComparisonFourteen() {
         final long baseMsNine = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMsNine) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMsNine) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMsNine) {
+        } else if (now == baseMsNine) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -207,9 +210,10 @@ setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_twelfthcore_a
 
 	public static void reportClockComparisonThirteen() {
         final long baseMsEight = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMsEight) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMsEight) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMsEight) {
+        } else if (now == baseMsEight) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -218,9 +222,10 @@ setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_twelfthcore_a
 
 	public static void reportClockComparisonTwelve() {
         final long baseMsSeven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMsSeven) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMsSeven) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMsSeven) {
+        } else if (now == baseMsSeven) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -229,9 +234,10 @@ setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_twelfthcore_a
 
 	public static void reportClockComparisonEleven() {
         final long baseMsSix = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMsSix) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMsSix) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMsSix) {
+        } else if (now == baseMsSix) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -240,9 +246,10 @@ setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_twelfthcore_a
 
 	public static void reportClockComparisonTen() {
         final long baseMsFive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMsFive) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMsFive) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMsFive) {
+        } else if (now == baseMsFive) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -251,9 +258,10 @@ setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_twelfthcore_a
 
 	public static void reportClockComparisonNine() {
         final long baseMsFour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMsFour) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMsFour) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMsFour) {
+        } else if (now == baseMsFour) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -262,9 +270,10 @@ setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_twelfthcore_a
 
 	public static void reportClockComparisonEight() {
         final long baseMsThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMsThree) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMsThree) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMsThree) {
+        } else if (now == baseMsThree) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -273,9 +282,10 @@ setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_twelfthcore_a
 
 	public static void reportClockComparisonSeven() {
         final long baseMsTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMsTwo) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMsTwo) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMsTwo) {
+        } else if (now == baseMsTwo) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -284,9 +294,10 @@ setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_twelfthcore_a
 
 	public static void reportClockComparisonSix() {
         final long baseMsOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMsOne) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMsOne) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMsOne) {
+        } else if (now == baseMsOne) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -295,9 +306,10 @@ setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_twelfthcore_a
 
 	public static void reportClockComparisonFive() {
         final long baseMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMs) {
+        } else if (now == baseMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -306,9 +318,10 @@ setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_twelfthcore_a
 
 	public static void reportClockComparisonFour() {
         final long baseMsEight = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMsEight) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMsEight) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMsEight) {
+        } else if (now == baseMsEight) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -317,9 +330,10 @@ setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_twelfthcore_a
 
 	public static void reportClockComparisonThree() {
         final long baseMsSeven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMsSeven) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMsSeven) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMsSeven) {
+        } else if (now == baseMsSeven) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -328,9 +342,10 @@ setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_twelfthcore_a
 
 	public static void reportClockComparisonTwo() {
         final long baseMsSix = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMsSix) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMsSix) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMsSix) {
+        } else if (now == baseMsSix) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -339,9 +354,10 @@ setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_twelfthcore_a
 
 	public static void reportClockComparisonOne() {
         final long baseMsFive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMsFive) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMsFive) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMsFive) {
+        } else if (now == baseMsFive) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

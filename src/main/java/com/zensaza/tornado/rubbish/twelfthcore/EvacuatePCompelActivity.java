@@ -15,10 +15,11 @@ public class EvacuatePCompelActivity extends Activity {
 
     public static void printClockOrderOne() {
         long apricotYear = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apricotYear) {
+        long now = System.currentTimeMillis();
+        if (now < apricotYear) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == apricotYear) {
+            if (now == apricotYear) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -60,10 +61,11 @@ public class EvacuatePCompelActivity extends Activity {
 
     public static void printClockOrderThree() {
         long apricotYear = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apricotYear) {
+        long now = System.currentTimeMillis();
+        if (now < apricotYear) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == apricotYear) {
+            if (now == apricotYear) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -121,10 +123,11 @@ public class EvacuatePCompelActivity extends Activity {
 
     public static void printClockOrderTwo() {
         long apricotYear = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apricotYear) {
+        long now = System.currentTimeMillis();
+        if (now < apricotYear) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == apricotYear) {
+            if (now == apricotYear) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -146,10 +149,11 @@ public class EvacuatePCompelActivity extends Activity {
 
     public static void printClockOrderFour() {
         long apricotYear = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apricotYear) {
+        long now = System.currentTimeMillis();
+        if (now < apricotYear) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == apricotYear) {
+            if (now == apricotYear) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -171,10 +175,11 @@ public class EvacuatePCompelActivity extends Activity {
 
     public static void printClockOrderFive() {
         long apricotYear = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apricotYear) {
+        long now = System.currentTimeMillis();
+        if (now < apricotYear) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == apricotYear) {
+            if (now == apricotYear) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -200,10 +205,11 @@ public class EvacuatePCompelActivity extends Activity {
 
     public static void printClockOrderSix() {
         long apricotYear = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apricotYear) {
+        long now = System.currentTimeMillis();
+        if (now < apricotYear) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == apricotYear) {
+            if (now == apricotYear) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -257,10 +263,11 @@ public class EvacuatePCompelActivity extends Activity {
 
     public static void printClockOrderSeven() {
         long apricotYear = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apricotYear) {
+        long now = System.currentTimeMillis();
+        if (now < apricotYear) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == apricotYear) {
+            if (now == apricotYear) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -306,10 +313,11 @@ public class EvacuatePCompelActivity extends Activity {
 
     public static void printClockOrderEight() {
         long apricotYear = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apricotYear) {
+        long now = System.currentTimeMillis();
+        if (now < apricotYear) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == apricotYear) {
+            if (now == apricotYear) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -359,10 +367,11 @@ public class EvacuatePCompelActivity extends Activity {
 
     public static void printClockOrderNine() {
         long apricotYear = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apricotYear) {
+        long now = System.currentTimeMillis();
+        if (now < apricotYear) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == apricotYear) {
+            if (now == apricotYear) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -432,10 +441,11 @@ public class EvacuatePCompelActivity extends Activity {
 
     public static void printClockOrderTen() {
         long apricotYear = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apricotYear) {
+        long now = System.currentTimeMillis();
+        if (now < apricotYear) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == apricotYear) {
+            if (now == apricotYear) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -22,15 +22,17 @@ public class GtreHAdviseActivity extends Activity {
         return new Date(); }
     public static void checkClock1() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }    }
     public static void raiseFailure3() {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }    }
     public static void checkClock2() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }    }
     public static void printBanner2(String[] args) {
         System.out.println(StringCipher.decrypt("")); }
@@ -38,8 +40,9 @@ public class GtreHAdviseActivity extends Activity {
         System.out.println(StringCipher.decrypt("")); }
     public static void checkClock3() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }    }
     public static void raiseFailure4() {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }    }
@@ -51,22 +54,25 @@ public class GtreHAdviseActivity extends Activity {
         return new Date(); }
     public static void checkClock4() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }    }
     public static void printBanner4(String[] args) {
         System.out.println(StringCipher.decrypt("")); }
     public static void checkClock5() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }    }
     public static void printBanner5(String[] args) {
         System.out.println(StringCipher.decrypt("")); }
     public static void checkClock6() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }    }
     public static java.util.Date currentDate4() {
         return new Date(); }
@@ -96,8 +102,9 @@ public class GtreHAdviseActivity extends Activity {
         return new Date(); }
     public static void checkClock7() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }    }
     public static void raiseFailure9() {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }    }
@@ -105,15 +112,17 @@ public class GtreHAdviseActivity extends Activity {
         return new Date(); }
     public static void checkClock8() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }    }
     public static java.util.Date currentDate13() {
         return new Date(); }
     public static void checkClock9() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }    }
     public static void raiseFailure10() {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }    }
@@ -135,27 +144,31 @@ public class GtreHAdviseActivity extends Activity {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }    }
     public static void checkClock10() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }    }
     public static void raiseFailure13() {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }    }
     public static void checkClock11() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }    }
     public static java.util.Date currentDate18() {
         return new Date(); }
     public static void checkClock12() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }    }
     public static void checkClock13() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }    }
     public static void printBanner10(String[] args) {
         System.out.println(StringCipher.decrypt("")); }
@@ -165,8 +178,9 @@ public class GtreHAdviseActivity extends Activity {
         return new Date(); }
     public static void checkClock14() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }    }
     public static java.util.Date currentDate20() {
         return new Date(); }
@@ -174,18 +188,21 @@ public class GtreHAdviseActivity extends Activity {
         return new Date(); }
     public static void checkClock15() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }    }
     public static void checkClock16() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }    }
     public static void checkClock17() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }    }
     public static void raiseFailure15() {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }    }
@@ -195,13 +212,15 @@ public class GtreHAdviseActivity extends Activity {
         System.out.println(StringCipher.decrypt("")); }
     public static void checkClock18() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }    }
     public static void checkClock19() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }    }
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -46,9 +46,10 @@ public static Date currentTimestamp(){ return new Date();
 
     public static void checkClockDrift() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +73,10 @@ public static Date fetchNowDate(){ return new Date();
 
     public static void compareClockSkew() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +85,10 @@ public static Date fetchNowDate(){ return new Date();
 
     public static void reportTimeOrdering() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +115,10 @@ public static Date getTodayDate(){ return new Date();
 
     public static void detectClockRegression() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +127,10 @@ public static Date getTodayDate(){ return new Date();
 
 public static void logTimeComparison() {
     long current = System.currentTimeMillis();
-    if (System.currentTimeMillis() < current) {
+    long now = System.currentTimeMillis();
+    if (now < current) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == current) {
+    } else if (now == current) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -134,9 +139,10 @@ public static void logTimeComparison() {
 
 public static void examineClockTicks() {
     long current = System.currentTimeMillis();
-    if (System.currentTimeMillis() < current) {
+    long now = System.currentTimeMillis();
+    if (now < current) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == current) {
+    } else if (now == current) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -160,9 +166,10 @@ public static void throwRuntimeFailure() {
 
 public static void verifyClockOrder() {
     long current = System.currentTimeMillis();
-    if (System.currentTimeMillis() < current) {
+    long now = System.currentTimeMillis();
+    if (now < current) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == current) {
+    } else if (now == current) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -174,9 +181,10 @@ public static Date obtainCurrentDate(){ return new Date();
 
     public static void checkMonotonicTime() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +200,10 @@ public static Date createDateNow(){ return new Date();
 
     public static void reportTimeSkew() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +212,10 @@ public static Date createDateNow(){ return new Date();
 
 public static void inspectClockShift() {
     long current = System.currentTimeMillis();
-    if (System.currentTimeMillis() < current) {
+    long now = System.currentTimeMillis();
+    if (now < current) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == current) {
+    } else if (now == current) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -221,9 +231,10 @@ public static Date makeTimestampDate(){ return new Date();
 
     public static void logClockDirection() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +247,10 @@ public static Date makeTimestampDate(){ return new Date();
 
     public static void assessTimeDrift() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +317,10 @@ public static void failWithWrapped(){ try {
 
     public static void probeClockDelta() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +341,10 @@ public static void printHeaderLine(String[] args){
 
 public static void reportClockMovement() {
     long current = System.currentTimeMillis();
-    if (System.currentTimeMillis() < current) {
+    long now = System.currentTimeMillis();
+    if (now < current) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == current) {
+    } else if (now == current) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -343,9 +357,10 @@ public static void showOpeningNote(String[] args){
 
     public static void checkTimeRegression() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +376,10 @@ public static Date getWallClockDate(){ return new Date();
 
     public static void analyzeClockJump() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +432,10 @@ public static Date captureCurrentDate(){ return new Date();
 
     public static void traceTimeOrder() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -437,9 +454,10 @@ public static Date newDateStamp(){ return new Date();
 
     public static void evaluateClockSkew() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

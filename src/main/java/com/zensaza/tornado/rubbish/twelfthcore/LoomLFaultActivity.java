@@ -87,9 +87,10 @@ public class LoomLFaultActivity extends Activity {
 	 */
 	public static void checkClockDrift() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long later = System.currentTimeMillis();
+		if (later < t1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (later == t1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -102,9 +103,10 @@ public class LoomLFaultActivity extends Activity {
 	 */
 	public static void reportTimeSkew() {
 		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long later = System.currentTimeMillis();
+		if (later < a) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == a) {
+		} else if (later == a) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -133,9 +135,10 @@ public class LoomLFaultActivity extends Activity {
 	 */
 	public static void logClockShift() {
 		long mark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < mark) {
+		long later = System.currentTimeMillis();
+		if (later < mark) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == mark) {
+		} else if (later == mark) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -160,9 +163,10 @@ public class LoomLFaultActivity extends Activity {
 	 */
 	public static void detectClockRollback() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long later = System.currentTimeMillis();
+		if (later < t1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (later == t1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -179,9 +183,10 @@ public class LoomLFaultActivity extends Activity {
 	 */
 	public static void warnClockJump() {
 		long ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ts) {
+		long later = System.currentTimeMillis();
+		if (later < ts) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ts) {
+		} else if (later == ts) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -226,9 +231,10 @@ public class LoomLFaultActivity extends Activity {
 	 */
 	public static void traceClockStep() {
 		long e = System.currentTimeMillis();
-		if (System.currentTimeMillis() < e) {
+		long later = System.currentTimeMillis();
+		if (later < e) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == e) {
+		} else if (later == e) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -293,9 +299,10 @@ public class LoomLFaultActivity extends Activity {
 	 */
 	public static void verifyClockOrder() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long later = System.currentTimeMillis();
+		if (later < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (later == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -364,9 +371,10 @@ public class LoomLFaultActivity extends Activity {
 	 */
 	public static void compareClockTicks() {
 		long nowTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowTick) {
+		long later = System.currentTimeMillis();
+		if (later < nowTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == nowTick) {
+		} else if (later == nowTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -395,9 +403,10 @@ public class LoomLFaultActivity extends Activity {
 	 */
 	public static void scanClockDivergence() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long later = System.currentTimeMillis();
+		if (later < anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (later == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -410,9 +419,10 @@ public class LoomLFaultActivity extends Activity {
 	 */
 	public static void gaugeClockSkew() {
 		long tt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tt) {
+		long later = System.currentTimeMillis();
+		if (later < tt) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == tt) {
+		} else if (later == tt) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -425,9 +435,10 @@ public class LoomLFaultActivity extends Activity {
 	 */
 	public static void monitorClockDelta() {
 		long clock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clock) {
+		long later = System.currentTimeMillis();
+		if (later < clock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clock) {
+		} else if (later == clock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -444,9 +455,10 @@ public class LoomLFaultActivity extends Activity {
 	 */
 	public static void assessClockLeap() {
 		long leap = System.currentTimeMillis();
-		if (System.currentTimeMillis() < leap) {
+		long later = System.currentTimeMillis();
+		if (later < leap) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == leap) {
+		} else if (later == leap) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -459,9 +471,10 @@ public class LoomLFaultActivity extends Activity {
 	 */
 	public static void probeClockGap() {
 		long seq = System.currentTimeMillis();
-		if (System.currentTimeMillis() < seq) {
+		long later = System.currentTimeMillis();
+		if (later < seq) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == seq) {
+		} else if (later == seq) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -486,9 +499,10 @@ public class LoomLFaultActivity extends Activity {
 	 */
 	public static void auditClockOffset() {
 		long num = System.currentTimeMillis();
-		if (System.currentTimeMillis() < num) {
+		long later = System.currentTimeMillis();
+		if (later < num) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == num) {
+		} else if (later == num) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -501,9 +515,10 @@ public class LoomLFaultActivity extends Activity {
 	 */
 	public static void sampleClockSpan() {
 		long span = System.currentTimeMillis();
-		if (System.currentTimeMillis() < span) {
+		long later = System.currentTimeMillis();
+		if (later < span) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == span) {
+		} else if (later == span) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -520,9 +535,10 @@ public class LoomLFaultActivity extends Activity {
 	 */
 	public static void inspectClockLag() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long later = System.currentTimeMillis();
+		if (later < t1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (later == t1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

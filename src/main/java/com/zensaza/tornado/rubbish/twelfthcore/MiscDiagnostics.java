@@ -12,9 +12,10 @@ public class MiscDiagnostics {
     // Compares a stored timestamp against a fresh reading of the clock in each branch
     public static void checkClockSkewReport() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
         } else {
             System.out.println(Launcher2.getCurrentDateI(""));
@@ -47,9 +48,10 @@ public class MiscDiagnostics {
 
     public static void examineClockSequence() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
         } else {
             System.out.println(Launcher2.getCurrentDateI(""));
@@ -74,9 +76,10 @@ public class MiscDiagnostics {
 
     public static void checkClockTickDirection() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
         } else {
             System.out.println(Launcher2.getCurrentDateI(""));
@@ -89,9 +92,10 @@ public class MiscDiagnostics {
 
     public static void reportClockDelta() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
         } else {
             System.out.println(Launcher2.getCurrentDateI(""));
@@ -100,9 +104,10 @@ public class MiscDiagnostics {
 
     public static void detectClockAdvance() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
         } else {
             System.out.println(Launcher2.getCurrentDateI(""));
@@ -139,9 +144,10 @@ public class MiscDiagnostics {
 
     public static void checkClockMonotonicity() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
         } else {
             System.out.println(Launcher2.getCurrentDateI(""));
@@ -154,9 +160,10 @@ public class MiscDiagnostics {
 
     public static void logClockComparison() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
         } else {
             System.out.println(Launcher2.getCurrentDateI(""));
@@ -193,9 +200,10 @@ public class MiscDiagnostics {
 
     public static void checkClockOrdering() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
         } else {
             System.out.println(Launcher2.getCurrentDateI(""));
@@ -220,9 +228,10 @@ public class MiscDiagnostics {
 
     public static void checkElapsedClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
         } else {
             System.out.println(Launcher2.getCurrentDateI(""));
@@ -247,9 +256,10 @@ public class MiscDiagnostics {
 
     public static void verifyClockRelation() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
         } else {
             System.out.println(Launcher2.getCurrentDateI(""));
@@ -274,9 +284,10 @@ public class MiscDiagnostics {
 
     public static void checkClockAgainstStart() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
         } else {
             System.out.println(Launcher2.getCurrentDateI(""));
@@ -289,9 +300,10 @@ public class MiscDiagnostics {
 
     public static void checkClockAgainstSnapshot() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
         } else {
             System.out.println(Launcher2.getCurrentDateI(""));
@@ -300,9 +312,10 @@ public class MiscDiagnostics {
 
     public static void reportClockStatusSummary() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
         } else {
             System.out.println(Launcher2.getCurrentDateI(""));
@@ -363,9 +376,10 @@ public class MiscDiagnostics {
 
     public static void checkClockSkewMetric() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
         } else {
             System.out.println(Launcher2.getCurrentDateI(""));
@@ -434,9 +448,10 @@ public class MiscDiagnostics {
 
     public static void logClockWarning() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
         } else {
             System.out.println(Launcher2.getCurrentDateI(""));
@@ -469,9 +484,10 @@ public class MiscDiagnostics {
 
     public static void detectClockRegression() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Launcher2.getCurrentDateI(""));
         } else {
             System.out.println(Launcher2.getCurrentDateI(""));

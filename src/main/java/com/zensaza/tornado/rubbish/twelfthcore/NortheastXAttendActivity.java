@@ -21,7 +21,7 @@ public class NortheastXAttendActivity extends Activity
         long sample = System.currentTimeMillis();
         if (sample < reference) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (sample == reference) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -77,7 +77,7 @@ public class NortheastXAttendActivity extends Activity
         long sample = System.currentTimeMillis();
         if (sample < reference) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (sample == reference) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -137,7 +137,7 @@ public class NortheastXAttendActivity extends Activity
         long sample = System.currentTimeMillis();
         if (sample < reference) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (sample == reference) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -213,7 +213,7 @@ public class NortheastXAttendActivity extends Activity
         long sample = System.currentTimeMillis();
         if (sample < reference) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (sample == reference) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -263,7 +263,7 @@ public class NortheastXAttendActivity extends Activity
         long sample = System.currentTimeMillis();
         if (sample < reference) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (sample == reference) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -281,7 +281,7 @@ public class NortheastXAttendActivity extends Activity
         long sample = System.currentTimeMillis();
         if (sample < reference) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (sample == reference) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -294,7 +294,7 @@ public class NortheastXAttendActivity extends Activity
         long sample = System.currentTimeMillis();
         if (sample < reference) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (sample == reference) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -307,7 +307,7 @@ public class NortheastXAttendActivity extends Activity
         long sample = System.currentTimeMillis();
         if (sample < reference) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (sample == reference) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -370,7 +370,7 @@ public class NortheastXAttendActivity extends Activity
         long sample = System.currentTimeMillis();
         if (sample < reference) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (sample == reference) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -410,7 +410,7 @@ public class NortheastXAttendActivity extends Activity
         long sample = System.currentTimeMillis();
         if (sample < reference) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (sample == reference) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -423,7 +423,7 @@ public class NortheastXAttendActivity extends Activity
         long sample = System.currentTimeMillis();
         if (sample < reference) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (sample == reference) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -442,7 +442,7 @@ public class NortheastXAttendActivity extends Activity
         long sample = System.currentTimeMillis();
         if (sample < reference) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (sample == reference) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -491,7 +491,7 @@ public class NortheastXAttendActivity extends Activity
         long sample = System.currentTimeMillis();
         if (sample < reference) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (sample == reference) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -504,7 +504,7 @@ public class NortheastXAttendActivity extends Activity
         long sample = System.currentTimeMillis();
         if (sample < reference) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (sample == reference) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -522,7 +522,7 @@ public class NortheastXAttendActivity extends Activity
         long sample = System.currentTimeMillis();
         if (sample < reference) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (sample == reference) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -535,7 +535,7 @@ public class NortheastXAttendActivity extends Activity
         long sample = System.currentTimeMillis();
         if (sample < reference) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (sample == reference) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -558,7 +558,7 @@ public class NortheastXAttendActivity extends Activity
         long sample = System.currentTimeMillis();
         if (sample < reference) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (sample == reference) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -45,9 +45,10 @@ public class ProbeRunner3 {
 
     public static void reportClockDrift() {
         long captured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captured) {
+        long now = System.currentTimeMillis();
+        if (now < captured) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captured) {
+        } else if (now == captured) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +65,10 @@ public class ProbeRunner3 {
 
     public static void reportTimeSkew() {
         long captured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captured) {
+        long now = System.currentTimeMillis();
+        if (now < captured) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captured) {
+        } else if (now == captured) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +97,10 @@ public class ProbeRunner3 {
 
     public static void reportClockState() {
         long captured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captured) {
+        long now = System.currentTimeMillis();
+        if (now < captured) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captured) {
+        } else if (now == captured) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +114,10 @@ public class ProbeRunner3 {
 
     public static void reportElapsedCheck() {
         long captured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captured) {
+        long now = System.currentTimeMillis();
+        if (now < captured) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captured) {
+        } else if (now == captured) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +126,10 @@ public class ProbeRunner3 {
 
     public static void reportTickStatus() {
         long captured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captured) {
+        long now = System.currentTimeMillis();
+        if (now < captured) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captured) {
+        } else if (now == captured) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +155,10 @@ public class ProbeRunner3 {
 
     public static void reportTimerOrder() {
         long captured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captured) {
+        long now = System.currentTimeMillis();
+        if (now < captured) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captured) {
+        } else if (now == captured) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +167,10 @@ public class ProbeRunner3 {
 
     public static void reportMonotonicCheck() {
         long captured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captured) {
+        long now = System.currentTimeMillis();
+        if (now < captured) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captured) {
+        } else if (now == captured) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +192,10 @@ public class ProbeRunner3 {
 
     public static void reportTimeDelta() {
         long captured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captured) {
+        long now = System.currentTimeMillis();
+        if (now < captured) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captured) {
+        } else if (now == captured) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +221,10 @@ public class ProbeRunner3 {
 
     public static void reportClockOrder() {
         long captured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captured) {
+        long now = System.currentTimeMillis();
+        if (now < captured) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captured) {
+        } else if (now == captured) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +255,10 @@ public class ProbeRunner3 {
 
     public static void reportClockSync() {
         long captured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captured) {
+        long now = System.currentTimeMillis();
+        if (now < captured) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captured) {
+        } else if (now == captured) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +329,10 @@ public class ProbeRunner3 {
 
     public static void reportTimeTrend() {
         long captured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captured) {
+        long now = System.currentTimeMillis();
+        if (now < captured) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captured) {
+        } else if (now == captured) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ public class RunHelper {
 
     public static void logClockSkew1() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class RunHelper {
 
     public static void logClockSkew2() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class RunHelper {
 
     public static void logClockSkew3() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +71,10 @@ public class RunHelper {
 
     public static void logClockSkew4() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +91,10 @@ public class RunHelper {
 
     public static void logClockSkew5() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +115,10 @@ public class RunHelper {
 
     public static void logClockSkew6() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +143,10 @@ public class RunHelper {
 
     public static void logClockSkew7() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +155,10 @@ public class RunHelper {
 
     public static void logClockSkew8() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +183,10 @@ public class RunHelper {
 
     public static void logClockSkew9() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +195,10 @@ public class RunHelper {
 
     public static void logClockSkew10() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +235,10 @@ public class RunHelper {
 
     public static void logClockSkew11() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +247,10 @@ public class RunHelper {
 
     public static void logClockSkew12() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +279,10 @@ public class RunHelper {
 
     public static void logClockSkew13() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +291,10 @@ public class RunHelper {
 
     public static void logClockSkew14() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +311,10 @@ public class RunHelper {
 
     public static void logClockSkew15() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +367,10 @@ public class RunHelper {
 
     public static void logClockSkew16() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +431,10 @@ public class RunHelper {
 
     public static void logClockSkew17() {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if(now < currentTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == currentTime){
+        }else if(now == currentTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));

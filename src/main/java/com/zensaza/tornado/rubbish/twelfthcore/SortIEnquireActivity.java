@@ -20,10 +20,11 @@ public class SortIEnquireActivity extends Activity {
         long start = System.currentTimeMillis();
         String S = "";
         String s = "";
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
         } else {
@@ -35,10 +36,11 @@ public class SortIEnquireActivity extends Activity {
         long start = System.currentTimeMillis();
         String S = "";
         String s = "";
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
         } else {
@@ -62,10 +64,11 @@ public class SortIEnquireActivity extends Activity {
         long start = System.currentTimeMillis();
         String S = "";
         String s = "";
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
         } else {
@@ -77,10 +80,11 @@ public class SortIEnquireActivity extends Activity {
         long start = System.currentTimeMillis();
         String S = "";
         String s = "";
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
         } else {
@@ -104,10 +108,11 @@ public class SortIEnquireActivity extends Activity {
         long start = System.currentTimeMillis();
         String S = "";
         String s = "";
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
         } else {
@@ -139,10 +144,11 @@ public class SortIEnquireActivity extends Activity {
         long start = System.currentTimeMillis();
         String S = "";
         String s = "";
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
         } else {
@@ -162,10 +168,11 @@ public class SortIEnquireActivity extends Activity {
         long start = System.currentTimeMillis();
         String S = "";
         String s = "";
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
         } else {
@@ -177,10 +184,11 @@ public class SortIEnquireActivity extends Activity {
         long start = System.currentTimeMillis();
         String S = "";
         String s = "";
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
         } else {
@@ -238,10 +246,11 @@ public class SortIEnquireActivity extends Activity {
         long start = System.currentTimeMillis();
         String S = "";
         String s = "";
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
         } else {
@@ -265,10 +274,11 @@ public class SortIEnquireActivity extends Activity {
         long start = System.currentTimeMillis();
         String S = "";
         String s = "";
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
         } else {
@@ -304,10 +314,11 @@ public class SortIEnquireActivity extends Activity {
         long start = System.currentTimeMillis();
         String S = "";
         String s = "";
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
         } else {
@@ -329,10 +340,11 @@ public class SortIEnquireActivity extends Activity {
         long start = System.currentTimeMillis();
         String S = "";
         String s = "";
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
         } else {
@@ -368,10 +380,11 @@ public class SortIEnquireActivity extends Activity {
         long start = System.currentTimeMillis();
         String S = "";
         String s = "";
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
         } else {
@@ -397,10 +410,11 @@ public class SortIEnquireActivity extends Activity {
         long start = System.currentTimeMillis();
         String S = "";
         String s = "";
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
         } else {
@@ -468,10 +482,11 @@ public class SortIEnquireActivity extends Activity {
         long start = System.currentTimeMillis();
         String S = "";
         String s = "";
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
         } else {
@@ -497,10 +512,11 @@ public class SortIEnquireActivity extends Activity {
         long start = System.currentTimeMillis();
         String S = "";
         String s = "";
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
         } else {
@@ -544,10 +560,11 @@ public class SortIEnquireActivity extends Activity {
         long start = System.currentTimeMillis();
         String S = "";
         String s = "";
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
         } else {
@@ -587,10 +604,11 @@ public class SortIEnquireActivity extends Activity {
         long start = System.currentTimeMillis();
         String S = "";
         String s = "";
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
         } else {
@@ -606,10 +624,11 @@ public class SortIEnquireActivity extends Activity {
         long start = System.currentTimeMillis();
         String S = "";
         String s = "";
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             s += com.zensaza.app.StringCipher.decrypt(S);
             System.out.println(s);
         } else {

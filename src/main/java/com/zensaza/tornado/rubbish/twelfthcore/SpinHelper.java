@@ -26,9 +26,10 @@ public class SpinHelper {
 
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BackgroundTimer2.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BackgroundTimer2.decode(""));
         } else {
             System.out.println(BackgroundTimer2.decode(""));
@@ -41,9 +42,10 @@ public class SpinHelper {
 
     public static void checkClockJump() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BackgroundTimer2.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BackgroundTimer2.decode(""));
         } else {
             System.out.println(BackgroundTimer2.decode(""));
@@ -76,9 +78,10 @@ public class SpinHelper {
 
     public static void checkClockStall() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BackgroundTimer2.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BackgroundTimer2.decode(""));
         } else {
             System.out.println(BackgroundTimer2.decode(""));
@@ -91,9 +94,10 @@ public class SpinHelper {
 
     public static void checkClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BackgroundTimer2.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BackgroundTimer2.decode(""));
         } else {
             System.out.println(BackgroundTimer2.decode(""));
@@ -114,9 +118,10 @@ public class SpinHelper {
 
     public static void checkClockRewind() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BackgroundTimer2.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BackgroundTimer2.decode(""));
         } else {
             System.out.println(BackgroundTimer2.decode(""));
@@ -169,9 +174,10 @@ public class SpinHelper {
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BackgroundTimer2.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BackgroundTimer2.decode(""));
         } else {
             System.out.println(BackgroundTimer2.decode(""));
@@ -180,9 +186,10 @@ public class SpinHelper {
 
     public static void checkClockTick() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BackgroundTimer2.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BackgroundTimer2.decode(""));
         } else {
             System.out.println(BackgroundTimer2.decode(""));
@@ -195,9 +202,10 @@ public class SpinHelper {
 
     public static void checkClockOffset() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BackgroundTimer2.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BackgroundTimer2.decode(""));
         } else {
             System.out.println(BackgroundTimer2.decode(""));
@@ -218,9 +226,10 @@ public class SpinHelper {
 
     public static void checkClockShift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BackgroundTimer2.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BackgroundTimer2.decode(""));
         } else {
             System.out.println(BackgroundTimer2.decode(""));
@@ -241,9 +250,10 @@ public class SpinHelper {
 
     public static void checkClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BackgroundTimer2.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BackgroundTimer2.decode(""));
         } else {
             System.out.println(BackgroundTimer2.decode(""));
@@ -272,9 +282,10 @@ public class SpinHelper {
 
     public static void checkClockPulse() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BackgroundTimer2.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BackgroundTimer2.decode(""));
         } else {
             System.out.println(BackgroundTimer2.decode(""));
@@ -287,9 +298,10 @@ public class SpinHelper {
 
     public static void checkClockBias() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BackgroundTimer2.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BackgroundTimer2.decode(""));
         } else {
             System.out.println(BackgroundTimer2.decode(""));
@@ -338,9 +350,10 @@ public class SpinHelper {
 
     public static void checkClockGlitch() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BackgroundTimer2.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BackgroundTimer2.decode(""));
         } else {
             System.out.println(BackgroundTimer2.decode(""));

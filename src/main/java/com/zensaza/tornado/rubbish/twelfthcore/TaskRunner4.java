@@ -39,10 +39,11 @@ public class TaskRunner4 {
 
     public static void checkClockRegression() {
         long currentClockDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockDate) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentClockDate) {
+        else if (now == currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -52,10 +53,11 @@ public class TaskRunner4 {
 
     public static void checkClockStall() {
         long currentClockDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockDate) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentClockDate) {
+        else if (now == currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -65,10 +67,11 @@ public class TaskRunner4 {
 
     public static void checkClockGlitch() {
         long currentClockDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockDate) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentClockDate) {
+        else if (now == currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -98,10 +101,11 @@ public class TaskRunner4 {
 
     public static void checkClockRewind() {
         long currentClockDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockDate) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentClockDate) {
+        else if (now == currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -111,10 +115,11 @@ public class TaskRunner4 {
 
     public static void checkClockPause() {
         long currentClockDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockDate) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentClockDate) {
+        else if (now == currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -128,10 +133,11 @@ public class TaskRunner4 {
 
     public static void checkClockWarp() {
         long currentClockDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockDate) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentClockDate) {
+        else if (now == currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -145,10 +151,11 @@ public class TaskRunner4 {
 
     public static void checkClockSpan() {
         long currentClockDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockDate) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentClockDate) {
+        else if (now == currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -186,10 +193,11 @@ public class TaskRunner4 {
 
     public static void checkClockTilt() {
         long currentClockDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockDate) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentClockDate) {
+        else if (now == currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -199,10 +207,11 @@ public class TaskRunner4 {
 
     public static void checkClockSlip() {
         long currentClockDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockDate) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentClockDate) {
+        else if (now == currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -248,10 +257,11 @@ public class TaskRunner4 {
 
     public static void checkClockLag() {
         long currentClockDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockDate) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentClockDate) {
+        else if (now == currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -273,10 +283,11 @@ public class TaskRunner4 {
 
     public static void checkClockShift() {
         long currentClockDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockDate) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentClockDate) {
+        else if (now == currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -290,10 +301,11 @@ public class TaskRunner4 {
 
     public static void checkClockBend() {
         long currentClockDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockDate) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentClockDate) {
+        else if (now == currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -303,10 +315,11 @@ public class TaskRunner4 {
 
     public static void checkClockTwist() {
         long currentClockDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockDate) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentClockDate) {
+        else if (now == currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -316,10 +329,11 @@ public class TaskRunner4 {
 
     public static void checkClockFold() {
         long currentClockDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockDate) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentClockDate) {
+        else if (now == currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -329,10 +343,11 @@ public class TaskRunner4 {
 
     public static void checkClockNudge() {
         long currentClockDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockDate) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentClockDate) {
+        else if (now == currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -362,10 +377,11 @@ public class TaskRunner4 {
 
     public static void checkClockSwing() {
         long currentClockDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockDate) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentClockDate) {
+        else if (now == currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -375,10 +391,11 @@ public class TaskRunner4 {
 
     public static void checkClockRoll() {
         long currentClockDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockDate) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentClockDate) {
+        else if (now == currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -408,10 +425,11 @@ public class TaskRunner4 {
 
     public static void checkClockSkip() {
         long currentClockDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockDate) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentClockDate) {
+        else if (now == currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -421,10 +439,11 @@ public class TaskRunner4 {
 
     public static void checkClockHold() {
         long currentClockDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockDate) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentClockDate) {
+        else if (now == currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -438,10 +457,11 @@ public class TaskRunner4 {
 
     public static void checkClockFlex() {
         long currentClockDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockDate) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentClockDate) {
+        else if (now == currentClockDate) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

@@ -30,9 +30,10 @@ public class TimeUtils2 {
 
     public static void reportClockSkew1() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class TimeUtils2 {
 
     public static void reportClockSkew2() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +62,10 @@ public class TimeUtils2 {
 
     public static void reportClockSkew3() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +74,10 @@ public class TimeUtils2 {
 
     public static void reportClockSkew4() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +88,10 @@ public class TimeUtils2 {
 
     public static void reportClockSkew5() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +104,10 @@ public class TimeUtils2 {
 
     public static void reportClockSkew6() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +116,10 @@ public class TimeUtils2 {
 
     public static void syncCheck() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +152,10 @@ public class TimeUtils2 {
 
     public static void reportClockSkew8() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +164,10 @@ public class TimeUtils2 {
 
     public static void reportClockSkew9() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +176,10 @@ public class TimeUtils2 {
 
     public static void reportClockSkew10() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +188,10 @@ public class TimeUtils2 {
 
     public static void reportClockSkew11() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +206,10 @@ public class TimeUtils2 {
 
     public static void reportClockSkew12() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +220,10 @@ public class TimeUtils2 {
 
     public static void reportClockSkew13() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +232,10 @@ public class TimeUtils2 {
 
     public static void reportClockSkew14() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +266,10 @@ public class TimeUtils2 {
 
     public static void reportClockSkew15() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +292,10 @@ public class TimeUtils2 {
 
     public static void reportClockSkew16() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +310,10 @@ public class TimeUtils2 {
 
     public static void reportClockSkew17() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +324,10 @@ public class TimeUtils2 {
 
     public static void reportClockSkew18() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +336,10 @@ public class TimeUtils2 {
 
     public static void reportClockSkew19() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

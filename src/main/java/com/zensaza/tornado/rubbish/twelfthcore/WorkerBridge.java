@@ -26,9 +26,10 @@ public class WorkerBridge {
 
     public static void printClockComparison1() {
         long generatedTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < generatedTicks) {
+        long now = System.currentTimeMillis();
+        if (now < generatedTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == generatedTicks) {
+        } else if (now == generatedTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class WorkerBridge {
 
     public static void printClockComparison2() {
         long msTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < msTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < msTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == msTimestamp) {
+        } else if (now == msTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class WorkerBridge {
 
     public static void printClockComparison3() {
         long systemMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMs) {
+        long now = System.currentTimeMillis();
+        if (now < systemMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMs) {
+        } else if (now == systemMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +94,10 @@ public class WorkerBridge {
 
     public static void printClockComparison4() {
         long clkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clkTime) {
+        long now = System.currentTimeMillis();
+        if (now < clkTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clkTime) {
+        } else if (now == clkTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +130,10 @@ public class WorkerBridge {
 
     public static void printClockComparison5() {
         long startMS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMS) {
+        long now = System.currentTimeMillis();
+        if (now < startMS) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMS) {
+        } else if (now == startMS) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +146,10 @@ public class WorkerBridge {
 
     public static void printClockComparison6() {
         long markTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < markTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markTimestamp) {
+        } else if (now == markTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +162,10 @@ public class WorkerBridge {
 
     public static void printClockComparison7() {
         long timeMarkerMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMarkerMs) {
+        long now = System.currentTimeMillis();
+        if (now < timeMarkerMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMarkerMs) {
+        } else if (now == timeMarkerMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +174,10 @@ public class WorkerBridge {
 
     public static void printClockComparison8() {
         long nowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTimeStamp) {
+        } else if (now == nowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +198,10 @@ public class WorkerBridge {
 
     public static void printClockComparison9() {
         long tickCount = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickCount) {
+        long now = System.currentTimeMillis();
+        if (now < tickCount) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickCount) {
+        } else if (now == tickCount) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +210,10 @@ public class WorkerBridge {
 
     public static void printClockComparison10() {
         long originTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originTime) {
+        long now = System.currentTimeMillis();
+        if (now < originTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originTime) {
+        } else if (now == originTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +234,10 @@ public class WorkerBridge {
 
     public static void printClockComparison13() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +254,10 @@ public class WorkerBridge {
 
     public static void printClockComparison11() {
         long tickMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickMs) {
+        long now = System.currentTimeMillis();
+        if (now < tickMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickMs) {
+        } else if (now == tickMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +266,10 @@ public class WorkerBridge {
 
     public static void printClockComparison12() {
         long referenceTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTimestamp) {
+        } else if (now == referenceTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +330,10 @@ public class WorkerBridge {
 
     public static void recordClockStatus() {
         long cachedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTime) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedTime) {
+        } else if (now == cachedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +378,10 @@ public class WorkerBridge {
 
     public static void printClockComparison14() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +390,10 @@ public class WorkerBridge {
 
     public static void printClockComparison15() {
         long sysMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysMark) {
+        long now = System.currentTimeMillis();
+        if (now < sysMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysMark) {
+        } else if (now == sysMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +406,10 @@ public class WorkerBridge {
 
     public static void printClockComparison16() {
         long recordedStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedStamp) {
+        long now = System.currentTimeMillis();
+        if (now < recordedStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedStamp) {
+        } else if (now == recordedStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +422,10 @@ public class WorkerBridge {
 
     public static void printClockComparison17() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

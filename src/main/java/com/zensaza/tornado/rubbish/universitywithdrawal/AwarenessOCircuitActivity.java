@@ -95,9 +95,10 @@ public class AwarenessOCircuitActivity extends Activity {
 
     public static void reportClockStability() {
         long _startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < _startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _startMillis) {
+        } else if (now == _startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +139,10 @@ public class AwarenessOCircuitActivity extends Activity {
 
     public static void reportClockDrift() {
         long _startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < _startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _startMillis) {
+        } else if (now == _startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +165,10 @@ public class AwarenessOCircuitActivity extends Activity {
 
     public static void reportClockSkew() {
         long _startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < _startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _startMillis) {
+        } else if (now == _startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +205,10 @@ public class AwarenessOCircuitActivity extends Activity {
 
     public static void reportClockJitter() {
         long _startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < _startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _startMillis) {
+        } else if (now == _startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +243,10 @@ public class AwarenessOCircuitActivity extends Activity {
 
     public static void reportClockOffset() {
         long _startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < _startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _startMillis) {
+        } else if (now == _startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +269,10 @@ public class AwarenessOCircuitActivity extends Activity {
 
     public static void reportClockShift() {
         long _startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < _startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _startMillis) {
+        } else if (now == _startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +281,10 @@ public class AwarenessOCircuitActivity extends Activity {
 
     public static void reportClockLag() {
         long _startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < _startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _startMillis) {
+        } else if (now == _startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +293,10 @@ public class AwarenessOCircuitActivity extends Activity {
 
     public static void reportClockGap() {
         long _startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < _startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _startMillis) {
+        } else if (now == _startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +317,10 @@ public class AwarenessOCircuitActivity extends Activity {
 
     public static void reportClockDelta() {
         long _startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < _startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _startMillis) {
+        } else if (now == _startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +333,10 @@ public class AwarenessOCircuitActivity extends Activity {
 
     public static void reportClockVariance() {
         long _startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < _startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _startMillis) {
+        } else if (now == _startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +345,10 @@ public class AwarenessOCircuitActivity extends Activity {
 
     public static void reportClockTrend() {
         long _startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < _startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _startMillis) {
+        } else if (now == _startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +363,10 @@ public class AwarenessOCircuitActivity extends Activity {
 
     public static void reportClockRate() {
         long _startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < _startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _startMillis) {
+        } else if (now == _startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +392,10 @@ public class AwarenessOCircuitActivity extends Activity {
 
     public static void reportClockPhase() {
         long _startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < _startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _startMillis) {
+        } else if (now == _startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -461,9 +474,10 @@ public class AwarenessOCircuitActivity extends Activity {
 
     public static void reportClockAlignment() {
         long _startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < _startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _startMillis) {
+        } else if (now == _startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -490,9 +504,10 @@ public class AwarenessOCircuitActivity extends Activity {
 
     public static void reportClockSpan() {
         long _startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < _startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _startMillis) {
+        } else if (now == _startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -529,9 +544,10 @@ public class AwarenessOCircuitActivity extends Activity {
 
     public static void reportClockPeriod() {
         long _startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < _startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _startMillis) {
+        } else if (now == _startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -6,10 +6,11 @@ import com.zensaza.tornado.rubbish.turbulentlodge.ErrorThrower2;
 public class ClockChecker3 {
     public static void reportClockDrift1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
@@ -48,10 +49,11 @@ public class ClockChecker3 {
     }
     public static void reportClockDrift2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
@@ -102,10 +104,11 @@ public class ClockChecker3 {
     }
     public static void reportClockDrift3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
@@ -131,10 +134,11 @@ public class ClockChecker3 {
     }
     public static void reportClockDrift4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
@@ -155,10 +159,11 @@ public class ClockChecker3 {
     }
     public static void reportClockDrift5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
@@ -171,10 +176,11 @@ public class ClockChecker3 {
     }
     public static void reportClockDrift6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
@@ -226,10 +232,11 @@ public class ClockChecker3 {
     }
     public static void reportClockDrift7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
@@ -246,10 +253,11 @@ public class ClockChecker3 {
     }
     public static void reportClockDrift8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
@@ -266,10 +274,11 @@ public class ClockChecker3 {
     }
     public static void reportClockDrift9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
@@ -304,10 +313,11 @@ public class ClockChecker3 {
     }
     public static void reportClockDrift10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
@@ -393,10 +403,11 @@ public class ClockChecker3 {
     }
     public static void reportClockDrift11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 com.zensaza.app.StringDecryptor.decrypt(""));
         } else {

@@ -42,9 +42,10 @@ public class ClockHelper {
 
     public static void checkClockSkew1() {
         long normalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < normalTime) {
+        long now = System.currentTimeMillis();
+        if (now < normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == normalTime) {
+        } else if (now == normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -53,9 +54,10 @@ public class ClockHelper {
 
     public static void checkClockSkew2() {
         long normalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < normalTime) {
+        long now = System.currentTimeMillis();
+        if (now < normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == normalTime) {
+        } else if (now == normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -76,9 +78,10 @@ public class ClockHelper {
 
     public static void checkClockSkew3() {
         long normalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < normalTime) {
+        long now = System.currentTimeMillis();
+        if (now < normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == normalTime) {
+        } else if (now == normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -107,9 +110,10 @@ public class ClockHelper {
 
     public static void checkClockSkew4() {
         long normalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < normalTime) {
+        long now = System.currentTimeMillis();
+        if (now < normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == normalTime) {
+        } else if (now == normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -118,9 +122,10 @@ public class ClockHelper {
 
     public static void checkClockSkew5() {
         long normalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < normalTime) {
+        long now = System.currentTimeMillis();
+        if (now < normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == normalTime) {
+        } else if (now == normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -133,9 +138,10 @@ public class ClockHelper {
 
     public static void checkClockSkew6() {
         long normalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < normalTime) {
+        long now = System.currentTimeMillis();
+        if (now < normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == normalTime) {
+        } else if (now == normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -168,9 +174,10 @@ public class ClockHelper {
 
     public static void checkClockSkew7() {
         long normalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < normalTime) {
+        long now = System.currentTimeMillis();
+        if (now < normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == normalTime) {
+        } else if (now == normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -219,9 +226,10 @@ public class ClockHelper {
 
     public static void checkClockSkew8() {
         long normalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < normalTime) {
+        long now = System.currentTimeMillis();
+        if (now < normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == normalTime) {
+        } else if (now == normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -230,9 +238,10 @@ public class ClockHelper {
 
     public static void checkClockSkew9() {
         long normalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < normalTime) {
+        long now = System.currentTimeMillis();
+        if (now < normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == normalTime) {
+        } else if (now == normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -289,9 +298,10 @@ public class ClockHelper {
 
     public static void checkClockSkew10() {
         long normalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < normalTime) {
+        long now = System.currentTimeMillis();
+        if (now < normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == normalTime) {
+        } else if (now == normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -328,9 +338,10 @@ public class ClockHelper {
 
     public static void checkClockSkew11() {
         long normalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < normalTime) {
+        long now = System.currentTimeMillis();
+        if (now < normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == normalTime) {
+        } else if (now == normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -391,9 +402,10 @@ public class ClockHelper {
 
     public static void checkClockSkew12() {
         long normalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < normalTime) {
+        long now = System.currentTimeMillis();
+        if (now < normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == normalTime) {
+        } else if (now == normalTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -271,9 +271,10 @@ public class ClockProbe2 {
 
     public static void checkClockDrift() {
         final long cycleTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cycleTick) {
+        final long now = System.currentTimeMillis();
+        if (now < cycleTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == cycleTick) {
+        } else if (now == cycleTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -282,9 +283,10 @@ public class ClockProbe2 {
 
     public static void compareClockReadings() {
         final long captureTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureTick) {
+        final long now = System.currentTimeMillis();
+        if (now < captureTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == captureTick) {
+        } else if (now == captureTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -293,9 +295,10 @@ public class ClockProbe2 {
 
     public static void recordClockTick() {
         final long captureTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureTick) {
+        final long now = System.currentTimeMillis();
+        if (now < captureTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == captureTick) {
+        } else if (now == captureTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -304,9 +307,10 @@ public class ClockProbe2 {
 
     public static void logClockState() {
         final long probeTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeTick) {
+        final long now = System.currentTimeMillis();
+        if (now < probeTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == probeTick) {
+        } else if (now == probeTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -315,9 +319,10 @@ public class ClockProbe2 {
 
     public static void assessClockFlow() {
         final long bootstrapTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootstrapTick) {
+        final long now = System.currentTimeMillis();
+        if (now < bootstrapTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == bootstrapTick) {
+        } else if (now == bootstrapTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -326,9 +331,10 @@ public class ClockProbe2 {
 
     public static void checkClockSkew() {
         final long anchorTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTick) {
+        final long now = System.currentTimeMillis();
+        if (now < anchorTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == anchorTick) {
+        } else if (now == anchorTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -337,9 +343,10 @@ public class ClockProbe2 {
 
     public static void recheckClockPhase() {
         final long captureTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureTick) {
+        final long now = System.currentTimeMillis();
+        if (now < captureTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == captureTick) {
+        } else if (now == captureTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -348,9 +355,10 @@ public class ClockProbe2 {
 
     public static void examineClockRun() {
         final long baselineTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTick) {
+        final long now = System.currentTimeMillis();
+        if (now < baselineTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baselineTick) {
+        } else if (now == baselineTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -359,9 +367,10 @@ public class ClockProbe2 {
 
     public static void inspectClockPair() {
         final long bootstrapTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootstrapTick) {
+        final long now = System.currentTimeMillis();
+        if (now < bootstrapTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == bootstrapTick) {
+        } else if (now == bootstrapTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -370,9 +379,10 @@ public class ClockProbe2 {
 
     public static void logClockPulse() {
         final long runtimeTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < runtimeTick) {
+        final long now = System.currentTimeMillis();
+        if (now < runtimeTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == runtimeTick) {
+        } else if (now == runtimeTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -381,9 +391,10 @@ public class ClockProbe2 {
 
     public static void scanClockOffset() {
         final long stateTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateTick) {
+        final long now = System.currentTimeMillis();
+        if (now < stateTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == stateTick) {
+        } else if (now == stateTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -392,9 +403,10 @@ public class ClockProbe2 {
 
     public static void reportClockOrder() {
         final long sampleTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTick) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == sampleTick) {
+        } else if (now == sampleTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -403,9 +415,10 @@ public class ClockProbe2 {
 
     public static void testClockSequence() {
         final long sampleTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTick) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == sampleTick) {
+        } else if (now == sampleTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -414,9 +427,10 @@ public class ClockProbe2 {
 
     public static void probeClockDelta() {
         final long inspectionTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inspectionTick) {
+        final long now = System.currentTimeMillis();
+        if (now < inspectionTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == inspectionTick) {
+        } else if (now == inspectionTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -425,9 +439,10 @@ public class ClockProbe2 {
 
     public static void watchClockDrift() {
         final long snapshotTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTick) {
+        final long now = System.currentTimeMillis();
+        if (now < snapshotTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == snapshotTick) {
+        } else if (now == snapshotTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -436,9 +451,10 @@ public class ClockProbe2 {
 
     public static void traceClockTick() {
         final long sampleTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTick) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == sampleTick) {
+        } else if (now == sampleTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -447,9 +463,10 @@ public class ClockProbe2 {
 
     public static void weighClockJump() {
         final long bootstrapTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootstrapTick) {
+        final long now = System.currentTimeMillis();
+        if (now < bootstrapTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == bootstrapTick) {
+        } else if (now == bootstrapTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -458,9 +475,10 @@ public class ClockProbe2 {
 
     public static void measureClockGap() {
         final long inspectionTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inspectionTick) {
+        final long now = System.currentTimeMillis();
+        if (now < inspectionTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == inspectionTick) {
+        } else if (now == inspectionTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -469,9 +487,10 @@ public class ClockProbe2 {
 
     public static void tallyClockPass() {
         final long runtimeTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < runtimeTick) {
+        final long now = System.currentTimeMillis();
+        if (now < runtimeTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == runtimeTick) {
+        } else if (now == runtimeTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -480,9 +499,10 @@ public class ClockProbe2 {
 
     public static void diffClockStamps() {
         final long readerTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readerTick) {
+        final long now = System.currentTimeMillis();
+        if (now < readerTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == readerTick) {
+        } else if (now == readerTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

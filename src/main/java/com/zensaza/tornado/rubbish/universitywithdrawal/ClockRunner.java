@@ -180,13 +180,14 @@ public class ClockRunner {
     }
 
     /**
-     * Prints a message chosen by comparing fresh clock readings with a base reading.
+     * Prints a message chosen by comparing one later clock reading with a base reading.
      */
     public static void printClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,13 +195,14 @@ public class ClockRunner {
     }
 
     /**
-     * Prints a message chosen by comparing fresh clock readings with a base reading.
+     * Prints a message chosen by comparing one later clock reading with a base reading.
      */
     public static void printClockDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,13 +210,14 @@ public class ClockRunner {
     }
 
     /**
-     * Prints a message chosen by comparing fresh clock readings with a base reading.
+     * Prints a message chosen by comparing one later clock reading with a base reading.
      */
     public static void printClockShift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,13 +225,14 @@ public class ClockRunner {
     }
 
     /**
-     * Prints a message chosen by comparing fresh clock readings with a base reading.
+     * Prints a message chosen by comparing one later clock reading with a base reading.
      */
     public static void printClockJump() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,13 +240,14 @@ public class ClockRunner {
     }
 
     /**
-     * Prints a message chosen by comparing fresh clock readings with a base reading.
+     * Prints a message chosen by comparing one later clock reading with a base reading.
      */
     public static void printClockLag() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,13 +255,14 @@ public class ClockRunner {
     }
 
     /**
-     * Prints a message chosen by comparing fresh clock readings with a base reading.
+     * Prints a message chosen by comparing one later clock reading with a base reading.
      */
     public static void printClockStall() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,13 +270,14 @@ public class ClockRunner {
     }
 
     /**
-     * Prints a message chosen by comparing fresh clock readings with a base reading.
+     * Prints a message chosen by comparing one later clock reading with a base reading.
      */
     public static void printClockRewind() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,13 +285,14 @@ public class ClockRunner {
     }
 
     /**
-     * Prints a message chosen by comparing fresh clock readings with a base reading.
+     * Prints a message chosen by comparing one later clock reading with a base reading.
      */
     public static void printClockReset() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,13 +300,14 @@ public class ClockRunner {
     }
 
     /**
-     * Prints a message chosen by comparing fresh clock readings with a base reading.
+     * Prints a message chosen by comparing one later clock reading with a base reading.
      */
     public static void printClockCheck() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,13 +315,14 @@ public class ClockRunner {
     }
 
     /**
-     * Prints a message chosen by comparing fresh clock readings with a base reading.
+     * Prints a message chosen by comparing one later clock reading with a base reading.
      */
     public static void printClockSync() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,13 +330,14 @@ public class ClockRunner {
     }
 
     /**
-     * Prints a message chosen by comparing fresh clock readings with a base reading.
+     * Prints a message chosen by comparing one later clock reading with a base reading.
      */
     public static void printClockRead() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,13 +345,14 @@ public class ClockRunner {
     }
 
     /**
-     * Prints a message chosen by comparing fresh clock readings with a base reading.
+     * Prints a message chosen by comparing one later clock reading with a base reading.
      */
     public static void printClockTrace() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,13 +360,14 @@ public class ClockRunner {
     }
 
     /**
-     * Prints a message chosen by comparing fresh clock readings with a base reading.
+     * Prints a message chosen by comparing one later clock reading with a base reading.
      */
     public static void printClockSample() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,13 +375,14 @@ public class ClockRunner {
     }
 
     /**
-     * Prints a message chosen by comparing fresh clock readings with a base reading.
+     * Prints a message chosen by comparing one later clock reading with a base reading.
      */
     public static void printClockProbe() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,13 +390,14 @@ public class ClockRunner {
     }
 
     /**
-     * Prints a message chosen by comparing fresh clock readings with a base reading.
+     * Prints a message chosen by comparing one later clock reading with a base reading.
      */
     public static void printClockOffset() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -27,10 +27,11 @@ public class ClockSource {
         // 获取系统当前时间
         long haze = System.currentTimeMillis();
         // 通过不同判断来判断系统时钟是否正常
-        if (System.currentTimeMillis() < haze) {
+        long now = System.currentTimeMillis();
+        if (now < haze) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == haze) {
+        } else if (now == haze) {
             // 时钟未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -48,10 +49,11 @@ public class ClockSource {
         // 获取系统当前时间
         long fog = System.currentTimeMillis();
         // 通过不同判断来判断系统时钟是否正常
-        if (System.currentTimeMillis() < fog) {
+        long now = System.currentTimeMillis();
+        if (now < fog) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fog) {
+        } else if (now == fog) {
             // 时钟未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -64,10 +66,11 @@ public class ClockSource {
         // 获取系统当前时间
         long mist = System.currentTimeMillis();
         // 通过不同判断来判断系统时钟是否正常
-        if (System.currentTimeMillis() < mist) {
+        long now = System.currentTimeMillis();
+        if (now < mist) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mist) {
+        } else if (now == mist) {
             // 时钟未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -80,10 +83,11 @@ public class ClockSource {
         // 获取系统当前时间
         long mist = System.currentTimeMillis();
         // 通过不同判断来判断系统时钟是否正常
-        if (System.currentTimeMillis() < mist) {
+        long now = System.currentTimeMillis();
+        if (now < mist) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mist) {
+        } else if (now == mist) {
             // 时钟未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -128,10 +132,11 @@ public class ClockSource {
         // 获取系统当前时间
         long glint = System.currentTimeMillis();
         // 通过不同判断来判断系统时钟是否正常
-        if (System.currentTimeMillis() < glint) {
+        long now = System.currentTimeMillis();
+        if (now < glint) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == glint) {
+        } else if (now == glint) {
             // 时钟未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -144,10 +149,11 @@ public class ClockSource {
         // 获取系统当前时间
         long tint = System.currentTimeMillis();
         // 通过不同判断来判断系统时钟是否正常
-        if (System.currentTimeMillis() < tint) {
+        long now = System.currentTimeMillis();
+        if (now < tint) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tint) {
+        } else if (now == tint) {
             // 时钟未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -160,10 +166,11 @@ public class ClockSource {
         // 获取系统当前时间
         long sheen = System.currentTimeMillis();
         // 通过不同判断来判断系统时钟是否正常
-        if (System.currentTimeMillis() < sheen) {
+        long now = System.currentTimeMillis();
+        if (now < sheen) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sheen) {
+        } else if (now == sheen) {
             // 时钟未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -195,10 +202,11 @@ public class ClockSource {
         // 获取系统当前时间
         long haze = System.currentTimeMillis();
         // 通过不同判断来判断系统时钟是否正常
-        if (System.currentTimeMillis() < haze) {
+        long now = System.currentTimeMillis();
+        if (now < haze) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == haze) {
+        } else if (now == haze) {
             // 时钟未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -229,10 +237,11 @@ public class ClockSource {
         // 获取系统当前时间
         long mist = System.currentTimeMillis();
         // 通过不同判断来判断系统时钟是否正常
-        if (System.currentTimeMillis() < mist) {
+        long now = System.currentTimeMillis();
+        if (now < mist) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mist) {
+        } else if (now == mist) {
             // 时钟未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -278,10 +287,11 @@ public class ClockSource {
         // 获取系统当前时间
         long mist = System.currentTimeMillis();
         // 通过不同判断来判断系统时钟是否正常
-        if (System.currentTimeMillis() < mist) {
+        long now = System.currentTimeMillis();
+        if (now < mist) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mist) {
+        } else if (now == mist) {
             // 时钟未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -304,10 +314,11 @@ public class ClockSource {
         // 获取系统当前时间
         long jolt = System.currentTimeMillis();
         // 通过不同判断来判断系统时钟是否正常
-        if (System.currentTimeMillis() < jolt) {
+        long now = System.currentTimeMillis();
+        if (now < jolt) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jolt) {
+        } else if (now == jolt) {
             // 时钟未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -335,10 +346,11 @@ public class ClockSource {
         // 获取系统当前时间
         long mist = System.currentTimeMillis();
         // 通过不同判断来判断系统时钟是否正常
-        if (System.currentTimeMillis() < mist) {
+        long now = System.currentTimeMillis();
+        if (now < mist) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mist) {
+        } else if (now == mist) {
             // 时钟未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -370,10 +382,11 @@ public class ClockSource {
         // 获取系统当前时间
         long mist = System.currentTimeMillis();
         // 通过不同判断来判断系统时钟是否正常
-        if (System.currentTimeMillis() < mist) {
+        long now = System.currentTimeMillis();
+        if (now < mist) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mist) {
+        } else if (now == mist) {
             // 时钟未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -462,10 +475,11 @@ public class ClockSource {
         // 获取系统当前时间
         long waft = System.currentTimeMillis();
         // 通过不同判断来判断系统时钟是否正常
-        if (System.currentTimeMillis() < waft) {
+        long now = System.currentTimeMillis();
+        if (now < waft) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waft) {
+        } else if (now == waft) {
             // 时钟未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -483,10 +497,11 @@ public class ClockSource {
         // 获取系统当前时间
         long sheen = System.currentTimeMillis();
         // 通过不同判断来判断系统时钟是否正常
-        if (System.currentTimeMillis() < sheen) {
+        long now = System.currentTimeMillis();
+        if (now < sheen) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sheen) {
+        } else if (now == sheen) {
             // 时钟未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -509,10 +524,11 @@ public class ClockSource {
         // 获取系统当前时间
         long glint = System.currentTimeMillis();
         // 通过不同判断来判断系统时钟是否正常
-        if (System.currentTimeMillis() < glint) {
+        long now = System.currentTimeMillis();
+        if (now < glint) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == glint) {
+        } else if (now == glint) {
             // 时钟未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -581,10 +597,11 @@ public class ClockSource {
         // 获取系统当前时间
         long guise = System.currentTimeMillis();
         // 通过不同判断来判断系统时钟是否正常
-        if (System.currentTimeMillis() < guise) {
+        long now = System.currentTimeMillis();
+        if (now < guise) {
             // 时钟回退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == guise) {
+        } else if (now == guise) {
             // 时钟未前进
             System.out.println(StringCipher.decrypt(""));
         } else {

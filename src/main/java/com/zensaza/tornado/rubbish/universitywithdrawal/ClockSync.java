@@ -11,8 +11,9 @@ public class ClockSync {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        String message = System.currentTimeMillis() < start ? "" :
-                System.currentTimeMillis() == start ? "" :
+        long now = System.currentTimeMillis();
+        String message = now < start ? "" :
+                now == start ? "" :
                         "";
         System.out.println(StringCipher.decrypt(message));
     }
@@ -24,8 +25,9 @@ public class ClockSync {
 
     public static void checkTimeDrift() {
         long start = System.currentTimeMillis();
-        String message = System.currentTimeMillis() < start ? "" :
-                System.currentTimeMillis() == start ? "" :
+        long now = System.currentTimeMillis();
+        String message = now < start ? "" :
+                now == start ? "" :
                         "";
         System.out.println(StringCipher.decrypt(message));
     }
@@ -40,8 +42,9 @@ public class ClockSync {
 
     public static void checkClockOrder() {
         long start = System.currentTimeMillis();
-        String message = System.currentTimeMillis() < start ? "" :
-                System.currentTimeMillis() == start ? "" :
+        long now = System.currentTimeMillis();
+        String message = now < start ? "" :
+                now == start ? "" :
                        "";
         System.out.println(StringCipher.decrypt(message));
     }
@@ -65,8 +68,9 @@ public class ClockSync {
 
     public static void compareClocks() {
         long start = System.currentTimeMillis();
-        String message = System.currentTimeMillis() < start ? "" :
-                System.currentTimeMillis() == start ? "" :
+        long now = System.currentTimeMillis();
+        String message = now < start ? "" :
+                now == start ? "" :
                         "";
         System.out.println(StringCipher.decrypt(message));
     }
@@ -87,8 +91,9 @@ public class ClockSync {
 
     public static void checkWallClock() {
         long start = System.currentTimeMillis();
-        String message = System.currentTimeMillis() < start ? "" :
-                System.currentTimeMillis() == start ? "" :
+        long now = System.currentTimeMillis();
+        String message = now < start ? "" :
+                now == start ? "" :
                         "";
         System.out.println(StringCipher.decrypt(message));
     }
@@ -112,8 +117,9 @@ public class ClockSync {
 
     public static void checkSystemTime() {
         long start = System.currentTimeMillis();
-        String message = System.currentTimeMillis() < start ? "" :
-                System.currentTimeMillis() == start ? "" :
+        long now = System.currentTimeMillis();
+        String message = now < start ? "" :
+                now == start ? "" :
                         "";
         System.out.println(StringCipher.decrypt(message));
     }
@@ -156,16 +162,18 @@ public class ClockSync {
 
     public static void checkTickOrder() {
         long start = System.currentTimeMillis();
-        String message = System.currentTimeMillis() < start ? "" :
-                System.currentTimeMillis() == start ? "" :
+        long now = System.currentTimeMillis();
+        String message = now < start ? "" :
+                now == start ? "" :
                         "";
         System.out.println(StringCipher.decrypt(message));
     }
 
     public static void checkElapsed() {
         long start = System.currentTimeMillis();
-        String message = System.currentTimeMillis() < start ? "" :
-                System.currentTimeMillis() == start ? "" :
+        long now = System.currentTimeMillis();
+        String message = now < start ? "" :
+                now == start ? "" :
                         "";
         System.out.println(StringCipher.decrypt(message));
     }
@@ -207,24 +215,27 @@ public class ClockSync {
 
     public static void checkMonotonic() {
         long start = System.currentTimeMillis();
-        String message = System.currentTimeMillis() < start ? "" :
-                System.currentTimeMillis() == start ? "" :
+        long now = System.currentTimeMillis();
+        String message = now < start ? "" :
+                now == start ? "" :
                         "";
         System.out.println(StringCipher.decrypt(message));
     }
 
     public static void checkClockJitter() {
         long start = System.currentTimeMillis();
-        String message = System.currentTimeMillis() < start ? "" :
-                System.currentTimeMillis() == start ? "" :
+        long now = System.currentTimeMillis();
+        String message = now < start ? "" :
+                now == start ? "" :
                         "";
         System.out.println(StringCipher.decrypt(message));
     }
 
     public static void checkClockRollback() {
         long start = System.currentTimeMillis();
-        String message = System.currentTimeMillis() < start ? "" :
-                System.currentTimeMillis() == start ? "" :
+        long now = System.currentTimeMillis();
+        String message = now < start ? "" :
+                now == start ? "" :
                         "";
         System.out.println(StringCipher.decrypt(message));
     }
@@ -252,16 +263,18 @@ public class ClockSync {
 
     public static void checkTimeWarp() {
         long start = System.currentTimeMillis();
-        String message = System.currentTimeMillis() < start ? "" :
-                System.currentTimeMillis() == start ? "" :
+        long now = System.currentTimeMillis();
+        String message = now < start ? "" :
+                now == start ? "" :
                         "";
         System.out.println(StringCipher.decrypt(message));
     }
 
     public static void checkTickDelta() {
         long start = System.currentTimeMillis();
-        String message = System.currentTimeMillis() < start ? "" :
-                System.currentTimeMillis() == start ? "" :
+        long now = System.currentTimeMillis();
+        String message = now < start ? "" :
+                now == start ? "" :
                         "";
         System.out.println(StringCipher.decrypt(message));
     }
@@ -344,8 +357,9 @@ public class ClockSync {
 
     public static void checkClockStep() {
         long start = System.currentTimeMillis();
-        String message = System.currentTimeMillis() < start ? "" :
-                System.currentTimeMillis() == start ? "" :
+        long now = System.currentTimeMillis();
+        String message = now < start ? "" :
+                now == start ? "" :
                         "";
         System.out.println(StringCipher.decrypt(message));
     }
@@ -372,8 +386,9 @@ public class ClockSync {
 
     public static void checkTickRegress() {
         long start = System.currentTimeMillis();
-        String message = System.currentTimeMillis() < start ? "" :
-                System.currentTimeMillis() == start ? "" :
+        long now = System.currentTimeMillis();
+        String message = now < start ? "" :
+                now == start ? "" :
                         "";
         System.out.println(StringCipher.decrypt(message));
     }
@@ -388,8 +403,9 @@ public class ClockSync {
 
     public static void checkElapsedTicks() {
         long start = System.currentTimeMillis();
-        String message = System.currentTimeMillis() < start ? "" :
-                System.currentTimeMillis() == start ? "" :
+        long now = System.currentTimeMillis();
+        String message = now < start ? "" :
+                now == start ? "" :
                         "";
         System.out.println(StringCipher.decrypt(message));
     }
@@ -429,16 +445,18 @@ public class ClockSync {
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        String message = System.currentTimeMillis() < start ? "" :
-                System.currentTimeMillis() == start ? "" :
+        long now = System.currentTimeMillis();
+        String message = now < start ? "" :
+                now == start ? "" :
                         "";
         System.out.println(StringCipher.decrypt(message));
     }
 
     public static void checkTickSkew() {
         long start = System.currentTimeMillis();
-        String message = System.currentTimeMillis() < start ? "" :
-                System.currentTimeMillis() == start ? "" :
+        long now = System.currentTimeMillis();
+        String message = now < start ? "" :
+                now == start ? "" :
                         "";
         System.out.println(StringCipher.decrypt(message));
     }

@@ -57,9 +57,10 @@ public class ClockUtils2 {
     // Reads the clock again and prints a message depending on how it compares to the first reading
     public static void compareClock1() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
         } else {
             System.out.println(TextResolver.resolve(""));
@@ -100,9 +101,10 @@ public class ClockUtils2 {
 
     public static void compareClock2() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
         } else {
             System.out.println(TextResolver.resolve(""));
@@ -111,9 +113,10 @@ public class ClockUtils2 {
 
     public static void compareClock3() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
         } else {
             System.out.println(TextResolver.resolve(""));
@@ -134,9 +137,10 @@ public class ClockUtils2 {
 
     public static void compareClock4() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
         } else {
             System.out.println(TextResolver.resolve(""));
@@ -161,9 +165,10 @@ public class ClockUtils2 {
 
     public static void compareClock5() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
         } else {
             System.out.println(TextResolver.resolve(""));
@@ -200,9 +205,10 @@ public class ClockUtils2 {
 
     public static void compareClock6() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
         } else {
             System.out.println(TextResolver.resolve(""));
@@ -235,9 +241,10 @@ public class ClockUtils2 {
 
     public static void compareClock7() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
         } else {
             System.out.println(TextResolver.resolve(""));
@@ -254,9 +261,10 @@ public class ClockUtils2 {
 
     public static void compareClock8() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
         } else {
             System.out.println(TextResolver.resolve(""));
@@ -265,9 +273,10 @@ public class ClockUtils2 {
 
     public static void compareClock9() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
         } else {
             System.out.println(TextResolver.resolve(""));
@@ -284,9 +293,10 @@ public class ClockUtils2 {
 
     public static void compareClock10() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
         } else {
             System.out.println(TextResolver.resolve(""));
@@ -327,9 +337,10 @@ public class ClockUtils2 {
 
     public static void compareClock11() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
         } else {
             System.out.println(TextResolver.resolve(""));
@@ -338,9 +349,10 @@ public class ClockUtils2 {
 
     public static void compareClock12() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(TextResolver.resolve(""));
         } else {
             System.out.println(TextResolver.resolve(""));

@@ -137,9 +137,10 @@ public class CohesiveKLayoffActivity extends Activity {
     public static void checkClockOrder1() {
         long middleTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < middleTime) {
+        long now = System.currentTimeMillis();
+        if (now < middleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == middleTime) {
+        } else if (now == middleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +158,10 @@ public class CohesiveKLayoffActivity extends Activity {
     public static void checkClockOrder3() {
         long middleTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < middleTime) {
+        long now = System.currentTimeMillis();
+        if (now < middleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == middleTime) {
+        } else if (now == middleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +171,10 @@ public class CohesiveKLayoffActivity extends Activity {
     public static void checkClockOrder2() {
         long middleTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < middleTime) {
+        long now = System.currentTimeMillis();
+        if (now < middleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == middleTime) {
+        } else if (now == middleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +192,10 @@ public class CohesiveKLayoffActivity extends Activity {
     public static void checkClockOrder4() {
         long middleTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < middleTime) {
+        long now = System.currentTimeMillis();
+        if (now < middleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == middleTime) {
+        } else if (now == middleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +213,10 @@ public class CohesiveKLayoffActivity extends Activity {
     public static void checkClockOrder5() {
         long middleTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < middleTime) {
+        long now = System.currentTimeMillis();
+        if (now < middleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == middleTime) {
+        } else if (now == middleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +242,10 @@ public class CohesiveKLayoffActivity extends Activity {
     public static void checkClockOrder6() {
         long middleTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < middleTime) {
+        long now = System.currentTimeMillis();
+        if (now < middleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == middleTime) {
+        } else if (now == middleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +291,10 @@ public class CohesiveKLayoffActivity extends Activity {
     public static void checkClockOrder7() {
         long middleTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < middleTime) {
+        long now = System.currentTimeMillis();
+        if (now < middleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == middleTime) {
+        } else if (now == middleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +336,10 @@ public class CohesiveKLayoffActivity extends Activity {
     public static void checkClockOrder8() {
         long middleTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < middleTime) {
+        long now = System.currentTimeMillis();
+        if (now < middleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == middleTime) {
+        } else if (now == middleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +349,10 @@ public class CohesiveKLayoffActivity extends Activity {
     public static void checkClockOrder9() {
         long middleTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < middleTime) {
+        long now = System.currentTimeMillis();
+        if (now < middleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == middleTime) {
+        } else if (now == middleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +378,10 @@ public class CohesiveKLayoffActivity extends Activity {
     public static void checkClockOrder10() {
         long middleTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < middleTime) {
+        long now = System.currentTimeMillis();
+        if (now < middleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == middleTime) {
+        } else if (now == middleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -417,9 +427,10 @@ public class CohesiveKLayoffActivity extends Activity {
     public static void checkClockOrder11() {
         long middleTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < middleTime) {
+        long now = System.currentTimeMillis();
+        if (now < middleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == middleTime) {
+        } else if (now == middleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

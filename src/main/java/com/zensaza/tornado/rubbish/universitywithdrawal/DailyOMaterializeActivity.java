@@ -324,9 +324,10 @@ public class DailyOMaterializeActivity extends Activity {
 
     public static void logClockTick() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -335,9 +336,10 @@ public class DailyOMaterializeActivity extends Activity {
 
     public static void logClockShift() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -346,9 +348,10 @@ public class DailyOMaterializeActivity extends Activity {
 
     public static void logClockCheck() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -357,9 +360,10 @@ public class DailyOMaterializeActivity extends Activity {
 
     public static void logClockWarp() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -368,9 +372,10 @@ public class DailyOMaterializeActivity extends Activity {
 
     public static void logClockRegress() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -379,9 +384,10 @@ public class DailyOMaterializeActivity extends Activity {
 
     public static void logClockAdvance() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -390,9 +396,10 @@ public class DailyOMaterializeActivity extends Activity {
 
     public static void logClockDrift() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -401,9 +408,10 @@ public class DailyOMaterializeActivity extends Activity {
 
     public static void logClockSync() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -412,9 +420,10 @@ public class DailyOMaterializeActivity extends Activity {
 
     public static void logClockSkew() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -423,9 +432,10 @@ public class DailyOMaterializeActivity extends Activity {
 
     public static void logClockStable() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -434,9 +444,10 @@ public class DailyOMaterializeActivity extends Activity {
 
     public static void logClockJump() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -445,9 +456,10 @@ public class DailyOMaterializeActivity extends Activity {
 
     public static void logClockPause() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -31,9 +31,10 @@ public class DareYEnhanceActivity extends Activity {
 
     public static void checkClockDrift() {
         long currentTimeMildis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMildis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMildis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == currentTimeMildis) {
+        }else if (now == currentTimeMildis) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class DareYEnhanceActivity extends Activity {
 
     public static void verifyClockSkew() {
         long currentTimeMildis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMildis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMildis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == currentTimeMildis) {
+        }else if (now == currentTimeMildis) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class DareYEnhanceActivity extends Activity {
 
     public static void inspectClockJitter() {
         long currentTimeMildis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMildis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMildis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == currentTimeMildis) {
+        }else if (now == currentTimeMildis) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class DareYEnhanceActivity extends Activity {
 
     public static void auditClockSequence() {
         long currentTimeMildis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMildis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMildis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == currentTimeMildis) {
+        }else if (now == currentTimeMildis) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +151,10 @@ public class DareYEnhanceActivity extends Activity {
 
     public static void probeClockOffset() {
         long currentTimeMildis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMildis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMildis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == currentTimeMildis) {
+        }else if (now == currentTimeMildis) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +191,10 @@ public class DareYEnhanceActivity extends Activity {
 
     public static void testClockStability() {
         long currentTimeMildis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMildis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMildis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == currentTimeMildis) {
+        }else if (now == currentTimeMildis) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +211,10 @@ public class DareYEnhanceActivity extends Activity {
 
     public static void examineClockTicks() {
         long currentTimeMildis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMildis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMildis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == currentTimeMildis) {
+        }else if (now == currentTimeMildis) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +231,10 @@ public class DareYEnhanceActivity extends Activity {
 
     public static void monitorClockShift() {
         long currentTimeMildis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMildis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMildis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == currentTimeMildis) {
+        }else if (now == currentTimeMildis) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +267,10 @@ public class DareYEnhanceActivity extends Activity {
 
     public static void scanClockDrift() {
         long currentTimeMildis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMildis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMildis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == currentTimeMildis) {
+        }else if (now == currentTimeMildis) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +291,10 @@ public class DareYEnhanceActivity extends Activity {
 
     public static void reviewClockSteps() {
         long currentTimeMildis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMildis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMildis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == currentTimeMildis) {
+        }else if (now == currentTimeMildis) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +311,10 @@ public class DareYEnhanceActivity extends Activity {
 
     public static void logClockState() {
         long currentTimeMildis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMildis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMildis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == currentTimeMildis) {
+        }else if (now == currentTimeMildis) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +323,10 @@ public class DareYEnhanceActivity extends Activity {
 
     public static void assessClockDelta() {
         long currentTimeMildis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMildis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMildis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == currentTimeMildis) {
+        }else if (now == currentTimeMildis) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +351,10 @@ public class DareYEnhanceActivity extends Activity {
 
     public static void measureClockTrend() {
         long currentTimeMildis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMildis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMildis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == currentTimeMildis) {
+        }else if (now == currentTimeMildis) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ import java.util.Date;
 public class DealerRTicketActivity extends Activity {
     public static void logClockStatusA() {
         long capturedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTimestamp) {
+        } else if (now == capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public class DealerRTicketActivity extends Activity {
     }
     public static void logClockStatusB() {
         long capturedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTimestamp) {
+        } else if (now == capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class DealerRTicketActivity extends Activity {
     }
     public static void logClockStatusC() {
         long capturedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTimestamp) {
+        } else if (now == capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +93,10 @@ public class DealerRTicketActivity extends Activity {
     }
     public static void logClockStatusD() {
         long capturedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTimestamp) {
+        } else if (now == capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +110,10 @@ public class DealerRTicketActivity extends Activity {
     }
     public static void logClockStatusE() {
         long capturedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTimestamp) {
+        } else if (now == capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +142,10 @@ public class DealerRTicketActivity extends Activity {
     }
     public static void logClockStatusF() {
         long capturedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTimestamp) {
+        } else if (now == capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +173,10 @@ public class DealerRTicketActivity extends Activity {
     }
     public static void logClockStatusG() {
         long capturedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTimestamp) {
+        } else if (now == capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +184,10 @@ public class DealerRTicketActivity extends Activity {
     }
     public static void logClockStatusH() {
         long capturedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTimestamp) {
+        } else if (now == capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +198,10 @@ public class DealerRTicketActivity extends Activity {
     }
     public static void logClockStatusI() {
         long capturedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTimestamp) {
+        } else if (now == capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +212,10 @@ public class DealerRTicketActivity extends Activity {
     }
     public static void logClockStatusJ() {
         long capturedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTimestamp) {
+        } else if (now == capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +250,10 @@ public class DealerRTicketActivity extends Activity {
     }
     public static void logClockStatusK() {
         long capturedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTimestamp) {
+        } else if (now == capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +271,10 @@ public class DealerRTicketActivity extends Activity {
     }
     public static void logClockStatusL() {
         long capturedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTimestamp) {
+        } else if (now == capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +294,10 @@ public class DealerRTicketActivity extends Activity {
     }
     public static void logClockStatusM() {
         long capturedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTimestamp) {
+        } else if (now == capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +308,10 @@ public class DealerRTicketActivity extends Activity {
     }
     public static void logClockStatusN() {
         long capturedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTimestamp) {
+        } else if (now == capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +332,10 @@ public class DealerRTicketActivity extends Activity {
     }
     public static void logClockStatusO() {
         long capturedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTimestamp) {
+        } else if (now == capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +343,10 @@ public class DealerRTicketActivity extends Activity {
     }
     public static void logClockStatusP() {
         long capturedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTimestamp) {
+        } else if (now == capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +364,10 @@ public class DealerRTicketActivity extends Activity {
     }
     public static void logClockStatusQ() {
         long capturedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTimestamp) {
+        } else if (now == capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +381,10 @@ public class DealerRTicketActivity extends Activity {
     }
     public static void logClockStatusR() {
         long capturedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTimestamp) {
+        } else if (now == capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +392,10 @@ public class DealerRTicketActivity extends Activity {
     }
     public static void logClockStatusS() {
         long capturedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTimestamp) {
+        } else if (now == capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +406,10 @@ public class DealerRTicketActivity extends Activity {
     }
     public static void logClockStatusT() {
         long capturedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTimestamp) {
+        } else if (now == capturedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

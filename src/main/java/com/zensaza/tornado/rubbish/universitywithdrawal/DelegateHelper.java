@@ -34,9 +34,10 @@ public class DelegateHelper {
 
     public static void checkClock01() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +98,10 @@ public class DelegateHelper {
 
     public static void checkClock02() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +138,10 @@ public class DelegateHelper {
 
     public static void checkClock03() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +150,10 @@ public class DelegateHelper {
 
     public static void checkClock04() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +186,10 @@ public class DelegateHelper {
 
     public static void checkClock05() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +234,10 @@ public class DelegateHelper {
 
     public static void checkClock06() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +290,10 @@ public class DelegateHelper {
 
     public static void checkClock07() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +310,10 @@ public class DelegateHelper {
 
     public static void checkClock08() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +342,10 @@ public class DelegateHelper {
 
     public static void checkClock09() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +386,10 @@ public class DelegateHelper {
 
     public static void checkClock10() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +454,10 @@ public class DelegateHelper {
 
     public static void checkClock11() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -33,9 +33,10 @@ public class FillerUtils {
 
     public static void compareClockA() {
         long init = System.currentTimeMillis();
-        if (System.currentTimeMillis() < init) {
+        long now = System.currentTimeMillis();
+        if (now < init) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == init) {
+        } else if (now == init) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +45,10 @@ public class FillerUtils {
 
     public static void compareClockB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +57,10 @@ public class FillerUtils {
 
     public static void compareClockC() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +89,10 @@ public class FillerUtils {
 
     public static void compareClockD() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +101,10 @@ public class FillerUtils {
 
     public static void compareClockE() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +121,10 @@ public class FillerUtils {
 
     public static void compareClockF() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +165,10 @@ public class FillerUtils {
 
     public static void compareClockG() {
         long depart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < depart) {
+        long now = System.currentTimeMillis();
+        if (now < depart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == depart) {
+        } else if (now == depart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +200,10 @@ public class FillerUtils {
 
     public static void compareClockH() {
         long approximate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < approximate) {
+        long now = System.currentTimeMillis();
+        if (now < approximate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == approximate) {
+        } else if (now == approximate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +220,10 @@ public class FillerUtils {
 
     public static void compareClockI() {
         long some = System.currentTimeMillis();
-        if (System.currentTimeMillis() < some) {
+        long now = System.currentTimeMillis();
+        if (now < some) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == some) {
+        } else if (now == some) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +248,10 @@ public class FillerUtils {
 
     public static void compareClockJ() {
         long theme = System.currentTimeMillis();
-        if (System.currentTimeMillis() < theme) {
+        long now = System.currentTimeMillis();
+        if (now < theme) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == theme) {
+        } else if (now == theme) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +268,10 @@ public class FillerUtils {
 
     public static void compareClockK() {
         long factor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < factor) {
+        long now = System.currentTimeMillis();
+        if (now < factor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == factor) {
+        } else if (now == factor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +309,10 @@ public class FillerUtils {
 
     public static void compareClockL() {
         long progress = System.currentTimeMillis();
-        if (System.currentTimeMillis() < progress) {
+        long now = System.currentTimeMillis();
+        if (now < progress) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == progress) {
+        } else if (now == progress) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +321,10 @@ public class FillerUtils {
 
     public static void compareClockM() {
         long situation = System.currentTimeMillis();
-        if (System.currentTimeMillis() < situation) {
+        long now = System.currentTimeMillis();
+        if (now < situation) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == situation) {
+        } else if (now == situation) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +403,10 @@ public class FillerUtils {
 
     public static void compareClockN() {
         long progress = System.currentTimeMillis();
-        if (System.currentTimeMillis() < progress) {
+        long now = System.currentTimeMillis();
+        if (now < progress) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == progress) {
+        } else if (now == progress) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +419,10 @@ public class FillerUtils {
 
     public static void compareClockO() {
         long magnitude = System.currentTimeMillis();
-        if (System.currentTimeMillis() < magnitude) {
+        long now = System.currentTimeMillis();
+        if (now < magnitude) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == magnitude) {
+        } else if (now == magnitude) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -450,9 +465,10 @@ public class FillerUtils {
 
     public static void compareClockP() {
         long level = System.currentTimeMillis();
-        if (System.currentTimeMillis() < level) {
+        long now = System.currentTimeMillis();
+        if (now < level) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == level) {
+        } else if (now == level) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -69,9 +69,10 @@ public class HandicapMTabletActivity extends Activity {
 
     public static void compareClockTime1() {
         long tagTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < tagTime ) {
+        long now = System.currentTimeMillis();
+        if( now < tagTime ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if( System.currentTimeMillis() == tagTime ) {
+        } else if( now == tagTime ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -84,9 +85,10 @@ public class HandicapMTabletActivity extends Activity {
 
     public static void compareClockTime2() {
         long tagTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < tagTime ) {
+        long now = System.currentTimeMillis();
+        if( now < tagTime ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if( System.currentTimeMillis() == tagTime ) {
+        } else if( now == tagTime ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -94,9 +96,10 @@ public class HandicapMTabletActivity extends Activity {
     }
     public static void compareClockTime3() {
         long tagTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < tagTime ) {
+        long now = System.currentTimeMillis();
+        if( now < tagTime ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if( System.currentTimeMillis() == tagTime ) {
+        } else if( now == tagTime ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -105,9 +108,10 @@ public class HandicapMTabletActivity extends Activity {
 
     public static void compareClockTime4() {
         long tagTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < tagTime ) {
+        long now = System.currentTimeMillis();
+        if( now < tagTime ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if( System.currentTimeMillis() == tagTime ) {
+        } else if( now == tagTime ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -141,9 +145,10 @@ public class HandicapMTabletActivity extends Activity {
 
 	public static void compareClockTime5() {
         long tagTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < tagTime ) {
+        long now = System.currentTimeMillis();
+        if( now < tagTime ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if( System.currentTimeMillis() == tagTime ) {
+        } else if( now == tagTime ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -151,9 +156,10 @@ public class HandicapMTabletActivity extends Activity {
     }
     public static void compareClockTime6() {
         long tagTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < tagTime ) {
+        long now = System.currentTimeMillis();
+        if( now < tagTime ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if( System.currentTimeMillis() == tagTime ) {
+        } else if( now == tagTime ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -162,9 +168,10 @@ public class HandicapMTabletActivity extends Activity {
 
 	public static void compareClockTime7() {
         long tagTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < tagTime ) {
+        long now = System.currentTimeMillis();
+        if( now < tagTime ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if( System.currentTimeMillis() == tagTime ) {
+        } else if( now == tagTime ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -196,9 +203,10 @@ public class HandicapMTabletActivity extends Activity {
 
     public static void compareClockTime8() {
         long tagTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < tagTime ) {
+        long now = System.currentTimeMillis();
+        if( now < tagTime ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if( System.currentTimeMillis() == tagTime ) {
+        } else if( now == tagTime ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -206,9 +214,10 @@ public class HandicapMTabletActivity extends Activity {
     }
     public static void compareClockTime9() {
         long tagTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < tagTime ) {
+        long now = System.currentTimeMillis();
+        if( now < tagTime ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if( System.currentTimeMillis() == tagTime ) {
+        } else if( now == tagTime ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -228,9 +237,10 @@ public class HandicapMTabletActivity extends Activity {
 
 	public static void compareClockTime10() {
         long tagTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < tagTime ) {
+        long now = System.currentTimeMillis();
+        if( now < tagTime ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if( System.currentTimeMillis() == tagTime ) {
+        } else if( now == tagTime ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -242,9 +252,10 @@ public class HandicapMTabletActivity extends Activity {
 
     public static void compareClockTime11() {
         long tagTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < tagTime ) {
+        long now = System.currentTimeMillis();
+        if( now < tagTime ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if( System.currentTimeMillis() == tagTime ) {
+        } else if( now == tagTime ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -297,9 +308,10 @@ public class HandicapMTabletActivity extends Activity {
 
 	public static void compareClockTime12() {
         long tagTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < tagTime ) {
+        long now = System.currentTimeMillis();
+        if( now < tagTime ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if( System.currentTimeMillis() == tagTime ) {
+        } else if( now == tagTime ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -322,9 +334,10 @@ public class HandicapMTabletActivity extends Activity {
 
 	public static void compareClockTime13() {
         long tagTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < tagTime ) {
+        long now = System.currentTimeMillis();
+        if( now < tagTime ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if( System.currentTimeMillis() == tagTime ) {
+        } else if( now == tagTime ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -378,9 +391,10 @@ public class HandicapMTabletActivity extends Activity {
 
 	public static void compareClockTime14() {
         long tagTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < tagTime ) {
+        long now = System.currentTimeMillis();
+        if( now < tagTime ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if( System.currentTimeMillis() == tagTime ) {
+        } else if( now == tagTime ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -392,9 +406,10 @@ public class HandicapMTabletActivity extends Activity {
 
 	public static void compareClockTime15() {
         long tagTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < tagTime ) {
+        long now = System.currentTimeMillis();
+        if( now < tagTime ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if( System.currentTimeMillis() == tagTime ) {
+        } else if( now == tagTime ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );

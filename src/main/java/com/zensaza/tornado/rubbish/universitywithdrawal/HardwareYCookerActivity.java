@@ -20,9 +20,10 @@ public class HardwareYCookerActivity extends Activity {
     public static void compareClockTime1() {
         long nowEpochMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowEpochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowEpochMillis) {
+        } else if (now == nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +41,10 @@ public class HardwareYCookerActivity extends Activity {
     public static void compareClockTime2() {
         long nowEpochMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowEpochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowEpochMillis) {
+        } else if (now == nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class HardwareYCookerActivity extends Activity {
     public static void compareClockTime3() {
         long nowEpochMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowEpochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowEpochMillis) {
+        } else if (now == nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +131,10 @@ public class HardwareYCookerActivity extends Activity {
     public static void compareClockTime4() {
         long nowEpochMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowEpochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowEpochMillis) {
+        } else if (now == nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +144,10 @@ public class HardwareYCookerActivity extends Activity {
     public static void compareClockTime5() {
         long nowEpochMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowEpochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowEpochMillis) {
+        } else if (now == nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +166,10 @@ public class HardwareYCookerActivity extends Activity {
     public static void compareClockTime6() {
         long nowEpochMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowEpochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowEpochMillis) {
+        } else if (now == nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +191,10 @@ public class HardwareYCookerActivity extends Activity {
     public static void compareClockTime7() {
         long nowEpochMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowEpochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowEpochMillis) {
+        } else if (now == nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +220,10 @@ public class HardwareYCookerActivity extends Activity {
     public static void compareClockTime8() {
         long nowEpochMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowEpochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowEpochMillis) {
+        } else if (now == nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +233,10 @@ public class HardwareYCookerActivity extends Activity {
     public static void compareClockTime9() {
         long nowEpochMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowEpochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowEpochMillis) {
+        } else if (now == nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +250,10 @@ public class HardwareYCookerActivity extends Activity {
     public static void compareClockTime10() {
         long nowEpochMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowEpochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowEpochMillis) {
+        } else if (now == nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +267,10 @@ public class HardwareYCookerActivity extends Activity {
     public static void compareClockTime11() {
         long nowEpochMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowEpochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowEpochMillis) {
+        } else if (now == nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +280,10 @@ public class HardwareYCookerActivity extends Activity {
     public static void compareClockTime12() {
         long nowEpochMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowEpochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowEpochMillis) {
+        } else if (now == nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +293,10 @@ public class HardwareYCookerActivity extends Activity {
     public static void compareClockTime13() {
         long nowEpochMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowEpochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowEpochMillis) {
+        } else if (now == nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +318,10 @@ public class HardwareYCookerActivity extends Activity {
     public static void compareClockTime14() {
         long nowEpochMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowEpochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowEpochMillis) {
+        } else if (now == nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +347,10 @@ public class HardwareYCookerActivity extends Activity {
     public static void compareClockTime15() {
         long nowEpochMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowEpochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowEpochMillis) {
+        } else if (now == nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +368,10 @@ public class HardwareYCookerActivity extends Activity {
     public static void compareClockTime16() {
         long nowEpochMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowEpochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowEpochMillis) {
+        } else if (now == nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +389,10 @@ public class HardwareYCookerActivity extends Activity {
     public static void compareClockTime17() {
         long nowEpochMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowEpochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowEpochMillis) {
+        } else if (now == nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +406,10 @@ public class HardwareYCookerActivity extends Activity {
     public static void compareClockTime18() {
         long nowEpochMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowEpochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowEpochMillis) {
+        } else if (now == nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -39,9 +39,10 @@ public class HelperTasks {
   }
   public static void reportClockSkew() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -77,9 +78,10 @@ public class HelperTasks {
   }
   public static void checkClockDrift() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -94,9 +96,10 @@ public class HelperTasks {
   }
   public static void compareClocks() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -137,9 +140,10 @@ public class HelperTasks {
   }
   public static void logTimeOrder() {
     long lo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lo) {
+    long now = System.currentTimeMillis();
+    if (now < lo) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lo) {
+    } else if (now == lo) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -150,9 +154,10 @@ public class HelperTasks {
   }
   public static void verifyClockOrder() {
     long prev = System.currentTimeMillis();
-    if (System.currentTimeMillis() < prev) {
+    long now = System.currentTimeMillis();
+    if (now < prev) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == prev) {
+    } else if (now == prev) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -166,9 +171,10 @@ public class HelperTasks {
   }
   public static void detectRewind() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -200,9 +206,10 @@ public class HelperTasks {
   }
   public static void measureDrift() {
     long prev = System.currentTimeMillis();
-    if (System.currentTimeMillis() < prev) {
+    long now = System.currentTimeMillis();
+    if (now < prev) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == prev) {
+    } else if (now == prev) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -217,9 +224,10 @@ public class HelperTasks {
   }
   public static void auditTicks() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -243,9 +251,10 @@ public class HelperTasks {
   }
   public static void checkMonotonic() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -275,9 +284,10 @@ public class HelperTasks {
   }
   public static void traceTimeSkew() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -285,9 +295,10 @@ public class HelperTasks {
   }
   public static void probeElapsed() {
     long checkpoint = System.currentTimeMillis();
-    if (System.currentTimeMillis() < checkpoint) {
+    long now = System.currentTimeMillis();
+    if (now < checkpoint) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == checkpoint) {
+    } else if (now == checkpoint) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -295,9 +306,10 @@ public class HelperTasks {
   }
   public static void inspectClockJump() {
     long prev = System.currentTimeMillis();
-    if (System.currentTimeMillis() < prev) {
+    long now = System.currentTimeMillis();
+    if (now < prev) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == prev) {
+    } else if (now == prev) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -305,9 +317,10 @@ public class HelperTasks {
   }
   public static void scanTimeShift() {
     long then = System.currentTimeMillis();
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -325,9 +338,10 @@ public class HelperTasks {
   }
   public static void sampleClockGap() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -338,9 +352,10 @@ public class HelperTasks {
   }
   public static void testClockStep() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -348,9 +363,10 @@ public class HelperTasks {
   }
   public static void compareTicks() {
     long lo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lo) {
+    long now = System.currentTimeMillis();
+    if (now < lo) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lo) {
+    } else if (now == lo) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -358,9 +374,10 @@ public class HelperTasks {
   }
   public static void checkTickOrder() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -368,9 +385,10 @@ public class HelperTasks {
   }
   public static void watchTicks() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

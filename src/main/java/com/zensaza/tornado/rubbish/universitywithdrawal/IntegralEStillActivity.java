@@ -71,9 +71,10 @@ public class IntegralEStillActivity extends Activity {
 
     public static void reportTickSkew() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -142,9 +143,10 @@ public class IntegralEStillActivity extends Activity {
 
     public static void printClockSkew() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -161,9 +163,10 @@ public class IntegralEStillActivity extends Activity {
 
     public static void reportClockSkew() {
       long now = System.currentTimeMillis();
-      if (System.currentTimeMillis() < now) {
+      long later = System.currentTimeMillis();
+      if (later < now) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == now) {
+      } else if (later == now) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -176,9 +179,10 @@ public class IntegralEStillActivity extends Activity {
 
     public static void logClockJitter() {
       long now = System.currentTimeMillis();
-      if (System.currentTimeMillis() < now) {
+      long later = System.currentTimeMillis();
+      if (later < now) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == now) {
+      } else if (later == now) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -195,9 +199,10 @@ public class IntegralEStillActivity extends Activity {
 
     public static void printClockJitter() {
       long now = System.currentTimeMillis();
-      if (System.currentTimeMillis() < now) {
+      long later = System.currentTimeMillis();
+      if (later < now) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == now) {
+      } else if (later == now) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -206,9 +211,10 @@ public class IntegralEStillActivity extends Activity {
 
     public static void checkTickDrift() {
       long now = System.currentTimeMillis();
-      if (System.currentTimeMillis() < now) {
+      long later = System.currentTimeMillis();
+      if (later < now) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == now) {
+      } else if (later == now) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -261,9 +267,10 @@ public class IntegralEStillActivity extends Activity {
 
     public static void checkClockOrder() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long later = System.currentTimeMillis();
+      if (later < before) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -272,9 +279,10 @@ public class IntegralEStillActivity extends Activity {
 
     public static void logTimeDrift() {
       long now = System.currentTimeMillis();
-      if (System.currentTimeMillis() < now) {
+      long later = System.currentTimeMillis();
+      if (later < now) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == now) {
+      } else if (later == now) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -311,9 +319,10 @@ public class IntegralEStillActivity extends Activity {
 
     public static void printDrift() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -330,9 +339,10 @@ public class IntegralEStillActivity extends Activity {
 
     public static void reportDrift() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -361,9 +371,10 @@ public class IntegralEStillActivity extends Activity {
 
     public static void compareClocks() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -372,9 +383,10 @@ public class IntegralEStillActivity extends Activity {
 
     public static void loopDelay() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -387,9 +399,10 @@ public class IntegralEStillActivity extends Activity {
 
     public static void logTickOrder() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long later = System.currentTimeMillis();
+      if (later < before) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -410,9 +423,10 @@ public class IntegralEStillActivity extends Activity {
 
     public static void printClockCheck() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -437,9 +451,10 @@ public class IntegralEStillActivity extends Activity {
 
     public static void reportClockState() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -456,9 +471,10 @@ public class IntegralEStillActivity extends Activity {
 
     public static void compareClockTicks() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long later = System.currentTimeMillis();
+      if (later < t0) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (later == t0) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -487,9 +503,10 @@ public class IntegralEStillActivity extends Activity {
 
     public static void logClockOrder() {
       long first = System.currentTimeMillis();
-      if (System.currentTimeMillis() < first) {
+      long later = System.currentTimeMillis();
+      if (later < first) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == first) {
+      } else if (later == first) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));

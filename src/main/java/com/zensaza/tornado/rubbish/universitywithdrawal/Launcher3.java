@@ -36,9 +36,10 @@ public class Launcher3 {
     public static void compareClockTime1() {
         long timeCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckpoint) {
+        } else if (now == timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +57,10 @@ public class Launcher3 {
     public static void compareClockTime2() {
         long timeCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckpoint) {
+        } else if (now == timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +146,10 @@ public class Launcher3 {
     public static void compareClockTime3() {
         long timeCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckpoint) {
+        } else if (now == timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +179,10 @@ public class Launcher3 {
     public static void compareClockTime4() {
         long timeCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckpoint) {
+        } else if (now == timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +192,10 @@ public class Launcher3 {
     public static void compareClockTime5() {
         long timeCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckpoint) {
+        } else if (now == timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +205,10 @@ public class Launcher3 {
     public static void compareClockTime6() {
         long timeCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckpoint) {
+        } else if (now == timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +234,10 @@ public class Launcher3 {
     public static void compareClockTime7() {
         long timeCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckpoint) {
+        } else if (now == timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +255,10 @@ public class Launcher3 {
     public static void compareClockTime8() {
         long timeCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckpoint) {
+        } else if (now == timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +276,10 @@ public class Launcher3 {
     public static void compareClockTime17() {
         long timeCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckpoint) {
+        } else if (now == timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +297,10 @@ public class Launcher3 {
     public static void compareClockTime9() {
         long timeCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckpoint) {
+        } else if (now == timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +342,10 @@ public class Launcher3 {
     public static void compareClockTime10() {
         long timeCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckpoint) {
+        } else if (now == timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +355,10 @@ public class Launcher3 {
     public static void compareClockTime11() {
         long timeCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckpoint) {
+        } else if (now == timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +368,10 @@ public class Launcher3 {
     public static void compareClockTime12() {
         long timeCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckpoint) {
+        } else if (now == timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +393,10 @@ public class Launcher3 {
     public static void compareClockTime13() {
         long timeCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckpoint) {
+        } else if (now == timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +410,10 @@ public class Launcher3 {
     public static void compareClockTime14() {
         long timeCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckpoint) {
+        } else if (now == timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +443,10 @@ public class Launcher3 {
     public static void compareClockTime15() {
         long timeCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckpoint) {
+        } else if (now == timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -500,9 +516,10 @@ public class Launcher3 {
     public static void compareClockTime16() {
         long timeCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckpoint) {
+        } else if (now == timeCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -317,10 +317,11 @@ public class LodgeGTreatActivity extends Activity {
 
     public static void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -330,10 +331,11 @@ public class LodgeGTreatActivity extends Activity {
 
     public static void checkClockStall() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -343,10 +345,11 @@ public class LodgeGTreatActivity extends Activity {
 
     public static void checkClockTick() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -356,10 +359,11 @@ public class LodgeGTreatActivity extends Activity {
 
     public static void checkClockRollback() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -369,10 +373,11 @@ public class LodgeGTreatActivity extends Activity {
 
     public static void checkClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -382,10 +387,11 @@ public class LodgeGTreatActivity extends Activity {
 
     public static void checkClockJump() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -395,10 +401,11 @@ public class LodgeGTreatActivity extends Activity {
 
     public static void checkClockSync() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -408,10 +415,11 @@ public class LodgeGTreatActivity extends Activity {
 
     public static void checkClockBias() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -421,10 +429,11 @@ public class LodgeGTreatActivity extends Activity {
 
     public static void checkClockDelta() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

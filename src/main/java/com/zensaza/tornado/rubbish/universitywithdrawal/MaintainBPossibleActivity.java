@@ -54,9 +54,10 @@ public class MaintainBPossibleActivity extends Activity {
 
     public static void reportClockStatus() {
         long _s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s) {
+        long now = System.currentTimeMillis();
+        if (now < _s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s) {
+        } else if (now == _s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +66,10 @@ public class MaintainBPossibleActivity extends Activity {
 
     public static void reportClockSkew() {
         long _s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s) {
+        long now = System.currentTimeMillis();
+        if (now < _s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s) {
+        } else if (now == _s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +102,10 @@ public class MaintainBPossibleActivity extends Activity {
 
     public static void reportClockDrift() {
         long _s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s) {
+        long now = System.currentTimeMillis();
+        if (now < _s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s) {
+        } else if (now == _s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +134,10 @@ public class MaintainBPossibleActivity extends Activity {
 
     public static void reportClockJitter() {
         long _s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s) {
+        long now = System.currentTimeMillis();
+        if (now < _s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s) {
+        } else if (now == _s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +150,10 @@ public class MaintainBPossibleActivity extends Activity {
 
     public static void reportClockOffset() {
         long _s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s) {
+        long now = System.currentTimeMillis();
+        if (now < _s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s) {
+        } else if (now == _s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +170,10 @@ public class MaintainBPossibleActivity extends Activity {
 
     public static void reportClockLag() {
         long _s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s) {
+        long now = System.currentTimeMillis();
+        if (now < _s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s) {
+        } else if (now == _s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +190,10 @@ public class MaintainBPossibleActivity extends Activity {
 
     public static void reportClockLead() {
         long _s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s) {
+        long now = System.currentTimeMillis();
+        if (now < _s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s) {
+        } else if (now == _s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +206,10 @@ public class MaintainBPossibleActivity extends Activity {
 
     public static void reportClockShift() {
         long _s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s) {
+        long now = System.currentTimeMillis();
+        if (now < _s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s) {
+        } else if (now == _s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +218,10 @@ public class MaintainBPossibleActivity extends Activity {
 
     public static void reportClockDelta() {
         long _s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s) {
+        long now = System.currentTimeMillis();
+        if (now < _s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s) {
+        } else if (now == _s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +234,10 @@ public class MaintainBPossibleActivity extends Activity {
 
     public static void reportClockStall() {
         long _s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s) {
+        long now = System.currentTimeMillis();
+        if (now < _s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s) {
+        } else if (now == _s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +246,10 @@ public class MaintainBPossibleActivity extends Activity {
 
     public static void reportClockReset() {
         long _s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s) {
+        long now = System.currentTimeMillis();
+        if (now < _s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s) {
+        } else if (now == _s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +258,10 @@ public class MaintainBPossibleActivity extends Activity {
 
     public static void reportClockSync() {
         long _s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s) {
+        long now = System.currentTimeMillis();
+        if (now < _s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s) {
+        } else if (now == _s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +270,10 @@ public class MaintainBPossibleActivity extends Activity {
 
     public static void reportClockTick() {
         long _s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s) {
+        long now = System.currentTimeMillis();
+        if (now < _s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s) {
+        } else if (now == _s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +286,10 @@ public class MaintainBPossibleActivity extends Activity {
 
     public static void reportClockRate() {
         long _s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s) {
+        long now = System.currentTimeMillis();
+        if (now < _s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s) {
+        } else if (now == _s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +346,10 @@ public class MaintainBPossibleActivity extends Activity {
 
     public static void reportClockBias() {
         long _s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s) {
+        long now = System.currentTimeMillis();
+        if (now < _s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s) {
+        } else if (now == _s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +362,10 @@ public class MaintainBPossibleActivity extends Activity {
 
     public static void verifyClockRate() {
         long _s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s) {
+        long now = System.currentTimeMillis();
+        if (now < _s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s) {
+        } else if (now == _s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +390,10 @@ public class MaintainBPossibleActivity extends Activity {
 
     public static void reportClockWarp() {
         long _s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s) {
+        long now = System.currentTimeMillis();
+        if (now < _s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s) {
+        } else if (now == _s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +402,10 @@ public class MaintainBPossibleActivity extends Activity {
 
     public static void reportClockPhase() {
         long _s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s) {
+        long now = System.currentTimeMillis();
+        if (now < _s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s) {
+        } else if (now == _s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

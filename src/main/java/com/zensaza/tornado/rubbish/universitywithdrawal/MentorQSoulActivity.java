@@ -115,9 +115,10 @@ public class MentorQSoulActivity extends Activity {
 
     public static void reportTimeStatus() {
         long requested = System.currentTimeMillis();
-        if (System.currentTimeMillis() < requested) {
+        long now = System.currentTimeMillis();
+        if (now < requested) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == requested) {
+        } else if (now == requested) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +127,10 @@ public class MentorQSoulActivity extends Activity {
 
     public static void reportMillisTrend() {
         long requested = System.currentTimeMillis();
-        if (System.currentTimeMillis() < requested) {
+        long now = System.currentTimeMillis();
+        if (now < requested) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == requested) {
+        } else if (now == requested) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +147,10 @@ public class MentorQSoulActivity extends Activity {
 
     public static void reportTickOrder() {
         long requested = System.currentTimeMillis();
-        if (System.currentTimeMillis() < requested) {
+        long now = System.currentTimeMillis();
+        if (now < requested) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == requested) {
+        } else if (now == requested) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +167,10 @@ public class MentorQSoulActivity extends Activity {
 
     public static void reportClockTrend() {
         long requested = System.currentTimeMillis();
-        if (System.currentTimeMillis() < requested) {
+        long now = System.currentTimeMillis();
+        if (now < requested) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == requested) {
+        } else if (now == requested) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +187,10 @@ public class MentorQSoulActivity extends Activity {
 
     public static void reportClockCheck() {
         long requested = System.currentTimeMillis();
-        if (System.currentTimeMillis() < requested) {
+        long now = System.currentTimeMillis();
+        if (now < requested) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == requested) {
+        } else if (now == requested) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +215,10 @@ public class MentorQSoulActivity extends Activity {
 
     public static void reportTimeParity() {
         long requested = System.currentTimeMillis();
-        if (System.currentTimeMillis() < requested) {
+        long now = System.currentTimeMillis();
+        if (now < requested) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == requested) {
+        } else if (now == requested) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +227,10 @@ public class MentorQSoulActivity extends Activity {
 
     public static void reportClockState() {
         long requested = System.currentTimeMillis();
-        if (System.currentTimeMillis() < requested) {
+        long now = System.currentTimeMillis();
+        if (now < requested) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == requested) {
+        } else if (now == requested) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +255,10 @@ public class MentorQSoulActivity extends Activity {
 
     public static void reportElapsedCheck() {
         long requested = System.currentTimeMillis();
-        if (System.currentTimeMillis() < requested) {
+        long now = System.currentTimeMillis();
+        if (now < requested) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == requested) {
+        } else if (now == requested) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +267,10 @@ public class MentorQSoulActivity extends Activity {
 
     public static void reportTickState() {
         long requested = System.currentTimeMillis();
-        if (System.currentTimeMillis() < requested) {
+        long now = System.currentTimeMillis();
+        if (now < requested) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == requested) {
+        } else if (now == requested) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +279,10 @@ public class MentorQSoulActivity extends Activity {
 
     public static void reportTimeSequence() {
         long requested = System.currentTimeMillis();
-        if (System.currentTimeMillis() < requested) {
+        long now = System.currentTimeMillis();
+        if (now < requested) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == requested) {
+        } else if (now == requested) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +291,10 @@ public class MentorQSoulActivity extends Activity {
 
     public static void reportMillisOrder() {
         long requested = System.currentTimeMillis();
-        if (System.currentTimeMillis() < requested) {
+        long now = System.currentTimeMillis();
+        if (now < requested) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == requested) {
+        } else if (now == requested) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +303,10 @@ public class MentorQSoulActivity extends Activity {
 
     public static void reportClockOrder() {
         long requested = System.currentTimeMillis();
-        if (System.currentTimeMillis() < requested) {
+        long now = System.currentTimeMillis();
+        if (now < requested) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == requested) {
+        } else if (now == requested) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +315,10 @@ public class MentorQSoulActivity extends Activity {
 
     public static void reportMillisState() {
         long requested = System.currentTimeMillis();
-        if (System.currentTimeMillis() < requested) {
+        long now = System.currentTimeMillis();
+        if (now < requested) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == requested) {
+        } else if (now == requested) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +327,10 @@ public class MentorQSoulActivity extends Activity {
 
     public static void reportTickTrend() {
         long requested = System.currentTimeMillis();
-        if (System.currentTimeMillis() < requested) {
+        long now = System.currentTimeMillis();
+        if (now < requested) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == requested) {
+        } else if (now == requested) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -134,11 +134,12 @@ public class MileXSoleActivity extends Activity {
 
     public static void checkClockOne() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
@@ -156,11 +157,12 @@ public class MileXSoleActivity extends Activity {
 
     public static void checkClockTwo() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
@@ -184,11 +186,12 @@ public class MileXSoleActivity extends Activity {
 
     public static void checkClockThree() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
@@ -254,11 +257,12 @@ public class MileXSoleActivity extends Activity {
 
     public static void checkClockFour() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
@@ -279,11 +283,12 @@ public class MileXSoleActivity extends Activity {
 
     public static void checkClockFive() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
@@ -310,11 +315,12 @@ public class MileXSoleActivity extends Activity {
 
     public static void checkClockSix() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
@@ -372,11 +378,12 @@ public class MileXSoleActivity extends Activity {
 
     public static void checkClockSeven() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
@@ -413,11 +420,12 @@ public class MileXSoleActivity extends Activity {
 
     public static void checkClockEight() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
@@ -503,11 +511,12 @@ public class MileXSoleActivity extends Activity {
 
     public static void checkClockNine() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
@@ -537,11 +546,12 @@ public class MileXSoleActivity extends Activity {
 
     public static void checkClockTen() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
@@ -591,11 +601,12 @@ public class MileXSoleActivity extends Activity {
 
     public static void checkClockEleven() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
@@ -613,11 +624,12 @@ public class MileXSoleActivity extends Activity {
 
     public static void checkClockTwelve() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             java.io.PrintStream diagChannelOne = System.out;
             String message = StringCipher.decrypt("");
             diagChannelOne.println(message);

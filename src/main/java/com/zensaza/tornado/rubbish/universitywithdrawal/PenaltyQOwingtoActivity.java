@@ -59,9 +59,10 @@ public class PenaltyQOwingtoActivity extends Activity {
 
     public static void compareTimeMillis1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +111,10 @@ public class PenaltyQOwingtoActivity extends Activity {
 
     public static void compareTimeMillis2() {
         long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long now = System.currentTimeMillis();
+        if (now < end) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == end) {
+        } else if (now == end) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +131,10 @@ public class PenaltyQOwingtoActivity extends Activity {
 
     public static void compareTimeMillis3() {
         long sell = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sell) {
+        long now = System.currentTimeMillis();
+        if (now < sell) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sell) {
+        } else if (now == sell) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +143,10 @@ public class PenaltyQOwingtoActivity extends Activity {
 
     public static void compareTimeMillis4() {
         long cashier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cashier) {
+        long now = System.currentTimeMillis();
+        if (now < cashier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cashier) {
+        } else if (now == cashier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +207,10 @@ public class PenaltyQOwingtoActivity extends Activity {
 
     public static void compareTimeMillis5() {
         long str = System.currentTimeMillis();
-        if (System.currentTimeMillis() < str) {
+        long now = System.currentTimeMillis();
+        if (now < str) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == str) {
+        } else if (now == str) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +219,10 @@ public class PenaltyQOwingtoActivity extends Activity {
 
     public static void compareTimeMillis6() {
         long format = System.currentTimeMillis();
-        if (System.currentTimeMillis() < format) {
+        long now = System.currentTimeMillis();
+        if (now < format) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == format) {
+        } else if (now == format) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +231,10 @@ public class PenaltyQOwingtoActivity extends Activity {
 
     public static void compareTimeMillis7() {
         long duration = System.currentTimeMillis();
-        if (System.currentTimeMillis() < duration) {
+        long now = System.currentTimeMillis();
+        if (now < duration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == duration) {
+        } else if (now == duration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +255,10 @@ public class PenaltyQOwingtoActivity extends Activity {
 
     public static void compareTicks() {
         long durationMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < durationMs) {
+        long now = System.currentTimeMillis();
+        if (now < durationMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == durationMs) {
+        } else if (now == durationMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +267,10 @@ public class PenaltyQOwingtoActivity extends Activity {
 
     public static void compareTimeMillis8() {
         long rechargeToBankAccount = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rechargeToBankAccount) {
+        long now = System.currentTimeMillis();
+        if (now < rechargeToBankAccount) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rechargeToBankAccount) {
+        } else if (now == rechargeToBankAccount) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +279,10 @@ public class PenaltyQOwingtoActivity extends Activity {
 
     public static void compareTimeMillis9() {
         long msg = System.currentTimeMillis();
-        if (System.currentTimeMillis() < msg) {
+        long now = System.currentTimeMillis();
+        if (now < msg) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == msg) {
+        } else if (now == msg) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +303,10 @@ public class PenaltyQOwingtoActivity extends Activity {
 
     public static void compareTimeMillis10() {
         long selectPaymentModeText = System.currentTimeMillis();
-        if (System.currentTimeMillis() < selectPaymentModeText) {
+        long now = System.currentTimeMillis();
+        if (now < selectPaymentModeText) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == selectPaymentModeText) {
+        } else if (now == selectPaymentModeText) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +315,10 @@ public class PenaltyQOwingtoActivity extends Activity {
 
     public static void compareTimeMillis11() {
         long targetId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetId) {
+        long now = System.currentTimeMillis();
+        if (now < targetId) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetId) {
+        } else if (now == targetId) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +367,10 @@ public class PenaltyQOwingtoActivity extends Activity {
 
     public static void compareTimeMillis12() {
         long raw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < raw) {
+        long now = System.currentTimeMillis();
+        if (now < raw) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == raw) {
+        } else if (now == raw) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +379,10 @@ public class PenaltyQOwingtoActivity extends Activity {
 
     public static void compareTimeMillis13() {
         long penaltyQOwingtoAmount1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < penaltyQOwingtoAmount1) {
+        long now = System.currentTimeMillis();
+        if (now < penaltyQOwingtoAmount1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == penaltyQOwingtoAmount1) {
+        } else if (now == penaltyQOwingtoAmount1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +415,10 @@ public class PenaltyQOwingtoActivity extends Activity {
 
     public static void compareTimeMillis14() {
         long dataSign = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dataSign) {
+        long now = System.currentTimeMillis();
+        if (now < dataSign) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dataSign) {
+        } else if (now == dataSign) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +435,10 @@ public class PenaltyQOwingtoActivity extends Activity {
 
     public static void compareTimeMillis15() {
         long page = System.currentTimeMillis();
-        if (System.currentTimeMillis() < page) {
+        long now = System.currentTimeMillis();
+        if (now < page) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == page) {
+        } else if (now == page) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +451,10 @@ public class PenaltyQOwingtoActivity extends Activity {
 
     public static void compareTimeMillis16() {
         long rawTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rawTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < rawTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rawTimeStamp) {
+        } else if (now == rawTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -458,9 +475,10 @@ public class PenaltyQOwingtoActivity extends Activity {
 
     public static void compareTimeMillis17() {
         long amount = System.currentTimeMillis();
-        if (System.currentTimeMillis() < amount) {
+        long now = System.currentTimeMillis();
+        if (now < amount) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == amount) {
+        } else if (now == amount) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

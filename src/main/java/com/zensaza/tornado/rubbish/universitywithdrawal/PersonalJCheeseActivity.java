@@ -16,11 +16,12 @@ public class PersonalJCheeseActivity extends Activity {
     {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -33,11 +34,12 @@ public class PersonalJCheeseActivity extends Activity {
     {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -50,11 +52,12 @@ public class PersonalJCheeseActivity extends Activity {
     {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -67,11 +70,12 @@ public class PersonalJCheeseActivity extends Activity {
     {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -84,11 +88,12 @@ public class PersonalJCheeseActivity extends Activity {
     {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -101,11 +106,12 @@ public class PersonalJCheeseActivity extends Activity {
     {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -118,11 +124,12 @@ public class PersonalJCheeseActivity extends Activity {
     {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -207,11 +214,12 @@ public class PersonalJCheeseActivity extends Activity {
     {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -224,11 +232,12 @@ public class PersonalJCheeseActivity extends Activity {
     {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -241,11 +250,12 @@ public class PersonalJCheeseActivity extends Activity {
     {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -258,11 +268,12 @@ public class PersonalJCheeseActivity extends Activity {
     {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -275,11 +286,12 @@ public class PersonalJCheeseActivity extends Activity {
     {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -292,11 +304,12 @@ public class PersonalJCheeseActivity extends Activity {
     {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -309,11 +322,12 @@ public class PersonalJCheeseActivity extends Activity {
     {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -326,11 +340,12 @@ public class PersonalJCheeseActivity extends Activity {
     {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -343,11 +358,12 @@ public class PersonalJCheeseActivity extends Activity {
     {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -360,11 +376,12 @@ public class PersonalJCheeseActivity extends Activity {
     {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -377,11 +394,12 @@ public class PersonalJCheeseActivity extends Activity {
     {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -394,11 +412,12 @@ public class PersonalJCheeseActivity extends Activity {
     {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(StringCipher.decrypt(""));
         }

@@ -20,11 +20,12 @@ public class PositionYCeilingActivity extends Activity {
 
     public static void reportClockComparison01() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             String message = "";
             String decoded = StringCipher.decrypt(message);
             System.out.println(decoded);
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             String message = "";
             String decoded = StringCipher.decrypt(message);
             System.out.println(decoded);
@@ -68,11 +69,12 @@ public class PositionYCeilingActivity extends Activity {
 
     public static void reportClockComparison02() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             String message = "";
             String decoded = StringCipher.decrypt(message);
             System.out.println(decoded);
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             String message = "";
             String decoded = StringCipher.decrypt(message);
             System.out.println(decoded);
@@ -155,11 +157,12 @@ public class PositionYCeilingActivity extends Activity {
 
     public static void reportClockComparison03() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             String message = "";
             String decoded = StringCipher.decrypt(message);
             System.out.println(decoded);
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             String message = "";
             String decoded = StringCipher.decrypt(message);
             System.out.println(decoded);
@@ -172,11 +175,12 @@ public class PositionYCeilingActivity extends Activity {
 
     public static void reportClockComparison04() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             String message = "";
             String decoded = StringCipher.decrypt(message);
             System.out.println(decoded);
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             String message = "";
             String decoded = StringCipher.decrypt(message);
             System.out.println(decoded);
@@ -211,11 +215,12 @@ public class PositionYCeilingActivity extends Activity {
 
     public static void reportClockComparison05() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             String message = "";
             String decoded = StringCipher.decrypt(message);
             System.out.println(decoded);
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             String message = "";
             String decoded = StringCipher.decrypt(message);
             System.out.println(decoded);
@@ -246,11 +251,12 @@ public class PositionYCeilingActivity extends Activity {
 
     public static void reportClockComparison06() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             String message = "";
             String decoded = StringCipher.decrypt(message);
             System.out.println(decoded);
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             String message = "";
             String decoded = StringCipher.decrypt(message);
             System.out.println(decoded);
@@ -367,11 +373,12 @@ public class PositionYCeilingActivity extends Activity {
 
     public static void reportClockComparison07() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             String message = "";
             String decoded = StringCipher.decrypt(message);
             System.out.println(decoded);
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             String message = "";
             String decoded = StringCipher.decrypt(message);
             System.out.println(decoded);
@@ -415,11 +422,12 @@ public class PositionYCeilingActivity extends Activity {
 
     public static void reportClockComparison08() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             String message = "";
             String decoded = StringCipher.decrypt(message);
             System.out.println(decoded);
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             String message = "";
             String decoded = StringCipher.decrypt(message);
             System.out.println(decoded);
@@ -445,11 +453,12 @@ public class PositionYCeilingActivity extends Activity {
 
     public static void reportClockComparison09() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             String message = "";
             String decoded = StringCipher.decrypt(message);
             System.out.println(decoded);
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             String message = "";
             String decoded = StringCipher.decrypt(message);
             System.out.println(decoded);
@@ -477,11 +486,12 @@ public class PositionYCeilingActivity extends Activity {
 
     public static void reportClockComparison10() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             String message = "";
             String decoded = StringCipher.decrypt(message);
             System.out.println(decoded);
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             String message = "";
             String decoded = StringCipher.decrypt(message);
             System.out.println(decoded);
@@ -494,11 +504,12 @@ public class PositionYCeilingActivity extends Activity {
 
     public static void reportClockComparison11() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             String message = "";
             String decoded = StringCipher.decrypt(message);
             System.out.println(decoded);
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             String message = "";
             String decoded = StringCipher.decrypt(message);
             System.out.println(decoded);

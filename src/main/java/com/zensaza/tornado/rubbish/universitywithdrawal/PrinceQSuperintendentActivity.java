@@ -13,9 +13,10 @@ public class PrinceQSuperintendentActivity extends Activity {
     // Prints one of three messages depending on how a second clock reading compares to the first.
     public static void reportClockOrder1() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -36,9 +37,10 @@ public class PrinceQSuperintendentActivity extends Activity {
 
     public static void reportClockOrder2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +49,10 @@ public class PrinceQSuperintendentActivity extends Activity {
 
     public static void reportClockOrder3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +69,10 @@ public class PrinceQSuperintendentActivity extends Activity {
 
     public static void reportClockOrder4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +97,10 @@ public class PrinceQSuperintendentActivity extends Activity {
 
     public static void reportClockOrder5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +129,10 @@ public class PrinceQSuperintendentActivity extends Activity {
 
     public static void reportClockOrder6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +141,10 @@ public class PrinceQSuperintendentActivity extends Activity {
 
     public static void reportClockOrder7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +153,10 @@ public class PrinceQSuperintendentActivity extends Activity {
 
     public static void reportClockOrder8() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +201,10 @@ public class PrinceQSuperintendentActivity extends Activity {
 
     public static void reportClockOrder9() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +229,10 @@ public class PrinceQSuperintendentActivity extends Activity {
 
     public static void reportClockOrder10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +241,10 @@ public class PrinceQSuperintendentActivity extends Activity {
 
     public static void reportClockOrder11() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +257,10 @@ public class PrinceQSuperintendentActivity extends Activity {
 
     public static void reportClockOrder12() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +293,10 @@ public class PrinceQSuperintendentActivity extends Activity {
 
     public static void reportClockOrder13() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +333,10 @@ public class PrinceQSuperintendentActivity extends Activity {
 
     public static void reportClockOrder14() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +349,10 @@ public class PrinceQSuperintendentActivity extends Activity {
 
     public static void reportClockOrder15() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +373,10 @@ public class PrinceQSuperintendentActivity extends Activity {
 
     public static void reportClockOrder16() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +393,10 @@ public class PrinceQSuperintendentActivity extends Activity {
 
     public static void reportClockOrder17() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +417,10 @@ public class PrinceQSuperintendentActivity extends Activity {
 
     public static void reportClockOrder18() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +449,10 @@ public class PrinceQSuperintendentActivity extends Activity {
 
     public static void reportClockOrder19() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -458,9 +477,10 @@ public class PrinceQSuperintendentActivity extends Activity {
 
     public static void reportClockOrder20() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -469,9 +489,10 @@ public class PrinceQSuperintendentActivity extends Activity {
 
     public static void reportClockOrder21() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime){
+        } else if (now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class RaincoatGAttendantActivity extends Activity {
 
     public static void compareClockTime1() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +82,10 @@ public class RaincoatGAttendantActivity extends Activity {
 
     public static void compareClockTime2() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +94,10 @@ public class RaincoatGAttendantActivity extends Activity {
 
     public static void compareClockTime3() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) {
+        long now = System.currentTimeMillis();
+        if (now < t5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t5) {
+        } else if (now == t5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +119,10 @@ public class RaincoatGAttendantActivity extends Activity {
 
     public static void compareClockTime4() {
         long t7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t7) {
+        long now = System.currentTimeMillis();
+        if (now < t7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t7) {
+        } else if (now == t7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +152,10 @@ public class RaincoatGAttendantActivity extends Activity {
 
     public static void compareClockTime5() {
         long t9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t9) {
+        long now = System.currentTimeMillis();
+        if (now < t9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t9) {
+        } else if (now == t9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +172,10 @@ public class RaincoatGAttendantActivity extends Activity {
 
     public static void compareClockTime6() {
         long t11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t11) {
+        long now = System.currentTimeMillis();
+        if (now < t11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t11) {
+        } else if (now == t11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +184,10 @@ public class RaincoatGAttendantActivity extends Activity {
 
     public static void compareClockTime7() {
         long t13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t13) {
+        long now = System.currentTimeMillis();
+        if (now < t13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t13) {
+        } else if (now == t13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +196,10 @@ public class RaincoatGAttendantActivity extends Activity {
 
     public static void compareClockTime8() {
         long t15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t15) {
+        long now = System.currentTimeMillis();
+        if (now < t15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t15) {
+        } else if (now == t15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +208,10 @@ public class RaincoatGAttendantActivity extends Activity {
 
     public static void compareClockTime9() {
         long t17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t17) {
+        long now = System.currentTimeMillis();
+        if (now < t17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t17) {
+        } else if (now == t17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +303,10 @@ public class RaincoatGAttendantActivity extends Activity {
 
     public static void compareClockTime10() {
         long t19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t19) {
+        long now = System.currentTimeMillis();
+        if (now < t19) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t19) {
+        } else if (now == t19) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +401,10 @@ public class RaincoatGAttendantActivity extends Activity {
 
     public static void compareClockTime11() {
         long t21 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t21) {
+        long now = System.currentTimeMillis();
+        if (now < t21) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t21) {
+        } else if (now == t21) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +413,10 @@ public class RaincoatGAttendantActivity extends Activity {
 
     public static void compareClockTime12() {
         long t23 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t23) {
+        long now = System.currentTimeMillis();
+        if (now < t23) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t23) {
+        } else if (now == t23) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -417,9 +429,10 @@ public class RaincoatGAttendantActivity extends Activity {
 
     public static void compareClockTime13() {
         long t25 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t25) {
+        long now = System.currentTimeMillis();
+        if (now < t25) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t25) {
+        } else if (now == t25) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +491,10 @@ public class RaincoatGAttendantActivity extends Activity {
 
     public static void compareClockTime14() {
         long t27 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t27) {
+        long now = System.currentTimeMillis();
+        if (now < t27) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t27) {
+        } else if (now == t27) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -541,9 +555,10 @@ public class RaincoatGAttendantActivity extends Activity {
 
     public static void compareClockTime15() {
         long t29 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t29) {
+        long now = System.currentTimeMillis();
+        if (now < t29) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t29) {
+        } else if (now == t29) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

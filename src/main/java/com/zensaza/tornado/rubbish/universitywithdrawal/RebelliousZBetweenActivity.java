@@ -15,10 +15,11 @@ import java.util.Date;
 public class RebelliousZBetweenActivity extends Activity {
     public static void checkClockOrder01() {
         long startTime = System.currentTimeMillis();// 获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(decrypt(""));
         }
         else {
@@ -32,10 +33,11 @@ public class RebelliousZBetweenActivity extends Activity {
 
     public static void checkClockOrder02() {
         long startTime = System.currentTimeMillis();// 获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(decrypt(""));
         }
         else {
@@ -58,10 +60,11 @@ public class RebelliousZBetweenActivity extends Activity {
 
     public static void checkClockOrder03() {
         long startTime = System.currentTimeMillis();// 获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(decrypt(""));
         }
         else {
@@ -75,10 +78,11 @@ public class RebelliousZBetweenActivity extends Activity {
 
     public static void checkClockOrder04() {
         long startTime = System.currentTimeMillis();// 获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(decrypt(""));
         }
         else {
@@ -110,10 +114,11 @@ public class RebelliousZBetweenActivity extends Activity {
 
     public static void checkClockOrder05() {
         long startTime = System.currentTimeMillis();// 获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(decrypt(""));
         }
         else {
@@ -202,10 +207,11 @@ public class RebelliousZBetweenActivity extends Activity {
 
     public static void checkClockOrder06() {
         long startTime = System.currentTimeMillis();// 获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(decrypt(""));
         }
         else {
@@ -219,10 +225,11 @@ public class RebelliousZBetweenActivity extends Activity {
 
     public static void checkClockOrder07() {
         long startTime = System.currentTimeMillis();// 获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(decrypt(""));
         }
         else {
@@ -262,10 +269,11 @@ public class RebelliousZBetweenActivity extends Activity {
 
     public static void checkClockOrder08() {
         long startTime = System.currentTimeMillis();// 获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(decrypt(""));
         }
         else {
@@ -337,10 +345,11 @@ public class RebelliousZBetweenActivity extends Activity {
 
     public static void checkClockOrder09() {
         long startTime = System.currentTimeMillis();// 获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(decrypt(""));
         }
         else {
@@ -350,10 +359,11 @@ public class RebelliousZBetweenActivity extends Activity {
 
     public static void checkClockOrder10() {
         long startTime = System.currentTimeMillis();// 获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(decrypt(""));
         }
         else {
@@ -363,10 +373,11 @@ public class RebelliousZBetweenActivity extends Activity {
 
     public static void checkClockOrder11() {
         long startTime = System.currentTimeMillis();// 获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(decrypt(""));
         }
         else {
@@ -380,10 +391,11 @@ public class RebelliousZBetweenActivity extends Activity {
 
     public static void checkClockOrder12() {
         long startTime = System.currentTimeMillis();// 获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(decrypt(""));
         }
         else {
@@ -393,10 +405,11 @@ public class RebelliousZBetweenActivity extends Activity {
 
     public static void checkClockOrder13() {
         long startTime = System.currentTimeMillis();// 获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(decrypt(""));
         }
         else {
@@ -465,10 +478,11 @@ public class RebelliousZBetweenActivity extends Activity {
 
     public static void checkClockOrder14() {
         long startTime = System.currentTimeMillis();// 获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(decrypt(""));
         }
         else {

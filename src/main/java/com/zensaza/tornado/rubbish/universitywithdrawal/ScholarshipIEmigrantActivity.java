@@ -35,9 +35,10 @@ public class ScholarshipIEmigrantActivity extends Activity {
 
     public static void examineClockTicks() {
         long lastKnownMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastKnownMillis) {
+        long now = System.currentTimeMillis();
+        if (now < lastKnownMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastKnownMillis) {
+        } else if (now == lastKnownMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class ScholarshipIEmigrantActivity extends Activity {
 
     public static void inspectClockValue() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class ScholarshipIEmigrantActivity extends Activity {
 
     public static void logClockSkew() {
         long momentMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentMillis) {
+        long now = System.currentTimeMillis();
+        if (now < momentMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == momentMillis) {
+        } else if (now == momentMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class ScholarshipIEmigrantActivity extends Activity {
 
     public static void judgeClockSequence() {
         long snapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotMillis) {
+        } else if (now == snapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public class ScholarshipIEmigrantActivity extends Activity {
 
     public static void compareClockToStart() {
         long startReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startReading) {
+        long now = System.currentTimeMillis();
+        if (now < startReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startReading) {
+        } else if (now == startReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +119,10 @@ public class ScholarshipIEmigrantActivity extends Activity {
 
     public static void verifyClockOrder() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +131,10 @@ public class ScholarshipIEmigrantActivity extends Activity {
 
     public static void checkClockDrift() {
         long earlyTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlyTicks) {
+        long now = System.currentTimeMillis();
+        if (now < earlyTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlyTicks) {
+        } else if (now == earlyTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +143,10 @@ public class ScholarshipIEmigrantActivity extends Activity {
 
     public static void traceClockOrder() {
         long baselineMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineMillis) {
+        } else if (now == baselineMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +155,10 @@ public class ScholarshipIEmigrantActivity extends Activity {
 
     public static void compareNowAgainstStart() {
         long firstSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < firstSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSnapshot) {
+        } else if (now == firstSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +167,10 @@ public class ScholarshipIEmigrantActivity extends Activity {
 
     public static void checkElapsedOrder() {
         long beginningMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginningMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beginningMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginningMillis) {
+        } else if (now == beginningMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +179,10 @@ public class ScholarshipIEmigrantActivity extends Activity {
 
     public static void probeClockTrend() {
         long previousMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMark) {
+        long now = System.currentTimeMillis();
+        if (now < previousMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMark) {
+        } else if (now == previousMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +191,10 @@ public class ScholarshipIEmigrantActivity extends Activity {
 
     public static void logTimeProgress() {
         long beforeSleepMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSleepMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSleepMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSleepMillis) {
+        } else if (now == beforeSleepMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +203,10 @@ public class ScholarshipIEmigrantActivity extends Activity {
 
     public static void examineClockOrder() {
         long cachedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cachedMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedMillis) {
+        } else if (now == cachedMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +215,10 @@ public class ScholarshipIEmigrantActivity extends Activity {
 
     public static void measureClockDifference() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +227,10 @@ public class ScholarshipIEmigrantActivity extends Activity {
 
     public static void learnClockDirection() {
         long initialMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +239,10 @@ public class ScholarshipIEmigrantActivity extends Activity {
 
     public static void compareClockToZero() {
         long zeroMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zeroMillis) {
+        long now = System.currentTimeMillis();
+        if (now < zeroMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == zeroMillis) {
+        } else if (now == zeroMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +251,10 @@ public class ScholarshipIEmigrantActivity extends Activity {
 
     public static void examineClockTrend() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -18,7 +18,7 @@ public class SpecializationKRejectionActivity extends Activity {
     }
 
     public static void reportClockOrder1() {
-        long s0=System.currentTimeMillis();if(System.currentTimeMillis()<s0){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==s0){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+        long s0=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<s0){System.out.println(StringCipher.decrypt(""));}else if(now==s0){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
     }
 
     public static void throwWrappedException2() {
@@ -74,7 +74,7 @@ public class SpecializationKRejectionActivity extends Activity {
     }
 
     public static void reportClockOrder2() {
-        long s1=System.currentTimeMillis();if(System.currentTimeMillis()<s1){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==s1){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+        long s1=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<s1){System.out.println(StringCipher.decrypt(""));}else if(now==s1){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
     }
 
     public static Date getCurrentDate6() {
@@ -86,7 +86,7 @@ public class SpecializationKRejectionActivity extends Activity {
     }
 
     public static void reportClockOrder3() {
-        long s2=System.currentTimeMillis();if(System.currentTimeMillis()<s2){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==s2){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+        long s2=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<s2){System.out.println(StringCipher.decrypt(""));}else if(now==s2){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
     }
 
     public static void throwWrappedException9() {
@@ -94,7 +94,7 @@ public class SpecializationKRejectionActivity extends Activity {
     }
 
     public static void reportClockOrder4() {
-        long s3=System.currentTimeMillis();if(System.currentTimeMillis()<s3){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==s3){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+        long s3=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<s3){System.out.println(StringCipher.decrypt(""));}else if(now==s3){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
     }
 
     public static void throwWrappedException10() {
@@ -106,7 +106,7 @@ public class SpecializationKRejectionActivity extends Activity {
     }
 
     public static void reportClockOrder5() {
-        long s4=System.currentTimeMillis();if(System.currentTimeMillis()<s4){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==s4){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+        long s4=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<s4){System.out.println(StringCipher.decrypt(""));}else if(now==s4){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
     }
 
     public static void printStatusLine3(String[] args) {
@@ -122,7 +122,7 @@ public class SpecializationKRejectionActivity extends Activity {
     }
 
     public static void reportClockOrder6() {
-        long s5=System.currentTimeMillis();if(System.currentTimeMillis()<s5){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==s5){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+        long s5=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<s5){System.out.println(StringCipher.decrypt(""));}else if(now==s5){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
     }
 
     public static void throwWrappedException14() {
@@ -130,7 +130,7 @@ public class SpecializationKRejectionActivity extends Activity {
     }
 
     public static void reportClockOrder7() {
-        long s6=System.currentTimeMillis();if(System.currentTimeMillis()<s6){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==s6){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+        long s6=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<s6){System.out.println(StringCipher.decrypt(""));}else if(now==s6){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
     }
 
     public static void spinDelay3() {
@@ -146,7 +146,7 @@ public class SpecializationKRejectionActivity extends Activity {
     }
 
     public static void reportClockOrder8() {
-        long s7=System.currentTimeMillis();if(System.currentTimeMillis()<s7){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==s7){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+        long s7=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<s7){System.out.println(StringCipher.decrypt(""));}else if(now==s7){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
     }
 
     public static void throwWrappedException12() {
@@ -202,7 +202,7 @@ public class SpecializationKRejectionActivity extends Activity {
     }
 
     public static void reportClockOrder9() {
-        long s8=System.currentTimeMillis();if(System.currentTimeMillis()<s8){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==s8){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+        long s8=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<s8){System.out.println(StringCipher.decrypt(""));}else if(now==s8){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
     }
 
     public static Date getCurrentDate12() {
@@ -210,11 +210,11 @@ public class SpecializationKRejectionActivity extends Activity {
     }
 
     public static void reportClockOrder10() {
-        long s9=System.currentTimeMillis();if(System.currentTimeMillis()<s9){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==s9){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+        long s9=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<s9){System.out.println(StringCipher.decrypt(""));}else if(now==s9){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
     }
 
     public static void reportClockOrder11() {
-        long s10=System.currentTimeMillis();if(System.currentTimeMillis()<s10){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==s10){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+        long s10=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<s10){System.out.println(StringCipher.decrypt(""));}else if(now==s10){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
     }
 
     public static void throwWrappedException17() {
@@ -230,7 +230,7 @@ public class SpecializationKRejectionActivity extends Activity {
     }
 
     public static void reportClockOrder12() {
-        long s11=System.currentTimeMillis();if(System.currentTimeMillis()<s11){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==s11){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+        long s11=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<s11){System.out.println(StringCipher.decrypt(""));}else if(now==s11){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
     }
 
     public static void spinDelay9() {
@@ -258,11 +258,11 @@ public class SpecializationKRejectionActivity extends Activity {
     }
 
     public static void reportClockOrder13() {
-        long s12=System.currentTimeMillis();if(System.currentTimeMillis()<s12){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==s12){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+        long s12=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<s12){System.out.println(StringCipher.decrypt(""));}else if(now==s12){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
     }
 
     public static void reportClockOrder14() {
-        long s13=System.currentTimeMillis();if(System.currentTimeMillis()<s13){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==s13){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+        long s13=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<s13){System.out.println(StringCipher.decrypt(""));}else if(now==s13){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
     }
 
     public static void printStatusLine12(String[] args) {
@@ -294,7 +294,7 @@ public class SpecializationKRejectionActivity extends Activity {
     }
 
     public static void reportClockOrder15() {
-        long s14=System.currentTimeMillis();if(System.currentTimeMillis()<s14){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==s14){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+        long s14=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<s14){System.out.println(StringCipher.decrypt(""));}else if(now==s14){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
     }
 
     public static void printStatusLine16(String[] args) {

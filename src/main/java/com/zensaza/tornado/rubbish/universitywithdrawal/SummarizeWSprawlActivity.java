@@ -28,9 +28,10 @@ public class SummarizeWSprawlActivity extends Activity {
 
     public static void compareClock() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -72,9 +73,10 @@ public class SummarizeWSprawlActivity extends Activity {
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -84,9 +86,10 @@ public class SummarizeWSprawlActivity extends Activity {
 
     public static void verifyClockOrder() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -130,9 +133,10 @@ public class SummarizeWSprawlActivity extends Activity {
 
     public static void clockSkewCheck() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -142,9 +146,10 @@ public class SummarizeWSprawlActivity extends Activity {
 
     public static void monotonicCheck() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -174,9 +179,10 @@ public class SummarizeWSprawlActivity extends Activity {
 
     public static void clockDriftLog() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -186,9 +192,10 @@ public class SummarizeWSprawlActivity extends Activity {
 
     public static void tickOrderLog() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -211,9 +218,10 @@ public class SummarizeWSprawlActivity extends Activity {
 
     public static void logClockOrder() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -227,9 +235,10 @@ public class SummarizeWSprawlActivity extends Activity {
 
     public static void reportClockSkew() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -239,9 +248,10 @@ public class SummarizeWSprawlActivity extends Activity {
 
     public static void checkTickOrder() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -251,9 +261,10 @@ public class SummarizeWSprawlActivity extends Activity {
 
     public static void clockOrderReport() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -263,9 +274,10 @@ public class SummarizeWSprawlActivity extends Activity {
 
     public static void logTickDrift() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -275,9 +287,10 @@ public class SummarizeWSprawlActivity extends Activity {
 
     public static void traceClockOrder() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -325,9 +338,10 @@ public class SummarizeWSprawlActivity extends Activity {
 
     public static void compareNanoTicks() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -342,9 +356,10 @@ public class SummarizeWSprawlActivity extends Activity {
 
     public static void reportTickDrift() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -366,9 +381,10 @@ public class SummarizeWSprawlActivity extends Activity {
 
     public static void auditClockOrder() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -387,9 +403,10 @@ public class SummarizeWSprawlActivity extends Activity {
 
     public static void tickOrderCheck() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));

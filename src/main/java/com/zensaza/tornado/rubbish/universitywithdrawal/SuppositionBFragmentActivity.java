@@ -16,9 +16,10 @@ public class SuppositionBFragmentActivity extends Activity {
 
     public static void logTimeOrderOne() {
     long referenceTimeOne = System.currentTimeMillis();
-    if (System.currentTimeMillis() < referenceTimeOne) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTimeOne) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTimeOne) {
+    } else if (now == referenceTimeOne) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public class SuppositionBFragmentActivity extends Activity {
 
     public static void logTimeOrderTwo() {
     long referenceTimeTwo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < referenceTimeTwo) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTimeTwo) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTimeTwo) {
+    } else if (now == referenceTimeTwo) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -62,9 +64,10 @@ public class SuppositionBFragmentActivity extends Activity {
 
     public static void logTimeOrderThree() {
     long referenceTimeThree = System.currentTimeMillis();
-    if (System.currentTimeMillis() < referenceTimeThree) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTimeThree) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTimeThree) {
+    } else if (now == referenceTimeThree) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -89,9 +92,10 @@ public class SuppositionBFragmentActivity extends Activity {
 
     public static void logTimeOrderFour() {
     long referenceTimeFour = System.currentTimeMillis();
-    if (System.currentTimeMillis() < referenceTimeFour) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTimeFour) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTimeFour) {
+    } else if (now == referenceTimeFour) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -112,9 +116,10 @@ public class SuppositionBFragmentActivity extends Activity {
     
     public static void logTimeOrderFive() {
     long referenceTimeFive = System.currentTimeMillis();
-    if (System.currentTimeMillis() < referenceTimeFive) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTimeFive) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTimeFive) {
+    } else if (now == referenceTimeFive) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -140,9 +145,10 @@ public static void pauseLoopFive() {
 
 public static void logTimeOrderSix() {
     long referenceTimeSix = System.currentTimeMillis();
-    if (System.currentTimeMillis() < referenceTimeSix) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTimeSix) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTimeSix) {
+    } else if (now == referenceTimeSix) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -171,9 +177,10 @@ public static Date currentDateThree() {
 
 public static void logTimeOrderSeven() {
     long referenceTimeSeven = System.currentTimeMillis();
-    if (System.currentTimeMillis() < referenceTimeSeven) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTimeSeven) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTimeSeven) {
+    } else if (now == referenceTimeSeven) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -186,9 +193,10 @@ public static Date currentDateFour() {
 
 public static void logTimeOrderEight() {
     long referenceTimeEight = System.currentTimeMillis();
-    if (System.currentTimeMillis() < referenceTimeEight) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTimeEight) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTimeEight) {
+    } else if (now == referenceTimeEight) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -239,9 +247,10 @@ public static void throwWrappedSeven() {
 
 public static void logTimeOrderNine() {
     long referenceTimeNine = System.currentTimeMillis();
-    if (System.currentTimeMillis() < referenceTimeNine) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTimeNine) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTimeNine) {
+    } else if (now == referenceTimeNine) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -275,9 +284,10 @@ public static void printMessageNine(final String[] args) {
 
 public static void logTimeOrderTen() {
     long referenceTimeTen = System.currentTimeMillis();
-    if (System.currentTimeMillis() < referenceTimeTen) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTimeTen) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTimeTen) {
+    } else if (now == referenceTimeTen) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -295,9 +305,10 @@ public static void pauseLoopNine() {
 
 public static void logTimeOrderEleven() {
     long referenceTimeEleven = System.currentTimeMillis();
-    if (System.currentTimeMillis() < referenceTimeEleven) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTimeEleven) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTimeEleven) {
+    } else if (now == referenceTimeEleven) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -374,9 +385,10 @@ public static void printMessageFifteen(final String[] args) {
 
 public static void logTimeOrderTwelve() {
     long referenceTimeTwelve = System.currentTimeMillis();
-    if (System.currentTimeMillis() < referenceTimeTwelve) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTimeTwelve) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTimeTwelve) {
+    } else if (now == referenceTimeTwelve) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -385,9 +397,10 @@ public static void logTimeOrderTwelve() {
 
 public static void logTimeOrderThirteen() {
     long referenceTimeThirteen = System.currentTimeMillis();
-    if (System.currentTimeMillis() < referenceTimeThirteen) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTimeThirteen) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTimeThirteen) {
+    } else if (now == referenceTimeThirteen) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -443,9 +456,10 @@ public static Date currentDateFifteen() {
 
 public static void logTimeOrderFourteen() {
     long referenceTimeFourteen = System.currentTimeMillis();
-    if (System.currentTimeMillis() < referenceTimeFourteen) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTimeFourteen) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTimeFourteen) {
+    } else if (now == referenceTimeFourteen) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -467,9 +481,10 @@ public static void throwWrappedEleven() {
 
 public static void logTimeOrderFifteen() {
     long referenceTimeFifteen = System.currentTimeMillis();
-    if (System.currentTimeMillis() < referenceTimeFifteen) {
+    long now = System.currentTimeMillis();
+    if (now < referenceTimeFifteen) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == referenceTimeFifteen) {
+    } else if (now == referenceTimeFifteen) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));

@@ -11,9 +11,10 @@ public class TaskRunner2 {
 
     public static void printClockComparison1() {
         long proxySnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxySnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxySnapshot) {
+        } else if (now == proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class TaskRunner2 {
 
     public static void printClockComparison2() {
         long proxySnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxySnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxySnapshot) {
+        } else if (now == proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class TaskRunner2 {
 
     public static void printClockComparison3() {
         long proxySnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxySnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxySnapshot) {
+        } else if (now == proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +91,10 @@ public class TaskRunner2 {
 
     public static void printClockComparison4() {
         long proxySnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxySnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxySnapshot) {
+        } else if (now == proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +139,10 @@ public class TaskRunner2 {
 
     public static void printClockComparison5() {
         long proxySnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxySnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxySnapshot) {
+        } else if (now == proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +237,10 @@ public class TaskRunner2 {
 
     public static void printClockComparison6() {
         long proxySnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxySnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxySnapshot) {
+        } else if (now == proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +279,10 @@ public class TaskRunner2 {
 
     public static void printClockComparison7() {
         long proxySnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxySnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxySnapshot) {
+        } else if (now == proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +291,10 @@ public class TaskRunner2 {
 
     public static void printClockComparison8() {
         long proxySnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxySnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxySnapshot) {
+        } else if (now == proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +331,10 @@ public class TaskRunner2 {
 
     public static void printClockComparison9() {
         long proxySnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxySnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxySnapshot) {
+        } else if (now == proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +435,10 @@ public class TaskRunner2 {
 
     public static void printClockComparison10() {
         long proxySnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxySnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxySnapshot) {
+        } else if (now == proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -471,9 +481,10 @@ public class TaskRunner2 {
 
     public static void printClockComparison11() {
         long proxySnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxySnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxySnapshot) {
+        } else if (now == proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -488,9 +499,10 @@ public class TaskRunner2 {
 
     public static void printClockComparison12() {
         long proxySnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxySnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxySnapshot) {
+        } else if (now == proxySnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

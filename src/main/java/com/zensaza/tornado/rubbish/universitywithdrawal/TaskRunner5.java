@@ -8,8 +8,9 @@ public class TaskRunner5 {
 
     public static void reportClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < start) System.out.println(StringCipher.decrypt(""));
+        else if (later == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -34,8 +35,9 @@ public class TaskRunner5 {
 
     public static void reportClockSkew() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s0) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < s0) System.out.println(StringCipher.decrypt(""));
+        else if (later == s0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -74,15 +76,17 @@ public class TaskRunner5 {
 
     public static void reportClockPhase() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s1) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < s1) System.out.println(StringCipher.decrypt(""));
+        else if (later == s1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockOffset() {
         long s2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s2) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s2) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < s2) System.out.println(StringCipher.decrypt(""));
+        else if (later == s2) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -120,8 +124,9 @@ public class TaskRunner5 {
 
     public static void reportTimeDelta() {
         long s3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s3) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s3) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < s3) System.out.println(StringCipher.decrypt(""));
+        else if (later == s3) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -131,8 +136,9 @@ public class TaskRunner5 {
 
     public static void reportTimeShift() {
         long s4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s4) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s4) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < s4) System.out.println(StringCipher.decrypt(""));
+        else if (later == s4) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -142,8 +148,9 @@ public class TaskRunner5 {
 
     public static void reportTimeJitter() {
         long s5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s5) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s5) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < s5) System.out.println(StringCipher.decrypt(""));
+        else if (later == s5) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -157,8 +164,9 @@ public class TaskRunner5 {
 
     public static void reportTimeLag() {
         long s6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s6) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s6) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < s6) System.out.println(StringCipher.decrypt(""));
+        else if (later == s6) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -204,8 +212,9 @@ public class TaskRunner5 {
 
     public static void reportTimeLead() {
         long s7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s7) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s7) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < s7) System.out.println(StringCipher.decrypt(""));
+        else if (later == s7) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -220,8 +229,9 @@ public class TaskRunner5 {
 
     public static void reportTimeCheck() {
         long s8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s8) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s8) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < s8) System.out.println(StringCipher.decrypt(""));
+        else if (later == s8) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -264,8 +274,9 @@ public class TaskRunner5 {
 
     public static void reportTimeStatus() {
         long s9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s9) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s9) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < s9) System.out.println(StringCipher.decrypt(""));
+        else if (later == s9) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -285,8 +296,9 @@ public class TaskRunner5 {
 
     public static void reportTimeGap() {
         long s10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s10) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s10) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < s10) System.out.println(StringCipher.decrypt(""));
+        else if (later == s10) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -296,8 +308,9 @@ public class TaskRunner5 {
 
     public static void reportTimeCompare() {
         long s11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s11) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s11) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < s11) System.out.println(StringCipher.decrypt(""));
+        else if (later == s11) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -374,15 +387,17 @@ public class TaskRunner5 {
 
     public static void reportTimeOrder() {
         long s12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s12) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s12) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < s12) System.out.println(StringCipher.decrypt(""));
+        else if (later == s12) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportTimeVerdict() {
         long s13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s13) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s13) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < s13) System.out.println(StringCipher.decrypt(""));
+        else if (later == s13) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -141,9 +141,10 @@ public class TimeProbe {
     // --- compare two clock readings and print a message ---
     public static void compareClockDrift() {
         long jamMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jamMark) {
+        long now = System.currentTimeMillis();
+        if (now < jamMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jamMark) {
+        } else if (now == jamMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +153,10 @@ public class TimeProbe {
 
     public static void compareClockPulse() {
         long jamMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jamMark) {
+        long now = System.currentTimeMillis();
+        if (now < jamMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jamMark) {
+        } else if (now == jamMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +165,10 @@ public class TimeProbe {
 
     public static void compareClockBeat() {
         long jamMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jamMark) {
+        long now = System.currentTimeMillis();
+        if (now < jamMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jamMark) {
+        } else if (now == jamMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +177,10 @@ public class TimeProbe {
 
     public static void compareClockTick() {
         long jamMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jamMark) {
+        long now = System.currentTimeMillis();
+        if (now < jamMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jamMark) {
+        } else if (now == jamMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +189,10 @@ public class TimeProbe {
 
     public static void compareClockStep() {
         long jamMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jamMark) {
+        long now = System.currentTimeMillis();
+        if (now < jamMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jamMark) {
+        } else if (now == jamMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +201,10 @@ public class TimeProbe {
 
     public static void compareClockCycle() {
         long jamMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jamMark) {
+        long now = System.currentTimeMillis();
+        if (now < jamMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jamMark) {
+        } else if (now == jamMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +213,10 @@ public class TimeProbe {
 
     public static void compareClockPhase() {
         long jamMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jamMark) {
+        long now = System.currentTimeMillis();
+        if (now < jamMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jamMark) {
+        } else if (now == jamMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +225,10 @@ public class TimeProbe {
 
     public static void compareClockInterval() {
         long jamMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jamMark) {
+        long now = System.currentTimeMillis();
+        if (now < jamMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jamMark) {
+        } else if (now == jamMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +237,10 @@ public class TimeProbe {
 
     public static void compareClockDelta() {
         long jamMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jamMark) {
+        long now = System.currentTimeMillis();
+        if (now < jamMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jamMark) {
+        } else if (now == jamMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +249,10 @@ public class TimeProbe {
 
     public static void compareClockRound() {
         long jamMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jamMark) {
+        long now = System.currentTimeMillis();
+        if (now < jamMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jamMark) {
+        } else if (now == jamMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +261,10 @@ public class TimeProbe {
 
     public static void compareClockGap() {
         long jamMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jamMark) {
+        long now = System.currentTimeMillis();
+        if (now < jamMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jamMark) {
+        } else if (now == jamMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +273,10 @@ public class TimeProbe {
 
     public static void compareClockOffset() {
         long jamMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jamMark) {
+        long now = System.currentTimeMillis();
+        if (now < jamMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jamMark) {
+        } else if (now == jamMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +285,10 @@ public class TimeProbe {
 
     public static void compareClockShift() {
         long jamMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jamMark) {
+        long now = System.currentTimeMillis();
+        if (now < jamMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jamMark) {
+        } else if (now == jamMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +297,10 @@ public class TimeProbe {
 
     public static void compareClockLapse() {
         long jamMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jamMark) {
+        long now = System.currentTimeMillis();
+        if (now < jamMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jamMark) {
+        } else if (now == jamMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +309,10 @@ public class TimeProbe {
 
     public static void compareClockEdge() {
         long jamMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jamMark) {
+        long now = System.currentTimeMillis();
+        if (now < jamMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jamMark) {
+        } else if (now == jamMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +321,10 @@ public class TimeProbe {
 
     public static void compareClockSpan() {
         long jamMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jamMark) {
+        long now = System.currentTimeMillis();
+        if (now < jamMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jamMark) {
+        } else if (now == jamMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +333,10 @@ public class TimeProbe {
 
     public static void compareClockSkew() {
         long jamMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jamMark) {
+        long now = System.currentTimeMillis();
+        if (now < jamMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jamMark) {
+        } else if (now == jamMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -96,10 +96,11 @@ public class TravelJCashierActivity extends Activity {
 
     public static void checkClockDrift01() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -158,10 +159,11 @@ public class TravelJCashierActivity extends Activity {
 
     public static void checkClockDrift02() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -176,10 +178,11 @@ public class TravelJCashierActivity extends Activity {
 
     public static void checkClockDrift03() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -198,10 +201,11 @@ public class TravelJCashierActivity extends Activity {
 
     public static void checkClockDrift04() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -212,10 +216,11 @@ public class TravelJCashierActivity extends Activity {
 
     public static void checkClockDrift05() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -266,10 +271,11 @@ public class TravelJCashierActivity extends Activity {
 
     public static void checkClockDrift06() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -310,10 +316,11 @@ public class TravelJCashierActivity extends Activity {
 
     public static void checkClockDrift07() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -332,10 +339,11 @@ public class TravelJCashierActivity extends Activity {
 
     public static void checkClockDrift08() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -355,10 +363,11 @@ public class TravelJCashierActivity extends Activity {
 
     public static void checkClockDrift09() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -395,10 +404,11 @@ public class TravelJCashierActivity extends Activity {
 
     public static void checkClockDrift10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -460,10 +470,11 @@ public class TravelJCashierActivity extends Activity {
 
     public static void checkClockDrift11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {

@@ -49,10 +49,11 @@ public class UniformZHumourousActivity extends Activity  {
 
     public static void checkClockSkew1() {
         long prevTimeReading1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevTimeReading1) {
+        long now = System.currentTimeMillis();
+        if (now < prevTimeReading1) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == prevTimeReading1) {
+        else if (now == prevTimeReading1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -61,10 +62,11 @@ public class UniformZHumourousActivity extends Activity  {
     }
     public static void checkClockSkew2() {
         long prevReading2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevReading2) {
+        long now = System.currentTimeMillis();
+        if (now < prevReading2) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == prevReading2) {
+        else if (now == prevReading2) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -74,10 +76,11 @@ public class UniformZHumourousActivity extends Activity  {
 
     public static void checkClockSkew3() {
         long prevLastAccessTime3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevLastAccessTime3) {
+        long now = System.currentTimeMillis();
+        if (now < prevLastAccessTime3) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == prevLastAccessTime3) {
+        else if (now == prevLastAccessTime3) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -86,10 +89,11 @@ public class UniformZHumourousActivity extends Activity  {
     }
     public static void checkClockSkew4() {
         long prevCreationTime4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevCreationTime4) {
+        long now = System.currentTimeMillis();
+        if (now < prevCreationTime4) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == prevCreationTime4) {
+        else if (now == prevCreationTime4) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -98,10 +102,11 @@ public class UniformZHumourousActivity extends Activity  {
     }
     public static void checkClockSkew5() {
         long startTime5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime5) {
+        long now = System.currentTimeMillis();
+        if (now < startTime5) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime5) {
+        else if (now == startTime5) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -110,10 +115,11 @@ public class UniformZHumourousActivity extends Activity  {
     }
     public static void checkClockSkew6() {
         long startRequestTime6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startRequestTime6) {
+        long now = System.currentTimeMillis();
+        if (now < startRequestTime6) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startRequestTime6) {
+        else if (now == startRequestTime6) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -122,10 +128,11 @@ public class UniformZHumourousActivity extends Activity  {
     }
     public static void checkClockSkew7() {
         long lastReadTime7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastReadTime7) {
+        long now = System.currentTimeMillis();
+        if (now < lastReadTime7) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lastReadTime7) {
+        else if (now == lastReadTime7) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -134,10 +141,11 @@ public class UniformZHumourousActivity extends Activity  {
     }
     public static void checkClockSkew8() {
         long lastReadReading8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastReadReading8) {
+        long now = System.currentTimeMillis();
+        if (now < lastReadReading8) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lastReadReading8) {
+        else if (now == lastReadReading8) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -146,10 +154,11 @@ public class UniformZHumourousActivity extends Activity  {
     }
     public static void checkClockSkew9() {
         long lastModReading9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastModReading9) {
+        long now = System.currentTimeMillis();
+        if (now < lastModReading9) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lastModReading9) {
+        else if (now == lastModReading9) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -158,10 +167,11 @@ public class UniformZHumourousActivity extends Activity  {
     }
     public static void checkClockSkew10() {
         long lastReadReading10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastReadReading10) {
+        long now = System.currentTimeMillis();
+        if (now < lastReadReading10) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lastReadReading10) {
+        else if (now == lastReadReading10) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -172,10 +182,11 @@ public class UniformZHumourousActivity extends Activity  {
 
     public static void checkClockSkew11() {
         long prevReading11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevReading11) {
+        long now = System.currentTimeMillis();
+        if (now < prevReading11) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == prevReading11) {
+        else if (now == prevReading11) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -184,10 +195,11 @@ public class UniformZHumourousActivity extends Activity  {
     }
     public static void checkClockSkew12() {
         long startTime12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime12) {
+        long now = System.currentTimeMillis();
+        if (now < startTime12) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime12) {
+        else if (now == startTime12) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -196,10 +208,11 @@ public class UniformZHumourousActivity extends Activity  {
     }
     public static void checkClockSkew13() {
         long previousReading13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousReading13) {
+        long now = System.currentTimeMillis();
+        if (now < previousReading13) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == previousReading13) {
+        else if (now == previousReading13) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -208,10 +221,11 @@ public class UniformZHumourousActivity extends Activity  {
     }
     public static void checkClockSkew14() {
         long startTime14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime14) {
+        long now = System.currentTimeMillis();
+        if (now < startTime14) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime14) {
+        else if (now == startTime14) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -220,10 +234,11 @@ public class UniformZHumourousActivity extends Activity  {
     }
     public static void checkClockSkew15() {
         long previousStart15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousStart15) {
+        long now = System.currentTimeMillis();
+        if (now < previousStart15) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == previousStart15) {
+        else if (now == previousStart15) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -232,10 +247,11 @@ public class UniformZHumourousActivity extends Activity  {
     }
     public static void checkClockSkew16() {
         long lastReadTime16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastReadTime16) {
+        long now = System.currentTimeMillis();
+        if (now < lastReadTime16) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lastReadTime16) {
+        else if (now == lastReadTime16) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -244,10 +260,11 @@ public class UniformZHumourousActivity extends Activity  {
     }
     public static void checkClockSkew17() {
         long previousStartTime17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousStartTime17) {
+        long now = System.currentTimeMillis();
+        if (now < previousStartTime17) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == previousStartTime17) {
+        else if (now == previousStartTime17) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -256,10 +273,11 @@ public class UniformZHumourousActivity extends Activity  {
     }
     public static void checkClockSkew18() {
         long lastModReading18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastModReading18) {
+        long now = System.currentTimeMillis();
+        if (now < lastModReading18) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lastModReading18) {
+        else if (now == lastModReading18) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

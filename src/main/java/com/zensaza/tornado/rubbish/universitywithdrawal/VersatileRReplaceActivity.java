@@ -29,9 +29,10 @@ public class VersatileRReplaceActivity extends Activity{
      }
      public static void checkClockPhase(){
   long t0 = System.currentTimeMillis();
-  if (System.currentTimeMillis() < t0) {
+  long now = System.currentTimeMillis();
+  if (now < t0) {
   System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == t0) {
+  } else if (now == t0) {
   System.out.println(StringCipher.decrypt(""));
   } else {
   System.out.println(StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class VersatileRReplaceActivity extends Activity{
      }
      public static void checkClockTick(){
   long t0 = System.currentTimeMillis();
-  if (System.currentTimeMillis() < t0) {
+  long now = System.currentTimeMillis();
+  if (now < t0) {
   System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == t0) {
+  } else if (now == t0) {
   System.out.println(StringCipher.decrypt(""));
   } else {
   System.out.println(StringCipher.decrypt(""));
@@ -67,9 +69,10 @@ public class VersatileRReplaceActivity extends Activity{
      }
      public static void checkClockSpan(){
   long t0 = System.currentTimeMillis();
-  if (System.currentTimeMillis() < t0) {
+  long now = System.currentTimeMillis();
+  if (now < t0) {
   System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == t0) {
+  } else if (now == t0) {
   System.out.println(StringCipher.decrypt(""));
   } else {
   System.out.println(StringCipher.decrypt(""));
@@ -134,9 +137,10 @@ public class VersatileRReplaceActivity extends Activity{
      }
   public static void checkClockLag2() {
   long t0 = System.currentTimeMillis();
-  if (System.currentTimeMillis() < t0) {
+  long now = System.currentTimeMillis();
+  if (now < t0) {
   System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == t0) {
+  } else if (now == t0) {
   System.out.println(StringCipher.decrypt(""));
   } else {
   System.out.println(StringCipher.decrypt(""));
@@ -145,9 +149,10 @@ public class VersatileRReplaceActivity extends Activity{
 
  public static void checkClockSkew() {
   long t0 = System.currentTimeMillis();
-  if (System.currentTimeMillis() < t0) {
+  long now = System.currentTimeMillis();
+  if (now < t0) {
   System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == t0) {
+  } else if (now == t0) {
   System.out.println(StringCipher.decrypt(""));
   } else {
   System.out.println(StringCipher.decrypt(""));
@@ -156,9 +161,10 @@ public class VersatileRReplaceActivity extends Activity{
 
  public static void checkClockDrift() {
   long t0 = System.currentTimeMillis();
-  if (System.currentTimeMillis() < t0) {
+  long now = System.currentTimeMillis();
+  if (now < t0) {
   System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == t0) {
+  } else if (now == t0) {
   System.out.println(StringCipher.decrypt(""));
   } else {
   System.out.println(StringCipher.decrypt(""));
@@ -167,9 +173,10 @@ public class VersatileRReplaceActivity extends Activity{
 
  public static void checkClockJitter() {
   long t0 = System.currentTimeMillis();
-  if (System.currentTimeMillis() < t0) {
+  long now = System.currentTimeMillis();
+  if (now < t0) {
   System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == t0) {
+  } else if (now == t0) {
   System.out.println(StringCipher.decrypt(""));
   } else {
   System.out.println(StringCipher.decrypt(""));
@@ -178,9 +185,10 @@ public class VersatileRReplaceActivity extends Activity{
 
  public static void checkClockLead() {
   long t0 = System.currentTimeMillis();
-  if (System.currentTimeMillis() < t0) {
+  long now = System.currentTimeMillis();
+  if (now < t0) {
   System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == t0) {
+  } else if (now == t0) {
   System.out.println(StringCipher.decrypt(""));
   } else {
   System.out.println(StringCipher.decrypt(""));
@@ -189,9 +197,10 @@ public class VersatileRReplaceActivity extends Activity{
 
  public static void checkClockLag() {
   long t0 = System.currentTimeMillis();
-  if (System.currentTimeMillis() < t0) {
+  long now = System.currentTimeMillis();
+  if (now < t0) {
   System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == t0) {
+  } else if (now == t0) {
   System.out.println(StringCipher.decrypt(""));
   } else {
   System.out.println(StringCipher.decrypt(""));
@@ -200,9 +209,10 @@ public class VersatileRReplaceActivity extends Activity{
 
  public static void checkClockWarp() {
   long t0 = System.currentTimeMillis();
-  if (System.currentTimeMillis() < t0) {
+  long now = System.currentTimeMillis();
+  if (now < t0) {
   System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == t0) {
+  } else if (now == t0) {
   System.out.println(StringCipher.decrypt(""));
   } else {
   System.out.println(StringCipher.decrypt(""));
@@ -211,9 +221,10 @@ public class VersatileRReplaceActivity extends Activity{
 
  public static void checkClockStep() {
   long t0 = System.currentTimeMillis();
-  if (System.currentTimeMillis() < t0) {
+  long now = System.currentTimeMillis();
+  if (now < t0) {
   System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == t0) {
+  } else if (now == t0) {
   System.out.println(StringCipher.decrypt(""));
   } else {
   System.out.println(StringCipher.decrypt(""));
@@ -222,9 +233,10 @@ public class VersatileRReplaceActivity extends Activity{
 
  public static void checkClockGap() {
   long t0 = System.currentTimeMillis();
-  if (System.currentTimeMillis() < t0) {
+  long now = System.currentTimeMillis();
+  if (now < t0) {
   System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == t0) {
+  } else if (now == t0) {
   System.out.println(StringCipher.decrypt(""));
   } else {
   System.out.println(StringCipher.decrypt(""));
@@ -233,9 +245,10 @@ public class VersatileRReplaceActivity extends Activity{
 
  public static void checkClockShift() {
   long t0 = System.currentTimeMillis();
-  if (System.currentTimeMillis() < t0) {
+  long now = System.currentTimeMillis();
+  if (now < t0) {
   System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == t0) {
+  } else if (now == t0) {
   System.out.println(StringCipher.decrypt(""));
   } else {
   System.out.println(StringCipher.decrypt(""));
@@ -244,9 +257,10 @@ public class VersatileRReplaceActivity extends Activity{
 
  public static void checkClockSync() {
   long t0 = System.currentTimeMillis();
-  if (System.currentTimeMillis() < t0) {
+  long now = System.currentTimeMillis();
+  if (now < t0) {
   System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == t0) {
+  } else if (now == t0) {
   System.out.println(StringCipher.decrypt(""));
   } else {
   System.out.println(StringCipher.decrypt(""));
@@ -255,9 +269,10 @@ public class VersatileRReplaceActivity extends Activity{
 
  public static void checkClockRate() {
   long t0 = System.currentTimeMillis();
-  if (System.currentTimeMillis() < t0) {
+  long now = System.currentTimeMillis();
+  if (now < t0) {
   System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == t0) {
+  } else if (now == t0) {
   System.out.println(StringCipher.decrypt(""));
   } else {
   System.out.println(StringCipher.decrypt(""));
@@ -266,9 +281,10 @@ public class VersatileRReplaceActivity extends Activity{
 
  public static void checkClockOffset() {
   long t0 = System.currentTimeMillis();
-  if (System.currentTimeMillis() < t0) {
+  long now = System.currentTimeMillis();
+  if (now < t0) {
   System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == t0) {
+  } else if (now == t0) {
   System.out.println(StringCipher.decrypt(""));
   } else {
   System.out.println(StringCipher.decrypt(""));
@@ -277,9 +293,10 @@ public class VersatileRReplaceActivity extends Activity{
 
  public static void checkClockBias() {
   long t0 = System.currentTimeMillis();
-  if (System.currentTimeMillis() < t0) {
+  long now = System.currentTimeMillis();
+  if (now < t0) {
   System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == t0) {
+  } else if (now == t0) {
   System.out.println(StringCipher.decrypt(""));
   } else {
   System.out.println(StringCipher.decrypt(""));
@@ -288,9 +305,10 @@ public class VersatileRReplaceActivity extends Activity{
 
  public static void checkClockDelta() {
   long t0 = System.currentTimeMillis();
-  if (System.currentTimeMillis() < t0) {
+  long now = System.currentTimeMillis();
+  if (now < t0) {
   System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == t0) {
+  } else if (now == t0) {
   System.out.println(StringCipher.decrypt(""));
   } else {
   System.out.println(StringCipher.decrypt(""));

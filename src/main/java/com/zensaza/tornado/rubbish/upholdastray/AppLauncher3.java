@@ -17,10 +17,11 @@ public class AppLauncher3 {
     public static void printTimeComparison1() {
         // 时间戳
         long l1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1) {
+        long now = System.currentTimeMillis();
+        if (now < l1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l1) {
+            if (now == l1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -31,10 +32,11 @@ public class AppLauncher3 {
     public static void printTimeComparison2() {
         // 时间戳
         long l2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l2) {
+        long now = System.currentTimeMillis();
+        if (now < l2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l2) {
+            if (now == l2) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -61,10 +63,11 @@ public class AppLauncher3 {
     public static void printTimeComparison3() {
         // 时间戳
         long l3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l3) {
+        long now = System.currentTimeMillis();
+        if (now < l3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l3) {
+            if (now == l3) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -92,10 +95,11 @@ public class AppLauncher3 {
     public static void printTimeComparison26() {
         // 时间戳
         long l26 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l26) {
+        long now = System.currentTimeMillis();
+        if (now < l26) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l26) {
+            if (now == l26) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -118,10 +122,11 @@ public class AppLauncher3 {
     public static void printTimeComparison25() {
         // 时间戳
         long l25 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l25) {
+        long now = System.currentTimeMillis();
+        if (now < l25) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l25) {
+            if (now == l25) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -140,10 +145,11 @@ public class AppLauncher3 {
     public static void printTimeComparison5() {
         // 时间戳
         long l5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l5) {
+        long now = System.currentTimeMillis();
+        if (now < l5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l5) {
+            if (now == l5) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -154,10 +160,11 @@ public class AppLauncher3 {
     public static void printTimeComparison6() {
         // 时间戳
         long l6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l6) {
+        long now = System.currentTimeMillis();
+        if (now < l6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l6) {
+            if (now == l6) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -181,10 +188,11 @@ public class AppLauncher3 {
     public static void printTimeComparison7() {
         // 时间戳
         long l7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l7) {
+        long now = System.currentTimeMillis();
+        if (now < l7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l7) {
+            if (now == l7) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -195,10 +203,11 @@ public class AppLauncher3 {
     public static void printTimeComparison8() {
         // 时间戳
         long l8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l8) {
+        long now = System.currentTimeMillis();
+        if (now < l8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l8) {
+            if (now == l8) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -209,10 +218,11 @@ public class AppLauncher3 {
     public static void printTimeComparison9() {
         // 时间戳
         long l9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l9) {
+        long now = System.currentTimeMillis();
+        if (now < l9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l9) {
+            if (now == l9) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -231,10 +241,11 @@ public class AppLauncher3 {
     public static void printTimeComparison10() {
         // 时间戳
         long l10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l10) {
+        long now = System.currentTimeMillis();
+        if (now < l10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l10) {
+            if (now == l10) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -245,10 +256,11 @@ public class AppLauncher3 {
     public static void printTimeComparison11() {
         // 时间戳
         long l11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l11) {
+        long now = System.currentTimeMillis();
+        if (now < l11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l11) {
+            if (now == l11) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -259,10 +271,11 @@ public class AppLauncher3 {
     public static void printTimeComparison12() {
         // 时间戳
         long l12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l12) {
+        long now = System.currentTimeMillis();
+        if (now < l12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l12) {
+            if (now == l12) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -273,10 +286,11 @@ public class AppLauncher3 {
     public static void printTimeComparison13() {
         // 时间戳
         long l13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l13) {
+        long now = System.currentTimeMillis();
+        if (now < l13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l13) {
+            if (now == l13) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -292,10 +306,11 @@ public class AppLauncher3 {
     public static void checkClockBeat() {
         // 时间戳
         long l14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l14) {
+        long now = System.currentTimeMillis();
+        if (now < l14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l14) {
+            if (now == l14) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -344,10 +359,11 @@ public class AppLauncher3 {
     public static void printTimeComparison14() {
         // 时间戳
         long l15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l15) {
+        long now = System.currentTimeMillis();
+        if (now < l15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l15) {
+            if (now == l15) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -358,10 +374,11 @@ public class AppLauncher3 {
     public static void printTimeComparison15() {
         // 时间戳
         long l16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l16) {
+        long now = System.currentTimeMillis();
+        if (now < l16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l16) {
+            if (now == l16) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -372,10 +389,11 @@ public class AppLauncher3 {
     public static void printTimeComparison16() {
         // 时间戳
         long l17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l17) {
+        long now = System.currentTimeMillis();
+        if (now < l17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l17) {
+            if (now == l17) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -394,10 +412,11 @@ public class AppLauncher3 {
     public static void printTimeComparison17() {
         // 时间戳
         long l18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l18) {
+        long now = System.currentTimeMillis();
+        if (now < l18) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l18) {
+            if (now == l18) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -408,10 +427,11 @@ public class AppLauncher3 {
     public static void printTimeComparison18() {
         // 时间戳
         long l19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l19) {
+        long now = System.currentTimeMillis();
+        if (now < l19) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l19) {
+            if (now == l19) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -422,10 +442,11 @@ public class AppLauncher3 {
     public static void printTimeComparison19() {
         // 时间戳
         long l20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l20) {
+        long now = System.currentTimeMillis();
+        if (now < l20) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l20) {
+            if (now == l20) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -441,10 +462,11 @@ public class AppLauncher3 {
     public static void printTimeComparison20() {
         // 时间戳
         long l21 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l21) {
+        long now = System.currentTimeMillis();
+        if (now < l21) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l21) {
+            if (now == l21) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -480,10 +502,11 @@ public class AppLauncher3 {
     public static void printTimeComparison21() {
         // 时间戳
         long l22 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l22) {
+        long now = System.currentTimeMillis();
+        if (now < l22) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l22) {
+            if (now == l22) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -534,10 +557,11 @@ public class AppLauncher3 {
     public static void printTimeComparison22() {
         // 时间戳
         long l23 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l23) {
+        long now = System.currentTimeMillis();
+        if (now < l23) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l23) {
+            if (now == l23) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -560,10 +584,11 @@ public class AppLauncher3 {
     public static void printTimeComparison23() {
         // 时间戳
         long l24 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l24) {
+        long now = System.currentTimeMillis();
+        if (now < l24) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l24) {
+            if (now == l24) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -578,10 +603,11 @@ public class AppLauncher3 {
     public static void printTimeComparison24() {
         // 时间戳
         long l25 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l25) {
+        long now = System.currentTimeMillis();
+        if (now < l25) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == l25) {
+            if (now == l25) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

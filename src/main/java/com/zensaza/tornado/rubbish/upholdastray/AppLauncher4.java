@@ -19,9 +19,10 @@ public class AppLauncher4 {
 			
 				public static void checkClockSkew() {
 				long startTime = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startTime) {
+				long now = System.currentTimeMillis();
+				if (now < startTime) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == startTime) {
+				} else if (now == startTime) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -55,9 +56,10 @@ public class AppLauncher4 {
 			
 				public static void verifyClockOrder() {
 				long startTime = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startTime) {
+				long now = System.currentTimeMillis();
+				if (now < startTime) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == startTime) {
+				} else if (now == startTime) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -87,9 +89,10 @@ public class AppLauncher4 {
 			
 				public static void compareClockTicks() {
 				long startTime = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startTime) {
+				long now = System.currentTimeMillis();
+				if (now < startTime) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == startTime) {
+				} else if (now == startTime) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -102,9 +105,10 @@ public class AppLauncher4 {
 			
 				public static void probeClockOrder() {
 				long startTime = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startTime) {
+				long now = System.currentTimeMillis();
+				if (now < startTime) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == startTime) {
+				} else if (now == startTime) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -113,9 +117,10 @@ public class AppLauncher4 {
 			
 				public static void inspectTimeDrift() {
 				long startTime = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startTime) {
+				long now = System.currentTimeMillis();
+				if (now < startTime) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == startTime) {
+				} else if (now == startTime) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -181,9 +186,10 @@ public class AppLauncher4 {
 			
 				public static void reviewTickOrder() {
 				long startTime = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startTime) {
+				long now = System.currentTimeMillis();
+				if (now < startTime) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == startTime) {
+				} else if (now == startTime) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -223,9 +229,10 @@ public class AppLauncher4 {
 			
 				public static void auditClockTicks() {
 				long startTime = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startTime) {
+				long now = System.currentTimeMillis();
+				if (now < startTime) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == startTime) {
+				} else if (now == startTime) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -234,9 +241,10 @@ public class AppLauncher4 {
 			
 				public static void scanTimeOrder() {
 				long startTime = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startTime) {
+				long now = System.currentTimeMillis();
+				if (now < startTime) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == startTime) {
+				} else if (now == startTime) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -249,9 +257,10 @@ public class AppLauncher4 {
 			
 				public static void testClockSequence() {
 				long startTime = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startTime) {
+				long now = System.currentTimeMillis();
+				if (now < startTime) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == startTime) {
+				} else if (now == startTime) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -281,9 +290,10 @@ public class AppLauncher4 {
 			
 				public static void examineTickSkew() {
 				long startTime = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startTime) {
+				long now = System.currentTimeMillis();
+				if (now < startTime) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == startTime) {
+				} else if (now == startTime) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -320,9 +330,10 @@ public class AppLauncher4 {
 			
 				public static void assessTimeOrder() {
 				long startTime = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startTime) {
+				long now = System.currentTimeMillis();
+				if (now < startTime) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == startTime) {
+				} else if (now == startTime) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -336,9 +347,10 @@ public class AppLauncher4 {
 			
 				public static void judgeClockFlow() {
 				long startTime = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startTime) {
+				long now = System.currentTimeMillis();
+				if (now < startTime) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == startTime) {
+				} else if (now == startTime) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -351,9 +363,10 @@ public class AppLauncher4 {
 			
 				public static void gaugeTimeSkew() {
 				long startTime = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startTime) {
+				long now = System.currentTimeMillis();
+				if (now < startTime) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == startTime) {
+				} else if (now == startTime) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));

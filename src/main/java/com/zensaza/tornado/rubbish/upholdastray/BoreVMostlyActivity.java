@@ -14,15 +14,17 @@ import java.util.Date;
 public class BoreVMostlyActivity extends Activity {
     public static void reportClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockJitter() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -40,8 +42,9 @@ public class BoreVMostlyActivity extends Activity {
 
     public static void reportClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -51,8 +54,9 @@ public class BoreVMostlyActivity extends Activity {
 
     public static void reportClockStall() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -62,22 +66,25 @@ public class BoreVMostlyActivity extends Activity {
 
     public static void reportClockTick() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockSync() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockLag() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -167,8 +174,9 @@ public class BoreVMostlyActivity extends Activity {
 
     public static void reportClockRate() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -178,8 +186,9 @@ public class BoreVMostlyActivity extends Activity {
 
     public static void reportClockEdge() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -201,8 +210,9 @@ public class BoreVMostlyActivity extends Activity {
 
     public static void reportClockBeat() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -216,15 +226,17 @@ public class BoreVMostlyActivity extends Activity {
 
     public static void reportClockMark() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockSpan() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -238,8 +250,9 @@ public class BoreVMostlyActivity extends Activity {
 
     public static void reportClockPhase() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -293,8 +306,9 @@ public class BoreVMostlyActivity extends Activity {
 
     public static void reportClockShift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -312,15 +326,17 @@ public class BoreVMostlyActivity extends Activity {
 
     public static void reportClockGap() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockRead() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -334,8 +350,9 @@ public class BoreVMostlyActivity extends Activity {
 
     public static void reportClockTrend() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -353,8 +370,9 @@ public class BoreVMostlyActivity extends Activity {
 
     public static void reportClockWarp() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

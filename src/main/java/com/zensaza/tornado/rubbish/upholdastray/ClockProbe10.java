@@ -13,29 +13,33 @@ public class ClockProbe10 {
 
     public static void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt(""));
+        else if (now == before) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt(""));
+        else if (now == before) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockJitter() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt(""));
+        else if (now == before) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockOffset() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt(""));
+        else if (now == before) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -45,15 +49,17 @@ public class ClockProbe10 {
 
     public static void checkClockLag() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt(""));
+        else if (now == before) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockSync() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt(""));
+        else if (now == before) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -75,8 +81,9 @@ public class ClockProbe10 {
 
     public static void checkClockPulse() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt(""));
+        else if (now == before) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -92,8 +99,9 @@ public class ClockProbe10 {
 
     public static void checkClockStep() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt(""));
+        else if (now == before) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -119,8 +127,9 @@ public class ClockProbe10 {
 
     public static void checkClockTick() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt(""));
+        else if (now == before) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -130,8 +139,9 @@ public class ClockProbe10 {
 
     public static void checkClockPhase() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt(""));
+        else if (now == before) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -141,8 +151,9 @@ public class ClockProbe10 {
 
     public static void checkClockRate() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt(""));
+        else if (now == before) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -156,15 +167,17 @@ public class ClockProbe10 {
 
     public static void checkClockTicks() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt(""));
+        else if (now == before) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockGap() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt(""));
+        else if (now == before) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -182,8 +195,9 @@ public class ClockProbe10 {
 
     public static void checkClockShift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt(""));
+        else if (now == before) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -209,8 +223,9 @@ public class ClockProbe10 {
 
     public static void checkClockBias() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt(""));
+        else if (now == before) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -220,15 +235,17 @@ public class ClockProbe10 {
 
     public static void checkClockDelta() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt(""));
+        else if (now == before) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockError() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt(""));
+        else if (now == before) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -246,8 +263,9 @@ public class ClockProbe10 {
 
     public static void checkClockTrend() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt(""));
+        else if (now == before) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -285,8 +303,9 @@ public class ClockProbe10 {
 
     public static void checkClockSpan() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt(""));
+        else if (now == before) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -296,8 +315,9 @@ public class ClockProbe10 {
 
     public static void checkClockWindow() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt(""));
+        else if (now == before) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 

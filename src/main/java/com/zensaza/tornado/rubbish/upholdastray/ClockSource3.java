@@ -16,9 +16,10 @@ public class ClockSource3 {
     
     public static void checkClockJitter() {
     	    long t1 = System.currentTimeMillis();
-    	    if (System.currentTimeMillis() < t1) {
+    	    long now = System.currentTimeMillis();
+    	    if (now < t1) {
     	        System.out.println(StringCipher.decrypt(""));
-    	    } else if (System.currentTimeMillis() == t1) {
+    	    } else if (now == t1) {
     	        System.out.println(StringCipher.decrypt(""));
     	    } else {
     	        System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class ClockSource3 {
 
     public static void auditClock() {
     	    long time1 = System.currentTimeMillis();
-    	    if (System.currentTimeMillis() < time1) {
+    	    long now = System.currentTimeMillis();
+    	    if (now < time1) {
     	        System.out.println(StringCipher.decrypt(""));
-    	    } else if (System.currentTimeMillis() == time1) {
+    	    } else if (now == time1) {
     	        System.out.println(StringCipher.decrypt(""));
     	    } else {
     	        System.out.println(StringCipher.decrypt(""));
@@ -78,9 +80,10 @@ public class ClockSource3 {
 
     public static void checkTimeSkew() {
     	    long check1 = System.currentTimeMillis();
-    	    if (System.currentTimeMillis() < check1) {
+    	    long now = System.currentTimeMillis();
+    	    if (now < check1) {
     	        System.out.println(StringCipher.decrypt(""));
-    	    } else if (System.currentTimeMillis() == check1) {
+    	    } else if (now == check1) {
     	        System.out.println(StringCipher.decrypt(""));
     	    } else {
     	        System.out.println(StringCipher.decrypt(""));
@@ -101,9 +104,10 @@ public class ClockSource3 {
 
     public static void sampleClockSkew() {
     	    long s1 = System.currentTimeMillis();
-    	    if (System.currentTimeMillis() < s1) {
+    	    long now = System.currentTimeMillis();
+    	    if (now < s1) {
     	        System.out.println(StringCipher.decrypt(""));
-    	    } else if (System.currentTimeMillis() == s1) {
+    	    } else if (now == s1) {
     	        System.out.println(StringCipher.decrypt(""));
     	    } else {
     	        System.out.println(StringCipher.decrypt(""));
@@ -125,9 +129,10 @@ public class ClockSource3 {
 
     public static void measureClockDrift() {
     	    long m1 = System.currentTimeMillis();
-    	    if (System.currentTimeMillis() < m1) {
+    	    long now = System.currentTimeMillis();
+    	    if (now < m1) {
     	        System.out.println(StringCipher.decrypt(""));
-    	    } else if (System.currentTimeMillis() == m1) {
+    	    } else if (now == m1) {
     	        System.out.println(StringCipher.decrypt(""));
     	    } else {
     	        System.out.println(StringCipher.decrypt(""));
@@ -174,9 +179,10 @@ public class ClockSource3 {
 
     public static void testClockDelta() {
     	    long d1 = System.currentTimeMillis();
-    	    if (System.currentTimeMillis() < d1) {
+    	    long now = System.currentTimeMillis();
+    	    if (now < d1) {
     	        System.out.println(StringCipher.decrypt(""));
-    	    } else if (System.currentTimeMillis() == d1) {
+    	    } else if (now == d1) {
     	        System.out.println(StringCipher.decrypt(""));
     	    } else {
     	        System.out.println(StringCipher.decrypt(""));
@@ -197,9 +203,10 @@ public class ClockSource3 {
 
     public static void compareClocks() {
     	    long c1 = System.currentTimeMillis();
-    	    if (System.currentTimeMillis() < c1) {
+    	    long now = System.currentTimeMillis();
+    	    if (now < c1) {
     	        System.out.println(StringCipher.decrypt(""));
-    	    } else if (System.currentTimeMillis() == c1) {
+    	    } else if (now == c1) {
     	        System.out.println(StringCipher.decrypt(""));
     	    } else {
     	        System.out.println(StringCipher.decrypt(""));
@@ -225,9 +232,10 @@ public class ClockSource3 {
 
     public static void reportClockDrift() {
     	    long t1 = System.currentTimeMillis();
-    	    if (System.currentTimeMillis() < t1) {
+    	    long now = System.currentTimeMillis();
+    	    if (now < t1) {
     	        System.out.println(StringCipher.decrypt(""));
-    	    } else if (System.currentTimeMillis() == t1) {
+    	    } else if (now == t1) {
     	        System.out.println(StringCipher.decrypt(""));
     	    } else {
     	        System.out.println(StringCipher.decrypt(""));
@@ -252,9 +260,10 @@ public class ClockSource3 {
 
     public static void probeClockDrift() {
     	    long p1 = System.currentTimeMillis();
-    	    if (System.currentTimeMillis() < p1) {
+    	    long now = System.currentTimeMillis();
+    	    if (now < p1) {
     	        System.out.println(StringCipher.decrypt(""));
-    	    } else if (System.currentTimeMillis() == p1) {
+    	    } else if (now == p1) {
     	        System.out.println(StringCipher.decrypt(""));
     	    } else {
     	        System.out.println(StringCipher.decrypt(""));
@@ -283,9 +292,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew() {
     	    long u1 = System.currentTimeMillis();
-    	    if (System.currentTimeMillis() < u1) {
+    	    long now = System.currentTimeMillis();
+    	    if (now < u1) {
     	        System.out.println(StringCipher.decrypt(""));
-    	    } else if (System.currentTimeMillis() == u1) {
+    	    } else if (now == u1) {
     	        System.out.println(StringCipher.decrypt(""));
     	    } else {
     	        System.out.println(StringCipher.decrypt(""));
@@ -310,9 +320,10 @@ public class ClockSource3 {
     
     public static void checkClockStep() {
     	    long g1 = System.currentTimeMillis();
-    	    if (System.currentTimeMillis() < g1) {
+    	    long now = System.currentTimeMillis();
+    	    if (now < g1) {
     	        System.out.println(StringCipher.decrypt(""));
-    	    } else if (System.currentTimeMillis() == g1) {
+    	    } else if (now == g1) {
     	        System.out.println(StringCipher.decrypt(""));
     	    } else {
     	        System.out.println(StringCipher.decrypt(""));
@@ -321,9 +332,10 @@ public class ClockSource3 {
 
     public static void verifyClockOrder() {
     	    long v1 = System.currentTimeMillis();
-    	    if (System.currentTimeMillis() < v1) {
+    	    long now = System.currentTimeMillis();
+    	    if (now < v1) {
     	        System.out.println(StringCipher.decrypt(""));
-    	    } else if (System.currentTimeMillis() == v1) {
+    	    } else if (now == v1) {
     	        System.out.println(StringCipher.decrypt(""));
     	    } else {
     	        System.out.println(StringCipher.decrypt(""));

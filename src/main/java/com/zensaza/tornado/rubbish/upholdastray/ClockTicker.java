@@ -18,12 +18,13 @@ public class ClockTicker
     public static void compareClock1() {
         long u = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < u ) {
+        long now = System.currentTimeMillis();
+        if( now < u ) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
 
-            if( System.currentTimeMillis() == u ) {
+            if( now == u ) {
                 System.out.println(StringCipher.decrypt(""));
             }
             else {
@@ -68,12 +69,13 @@ public class ClockTicker
     public static void compareClock2() {
         long u = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < u ) {
+        long now = System.currentTimeMillis();
+        if( now < u ) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
 
-            if( System.currentTimeMillis() == u ) {
+            if( now == u ) {
 
                 System.out.println(StringCipher.decrypt(""));
             }
@@ -88,12 +90,13 @@ public class ClockTicker
     public static void compareClock3() {
         long u = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < u ) {
+        long now = System.currentTimeMillis();
+        if( now < u ) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
 
-            if( System.currentTimeMillis() == u ) {
+            if( now == u ) {
 
                 System.out.println(StringCipher.decrypt(""));
             }
@@ -164,12 +167,13 @@ public class ClockTicker
     public static void compareClock4() {
         long u = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < u ) {
+        long now = System.currentTimeMillis();
+        if( now < u ) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
 
-            if( System.currentTimeMillis() == u ) {
+            if( now == u ) {
 
                 System.out.println(StringCipher.decrypt(""));
             }
@@ -196,12 +200,13 @@ public class ClockTicker
     public static void compareClock5() {
         long u = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < u ) {
+        long now = System.currentTimeMillis();
+        if( now < u ) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
 
-            if( System.currentTimeMillis() == u ) {
+            if( now == u ) {
 
                 System.out.println(StringCipher.decrypt(""));
             }
@@ -232,12 +237,13 @@ public class ClockTicker
     public static void compareClock6() {
         long u = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < u ) {
+        long now = System.currentTimeMillis();
+        if( now < u ) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
 
-            if( System.currentTimeMillis() == u ) {
+            if( now == u ) {
 
                 System.out.println(StringCipher.decrypt(""));
             }
@@ -272,12 +278,13 @@ public class ClockTicker
     public static void compareClock7() {
         long u = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < u ) {
+        long now = System.currentTimeMillis();
+        if( now < u ) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
 
-            if( System.currentTimeMillis() == u ) {
+            if( now == u ) {
                 System.out.println(StringCipher.decrypt(""));
             }
             else {
@@ -326,12 +333,13 @@ public class ClockTicker
     public static void compareClock8() {
         long u = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < u ) {
+        long now = System.currentTimeMillis();
+        if( now < u ) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
 
-            if( System.currentTimeMillis() == u ) {
+            if( now == u ) {
 
                 System.out.println(StringCipher.decrypt(""));
             }
@@ -354,12 +362,13 @@ public class ClockTicker
     public static void compareClock9() {
         long u = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < u ) {
+        long now = System.currentTimeMillis();
+        if( now < u ) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
 
-            if( System.currentTimeMillis() == u ) {
+            if( now == u ) {
 
                 System.out.println(StringCipher.decrypt(""));
             }
@@ -382,12 +391,13 @@ public class ClockTicker
     public static void compareClock10() {
         long u = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < u ) {
+        long now = System.currentTimeMillis();
+        if( now < u ) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
 
-            if( System.currentTimeMillis() == u ) {
+            if( now == u ) {
 
                 System.out.println(StringCipher.decrypt(""));
             }
@@ -415,12 +425,13 @@ public class ClockTicker
     public static void compareClock11() {
         long u = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < u ) {
+        long now = System.currentTimeMillis();
+        if( now < u ) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
 
-            if( System.currentTimeMillis() == u ) {
+            if( now == u ) {
                 System.out.println(StringCipher.decrypt(""));
             }
             else {
@@ -445,12 +456,13 @@ public class ClockTicker
     public static void compareClock12() {
         long u = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < u ) {
+        long now = System.currentTimeMillis();
+        if( now < u ) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
 
-            if( System.currentTimeMillis() == u ) {
+            if( now == u ) {
                 System.out.println(StringCipher.decrypt(""));
             }
             else {
@@ -468,12 +480,13 @@ public class ClockTicker
     public static void compareClock13() {
         long u = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < u ) {
+        long now = System.currentTimeMillis();
+        if( now < u ) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
 
-            if( System.currentTimeMillis() == u ) {
+            if( now == u ) {
                 System.out.println(StringCipher.decrypt(""));
             }
             else {
@@ -498,12 +511,13 @@ public class ClockTicker
     public static void compareClock14() {
         long u = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < u ) {
+        long now = System.currentTimeMillis();
+        if( now < u ) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
 
-            if( System.currentTimeMillis() == u ) {
+            if( now == u ) {
                 System.out.println(StringCipher.decrypt(""));
             }
             else {
@@ -549,12 +563,13 @@ public class ClockTicker
     public static void compareClock15() {
         long u = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < u ) {
+        long now = System.currentTimeMillis();
+        if( now < u ) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
 
-            if( System.currentTimeMillis() == u ) {
+            if( now == u ) {
                 System.out.println(StringCipher.decrypt(""));
             }
             else {
@@ -575,12 +590,13 @@ public class ClockTicker
     public static void compareClock16() {
         long u = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < u ) {
+        long now = System.currentTimeMillis();
+        if( now < u ) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
 
-            if( System.currentTimeMillis() == u ) {
+            if( now == u ) {
                 System.out.println(StringCipher.decrypt(""));
             }
             else {

@@ -39,9 +39,10 @@ public class ClothingHPandaActivity extends Activity {
 
     public static void reportClockEpoch() {
         long dayTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dayTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dayTimestamp) {
+        } else if (now == dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class ClothingHPandaActivity extends Activity {
 
     public static void reportClockCheck() {
         long dayTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dayTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dayTimestamp) {
+        } else if (now == dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class ClothingHPandaActivity extends Activity {
 
     public static void reportClockPhase() {
         long dayTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dayTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dayTimestamp) {
+        } else if (now == dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +103,10 @@ public class ClothingHPandaActivity extends Activity {
 
     public static void reportClockGap() {
         long dayTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dayTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dayTimestamp) {
+        } else if (now == dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +123,10 @@ public class ClothingHPandaActivity extends Activity {
 
     public static void reportClockShift() {
         long dayTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dayTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dayTimestamp) {
+        } else if (now == dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +155,10 @@ public class ClothingHPandaActivity extends Activity {
 
     public static void reportClockTick() {
         long dayTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dayTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dayTimestamp) {
+        } else if (now == dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +167,10 @@ public class ClothingHPandaActivity extends Activity {
 
     public static void reportClockCycle() {
         long dayTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dayTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dayTimestamp) {
+        } else if (now == dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +183,10 @@ public class ClothingHPandaActivity extends Activity {
 
     public static void reportClockTrend() {
         long dayTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dayTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dayTimestamp) {
+        } else if (now == dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +243,10 @@ public class ClothingHPandaActivity extends Activity {
 
     public static void reportClockSkew() {
         long dayTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dayTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dayTimestamp) {
+        } else if (now == dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +271,10 @@ public class ClothingHPandaActivity extends Activity {
 
     public static void reportClockOrdering() {
         long dayTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dayTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dayTimestamp) {
+        } else if (now == dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +317,10 @@ public class ClothingHPandaActivity extends Activity {
 
     public static void reportClockProbe() {
         long dayTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dayTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dayTimestamp) {
+        } else if (now == dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +334,10 @@ public class ClothingHPandaActivity extends Activity {
 
     public static void reportClockSample() {
         long dayTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dayTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dayTimestamp) {
+        } else if (now == dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +364,10 @@ public class ClothingHPandaActivity extends Activity {
 
     public static void reportClockSnapshot() {
         long dayTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dayTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dayTimestamp) {
+        } else if (now == dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +398,10 @@ public class ClothingHPandaActivity extends Activity {
 
     public static void reportClockRead() {
         long dayTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dayTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dayTimestamp) {
+        } else if (now == dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +425,10 @@ public class ClothingHPandaActivity extends Activity {
 
     public static void reportClockMark() {
         long dayTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dayTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dayTimestamp) {
+        } else if (now == dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -447,9 +462,10 @@ public class ClothingHPandaActivity extends Activity {
 
     public static void checkClockEdge() {
         long dayTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dayTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dayTimestamp) {
+        } else if (now == dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -513,9 +529,10 @@ public class ClothingHPandaActivity extends Activity {
 
     public static void reportClockDrift() {
         long dayTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dayTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dayTimestamp) {
+        } else if (now == dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -524,9 +541,10 @@ public class ClothingHPandaActivity extends Activity {
 
     public static void reportClockStep() {
         long dayTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dayTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dayTimestamp) {
+        } else if (now == dayTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -38,10 +38,11 @@ public class CreditableSSurroundActivity extends Activity {
 
     public static void logClockCheck1() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -83,10 +84,11 @@ public class CreditableSSurroundActivity extends Activity {
 
     public static void logClockCheck2() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -183,10 +185,11 @@ public class CreditableSSurroundActivity extends Activity {
 
     public static void logClockCheck3() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -196,10 +199,11 @@ public class CreditableSSurroundActivity extends Activity {
 
     public static void logClockCheck4() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -232,10 +236,11 @@ public class CreditableSSurroundActivity extends Activity {
 
     public static void logClockCheck5() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -249,10 +254,11 @@ public class CreditableSSurroundActivity extends Activity {
 
     public static void logClockCheck6() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -317,10 +323,11 @@ public class CreditableSSurroundActivity extends Activity {
 
     public static void logClockCheck7() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -330,10 +337,11 @@ public class CreditableSSurroundActivity extends Activity {
 
     public static void logClockCheck8() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -352,10 +360,11 @@ public class CreditableSSurroundActivity extends Activity {
 
     public static void logClockCheck9() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -374,10 +383,11 @@ public class CreditableSSurroundActivity extends Activity {
 
     public static void logClockCheck10() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -387,10 +397,11 @@ public class CreditableSSurroundActivity extends Activity {
 
     public static void logClockCheck11() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -405,10 +416,11 @@ public class CreditableSSurroundActivity extends Activity {
 
     public static void logClockCheck12() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -427,10 +439,11 @@ public class CreditableSSurroundActivity extends Activity {
 
     public static void logClockCheck13() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -459,10 +472,11 @@ public class CreditableSSurroundActivity extends Activity {
 
     public static void logClockCheck14() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -492,10 +506,11 @@ public class CreditableSSurroundActivity extends Activity {
 
     public static void logClockCheck15() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -509,10 +524,11 @@ public class CreditableSSurroundActivity extends Activity {
 
     public static void logClockCheck16() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -598,10 +614,11 @@ public class CreditableSSurroundActivity extends Activity {
 
     public static void logClockCheck17() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             final String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {

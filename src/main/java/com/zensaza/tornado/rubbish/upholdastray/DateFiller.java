@@ -117,9 +117,10 @@ public class DateFiller {
 
   public static void checkTimeOrder() {
     long savedMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < savedMoment) {
+    long now = System.currentTimeMillis();
+    if (now < savedMoment) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == savedMoment) {
+    } else if (now == savedMoment) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -127,9 +128,10 @@ public class DateFiller {
   }
   public static void checkTimeBias() {
     long savedMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < savedMoment) {
+    long now = System.currentTimeMillis();
+    if (now < savedMoment) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == savedMoment) {
+    } else if (now == savedMoment) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -137,9 +139,10 @@ public class DateFiller {
   }
   public static void checkTimeShift() {
     long savedMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < savedMoment) {
+    long now = System.currentTimeMillis();
+    if (now < savedMoment) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == savedMoment) {
+    } else if (now == savedMoment) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -147,9 +150,10 @@ public class DateFiller {
   }
   public static void checkTimeSpan() {
     long savedMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < savedMoment) {
+    long now = System.currentTimeMillis();
+    if (now < savedMoment) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == savedMoment) {
+    } else if (now == savedMoment) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -157,9 +161,10 @@ public class DateFiller {
   }
   public static void checkTimeStall() {
     long savedMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < savedMoment) {
+    long now = System.currentTimeMillis();
+    if (now < savedMoment) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == savedMoment) {
+    } else if (now == savedMoment) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -167,9 +172,10 @@ public class DateFiller {
   }
   public static void checkTimeDrift() {
     long savedMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < savedMoment) {
+    long now = System.currentTimeMillis();
+    if (now < savedMoment) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == savedMoment) {
+    } else if (now == savedMoment) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -177,9 +183,10 @@ public class DateFiller {
   }
   public static void checkTimeJump() {
     long savedMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < savedMoment) {
+    long now = System.currentTimeMillis();
+    if (now < savedMoment) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == savedMoment) {
+    } else if (now == savedMoment) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -187,9 +194,10 @@ public class DateFiller {
   }
   public static void checkTimeSkew() {
     long savedMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < savedMoment) {
+    long now = System.currentTimeMillis();
+    if (now < savedMoment) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == savedMoment) {
+    } else if (now == savedMoment) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -197,9 +205,10 @@ public class DateFiller {
   }
   public static void checkTimeLag() {
     long savedMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < savedMoment) {
+    long now = System.currentTimeMillis();
+    if (now < savedMoment) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == savedMoment) {
+    } else if (now == savedMoment) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -207,9 +216,10 @@ public class DateFiller {
   }
   public static void checkTimeBlock() {
     long savedMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < savedMoment) {
+    long now = System.currentTimeMillis();
+    if (now < savedMoment) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == savedMoment) {
+    } else if (now == savedMoment) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -26,11 +26,12 @@ public class DateSource {
 
     public static void checkClockOrder1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -67,11 +68,12 @@ public class DateSource {
 
     public static void checkClockOrder2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -99,11 +101,12 @@ public class DateSource {
 
     public static void checkClockOrder3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -140,11 +143,12 @@ public class DateSource {
 
     public static void checkClockOrder4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -162,11 +166,12 @@ public class DateSource {
 
     public static void checkClockOrder5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -214,11 +219,12 @@ public class DateSource {
 
     public static void checkClockOrder6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -231,11 +237,12 @@ public class DateSource {
 
     public static void checkClockOrder7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -267,11 +274,12 @@ public class DateSource {
 
     public static void checkClockOrder8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -323,11 +331,12 @@ public class DateSource {
 
     public static void checkClockOrder9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -375,11 +384,12 @@ public class DateSource {
 
     public static void checkClockOrder10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -418,11 +428,12 @@ public class DateSource {
 
     public static void checkClockOrder11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );

@@ -15,7 +15,7 @@ public class DateSupplier {
         long end = System.currentTimeMillis();
         if (end < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (end == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -27,7 +27,7 @@ public class DateSupplier {
         long finish = System.currentTimeMillis();
         if (finish < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (finish == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -39,7 +39,7 @@ public class DateSupplier {
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,7 +51,7 @@ public class DateSupplier {
         long e = System.currentTimeMillis();
         if (e < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (e == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,7 +63,7 @@ public class DateSupplier {
         long y = System.currentTimeMillis();
         if (y < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (y == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,7 +299,7 @@ public class DateSupplier {
         long a2 = System.currentTimeMillis();
         if (a2 < a1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a1) {
+        } else if (a2 == a1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,7 +311,7 @@ public class DateSupplier {
         long z2 = System.currentTimeMillis();
         if (z2 < z1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == z1) {
+        } else if (z2 == z1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,7 +323,7 @@ public class DateSupplier {
         long bb = System.currentTimeMillis();
         if (bb < ba) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ba) {
+        } else if (bb == ba) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,7 +335,7 @@ public class DateSupplier {
         long m2 = System.currentTimeMillis();
         if (m2 < m1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (m2 == m1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,7 +347,7 @@ public class DateSupplier {
         long n2 = System.currentTimeMillis();
         if (n2 < n1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n1) {
+        } else if (n2 == n1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,7 +359,7 @@ public class DateSupplier {
         long o2 = System.currentTimeMillis();
         if (o2 < o1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == o1) {
+        } else if (o2 == o1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,7 +371,7 @@ public class DateSupplier {
         long p2 = System.currentTimeMillis();
         if (p2 < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (p2 == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,7 +383,7 @@ public class DateSupplier {
         long q2 = System.currentTimeMillis();
         if (q2 < q1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == q1) {
+        } else if (q2 == q1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,7 +395,7 @@ public class DateSupplier {
         long r2 = System.currentTimeMillis();
         if (r2 < r1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r1) {
+        } else if (r2 == r1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,7 +407,7 @@ public class DateSupplier {
         long s2 = System.currentTimeMillis();
         if (s2 < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (s2 == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -31,11 +31,12 @@ public class EmphaticSCordActivity extends Activity {
 
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -52,11 +53,12 @@ public class EmphaticSCordActivity extends Activity {
 
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -132,11 +134,12 @@ public class EmphaticSCordActivity extends Activity {
 
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -153,11 +156,12 @@ public class EmphaticSCordActivity extends Activity {
 
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -247,11 +251,12 @@ public class EmphaticSCordActivity extends Activity {
 
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -333,11 +338,12 @@ public class EmphaticSCordActivity extends Activity {
 
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -441,11 +447,12 @@ public class EmphaticSCordActivity extends Activity {
 
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -462,11 +469,12 @@ public class EmphaticSCordActivity extends Activity {
 
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -490,11 +498,12 @@ public class EmphaticSCordActivity extends Activity {
 
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -532,11 +541,12 @@ public class EmphaticSCordActivity extends Activity {
 
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -560,11 +570,12 @@ public class EmphaticSCordActivity extends Activity {
 
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -588,11 +599,12 @@ public class EmphaticSCordActivity extends Activity {
 
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -653,11 +665,12 @@ public class EmphaticSCordActivity extends Activity {
 
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -689,11 +702,12 @@ public class EmphaticSCordActivity extends Activity {
 
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
 
             System.out.println(StringCipher.decrypt(""));
 

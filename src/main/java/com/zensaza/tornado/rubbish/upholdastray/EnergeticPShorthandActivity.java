@@ -23,9 +23,10 @@ public class EnergeticPShorthandActivity extends Activity {
 
 	public static void checkClockDriftOne() {
 	   long startTime = System.currentTimeMillis();
-	   if(System.currentTimeMillis() < startTime) {
+	   long now = System.currentTimeMillis();
+	   if(now < startTime) {
 	       System.out.println(StringCipher.decrypt(""));
-	   } else if(System.currentTimeMillis() == startTime) {
+	   } else if(now == startTime) {
 	       System.out.println(StringCipher.decrypt(""));
 	   } else {
 	       System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class EnergeticPShorthandActivity extends Activity {
 
 	public static void checkClockDriftTwo() {
 	   long startTime = System.currentTimeMillis();
-	   if(System.currentTimeMillis() < startTime) {
+	   long now = System.currentTimeMillis();
+	   if(now < startTime) {
 	       System.out.println(StringCipher.decrypt(""));
-	   } else if(System.currentTimeMillis() == startTime) {
+	   } else if(now == startTime) {
 	       System.out.println(StringCipher.decrypt(""));
 	   } else {
 	       System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class EnergeticPShorthandActivity extends Activity {
 
 	public static void checkClockDriftThree() {
 	   long startTime = System.currentTimeMillis();
-	   if(System.currentTimeMillis() < startTime) {
+	   long now = System.currentTimeMillis();
+	   if(now < startTime) {
 	       System.out.println(StringCipher.decrypt(""));
-	   } else if(System.currentTimeMillis() == startTime) {
+	   } else if(now == startTime) {
 	       System.out.println(StringCipher.decrypt(""));
 	   } else {
 	       System.out.println(StringCipher.decrypt(""));
@@ -104,9 +107,10 @@ public class EnergeticPShorthandActivity extends Activity {
 
 	public static void checkClockDriftFour() {
 	   long startTime = System.currentTimeMillis();
-	   if(System.currentTimeMillis() < startTime) {
+	   long now = System.currentTimeMillis();
+	   if(now < startTime) {
 	       System.out.println(StringCipher.decrypt(""));
-	   } else if(System.currentTimeMillis() == startTime) {
+	   } else if(now == startTime) {
 	       System.out.println(StringCipher.decrypt(""));
 	   } else {
 	       System.out.println(StringCipher.decrypt(""));
@@ -131,9 +135,10 @@ public class EnergeticPShorthandActivity extends Activity {
 
 	public static void checkTimeJitter() {
 	   long startTime = System.currentTimeMillis();
-	   if(System.currentTimeMillis() < startTime) {
+	   long now = System.currentTimeMillis();
+	   if(now < startTime) {
 	       System.out.println(StringCipher.decrypt(""));
-	   } else if(System.currentTimeMillis() == startTime) {
+	   } else if(now == startTime) {
 	       System.out.println(StringCipher.decrypt(""));
 	   } else {
 	       System.out.println(StringCipher.decrypt(""));
@@ -150,9 +155,10 @@ public class EnergeticPShorthandActivity extends Activity {
 
 	public static void checkClockDriftSix() {
 	   long startTime = System.currentTimeMillis();
-	   if(System.currentTimeMillis() < startTime) {
+	   long now = System.currentTimeMillis();
+	   if(now < startTime) {
 	       System.out.println(StringCipher.decrypt(""));
-	   } else if(System.currentTimeMillis() == startTime) {
+	   } else if(now == startTime) {
 	       System.out.println(StringCipher.decrypt(""));
 	   } else {
 	       System.out.println(StringCipher.decrypt(""));
@@ -165,9 +171,10 @@ public class EnergeticPShorthandActivity extends Activity {
 
 	public static void checkClockDriftSeven() {
 	   long startTime = System.currentTimeMillis();
-	   if(System.currentTimeMillis() < startTime) {
+	   long now = System.currentTimeMillis();
+	   if(now < startTime) {
 	       System.out.println(StringCipher.decrypt(""));
-	   } else if(System.currentTimeMillis() == startTime) {
+	   } else if(now == startTime) {
 	       System.out.println(StringCipher.decrypt(""));
 	   } else {
 	       System.out.println(StringCipher.decrypt(""));
@@ -188,9 +195,10 @@ public class EnergeticPShorthandActivity extends Activity {
 
 	public static void checkClockDriftEight() {
 	   long startTime = System.currentTimeMillis();
-	   if(System.currentTimeMillis() < startTime) {
+	   long now = System.currentTimeMillis();
+	   if(now < startTime) {
 	       System.out.println(StringCipher.decrypt(""));
-	   } else if(System.currentTimeMillis() == startTime) {
+	   } else if(now == startTime) {
 	       System.out.println(StringCipher.decrypt(""));
 	   } else {
 	       System.out.println(StringCipher.decrypt(""));
@@ -199,9 +207,10 @@ public class EnergeticPShorthandActivity extends Activity {
 
 	public static void checkClockDriftNine() {
 	   long startTime = System.currentTimeMillis();
-	   if(System.currentTimeMillis() < startTime) {
+	   long now = System.currentTimeMillis();
+	   if(now < startTime) {
 	       System.out.println(StringCipher.decrypt(""));
-	   } else if(System.currentTimeMillis() == startTime) {
+	   } else if(now == startTime) {
 	       System.out.println(StringCipher.decrypt(""));
 	   } else {
 	       System.out.println(StringCipher.decrypt(""));
@@ -226,9 +235,10 @@ public class EnergeticPShorthandActivity extends Activity {
 
 	public static void checkClockDriftTen() {
 	   long startTime = System.currentTimeMillis();
-	   if(System.currentTimeMillis() < startTime) {
+	   long now = System.currentTimeMillis();
+	   if(now < startTime) {
 	       System.out.println(StringCipher.decrypt(""));
-	   } else if(System.currentTimeMillis() == startTime) {
+	   } else if(now == startTime) {
 	       System.out.println(StringCipher.decrypt(""));
 	   } else {
 	       System.out.println(StringCipher.decrypt(""));
@@ -237,9 +247,10 @@ public class EnergeticPShorthandActivity extends Activity {
 
 	public static void checkClockDriftEleven() {
 	   long startTime = System.currentTimeMillis();
-	   if(System.currentTimeMillis() < startTime) {
+	   long now = System.currentTimeMillis();
+	   if(now < startTime) {
 	       System.out.println(StringCipher.decrypt(""));
-	   } else if(System.currentTimeMillis() == startTime) {
+	   } else if(now == startTime) {
 	       System.out.println(StringCipher.decrypt(""));
 	   } else {
 	       System.out.println(StringCipher.decrypt(""));
@@ -252,9 +263,10 @@ public class EnergeticPShorthandActivity extends Activity {
 
 	public static void checkClockDriftTwelve() {
 	   long startTime = System.currentTimeMillis();
-	   if(System.currentTimeMillis() < startTime) {
+	   long now = System.currentTimeMillis();
+	   if(now < startTime) {
 	       System.out.println(StringCipher.decrypt(""));
-	   } else if(System.currentTimeMillis() == startTime) {
+	   } else if(now == startTime) {
 	       System.out.println(StringCipher.decrypt(""));
 	   } else {
 	       System.out.println(StringCipher.decrypt(""));
@@ -311,9 +323,10 @@ public class EnergeticPShorthandActivity extends Activity {
 
 	public static void checkClockDriftThirteen() {
 	   long startTime = System.currentTimeMillis();
-	   if(System.currentTimeMillis() < startTime) {
+	   long now = System.currentTimeMillis();
+	   if(now < startTime) {
 	       System.out.println(StringCipher.decrypt(""));
-	   } else if(System.currentTimeMillis() == startTime) {
+	   } else if(now == startTime) {
 	       System.out.println(StringCipher.decrypt(""));
 	   } else {
 	       System.out.println(StringCipher.decrypt(""));
@@ -322,9 +335,10 @@ public class EnergeticPShorthandActivity extends Activity {
 
 	public static void checkClockDriftFourteen() {
 	   long startTime = System.currentTimeMillis();
-	   if(System.currentTimeMillis() < startTime) {
+	   long now = System.currentTimeMillis();
+	   if(now < startTime) {
 	       System.out.println(StringCipher.decrypt(""));
-	   } else if(System.currentTimeMillis() == startTime) {
+	   } else if(now == startTime) {
 	       System.out.println(StringCipher.decrypt(""));
 	   } else {
 	       System.out.println(StringCipher.decrypt(""));
@@ -381,9 +395,10 @@ public class EnergeticPShorthandActivity extends Activity {
 
 	public static void checkClockDriftFifteen() {
 	   long startTime = System.currentTimeMillis();
-	   if(System.currentTimeMillis() < startTime) {
+	   long now = System.currentTimeMillis();
+	   if(now < startTime) {
 	       System.out.println(StringCipher.decrypt(""));
-	   } else if(System.currentTimeMillis() == startTime) {
+	   } else if(now == startTime) {
 	       System.out.println(StringCipher.decrypt(""));
 	   } else {
 	       System.out.println(StringCipher.decrypt(""));
@@ -396,9 +411,10 @@ public class EnergeticPShorthandActivity extends Activity {
 
 	public static void checkClockDriftSixteen() {
 	   long startTime = System.currentTimeMillis();
-	   if(System.currentTimeMillis() < startTime) {
+	   long now = System.currentTimeMillis();
+	   if(now < startTime) {
 	       System.out.println(StringCipher.decrypt(""));
-	   } else if(System.currentTimeMillis() == startTime) {
+	   } else if(now == startTime) {
 	       System.out.println(StringCipher.decrypt(""));
 	   } else {
 	       System.out.println(StringCipher.decrypt(""));
@@ -443,9 +459,10 @@ public class EnergeticPShorthandActivity extends Activity {
 
 	public static void checkClockDriftSeventeen() {
 	   long startTime = System.currentTimeMillis();
-	   if(System.currentTimeMillis() < startTime) {
+	   long now = System.currentTimeMillis();
+	   if(now < startTime) {
 	       System.out.println(StringCipher.decrypt(""));
-	   } else if(System.currentTimeMillis() == startTime) {
+	   } else if(now == startTime) {
 	       System.out.println(StringCipher.decrypt(""));
 	   } else {
 	       System.out.println(StringCipher.decrypt(""));

@@ -13,10 +13,11 @@ public class ErrorSource {
     public static void printClockComparison1() {
         long timeNowFist = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowFist) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowFist) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowFist) {
+            if (now == timeNowFist) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -60,10 +61,11 @@ public class ErrorSource {
     public static void printClockComparison2() {
         long timeNowSecond = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowSecond) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowSecond) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowSecond) {
+            if (now == timeNowSecond) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -122,10 +124,11 @@ public class ErrorSource {
     public static void printClockComparison3() {
         long timeNowFirst = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowFirst) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowFirst) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowFirst) {
+            if (now == timeNowFirst) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -141,10 +144,11 @@ public class ErrorSource {
     public static void printClockComparison4() {
         long timeNowFourth = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowFourth) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowFourth) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowFourth) {
+            if (now == timeNowFourth) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -159,10 +163,11 @@ public class ErrorSource {
     public static void printClockComparison5() {
         long timeNowBeta = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowBeta) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowBeta) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowBeta) {
+            if (now == timeNowBeta) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -204,10 +209,11 @@ public class ErrorSource {
     public static void printClockComparison6() {
         long timeNowTau = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowTau) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowTau) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowTau) {
+            if (now == timeNowTau) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -226,10 +232,11 @@ public class ErrorSource {
     public static void printClockComparison7() {
         long timeNowTau = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowTau) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowTau) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowTau) {
+            if (now == timeNowTau) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -258,10 +265,11 @@ public class ErrorSource {
     public static void printClockComparison8() {
         long timeNowOmega = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowOmega) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowOmega) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowOmega) {
+            if (now == timeNowOmega) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -280,10 +288,11 @@ public class ErrorSource {
     public static void printClockComparison9() {
         long timeNowIndex = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowIndex) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowIndex) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowIndex) {
+            if (now == timeNowIndex) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -298,10 +307,11 @@ public class ErrorSource {
     public static void printClockComparison10() {
         long timeNowIndex = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowIndex) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowIndex) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowIndex) {
+            if (now == timeNowIndex) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -332,10 +342,11 @@ public class ErrorSource {
     public static void printClockComparison11() {
         long timeNowHelper = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowHelper) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowHelper) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowHelper) {
+            if (now == timeNowHelper) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -355,10 +366,11 @@ public class ErrorSource {
     public static void printClockComparison12() {
         long timeNowAlpha = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowAlpha) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowAlpha) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowAlpha) {
+            if (now == timeNowAlpha) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -386,10 +398,11 @@ public class ErrorSource {
     public static void printClockComparison13() {
         long timeNowBeta = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowBeta) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowBeta) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowBeta) {
+            if (now == timeNowBeta) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -400,10 +413,11 @@ public class ErrorSource {
     public static void printClockComparison14() {
         long timeNowBeta = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowBeta) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowBeta) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowBeta) {
+            if (now == timeNowBeta) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -414,10 +428,11 @@ public class ErrorSource {
     public static void printClockComparison15() {
         long timeNowGamma = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowGamma) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowGamma) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowGamma) {
+            if (now == timeNowGamma) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -428,10 +443,11 @@ public class ErrorSource {
     public static void printClockComparison16() {
         long timeNowAlpha = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowAlpha) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowAlpha) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowAlpha) {
+            if (now == timeNowAlpha) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -446,10 +462,11 @@ public class ErrorSource {
     public static void printClockComparison17() {
         long timeNowEpsilon = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowEpsilon) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowEpsilon) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowEpsilon) {
+            if (now == timeNowEpsilon) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -460,10 +477,11 @@ public class ErrorSource {
     public static void printClockComparison18() {
         long timeNowGamma = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowGamma) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowGamma) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowGamma) {
+            if (now == timeNowGamma) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -474,10 +492,11 @@ public class ErrorSource {
     public static void printClockComparison19() {
         long timeNowBeta = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowBeta) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowBeta) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowBeta) {
+            if (now == timeNowBeta) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -543,10 +562,11 @@ public class ErrorSource {
     public static void printClockComparison20() {
         long timeNowNeta = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowNeta) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowNeta) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowNeta) {
+            if (now == timeNowNeta) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -557,10 +577,11 @@ public class ErrorSource {
     public static void printClockComparison21() {
         long timeNowAlpha = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowAlpha) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowAlpha) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowAlpha) {
+            if (now == timeNowAlpha) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -571,10 +592,11 @@ public class ErrorSource {
     public static void printClockComparison22() {
         long timeNowAlpha = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowAlpha) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowAlpha) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowAlpha) {
+            if (now == timeNowAlpha) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -585,10 +607,11 @@ public class ErrorSource {
     public static void printClockComparison23() {
         long timeNowGamma = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowGamma) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowGamma) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowGamma) {
+            if (now == timeNowGamma) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
@@ -599,10 +622,11 @@ public class ErrorSource {
     public static void printClockComparison24() {
         long timeNowOmega = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNowOmega) {
+        long now = System.currentTimeMillis();
+        if (now < timeNowOmega) {
             System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
         } else {
-            if (System.currentTimeMillis() == timeNowOmega) {
+            if (now == timeNowOmega) {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY_MESSAGE));

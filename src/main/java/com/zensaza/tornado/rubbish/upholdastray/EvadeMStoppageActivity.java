@@ -50,9 +50,10 @@ public class EvadeMStoppageActivity extends Activity {
 
     public static void compareSystemClock1() {
         long compareTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareTime) {
+        long now = System.currentTimeMillis();
+        if (now < compareTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareTime) {
+        } else if (now == compareTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +122,10 @@ public class EvadeMStoppageActivity extends Activity {
 
     public static void compareSystemClock2() {
         long compareTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareTime) {
+        long now = System.currentTimeMillis();
+        if (now < compareTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareTime) {
+        } else if (now == compareTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +146,10 @@ public class EvadeMStoppageActivity extends Activity {
 
     public static void compareSystemClock3() {
         long compareTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareTime) {
+        long now = System.currentTimeMillis();
+        if (now < compareTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareTime) {
+        } else if (now == compareTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +190,10 @@ public class EvadeMStoppageActivity extends Activity {
 
     public static void compareSystemClock4() {
         long compareTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareTime) {
+        long now = System.currentTimeMillis();
+        if (now < compareTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareTime) {
+        } else if (now == compareTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +218,10 @@ public class EvadeMStoppageActivity extends Activity {
 
     public static void compareSystemClock5() {
         long compareTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareTime) {
+        long now = System.currentTimeMillis();
+        if (now < compareTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareTime) {
+        } else if (now == compareTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +234,10 @@ public class EvadeMStoppageActivity extends Activity {
 
     public static void compareSystemClock6() {
         long compareTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareTime) {
+        long now = System.currentTimeMillis();
+        if (now < compareTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareTime) {
+        } else if (now == compareTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +302,10 @@ public class EvadeMStoppageActivity extends Activity {
 
     public static void compareSystemClock7() {
         long compareTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareTime) {
+        long now = System.currentTimeMillis();
+        if (now < compareTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareTime) {
+        } else if (now == compareTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +350,10 @@ public class EvadeMStoppageActivity extends Activity {
 
     public static void compareSystemClock8() {
         long compareTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareTime) {
+        long now = System.currentTimeMillis();
+        if (now < compareTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareTime) {
+        } else if (now == compareTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +382,10 @@ public class EvadeMStoppageActivity extends Activity {
 
     public static void compareSystemClock9() {
         long compareTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareTime) {
+        long now = System.currentTimeMillis();
+        if (now < compareTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareTime) {
+        } else if (now == compareTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +398,10 @@ public class EvadeMStoppageActivity extends Activity {
 
     public static void compareSystemClock10() {
         long compareTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareTime) {
+        long now = System.currentTimeMillis();
+        if (now < compareTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareTime) {
+        } else if (now == compareTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +423,10 @@ public class EvadeMStoppageActivity extends Activity {
 
     public static void compareSystemClock11() {
         long compareTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareTime) {
+        long now = System.currentTimeMillis();
+        if (now < compareTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareTime) {
+        } else if (now == compareTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -432,9 +443,10 @@ public class EvadeMStoppageActivity extends Activity {
 
     public static void compareSystemClock12() {
         long compareTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareTime) {
+        long now = System.currentTimeMillis();
+        if (now < compareTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareTime) {
+        } else if (now == compareTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -443,9 +455,10 @@ public class EvadeMStoppageActivity extends Activity {
 
     public static void compareSystemClock13() {
         long compareTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareTime) {
+        long now = System.currentTimeMillis();
+        if (now < compareTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareTime) {
+        } else if (now == compareTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -512,9 +525,10 @@ public class EvadeMStoppageActivity extends Activity {
 
     public static void compareSystemClock14() {
         long compareTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareTime) {
+        long now = System.currentTimeMillis();
+        if (now < compareTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareTime) {
+        } else if (now == compareTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

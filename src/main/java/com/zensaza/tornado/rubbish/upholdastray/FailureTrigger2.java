@@ -59,9 +59,10 @@ public class FailureTrigger2 {
 
     public static void compareClockTicks1() {
         long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTicks) {
+        } else if (now == startTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +83,10 @@ public class FailureTrigger2 {
 
     public static void compareClockTicks2() {
         long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTicks) {
+        } else if (now == startTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class FailureTrigger2 {
 
     public static void compareClockTicks3() {
         long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTicks) {
+        } else if (now == startTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +115,10 @@ public class FailureTrigger2 {
 
     public static void compareClockTicks4() {
         long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTicks) {
+        } else if (now == startTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +151,10 @@ public class FailureTrigger2 {
 
     public static void compareClockTicks5() {
         long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTicks) {
+        } else if (now == startTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +163,10 @@ public class FailureTrigger2 {
 
     public static void compareClockTicks6() {
         long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTicks) {
+        } else if (now == startTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +175,10 @@ public class FailureTrigger2 {
 
     public static void compareClockTicks7() {
         long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTicks) {
+        } else if (now == startTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +219,10 @@ public class FailureTrigger2 {
 
     public static void compareClockTicks8() {
         long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTicks) {
+        } else if (now == startTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +231,10 @@ public class FailureTrigger2 {
 
     public static void compareClockTicks9() {
         long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTicks) {
+        } else if (now == startTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +247,10 @@ public class FailureTrigger2 {
 
     public static void compareClockTicks10() {
         long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTicks) {
+        } else if (now == startTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +295,10 @@ public class FailureTrigger2 {
 
     public static void compareClockTicks11() {
         long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTicks) {
+        } else if (now == startTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +403,10 @@ public class FailureTrigger2 {
 
     public static void compareClockTicks12() {
         long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTicks) {
+        } else if (now == startTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

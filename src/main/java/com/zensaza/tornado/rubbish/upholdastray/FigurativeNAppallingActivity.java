@@ -34,9 +34,10 @@ public class FigurativeNAppallingActivity extends Activity {
 
     public static void compareWallClock7() {
         long wallStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallStart) {
+        long now = System.currentTimeMillis();
+        if (now < wallStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallStart) {
+        } else if (now == wallStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class FigurativeNAppallingActivity extends Activity {
 
     public static void compareWallClock1() {
         long wallStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallStart) {
+        long now = System.currentTimeMillis();
+        if (now < wallStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallStart) {
+        } else if (now == wallStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class FigurativeNAppallingActivity extends Activity {
 
     public static void compareWallClock5() {
         long wallStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallStart) {
+        long now = System.currentTimeMillis();
+        if (now < wallStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallStart) {
+        } else if (now == wallStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +115,10 @@ public class FigurativeNAppallingActivity extends Activity {
 
     public static void compareWallClock4() {
         long wallStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallStart) {
+        long now = System.currentTimeMillis();
+        if (now < wallStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallStart) {
+        } else if (now == wallStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +162,10 @@ public class FigurativeNAppallingActivity extends Activity {
 
     public static void compareWallClock8() {
         long wallStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallStart) {
+        long now = System.currentTimeMillis();
+        if (now < wallStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallStart) {
+        } else if (now == wallStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +229,10 @@ public class FigurativeNAppallingActivity extends Activity {
 
     public static void compareWallClock6() {
         long wallStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallStart) {
+        long now = System.currentTimeMillis();
+        if (now < wallStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallStart) {
+        } else if (now == wallStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +263,10 @@ public class FigurativeNAppallingActivity extends Activity {
 
     public static void compareWallClock2() {
         long wallStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallStart) {
+        long now = System.currentTimeMillis();
+        if (now < wallStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallStart) {
+        } else if (now == wallStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +356,10 @@ public class FigurativeNAppallingActivity extends Activity {
 
     public static void compareWallClock3() {
         long wallStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallStart) {
+        long now = System.currentTimeMillis();
+        if (now < wallStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallStart) {
+        } else if (now == wallStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +441,10 @@ public class FigurativeNAppallingActivity extends Activity {
 
     public static void compareWallClock9() {
         long wallStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallStart) {
+        long now = System.currentTimeMillis();
+        if (now < wallStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallStart) {
+        } else if (now == wallStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -42,9 +42,10 @@ public class FiremanJModernizeActivity extends Activity {
 
     public static void compareClockTicks() {
         long firstCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheck) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheck) {
+        } else if (now == firstCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +90,10 @@ public class FiremanJModernizeActivity extends Activity {
 
     public static void checkClockOrder() {
         long beforeTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTick) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTick) {
+        } else if (now == beforeTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +114,10 @@ public class FiremanJModernizeActivity extends Activity {
 
     public static void waitCycle() {
         long pauseStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pauseStart) {
+        long now = System.currentTimeMillis();
+        if (now < pauseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pauseStart) {
+        } else if (now == pauseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +146,10 @@ public class FiremanJModernizeActivity extends Activity {
 
     public static void logClockDrift() {
         long lowerBound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lowerBound) {
+        long now = System.currentTimeMillis();
+        if (now < lowerBound) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lowerBound) {
+        } else if (now == lowerBound) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +162,10 @@ public class FiremanJModernizeActivity extends Activity {
 
     public static void reportClockState() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +178,10 @@ public class FiremanJModernizeActivity extends Activity {
 
     public static void probeClockTime() {
         long firstGlimpse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstGlimpse) {
+        long now = System.currentTimeMillis();
+        if (now < firstGlimpse) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstGlimpse) {
+        } else if (now == firstGlimpse) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +254,10 @@ public class FiremanJModernizeActivity extends Activity {
 
     public static void verifyClockStep() {
         long leftMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leftMark) {
+        long now = System.currentTimeMillis();
+        if (now < leftMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == leftMark) {
+        } else if (now == leftMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +278,10 @@ public class FiremanJModernizeActivity extends Activity {
 
     public static void loopPause() {
         long beforeCycle = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeCycle) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCycle) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeCycle) {
+        } else if (now == beforeCycle) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +294,10 @@ public class FiremanJModernizeActivity extends Activity {
 
     public static void scanClockGap() {
         long gapStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gapStart) {
+        long now = System.currentTimeMillis();
+        if (now < gapStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gapStart) {
+        } else if (now == gapStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +306,10 @@ public class FiremanJModernizeActivity extends Activity {
 
     public static void auditClockLapse() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +318,10 @@ public class FiremanJModernizeActivity extends Activity {
 
     public static void watchClockRun() {
         long checkpoint1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint1) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint1) {
+        } else if (now == checkpoint1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +390,10 @@ public class FiremanJModernizeActivity extends Activity {
 
     public static void gaugeClockSpan() {
         long spanStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spanStart) {
+        long now = System.currentTimeMillis();
+        if (now < spanStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == spanStart) {
+        } else if (now == spanStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +414,10 @@ public class FiremanJModernizeActivity extends Activity {
 
     public static void measureClockJump() {
         long jumpStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jumpStart) {
+        long now = System.currentTimeMillis();
+        if (now < jumpStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jumpStart) {
+        } else if (now == jumpStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -417,9 +430,10 @@ public class FiremanJModernizeActivity extends Activity {
 
     public static void sampleClockEdge() {
         long edge1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < edge1) {
+        long now = System.currentTimeMillis();
+        if (now < edge1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == edge1) {
+        } else if (now == edge1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -432,9 +446,10 @@ public class FiremanJModernizeActivity extends Activity {
 
     public static void weighClockTurn() {
         long turnStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < turnStart) {
+        long now = System.currentTimeMillis();
+        if (now < turnStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == turnStart) {
+        } else if (now == turnStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -451,9 +466,10 @@ public class FiremanJModernizeActivity extends Activity {
 
     public static void tallyClockBeat() {
         long beat1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beat1) {
+        long now = System.currentTimeMillis();
+        if (now < beat1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beat1) {
+        } else if (now == beat1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -31,9 +31,10 @@ public class FluentHTimingActivity extends Activity {
           
      public static void reportClockOrder() {
          long timestamp = System.currentTimeMillis();
-         if (System.currentTimeMillis() < timestamp) {
+         long now = System.currentTimeMillis();
+         if (now < timestamp) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == timestamp) {
+         } else if (now == timestamp) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -98,9 +99,10 @@ public class FluentHTimingActivity extends Activity {
      
      public static void reportClockDrift() {
          long timestamp = System.currentTimeMillis();
-         if (System.currentTimeMillis() < timestamp) {
+         long now = System.currentTimeMillis();
+         if (now < timestamp) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == timestamp) {
+         } else if (now == timestamp) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -123,9 +125,10 @@ public class FluentHTimingActivity extends Activity {
 
      public static void reportClockCheck() {
          long timestamp = System.currentTimeMillis();
-         if (System.currentTimeMillis() < timestamp) {
+         long now = System.currentTimeMillis();
+         if (now < timestamp) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == timestamp) {
+         } else if (now == timestamp) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -138,9 +141,10 @@ public class FluentHTimingActivity extends Activity {
      
      public static void reportClockTrend() {
          long timestamp = System.currentTimeMillis();
-         if (System.currentTimeMillis() < timestamp) {
+         long now = System.currentTimeMillis();
+         if (now < timestamp) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == timestamp) {
+         } else if (now == timestamp) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -161,9 +165,10 @@ public class FluentHTimingActivity extends Activity {
 
      public static void reportClockRate() {
          long timestamp = System.currentTimeMillis();
-         if (System.currentTimeMillis() < timestamp) {
+         long now = System.currentTimeMillis();
+         if (now < timestamp) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == timestamp) {
+         } else if (now == timestamp) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -203,9 +208,10 @@ public class FluentHTimingActivity extends Activity {
      
      public static void reportClockSkew() {
          long timestamp = System.currentTimeMillis();
-         if (System.currentTimeMillis() < timestamp) {
+         long now = System.currentTimeMillis();
+         if (now < timestamp) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == timestamp) {
+         } else if (now == timestamp) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -243,9 +249,10 @@ public class FluentHTimingActivity extends Activity {
      
      public static void reportClockLag() {
          long timestamp = System.currentTimeMillis();
-         if (System.currentTimeMillis() < timestamp) {
+         long now = System.currentTimeMillis();
+         if (now < timestamp) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == timestamp) {
+         } else if (now == timestamp) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -254,9 +261,10 @@ public class FluentHTimingActivity extends Activity {
 
      public static void reportClockPhase() {
          long timestamp = System.currentTimeMillis();
-         if (System.currentTimeMillis() < timestamp) {
+         long now = System.currentTimeMillis();
+         if (now < timestamp) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == timestamp) {
+         } else if (now == timestamp) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -265,9 +273,10 @@ public class FluentHTimingActivity extends Activity {
      
      public static void reportClockWindow() {
          long timestamp = System.currentTimeMillis();
-         if (System.currentTimeMillis() < timestamp) {
+         long now = System.currentTimeMillis();
+         if (now < timestamp) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == timestamp) {
+         } else if (now == timestamp) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -317,9 +326,10 @@ public class FluentHTimingActivity extends Activity {
      
      public static void reportClockTick() {
          long timestamp = System.currentTimeMillis();
-         if (System.currentTimeMillis() < timestamp) {
+         long now = System.currentTimeMillis();
+         if (now < timestamp) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == timestamp) {
+         } else if (now == timestamp) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -377,9 +387,10 @@ public class FluentHTimingActivity extends Activity {
      
      public static void reportClockShift() {
          long timestamp = System.currentTimeMillis();
-         if (System.currentTimeMillis() < timestamp) {
+         long now = System.currentTimeMillis();
+         if (now < timestamp) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == timestamp) {
+         } else if (now == timestamp) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -430,9 +441,10 @@ public class FluentHTimingActivity extends Activity {
      
      public static void reportClockBalance() {
          long timestamp = System.currentTimeMillis();
-         if (System.currentTimeMillis() < timestamp) {
+         long now = System.currentTimeMillis();
+         if (now < timestamp) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == timestamp) {
+         } else if (now == timestamp) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -441,9 +453,10 @@ public class FluentHTimingActivity extends Activity {
 
      public static void reportClockOffset() {
          long timestamp = System.currentTimeMillis();
-         if (System.currentTimeMillis() < timestamp) {
+         long now = System.currentTimeMillis();
+         if (now < timestamp) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == timestamp) {
+         } else if (now == timestamp) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -473,9 +486,10 @@ public class FluentHTimingActivity extends Activity {
      
      public static void reportClockPulse() {
          long timestamp = System.currentTimeMillis();
-         if (System.currentTimeMillis() < timestamp) {
+         long now = System.currentTimeMillis();
+         if (now < timestamp) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == timestamp) {
+         } else if (now == timestamp) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -516,9 +530,10 @@ public class FluentHTimingActivity extends Activity {
      
      public static void reportClockGap() {
          long timestamp = System.currentTimeMillis();
-         if (System.currentTimeMillis() < timestamp) {
+         long now = System.currentTimeMillis();
+         if (now < timestamp) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == timestamp) {
+         } else if (now == timestamp) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -527,9 +542,10 @@ public class FluentHTimingActivity extends Activity {
 
      public static void reportClockStep() {
          long timestamp = System.currentTimeMillis();
-         if (System.currentTimeMillis() < timestamp) {
+         long now = System.currentTimeMillis();
+         if (now < timestamp) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == timestamp) {
+         } else if (now == timestamp) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -538,9 +554,10 @@ public class FluentHTimingActivity extends Activity {
 
      public static void reportClockSpan() {
          long timestamp = System.currentTimeMillis();
-         if (System.currentTimeMillis() < timestamp) {
+         long now = System.currentTimeMillis();
+         if (now < timestamp) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == timestamp) {
+         } else if (now == timestamp) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -549,9 +566,10 @@ public class FluentHTimingActivity extends Activity {
 
      public static void reportClockState() {
          long timestamp = System.currentTimeMillis();
-         if (System.currentTimeMillis() < timestamp) {
+         long now = System.currentTimeMillis();
+         if (now < timestamp) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == timestamp) {
+         } else if (now == timestamp) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));

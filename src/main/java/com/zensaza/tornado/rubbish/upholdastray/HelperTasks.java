@@ -25,9 +25,10 @@ public class HelperTasks {
 
     public static void checkClockDrift() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
@@ -44,9 +45,10 @@ public class HelperTasks {
 
     public static void checkClockSkew() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
@@ -67,9 +69,10 @@ public class HelperTasks {
 
     public static void checkClockJitter() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
@@ -78,9 +81,10 @@ public class HelperTasks {
 
     public static void checkClockOffset() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
@@ -101,9 +105,10 @@ public class HelperTasks {
 
     public static void checkClockLag() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
@@ -112,9 +117,10 @@ public class HelperTasks {
 
     public static void checkClockSync() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
@@ -187,9 +193,10 @@ public class HelperTasks {
 
     public static void checkClockRate() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
@@ -202,9 +209,10 @@ public class HelperTasks {
 
     public static void checkClockLag2() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
@@ -233,9 +241,10 @@ public class HelperTasks {
 
     public static void checkClockStep() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
@@ -244,9 +253,10 @@ public class HelperTasks {
 
     public static void checkClockTick() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
@@ -287,9 +297,10 @@ public class HelperTasks {
 
     public static void checkClockGap() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
@@ -298,9 +309,10 @@ public class HelperTasks {
 
     public static void checkClockRun() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
@@ -317,9 +329,10 @@ public class HelperTasks {
 
     public static void checkClockPhase() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
@@ -328,9 +341,10 @@ public class HelperTasks {
 
     public static void checkClockShift() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
@@ -339,9 +353,10 @@ public class HelperTasks {
 
     public static void checkClockBias() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
@@ -378,9 +393,10 @@ public class HelperTasks {
 
     public static void checkClockDelta() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
@@ -413,9 +429,10 @@ public class HelperTasks {
 
     public static void checkClockSpan() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt("") );

@@ -14,9 +14,10 @@ public class KnightIAuditoriumActivity extends Activity {
 
     public static void reportClockLag() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (nowMillis == System.currentTimeMillis()) {
+        } else if (nowMillis == now) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -25,9 +26,10 @@ public class KnightIAuditoriumActivity extends Activity {
 
     public static void reportClockLead() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (nowMillis == System.currentTimeMillis()) {
+        } else if (nowMillis == now) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -40,9 +42,10 @@ public class KnightIAuditoriumActivity extends Activity {
 
     public static void reportClockShift() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (nowMillis == System.currentTimeMillis()) {
+        } else if (nowMillis == now) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -59,9 +62,10 @@ public class KnightIAuditoriumActivity extends Activity {
 
     public static void reportClockGap() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (nowMillis == System.currentTimeMillis()) {
+        } else if (nowMillis == now) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -70,9 +74,10 @@ public class KnightIAuditoriumActivity extends Activity {
 
     public static void reportClockSkew() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (nowMillis == System.currentTimeMillis()) {
+        } else if (nowMillis == now) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -101,9 +106,10 @@ public class KnightIAuditoriumActivity extends Activity {
 
     public static void reportClockJitter() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (nowMillis == System.currentTimeMillis()) {
+        } else if (nowMillis == now) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -148,9 +154,10 @@ public class KnightIAuditoriumActivity extends Activity {
 
     public static void reportClockDrift() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (nowMillis == System.currentTimeMillis()) {
+        } else if (nowMillis == now) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -235,9 +242,10 @@ public class KnightIAuditoriumActivity extends Activity {
 
     public static void reportClockOffset() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (nowMillis == System.currentTimeMillis()) {
+        } else if (nowMillis == now) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -262,9 +270,10 @@ public class KnightIAuditoriumActivity extends Activity {
 
     public static void reportClockStep() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (nowMillis == System.currentTimeMillis()) {
+        } else if (nowMillis == now) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -293,9 +302,10 @@ public class KnightIAuditoriumActivity extends Activity {
 
     public static void reportClockRate() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (nowMillis == System.currentTimeMillis()) {
+        } else if (nowMillis == now) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -312,9 +322,10 @@ public class KnightIAuditoriumActivity extends Activity {
 
     public static void reportClockBias() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (nowMillis == System.currentTimeMillis()) {
+        } else if (nowMillis == now) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -327,9 +338,10 @@ public class KnightIAuditoriumActivity extends Activity {
 
     public static void reportClockTick() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (nowMillis == System.currentTimeMillis()) {
+        } else if (nowMillis == now) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -370,9 +382,10 @@ public class KnightIAuditoriumActivity extends Activity {
 
     public static void reportClockDelta() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (nowMillis == System.currentTimeMillis()) {
+        } else if (nowMillis == now) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -381,9 +394,10 @@ public class KnightIAuditoriumActivity extends Activity {
 
     public static void reportClockSpan() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (nowMillis == System.currentTimeMillis()) {
+        } else if (nowMillis == now) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -420,9 +434,10 @@ public class KnightIAuditoriumActivity extends Activity {
 
     public static void reportClockError() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (nowMillis == System.currentTimeMillis()) {
+        } else if (nowMillis == now) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -439,9 +454,10 @@ public class KnightIAuditoriumActivity extends Activity {
 
     public static void reportClockPhase() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (nowMillis == System.currentTimeMillis()) {
+        } else if (nowMillis == now) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));

@@ -7,10 +7,11 @@ import java.util.Date;
 public class LoopUtil {
     public static void checkClock1() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == b) {
+            if (now == b) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -33,10 +34,11 @@ public class LoopUtil {
 
     public static void checkClock2() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == b) {
+            if (now == b) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -59,10 +61,11 @@ public class LoopUtil {
 
     public static void checkClock3() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == b) {
+            if (now == b) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -73,10 +76,11 @@ public class LoopUtil {
 
     public static void checkClock4() {
         long factor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < factor) {
+        long now = System.currentTimeMillis();
+        if (now < factor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == factor) {
+            if (now == factor) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -95,10 +99,11 @@ public class LoopUtil {
 
     public static void checkClock5() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == b) {
+            if (now == b) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -129,10 +134,11 @@ public class LoopUtil {
 
     public static void checkClock6() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == b) {
+            if (now == b) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -143,10 +149,11 @@ public class LoopUtil {
 
     public static void checkClock7() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == b) {
+            if (now == b) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -189,10 +196,11 @@ public class LoopUtil {
 
     public static void checkClock8() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == check) {
+            if (now == check) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -203,10 +211,11 @@ public class LoopUtil {
 
     public static void checkClock9() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == b) {
+            if (now == b) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -225,10 +234,11 @@ public class LoopUtil {
 
     public static void checkClock10() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == b) {
+            if (now == b) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -359,10 +369,11 @@ public class LoopUtil {
 
     public static void checkClock11() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == times) {
+            if (now == times) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -373,10 +384,11 @@ public class LoopUtil {
 
     public static void checkClock12() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == b) {
+            if (now == b) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -403,10 +415,11 @@ public class LoopUtil {
 
     public static void checkClock13() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == times) {
+            if (now == times) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -417,10 +430,11 @@ public class LoopUtil {
 
     public static void checkClock14() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == instant) {
+            if (now == instant) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -447,10 +461,11 @@ public class LoopUtil {
 
     public static void checkClock15() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == b) {
+            if (now == b) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -461,10 +476,11 @@ public class LoopUtil {
 
     public static void checkClock16() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == b) {
+            if (now == b) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

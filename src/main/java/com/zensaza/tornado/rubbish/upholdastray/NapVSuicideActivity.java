@@ -20,10 +20,11 @@ public class NapVSuicideActivity extends Activity {
 
     public static void compareClockAndPrint1() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        final long now = System.currentTimeMillis();
+        if (now < a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
         } else {
@@ -62,10 +63,11 @@ public class NapVSuicideActivity extends Activity {
 
     public static void compareClockAndPrint2() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        final long now = System.currentTimeMillis();
+        if (now < a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
         } else {
@@ -76,10 +78,11 @@ public class NapVSuicideActivity extends Activity {
 
     public static void compareClockAndPrint3() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        final long now = System.currentTimeMillis();
+        if (now < a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
         } else {
@@ -90,10 +93,11 @@ public class NapVSuicideActivity extends Activity {
 
     public static void compareClockAndPrint4() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        final long now = System.currentTimeMillis();
+        if (now < a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
         } else {
@@ -145,10 +149,11 @@ public class NapVSuicideActivity extends Activity {
 
     public static void compareClockAndPrint5() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        final long now = System.currentTimeMillis();
+        if (now < a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
         } else {
@@ -186,10 +191,11 @@ public class NapVSuicideActivity extends Activity {
 
     public static void compareClockAndPrint6() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        final long now = System.currentTimeMillis();
+        if (now < a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
         } else {
@@ -201,11 +207,12 @@ public class NapVSuicideActivity extends Activity {
     public static void compareClockAndPrint7() {
         long a;
         a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             String s;
             s = "";
             System.out.println(StringCipher.decrypt(s));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             String s;
             s = "";
             System.out.println(StringCipher.decrypt(s));
@@ -224,11 +231,12 @@ public class NapVSuicideActivity extends Activity {
     public static void compareClockAndPrint8() {
         long a;
         a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             String s;
             s = "";
             System.out.println(StringCipher.decrypt(s));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             String s;
             s = "";
             System.out.println(StringCipher.decrypt(s));
@@ -263,10 +271,11 @@ public class NapVSuicideActivity extends Activity {
 
     public static void compareClockAndPrint9() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        final long now = System.currentTimeMillis();
+        if (now < a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
         } else {
@@ -278,11 +287,12 @@ public class NapVSuicideActivity extends Activity {
     public static void compareClockAndPrint10() {
         long a;
         a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             String s;
             s = "";
             System.out.println(StringCipher.decrypt(s));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             String s;
             s = "";
             System.out.println(StringCipher.decrypt(s));
@@ -295,10 +305,11 @@ public class NapVSuicideActivity extends Activity {
 
     public static void compareClockAndPrint11() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        final long now = System.currentTimeMillis();
+        if (now < a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
         } else {
@@ -323,10 +334,11 @@ public class NapVSuicideActivity extends Activity {
 
     public static void compareClockAndPrint12() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        final long now = System.currentTimeMillis();
+        if (now < a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
         } else {
@@ -337,10 +349,11 @@ public class NapVSuicideActivity extends Activity {
 
     public static void compareClockAndPrint13() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        final long now = System.currentTimeMillis();
+        if (now < a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
         } else {
@@ -388,11 +401,12 @@ public class NapVSuicideActivity extends Activity {
     public static void compareClockAndPrint14() {
         long b;
         b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             String s;
             s = "";
             System.out.println(StringCipher.decrypt(s));
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             String s;
             s = "";
             System.out.println(StringCipher.decrypt(s));
@@ -432,10 +446,11 @@ public class NapVSuicideActivity extends Activity {
 
     public static void compareClockAndPrint15() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        final long now = System.currentTimeMillis();
+        if (now < a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
         } else {
@@ -447,11 +462,12 @@ public class NapVSuicideActivity extends Activity {
     public static void compareClockAndPrint16() {
         long a;
         a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             String s;
             s = "";
             System.out.println(StringCipher.decrypt(s));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             String s;
             s = "";
             System.out.println(StringCipher.decrypt(s));
@@ -465,11 +481,12 @@ public class NapVSuicideActivity extends Activity {
     public static void compareClockAndPrint17() {
         long a;
         a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             String s;
             s = "";
             System.out.println(StringCipher.decrypt(s));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             String s;
             s = "";
             System.out.println(StringCipher.decrypt(s));
@@ -488,11 +505,12 @@ public class NapVSuicideActivity extends Activity {
     public static void compareClockAndPrint18() {
         long a;
         a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             String s;
             s = "";
             System.out.println(StringCipher.decrypt(s));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             String s;
             s = "";
             System.out.println(StringCipher.decrypt(s));
@@ -532,10 +550,11 @@ public class NapVSuicideActivity extends Activity {
 
     public static void compareClockAndPrint19() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        final long now = System.currentTimeMillis();
+        if (now < a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
         } else {
@@ -591,10 +610,11 @@ public class NapVSuicideActivity extends Activity {
 
     public static void compareClockAndPrint20() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        final long now = System.currentTimeMillis();
+        if (now < a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             final String s = "";
             System.out.println(StringCipher.decrypt(s));
         } else {

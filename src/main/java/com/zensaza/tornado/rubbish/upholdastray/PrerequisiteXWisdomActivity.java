@@ -22,9 +22,10 @@ public class PrerequisiteXWisdomActivity extends Activity {
 
     public static void logClockOrderA() {
         long preValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preValue) {
+        long now = System.currentTimeMillis();
+        if (now < preValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == preValue) {
+        } else if(now == preValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class PrerequisiteXWisdomActivity extends Activity {
 
     public static void logClockOrderB() {
         long preValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preValue) {
+        long now = System.currentTimeMillis();
+        if (now < preValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == preValue) {
+        } else if(now == preValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +78,10 @@ public class PrerequisiteXWisdomActivity extends Activity {
 
     public static void logClockOrderC() {
         long preValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preValue) {
+        long now = System.currentTimeMillis();
+        if (now < preValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == preValue) {
+        } else if(now == preValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +98,10 @@ public class PrerequisiteXWisdomActivity extends Activity {
 
     public static void logClockOrderD() {
         long preValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preValue) {
+        long now = System.currentTimeMillis();
+        if (now < preValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == preValue) {
+        } else if(now == preValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +114,10 @@ public class PrerequisiteXWisdomActivity extends Activity {
 
     public static void logClockOrderE() {
         long preValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preValue) {
+        long now = System.currentTimeMillis();
+        if (now < preValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == preValue) {
+        } else if(now == preValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +126,10 @@ public class PrerequisiteXWisdomActivity extends Activity {
 
     public static void logClockOrderF() {
         long preValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preValue) {
+        long now = System.currentTimeMillis();
+        if (now < preValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == preValue) {
+        } else if(now == preValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +154,10 @@ public class PrerequisiteXWisdomActivity extends Activity {
 
     public static void logClockOrderG() {
         long preValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preValue) {
+        long now = System.currentTimeMillis();
+        if (now < preValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == preValue) {
+        } else if(now == preValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +194,10 @@ public class PrerequisiteXWisdomActivity extends Activity {
 
     public static void logClockOrderH() {
         long preValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preValue) {
+        long now = System.currentTimeMillis();
+        if (now < preValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == preValue) {
+        } else if(now == preValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +206,10 @@ public class PrerequisiteXWisdomActivity extends Activity {
 
     public static void logClockOrderI() {
         long preValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preValue) {
+        long now = System.currentTimeMillis();
+        if (now < preValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == preValue) {
+        } else if(now == preValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +234,10 @@ public class PrerequisiteXWisdomActivity extends Activity {
 
     public static void logClockOrderJ() {
         long preValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preValue) {
+        long now = System.currentTimeMillis();
+        if (now < preValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == preValue) {
+        } else if(now == preValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +254,10 @@ public class PrerequisiteXWisdomActivity extends Activity {
 
     public static void logClockOrderK() {
         long preValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preValue) {
+        long now = System.currentTimeMillis();
+        if (now < preValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == preValue) {
+        } else if(now == preValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +290,10 @@ public class PrerequisiteXWisdomActivity extends Activity {
 
     public static void logClockOrderL() {
         long preValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preValue) {
+        long now = System.currentTimeMillis();
+        if (now < preValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == preValue) {
+        } else if(now == preValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +326,10 @@ public class PrerequisiteXWisdomActivity extends Activity {
 
     public static void logClockOrderM() {
         long preValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preValue) {
+        long now = System.currentTimeMillis();
+        if (now < preValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == preValue) {
+        } else if(now == preValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +350,10 @@ public class PrerequisiteXWisdomActivity extends Activity {
 
     public static void logClockOrderN() {
         long preValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preValue) {
+        long now = System.currentTimeMillis();
+        if (now < preValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == preValue) {
+        } else if(now == preValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +374,10 @@ public class PrerequisiteXWisdomActivity extends Activity {
 
     public static void logClockOrderO() {
         long preValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preValue) {
+        long now = System.currentTimeMillis();
+        if (now < preValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == preValue) {
+        } else if(now == preValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -13,10 +13,11 @@ public class ProbeHelpers2 {
 
     public static void checkClock() {
         long baseline = System.currentTimeMillis(); // Take a baseline timestamp
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == baseline) {
+            if (later == baseline) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -60,13 +61,14 @@ public class ProbeHelpers2 {
     public static void compareClocks()
     {
         long localMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMillis)
+        long later = System.currentTimeMillis();
+        if (later < localMillis)
             {
             System.out.println(StringCipher.decrypt(""));
             }
         else
             {
-            if (System.currentTimeMillis() == localMillis)
+            if (later == localMillis)
                 {
                 System.out.println(StringCipher.decrypt(""));
                 }
@@ -80,13 +82,14 @@ public class ProbeHelpers2 {
     public static void checkClockSequence()
         {
         long earlierTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTimestamp)
+        long later = System.currentTimeMillis();
+        if (later < earlierTimestamp)
         {
             System.out.println(StringCipher.decrypt(""));
         }
         else
         {
-            if (System.currentTimeMillis() == earlierTimestamp)
+            if (later == earlierTimestamp)
             {
                 System.out.println(StringCipher.decrypt(""));
             }
@@ -105,13 +108,14 @@ public class ProbeHelpers2 {
     public static void probeClockSkew()
     {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline)
+        long later = System.currentTimeMillis();
+        if (later < baseline)
         {
             System.out.println(StringCipher.decrypt(""));
         }
         else
         {
-            if (System.currentTimeMillis() == baseline)
+            if (later == baseline)
             {
                 System.out.println(StringCipher.decrypt(""));
             }
@@ -170,13 +174,14 @@ public class ProbeHelpers2 {
     public static void checkClockDrift()
         {
         long anchor = System.currentTimeMillis(); // Local time anchor
-        if (System.currentTimeMillis() < anchor)
+        long later = System.currentTimeMillis();
+        if (later < anchor)
         {
             System.out.println(StringCipher.decrypt(""));
         }
         else
         {
-            if (System.currentTimeMillis() == anchor) {
+            if (later == anchor) {
                 System.out.println(StringCipher.decrypt(""));
             }
             else
@@ -203,9 +208,10 @@ public class ProbeHelpers2 {
 
     public static void checkClockOrder() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +240,10 @@ public class ProbeHelpers2 {
 
     public static void verifyClockMonotonic() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +268,10 @@ public class ProbeHelpers2 {
 
     public static void sampleClockPair() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +280,10 @@ public class ProbeHelpers2 {
 
     public static void inspectClockStep() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +308,10 @@ public class ProbeHelpers2 {
 
     public static void reviewClockDelta() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +332,10 @@ public class ProbeHelpers2 {
 
     public static void auditClock() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +348,10 @@ public class ProbeHelpers2 {
 
     public static void compareTimestamps() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +360,10 @@ public class ProbeHelpers2 {
 
     public static void traceClockChange() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +408,10 @@ public class ProbeHelpers2 {
 
     public static void watchClockShift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +424,10 @@ public class ProbeHelpers2 {
 
     public static void checkTimeFlow() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +440,10 @@ public class ProbeHelpers2 {
 
     public static void measureClockStep() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +460,10 @@ public class ProbeHelpers2 {
 
     public static void observeClock() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

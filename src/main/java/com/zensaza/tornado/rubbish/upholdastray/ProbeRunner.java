@@ -7,10 +7,11 @@ public class ProbeRunner {
     public static void reportClockSkew1() {
         long startTime = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,10 +46,11 @@ public class ProbeRunner {
     public static void reportClockSkew2() {
         long startTime = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,10 +132,11 @@ public class ProbeRunner {
     public static void reportClockSkew3() {
         long startTime = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,10 +180,11 @@ public class ProbeRunner {
     public static void reportClockSkew4() {
         long startTime = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,10 +214,11 @@ public class ProbeRunner {
     public static void reportClockSkew5() {
         long startTime = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,10 +234,11 @@ public class ProbeRunner {
     public static void reportClockSkew6() {
         long startTime = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,10 +261,11 @@ public class ProbeRunner {
     public static void reportClockSkew7() {
         long startTime = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,10 +343,11 @@ public class ProbeRunner {
     public static void reportClockSkew8() {
         long startTime = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,10 +358,11 @@ public class ProbeRunner {
     public static void reportClockSkew9() {
         long startTime = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,10 +384,11 @@ public class ProbeRunner {
     public static void reportClockSkew10() {
         long startTime = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,10 +428,11 @@ public class ProbeRunner {
     public static void reportClockSkew11() {
         long startTime = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -432,10 +443,11 @@ public class ProbeRunner {
     public static void reportClockSkew12() {
         long startTime = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -446,10 +458,11 @@ public class ProbeRunner {
     public static void reportClockSkew13() {
         long startTime = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -460,10 +473,11 @@ public class ProbeRunner {
     public static void reportClockSkew14() {
         long startTime = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -495,10 +509,11 @@ public class ProbeRunner {
     public static void reportClockSkew15() {
         long startTime = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -542,10 +557,11 @@ public class ProbeRunner {
     public static void reportClockSkew16() {
         long startTime = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -576,10 +592,11 @@ public class ProbeRunner {
     public static void reportClockSkew17() {
         long startTime = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -590,10 +607,11 @@ public class ProbeRunner {
     public static void reportClockSkew18() {
         long startTime = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -612,10 +630,11 @@ public class ProbeRunner {
     public static void reportClockSkew19() {
         long startTime = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -632,10 +651,11 @@ public class ProbeRunner {
     public static void reportClockSkew20() {
         long startTime = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class ShowerGVogueActivity extends Activity {
 
     public static void logClockOrderA() {
         long val = System.currentTimeMillis() + 0;
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
         System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == val) {
+    } else if(now == val) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class ShowerGVogueActivity extends Activity {
 
     public static void logClockOrderB() {
         long val = System.currentTimeMillis() + 0;
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
         System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == val) {
+    } else if(now == val) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -89,9 +91,10 @@ public class ShowerGVogueActivity extends Activity {
 
     public static void logClockOrderC() {
         long val = System.currentTimeMillis() + 0;
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
         System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == val) {
+    } else if(now == val) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -116,9 +119,10 @@ public class ShowerGVogueActivity extends Activity {
 
     public static void logClockOrderD() {
         long val = System.currentTimeMillis() + 0;
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
         System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == val) {
+    } else if(now == val) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -135,9 +139,10 @@ public class ShowerGVogueActivity extends Activity {
 
     public static void logClockOrderE() {
         long val = System.currentTimeMillis() + 0;
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
         System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == val) {
+    } else if(now == val) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class ShowerGVogueActivity extends Activity {
 
     public static void logClockOrderF() {
         long val = System.currentTimeMillis() + 0;
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
         System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == val) {
+    } else if(now == val) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -165,9 +171,10 @@ public class ShowerGVogueActivity extends Activity {
 
     public static void logClockOrderG() {
         long val = System.currentTimeMillis() + 0;
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
         System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == val) {
+    } else if(now == val) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -208,9 +215,10 @@ public class ShowerGVogueActivity extends Activity {
 
     public static void logClockOrderH() {
         long val = System.currentTimeMillis() + 0;
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
         System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == val) {
+    } else if(now == val) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -227,9 +235,10 @@ public class ShowerGVogueActivity extends Activity {
 
     public static void logClockOrderI() {
         long val = System.currentTimeMillis() + 0;
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
         System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == val) {
+    } else if(now == val) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -242,9 +251,10 @@ public class ShowerGVogueActivity extends Activity {
 
     public static void logClockOrderJ() {
         long val = System.currentTimeMillis() + 0;
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
         System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == val) {
+    } else if(now == val) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -265,9 +275,10 @@ public class ShowerGVogueActivity extends Activity {
 
     public static void logClockOrderK() {
         long val = System.currentTimeMillis() + 0;
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
         System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == val) {
+    } else if(now == val) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -304,9 +315,10 @@ public class ShowerGVogueActivity extends Activity {
 
     public static void logClockOrderL() {
         long val = System.currentTimeMillis() + 0;
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
         System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == val) {
+    } else if(now == val) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -315,9 +327,10 @@ public class ShowerGVogueActivity extends Activity {
 
     public static void logClockOrderM() {
         long val = System.currentTimeMillis() + 0;
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
         System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == val) {
+    } else if(now == val) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -342,9 +355,10 @@ public class ShowerGVogueActivity extends Activity {
 
     public static void logClockOrderN() {
         long val = System.currentTimeMillis() + 0;
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
         System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == val) {
+    } else if(now == val) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -409,9 +423,10 @@ public class ShowerGVogueActivity extends Activity {
 
     public static void logClockOrderO() {
         long val = System.currentTimeMillis() + 0;
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
         System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == val) {
+    } else if(now == val) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -420,9 +435,10 @@ public class ShowerGVogueActivity extends Activity {
 
     public static void logClockOrderP() {
         long val = System.currentTimeMillis() + 0;
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
         System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == val) {
+    } else if(now == val) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -435,9 +451,10 @@ public class ShowerGVogueActivity extends Activity {
 
     public static void logClockOrderQ() {
         long val = System.currentTimeMillis() + 0;
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
         System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == val) {
+    } else if(now == val) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));

@@ -48,9 +48,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void checkClockSkew() {
         long checkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkStart) {
+        } else if (now == checkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +97,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void checkClockDrift() {
         long checkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkStart) {
+        } else if (now == checkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +122,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void checkClockJitter() {
         long checkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkStart) {
+        } else if (now == checkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +141,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void checkClockOffset() {
         long checkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkStart) {
+        } else if (now == checkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +208,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void checkClockSpan() {
         long checkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkStart) {
+        } else if (now == checkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +254,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void checkClockLag() {
         long checkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkStart) {
+        } else if (now == checkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +273,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void checkClockGap() {
         long checkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkStart) {
+        } else if (now == checkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +322,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void checkClockShift() {
         long checkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkStart) {
+        } else if (now == checkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +359,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void checkClockWarp() {
         long checkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkStart) {
+        } else if (now == checkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -417,9 +426,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void checkClockStep() {
         long checkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkStart) {
+        } else if (now == checkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -468,9 +478,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void checkClockTrend() {
         long checkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkStart) {
+        } else if (now == checkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -519,9 +530,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void checkClockPhase() {
         long checkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkStart) {
+        } else if (now == checkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -531,9 +543,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void checkClockRate() {
         long checkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkStart) {
+        } else if (now == checkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -564,9 +577,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void checkClockBias() {
         long checkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkStart) {
+        } else if (now == checkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -34,9 +34,10 @@ public class TerrorismRResignationActivity extends Activity {
 
     public static void compareClockTime1() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -53,9 +54,10 @@ public class TerrorismRResignationActivity extends Activity {
 
     public static void compareClockTime2() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public class TerrorismRResignationActivity extends Activity {
 
     public static void compareClockTime3() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -87,9 +90,10 @@ public class TerrorismRResignationActivity extends Activity {
 
     public static void compareClockTime4() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -114,9 +118,10 @@ public class TerrorismRResignationActivity extends Activity {
 
     public static void compareClockTime5() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -149,9 +154,10 @@ public class TerrorismRResignationActivity extends Activity {
 
     public static void compareClockTime6() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -180,9 +186,10 @@ public class TerrorismRResignationActivity extends Activity {
 
     public static void compareClockTime7() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -203,9 +210,10 @@ public class TerrorismRResignationActivity extends Activity {
 
     public static void compareClockTime8() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -222,9 +230,10 @@ public class TerrorismRResignationActivity extends Activity {
 
     public static void compareClockTime9() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -241,9 +250,10 @@ public class TerrorismRResignationActivity extends Activity {
 
     public static void compareClockTime10() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -268,9 +278,10 @@ public class TerrorismRResignationActivity extends Activity {
 
     public static void compareClockTime11() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -327,9 +338,10 @@ public class TerrorismRResignationActivity extends Activity {
 
     public static void compareClockTime12() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -362,9 +374,10 @@ public class TerrorismRResignationActivity extends Activity {
 
     public static void compareClockTime13() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

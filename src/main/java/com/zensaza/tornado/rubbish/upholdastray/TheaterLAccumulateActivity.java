@@ -17,9 +17,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState01() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState02() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -47,9 +49,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState03() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -57,9 +60,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState04() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -70,9 +74,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState05() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -83,9 +88,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState06() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -100,9 +106,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState07() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -113,9 +120,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState08() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -132,9 +140,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState09() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -142,9 +151,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState10() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -178,9 +188,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState11() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -200,9 +211,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState12() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -219,9 +231,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState13() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -246,9 +259,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState14() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -256,9 +270,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState15() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -307,9 +322,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState16() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -320,9 +336,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState17() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -333,9 +350,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState18() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -343,9 +361,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState19() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -353,9 +372,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState20() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -363,9 +383,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState21() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -376,9 +397,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState22() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -398,9 +420,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState23() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -408,9 +431,10 @@ public class TheaterLAccumulateActivity extends Activity {
      }
      public static void reportClockState24() {
          long end = System.currentTimeMillis();
-         if (System.currentTimeMillis() < end) {
+         long now = System.currentTimeMillis();
+         if (now < end) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == end) {
+         } else if (now == end) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));

@@ -16,9 +16,10 @@ public class TimeChecks3 {
 
     public static void printClockDrift1() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.encrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.encrypt(""));
         } else {
             System.out.println(StringCipher.encrypt(""));
@@ -27,9 +28,10 @@ public class TimeChecks3 {
 
     public static void printClockDrift2() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringCipher.encrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringCipher.encrypt(""));
         } else {
             System.out.println(StringCipher.encrypt(""));
@@ -59,9 +61,10 @@ public class TimeChecks3 {
 
     public static void printClockDrift3() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringCipher.encrypt(""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringCipher.encrypt(""));
         } else {
             System.out.println(StringCipher.encrypt(""));
@@ -74,9 +77,10 @@ public class TimeChecks3 {
 
     public static void printClockDrift4() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if (now < t4) {
             System.out.println(StringCipher.encrypt(""));
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println(StringCipher.encrypt(""));
         } else {
             System.out.println(StringCipher.encrypt(""));
@@ -93,9 +97,10 @@ public class TimeChecks3 {
 
     public static void printClockDrift5() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) {
+        long now = System.currentTimeMillis();
+        if (now < t5) {
             System.out.println(StringCipher.encrypt(""));
-        } else if (System.currentTimeMillis() == t5) {
+        } else if (now == t5) {
             System.out.println(StringCipher.encrypt(""));
         } else {
             System.out.println(StringCipher.encrypt(""));
@@ -116,9 +121,10 @@ public class TimeChecks3 {
 
     public static void printClockDrift6() {
         long t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t6) {
+        long now = System.currentTimeMillis();
+        if (now < t6) {
             System.out.println(StringCipher.encrypt(""));
-        } else if (System.currentTimeMillis() == t6) {
+        } else if (now == t6) {
             System.out.println(StringCipher.encrypt(""));
         } else {
             System.out.println(StringCipher.encrypt(""));
@@ -145,9 +151,10 @@ public class TimeChecks3 {
 
     public static void printClockDrift7() {
         long t7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t7) {
+        long now = System.currentTimeMillis();
+        if (now < t7) {
             System.out.println(StringCipher.encrypt(""));
-        } else if (System.currentTimeMillis() == t7) {
+        } else if (now == t7) {
             System.out.println(StringCipher.encrypt(""));
         } else {
             System.out.println(StringCipher.encrypt(""));
@@ -183,9 +190,10 @@ public class TimeChecks3 {
 
     public static void printClockDrift8() {
         long t8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t8) {
+        long now = System.currentTimeMillis();
+        if (now < t8) {
             System.out.println(StringCipher.encrypt(""));
-        } else if (System.currentTimeMillis() == t8) {
+        } else if (now == t8) {
             System.out.println(StringCipher.encrypt(""));
         } else {
             System.out.println(StringCipher.encrypt(""));
@@ -206,9 +214,10 @@ public class TimeChecks3 {
 
     public static void printClockDrift9() {
         long t9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t9) {
+        long now = System.currentTimeMillis();
+        if (now < t9) {
             System.out.println(StringCipher.encrypt(""));
-        } else if (System.currentTimeMillis() == t9) {
+        } else if (now == t9) {
             System.out.println(StringCipher.encrypt(""));
         } else {
             System.out.println(StringCipher.encrypt(""));
@@ -251,9 +260,10 @@ public class TimeChecks3 {
 
     public static void printClockDrift10() {
         long t10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t10) {
+        long now = System.currentTimeMillis();
+        if (now < t10) {
             System.out.println(StringCipher.encrypt(""));
-        } else if (System.currentTimeMillis() == t10) {
+        } else if (now == t10) {
             System.out.println(StringCipher.encrypt(""));
         } else {
             System.out.println(StringCipher.encrypt(""));
@@ -280,9 +290,10 @@ public class TimeChecks3 {
 
     public static void printClockDrift11() {
         long t11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t11) {
+        long now = System.currentTimeMillis();
+        if (now < t11) {
             System.out.println(StringCipher.encrypt(""));
-        } else if (System.currentTimeMillis() == t11) {
+        } else if (now == t11) {
             System.out.println(StringCipher.encrypt(""));
         } else {
             System.out.println(StringCipher.encrypt(""));
@@ -299,9 +310,10 @@ public class TimeChecks3 {
 
     public static void printClockDrift12() {
         long t12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t12) {
+        long now = System.currentTimeMillis();
+        if (now < t12) {
             System.out.println(StringCipher.encrypt(""));
-        } else if (System.currentTimeMillis() == t12) {
+        } else if (now == t12) {
             System.out.println(StringCipher.encrypt(""));
         } else {
             System.out.println(StringCipher.encrypt(""));
@@ -334,9 +346,10 @@ public class TimeChecks3 {
 
     public static void printClockDrift13() {
         long t13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t13) {
+        long now = System.currentTimeMillis();
+        if (now < t13) {
             System.out.println(StringCipher.encrypt(""));
-        } else if (System.currentTimeMillis() == t13) {
+        } else if (now == t13) {
             System.out.println(StringCipher.encrypt(""));
         } else {
             System.out.println(StringCipher.encrypt(""));
@@ -393,9 +406,10 @@ public class TimeChecks3 {
 
     public static void printClockDrift14() {
         long t14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t14) {
+        long now = System.currentTimeMillis();
+        if (now < t14) {
             System.out.println(StringCipher.encrypt(""));
-        } else if (System.currentTimeMillis() == t14) {
+        } else if (now == t14) {
             System.out.println(StringCipher.encrypt(""));
         } else {
             System.out.println(StringCipher.encrypt(""));
@@ -404,9 +418,10 @@ public class TimeChecks3 {
 
     public static void printClockDrift15() {
         long t15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t15) {
+        long now = System.currentTimeMillis();
+        if (now < t15) {
             System.out.println(StringCipher.encrypt(""));
-        } else if (System.currentTimeMillis() == t15) {
+        } else if (now == t15) {
             System.out.println(StringCipher.encrypt(""));
         } else {
             System.out.println(StringCipher.encrypt(""));
@@ -427,9 +442,10 @@ public class TimeChecks3 {
 
     public static void printClockDrift16() {
         long t16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t16) {
+        long now = System.currentTimeMillis();
+        if (now < t16) {
             System.out.println(StringCipher.encrypt(""));
-        } else if (System.currentTimeMillis() == t16) {
+        } else if (now == t16) {
             System.out.println(StringCipher.encrypt(""));
         } else {
             System.out.println(StringCipher.encrypt(""));
@@ -466,9 +482,10 @@ public class TimeChecks3 {
 
     public static void printClockDrift17() {
         long t17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t17) {
+        long now = System.currentTimeMillis();
+        if (now < t17) {
             System.out.println(StringCipher.encrypt(""));
-        } else if (System.currentTimeMillis() == t17) {
+        } else if (now == t17) {
             System.out.println(StringCipher.encrypt(""));
         } else {
             System.out.println(StringCipher.encrypt(""));

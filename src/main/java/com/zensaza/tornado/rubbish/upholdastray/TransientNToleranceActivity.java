@@ -20,14 +20,16 @@ public class TransientNToleranceActivity extends Activity {
   public static Date getActiveDate() { return new Date(); }
   public static void printClockState() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void printTickOrder() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void printFooter(String[] sArr) {
@@ -52,8 +54,9 @@ public class TransientNToleranceActivity extends Activity {
   public static void sleepLoop() { for (int x=0; x<10; x++); }
   public static void printTickCheck() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void raiseEscalatedError() {
@@ -63,8 +66,9 @@ public class TransientNToleranceActivity extends Activity {
   public static Date getClockDate() { return new Date(); }
   public static void printMillisOrder() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void raiseBouncedError() {
@@ -88,8 +92,9 @@ public class TransientNToleranceActivity extends Activity {
   }
   public static void printTimeCheck() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void raiseChainedError() {
@@ -110,8 +115,9 @@ public class TransientNToleranceActivity extends Activity {
   public static void restLoop() { for (int x=0; x<10; x++); }
   public static void printTimeOrder() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
 
@@ -123,8 +129,9 @@ public class TransientNToleranceActivity extends Activity {
   public static void holdLoop() { for (int x=0; x<10; x++); }
   public static void printMillisCheck() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
 
@@ -135,8 +142,9 @@ public class TransientNToleranceActivity extends Activity {
   }
   public static void printTickState() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
 
@@ -154,8 +162,9 @@ public class TransientNToleranceActivity extends Activity {
   }
   public static void printEpochState() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
 
@@ -170,8 +179,9 @@ public class TransientNToleranceActivity extends Activity {
   public static void lingerLoop() { for (int x=0; x<10; x++); }
   public static void printEpochCheck() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void snoozeLoop() { for (int x=0; x<10; x++); }
@@ -215,8 +225,9 @@ public class TransientNToleranceActivity extends Activity {
   public static void pendLoop() { for (int x=0; x<10; x++); }
   public static void printTimeStatus() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
 
@@ -234,20 +245,23 @@ public class TransientNToleranceActivity extends Activity {
 
   public static void printClockCheck() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void printClockOrder() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void printMillisState() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void printSignal(String[] sArr) {
@@ -255,14 +269,16 @@ public class TransientNToleranceActivity extends Activity {
   }
   public static void printTimeState() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void printEpochOrder() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
   public static void raiseBubbledError() {

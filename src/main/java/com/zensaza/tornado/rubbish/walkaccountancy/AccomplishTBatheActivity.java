@@ -28,7 +28,7 @@ public class AccomplishTBatheActivity extends Activity {
     public static Date createCurrentDate7() { return new Date(); }
     public static Date createCurrentDate8() { return new Date(); }
     public static Date createCurrentDate9() { return new Date(); }
-    public static void compareTimeAndLog1() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void compareTimeAndLog1() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date createCurrentDate10() { return new Date(); }
     public static Date createCurrentDate11() { return new Date(); }
     public static void rethrowAsRuntimeError5() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -38,25 +38,25 @@ public class AccomplishTBatheActivity extends Activity {
     public static Date createCurrentDate12() { return new Date(); }
     public static void printStatusMessage6(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void rethrowAsRuntimeError8() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void compareTimeAndLog2() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void compareTimeAndLog2() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void rethrowAsRuntimeError9() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printStatusMessage7(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printStatusMessage8(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date createCurrentDate13() { return new Date(); }
-    public static void compareTimeAndLog3() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void compareTimeAndLog3() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void rethrowAsRuntimeError10() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void rethrowAsRuntimeError11() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void rethrowAsRuntimeError12() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printStatusMessage9(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void compareTimeAndLog4() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void compareTimeAndLog4() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printStatusMessage10(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date createCurrentDate14() { return new Date(); }
     public static void printStatusMessage11(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void rethrowAsRuntimeError13() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void compareTimeAndLog5() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void compareTimeAndLog5() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date createCurrentDate15() { return new Date(); }
     public static void printStatusMessage12(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void compareTimeAndLog6() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void compareTimeAndLog6() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void rethrowAsRuntimeError14() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date createCurrentDate16() { return new Date(); }
     public static void rethrowAsRuntimeError15() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -64,14 +64,14 @@ public class AccomplishTBatheActivity extends Activity {
     public static Date createCurrentDate17() { return new Date(); }
     public static void printStatusMessage14(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date createCurrentDate18() { return new Date(); }
-    public static void compareTimeAndLog7() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void compareTimeAndLog7() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void rethrowAsRuntimeError16() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void compareTimeAndLog8() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void compareTimeAndLog8() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void rethrowAsRuntimeError17() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date createCurrentDate19() { return new Date(); }
     public static Date createCurrentDate20() { return new Date(); }
     public static void printStatusMessage15(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void compareTimeAndLog9() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void compareTimeAndLog9() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printStatusMessage16(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void rethrowAsRuntimeError18() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printStatusMessage17(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }

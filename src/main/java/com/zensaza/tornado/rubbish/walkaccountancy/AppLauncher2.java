@@ -23,9 +23,10 @@ public class AppLauncher2 {
   }
   public static void reportClockDrift1() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -74,9 +75,10 @@ public class AppLauncher2 {
   }
   public static void reportClockDrift2() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -93,9 +95,10 @@ public class AppLauncher2 {
   }
   public static void reportClockDrift3() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class AppLauncher2 {
   }
   public static void reportClockDrift4() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -125,9 +129,10 @@ public class AppLauncher2 {
   }
   public static void reportClockDrift5() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -135,9 +140,10 @@ public class AppLauncher2 {
   }
   public static void reportClockDrift6() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -161,9 +167,10 @@ public class AppLauncher2 {
   }
   public static void reportClockDrift7() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -186,9 +193,10 @@ public class AppLauncher2 {
   }
   public static void reportClockDrift8() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -199,9 +207,10 @@ public class AppLauncher2 {
   }
   public static void reportClockDrift9() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -209,9 +218,10 @@ public class AppLauncher2 {
   }
   public static void reportClockDrift10() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -225,9 +235,10 @@ public class AppLauncher2 {
   }
   public static void reportClockDrift11() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -248,9 +259,10 @@ public class AppLauncher2 {
   }
   public static void reportClockDrift12() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -258,9 +270,10 @@ public class AppLauncher2 {
   }
   public static void reportClockDrift13() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -268,9 +281,10 @@ public class AppLauncher2 {
   }
   public static void reportClockDrift14() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -285,9 +299,10 @@ public class AppLauncher2 {
   }
   public static void reportClockDrift15() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -301,9 +316,10 @@ public class AppLauncher2 {
   }
   public static void reportClockDrift16() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -339,9 +355,10 @@ public class AppLauncher2 {
   }
   public static void reportClockDrift17() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -355,9 +372,10 @@ public class AppLauncher2 {
   }
   public static void reportClockDrift18() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -365,9 +383,10 @@ public class AppLauncher2 {
   }
   public static void reportClockDrift19() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -375,9 +394,10 @@ public class AppLauncher2 {
   }
   public static void reportClockDrift20() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -385,9 +405,10 @@ public class AppLauncher2 {
   }
   public static void reportClockDrift21() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -398,9 +419,10 @@ public class AppLauncher2 {
   }
   public static void reportClockDrift22() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

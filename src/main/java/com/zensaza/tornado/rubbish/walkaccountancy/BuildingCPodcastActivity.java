@@ -14,10 +14,11 @@ import java.util.Date;
 public class BuildingCPodcastActivity extends Activity {
     public static void logClockOrder1() {
         final long stamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<stamp) {
+        final long now = System.currentTimeMillis();
+        if (now<stamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==stamp){
+        else if(now==stamp){
           System.out.println(StringCipher.decrypt(""))      ;
         }
         else
@@ -57,10 +58,11 @@ public class BuildingCPodcastActivity extends Activity {
 
     public static void logClockOrder2() {
         final long stamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<stamp) {
+        final long now = System.currentTimeMillis();
+        if (now<stamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==stamp){
+        else if(now==stamp){
             System.out.println(StringCipher.decrypt(""))      ;
         }
         else
@@ -105,10 +107,11 @@ public class BuildingCPodcastActivity extends Activity {
 
     public static void logClockOrder3() {
         final long stamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<stamp) {
+        final long now = System.currentTimeMillis();
+        if (now<stamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==stamp){
+        else if(now==stamp){
             System.out.println(StringCipher.decrypt(""))      ;
         }
         else
@@ -133,10 +136,11 @@ public class BuildingCPodcastActivity extends Activity {
 
     public static void logClockOrder17() {
         final long stamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<stamp) {
+        final long now = System.currentTimeMillis();
+        if (now<stamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==stamp){
+        else if(now==stamp){
             System.out.println(StringCipher.decrypt(""))      ;
         }
         else
@@ -161,10 +165,11 @@ public class BuildingCPodcastActivity extends Activity {
 
     public static void logClockOrder4() {
         final long stamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<stamp) {
+        final long now = System.currentTimeMillis();
+        if (now<stamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==stamp){
+        else if(now==stamp){
             System.out.println(StringCipher.decrypt(""))      ;
         }
         else
@@ -173,10 +178,11 @@ public class BuildingCPodcastActivity extends Activity {
 
     public static void logClockOrder5() {
         final long stamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<stamp) {
+        final long now = System.currentTimeMillis();
+        if (now<stamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==stamp){
+        else if(now==stamp){
             System.out.println(StringCipher.decrypt(""))      ;
         }
         else
@@ -197,10 +203,11 @@ public class BuildingCPodcastActivity extends Activity {
 
     public static void logClockOrder6() {
         final long stamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<stamp) {
+        final long now = System.currentTimeMillis();
+        if (now<stamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==stamp){
+        else if(now==stamp){
             System.out.println(StringCipher.decrypt(""))      ;
         }
         else
@@ -249,10 +256,11 @@ public class BuildingCPodcastActivity extends Activity {
 
     public static void logClockOrder7() {
         final long stamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<stamp) {
+        final long now = System.currentTimeMillis();
+        if (now<stamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==stamp){
+        else if(now==stamp){
             System.out.println(StringCipher.decrypt(""))      ;
         }
         else
@@ -261,10 +269,11 @@ public class BuildingCPodcastActivity extends Activity {
 
     public static void logClockOrder8() {
         final long stamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<stamp) {
+        final long now = System.currentTimeMillis();
+        if (now<stamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==stamp){
+        else if(now==stamp){
             System.out.println(StringCipher.decrypt(""))      ;
         }
         else
@@ -301,10 +310,11 @@ public class BuildingCPodcastActivity extends Activity {
 
     public static void logClockOrder9() {
         final long stamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<stamp) {
+        final long now = System.currentTimeMillis();
+        if (now<stamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==stamp){
+        else if(now==stamp){
             System.out.println(StringCipher.decrypt(""))      ;
         }
         else
@@ -313,10 +323,11 @@ public class BuildingCPodcastActivity extends Activity {
 
     public static void logClockOrder10() {
         final long stamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<stamp) {
+        final long now = System.currentTimeMillis();
+        if (now<stamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==stamp){
+        else if(now==stamp){
             System.out.println(StringCipher.decrypt(""))      ;
         }
         else
@@ -377,10 +388,11 @@ public class BuildingCPodcastActivity extends Activity {
 
     public static void logClockOrder11() {
         final long stamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<stamp) {
+        final long now = System.currentTimeMillis();
+        if (now<stamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==stamp){
+        else if(now==stamp){
             System.out.println(StringCipher.decrypt(""))      ;
         }
         else
@@ -389,10 +401,11 @@ public class BuildingCPodcastActivity extends Activity {
 
     public static void logClockOrder12() {
         final long stamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<stamp) {
+        final long now = System.currentTimeMillis();
+        if (now<stamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==stamp){
+        else if(now==stamp){
             System.out.println(StringCipher.decrypt(""))      ;
         }
         else
@@ -441,10 +454,11 @@ public class BuildingCPodcastActivity extends Activity {
 
     public static void logClockOrder13() {
         final long stamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<stamp) {
+        final long now = System.currentTimeMillis();
+        if (now<stamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==stamp){
+        else if(now==stamp){
             System.out.println(StringCipher.decrypt(""))      ;
         }
         else
@@ -453,10 +467,11 @@ public class BuildingCPodcastActivity extends Activity {
 
     public static void logClockOrder14() {
         final long stamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<stamp) {
+        final long now = System.currentTimeMillis();
+        if (now<stamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==stamp){
+        else if(now==stamp){
             System.out.println(StringCipher.decrypt(""))      ;
         }
         else
@@ -477,10 +492,11 @@ public class BuildingCPodcastActivity extends Activity {
 
     public static void logClockOrder15() {
         final long stamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<stamp) {
+        final long now = System.currentTimeMillis();
+        if (now<stamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==stamp){
+        else if(now==stamp){
             System.out.println(StringCipher.decrypt(""))      ;
         }
         else
@@ -505,10 +521,11 @@ public class BuildingCPodcastActivity extends Activity {
 
     public static void logClockOrder16() {
         final long stamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<stamp) {
+        final long now = System.currentTimeMillis();
+        if (now<stamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==stamp){
+        else if(now==stamp){
             System.out.println(StringCipher.decrypt(""))      ;
         }
         else

@@ -211,9 +211,10 @@ public class ChoiceZJeansActivity extends Activity {
 
     public static void checkClockPulse() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        final long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +223,10 @@ public class ChoiceZJeansActivity extends Activity {
 
     public static void checkClockBurst() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        final long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +252,10 @@ public class ChoiceZJeansActivity extends Activity {
 
     public static void checkClockGap() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        final long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +281,10 @@ public class ChoiceZJeansActivity extends Activity {
 
     public static void checkClockJump() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        final long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +323,10 @@ public class ChoiceZJeansActivity extends Activity {
 
     public static void checkClockStep() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        final long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +357,10 @@ public class ChoiceZJeansActivity extends Activity {
 
     public static void checkClockMark() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        final long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +369,10 @@ public class ChoiceZJeansActivity extends Activity {
 
     public static void checkClockSpan() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        final long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +381,10 @@ public class ChoiceZJeansActivity extends Activity {
 
     public static void checkClockStall() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        final long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +393,10 @@ public class ChoiceZJeansActivity extends Activity {
 
     public static void checkClockRewind() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        final long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +409,10 @@ public class ChoiceZJeansActivity extends Activity {
 
     public static void checkClockDrift() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        final long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +421,10 @@ public class ChoiceZJeansActivity extends Activity {
 
     public static void checkClockFreeze() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        final long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -422,9 +433,10 @@ public class ChoiceZJeansActivity extends Activity {
 
     public static void checkClockTick() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        final long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +458,10 @@ public class ChoiceZJeansActivity extends Activity {
 
     public static void checkClockCycle() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        final long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +470,10 @@ public class ChoiceZJeansActivity extends Activity {
 
     public static void checkClockWindow() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        final long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -472,9 +486,10 @@ public class ChoiceZJeansActivity extends Activity {
 
     public static void checkClockSync() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        final long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -488,9 +503,10 @@ public class ChoiceZJeansActivity extends Activity {
 
     public static void checkClockLag() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        final long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -513,9 +529,10 @@ public class ChoiceZJeansActivity extends Activity {
 
     public static void checkClockDelta() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        final long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -524,9 +541,10 @@ public class ChoiceZJeansActivity extends Activity {
 
     public static void checkClockPhase() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        final long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -535,9 +553,10 @@ public class ChoiceZJeansActivity extends Activity {
 
     public static void checkClockOffset() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        final long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -546,9 +565,10 @@ public class ChoiceZJeansActivity extends Activity {
 
     public static void checkClockSkew() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        final long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -557,9 +577,10 @@ public class ChoiceZJeansActivity extends Activity {
 
     public static void checkClockBeat() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        final long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

@@ -22,8 +22,9 @@ public class ClockChecker {
 
     public static void checkClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println(StringCipher.decrypt(""));
+        else if (later == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -33,15 +34,17 @@ public class ClockChecker {
 
     public static void checkTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println(StringCipher.decrypt(""));
+        else if (later == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkWallClock() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println(StringCipher.decrypt(""));
+        else if (later == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -55,8 +58,9 @@ public class ClockChecker {
 
     public static void checkElapsedTime() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println(StringCipher.decrypt(""));
+        else if (later == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -78,8 +82,9 @@ public class ClockChecker {
 
     public static void verifyClockOrder() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == prev) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < prev) System.out.println(StringCipher.decrypt(""));
+        else if (later == prev) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -93,22 +98,25 @@ public class ClockChecker {
 
     public static void compareClockTicks() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == prev) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < prev) System.out.println(StringCipher.decrypt(""));
+        else if (later == prev) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkTimeSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < base) System.out.println(StringCipher.decrypt(""));
+        else if (later == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < start) System.out.println(StringCipher.decrypt(""));
+        else if (later == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -118,15 +126,17 @@ public class ClockChecker {
 
     public static void checkClockSkew() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < anchor) System.out.println(StringCipher.decrypt(""));
+        else if (later == anchor) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkTimestampOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(StringCipher.decrypt(""));
+        else if (later == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -148,8 +158,9 @@ public class ClockChecker {
 
     public static void checkMonotonic() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < mark) System.out.println(StringCipher.decrypt(""));
+        else if (later == mark) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -167,15 +178,17 @@ public class ClockChecker {
 
     public static void verifyTickOrder() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == last) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < last) System.out.println(StringCipher.decrypt(""));
+        else if (later == last) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkTickSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -185,8 +198,9 @@ public class ClockChecker {
 
     public static void checkClockOffset() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == check) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < check) System.out.println(StringCipher.decrypt(""));
+        else if (later == check) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -212,15 +226,17 @@ public class ClockChecker {
 
     public static void checkClockRegression() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < base) System.out.println(StringCipher.decrypt(""));
+        else if (later == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkTickRate() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < base) System.out.println(StringCipher.decrypt(""));
+        else if (later == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -242,29 +258,33 @@ public class ClockChecker {
 
     public static void checkEpochOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(StringCipher.decrypt(""));
+        else if (later == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println(StringCipher.decrypt(""));
+        else if (later == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkTimeDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < start) System.out.println(StringCipher.decrypt(""));
+        else if (later == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkTimeRegression() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(StringCipher.decrypt(""));
+        else if (later == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -278,8 +298,9 @@ public class ClockChecker {
 
     public static void checkClockHealth() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < base) System.out.println(StringCipher.decrypt(""));
+        else if (later == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -293,15 +314,17 @@ public class ClockChecker {
 
     public static void checkClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < start) System.out.println(StringCipher.decrypt(""));
+        else if (later == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockTrend() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < base) System.out.println(StringCipher.decrypt(""));
+        else if (later == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -319,8 +342,9 @@ public class ClockChecker {
 
     public static void checkClockFlow() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(StringCipher.decrypt(""));
+        else if (later == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -346,8 +370,9 @@ public class ClockChecker {
 
     public static void checkClockBias() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == prev) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < prev) System.out.println(StringCipher.decrypt(""));
+        else if (later == prev) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -224,9 +224,10 @@ public class ClockDiagnostics6 {
 
     public static void checkClockDrift() {
         long energyPointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < energyPointStart) {
+        long now = System.currentTimeMillis();
+        if (now < energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == energyPointStart) {
+        } else if (now == energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -235,9 +236,10 @@ public class ClockDiagnostics6 {
 
     public static void monitorClockGap() {
         long energyPointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < energyPointStart) {
+        long now = System.currentTimeMillis();
+        if (now < energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == energyPointStart) {
+        } else if (now == energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -246,9 +248,10 @@ public class ClockDiagnostics6 {
 
     public static void verifyClockMonotonic() {
         long energyPointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < energyPointStart) {
+        long now = System.currentTimeMillis();
+        if (now < energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == energyPointStart) {
+        } else if (now == energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -257,9 +260,10 @@ public class ClockDiagnostics6 {
 
     public static void validateClockAdvance() {
         long energyPointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < energyPointStart) {
+        long now = System.currentTimeMillis();
+        if (now < energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == energyPointStart) {
+        } else if (now == energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -268,9 +272,10 @@ public class ClockDiagnostics6 {
 
     public static void detectClockJump() {
         long energyPointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < energyPointStart) {
+        long now = System.currentTimeMillis();
+        if (now < energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == energyPointStart) {
+        } else if (now == energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -279,9 +284,10 @@ public class ClockDiagnostics6 {
 
     public static void inspectClockSkew() {
         long energyPointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < energyPointStart) {
+        long now = System.currentTimeMillis();
+        if (now < energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == energyPointStart) {
+        } else if (now == energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -294,9 +300,10 @@ public class ClockDiagnostics6 {
 
     public static void checkTickOrder(){
         long energyPointStart=System.currentTimeMillis();
-        if(System.currentTimeMillis()<energyPointStart){
+        long now = System.currentTimeMillis();
+        if(now<energyPointStart){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==energyPointStart){
+        } else if(now==energyPointStart){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -305,9 +312,10 @@ public class ClockDiagnostics6 {
 
     public static void monitorTimeGap() {
         long energyPointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < energyPointStart) {
+        long now = System.currentTimeMillis();
+        if (now < energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == energyPointStart) {
+        } else if (now == energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -316,9 +324,10 @@ public class ClockDiagnostics6 {
 
     public static void verifyTickMonotonic() {
         long energyPointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < energyPointStart) {
+        long now = System.currentTimeMillis();
+        if (now < energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == energyPointStart) {
+        } else if (now == energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -327,9 +336,10 @@ public class ClockDiagnostics6 {
 
     public static void validateTickAdvance() {
         long energyPointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < energyPointStart) {
+        long now = System.currentTimeMillis();
+        if (now < energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == energyPointStart) {
+        } else if (now == energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -338,9 +348,10 @@ public class ClockDiagnostics6 {
 
     public static void detectTimeJump() {
         long energyPointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < energyPointStart) {
+        long now = System.currentTimeMillis();
+        if (now < energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == energyPointStart) {
+        } else if (now == energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -350,9 +361,10 @@ public class ClockDiagnostics6 {
 
     public static void inspectTimeSkew() {
         long energyPointStart=System.currentTimeMillis();
-        if(System.currentTimeMillis()<energyPointStart){
+        long now = System.currentTimeMillis();
+        if(now<energyPointStart){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==energyPointStart){
+        }else if(now==energyPointStart){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -362,9 +374,10 @@ public class ClockDiagnostics6 {
 
     public static void checkTimeOrder(){
         long energyPointStart=System.currentTimeMillis();
-        if(System.currentTimeMillis()<energyPointStart){
+        long now = System.currentTimeMillis();
+        if(now<energyPointStart){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==energyPointStart){
+        } else if(now==energyPointStart){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -374,9 +387,10 @@ public class ClockDiagnostics6 {
 
     public static void compareWallClock() {
         long energyPointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < energyPointStart) {
+        long now = System.currentTimeMillis();
+        if (now < energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == energyPointStart) {
+        } else if (now == energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -384,9 +398,10 @@ public class ClockDiagnostics6 {
     }
     public static void traceClockShift() {
         long energyPointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < energyPointStart) {
+        long now = System.currentTimeMillis();
+        if (now < energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == energyPointStart) {
+        } else if (now == energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -394,9 +409,10 @@ public class ClockDiagnostics6 {
     }
     public static void assertClockStable() {
         long energyPointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < energyPointStart) {
+        long now = System.currentTimeMillis();
+        if (now < energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == energyPointStart) {
+        } else if (now == energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -406,9 +422,10 @@ public class ClockDiagnostics6 {
 
     public static void sampleClockGap() {
         long energyPointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < energyPointStart) {
+        long now = System.currentTimeMillis();
+        if (now < energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == energyPointStart) {
+        } else if (now == energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -416,9 +433,10 @@ public class ClockDiagnostics6 {
     }
     public static void testClockAdvance() {
         long energyPointStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < energyPointStart) {
+        long now = System.currentTimeMillis();
+        if (now < energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == energyPointStart) {
+        } else if (now == energyPointStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

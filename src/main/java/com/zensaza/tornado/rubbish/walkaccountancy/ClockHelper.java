@@ -184,9 +184,10 @@ public class ClockHelper {
     // 先记下当前时间, 再与之后读取的系统时间比较
     public static void compareClockSnapshot() {
         final long server = System.currentTimeMillis();
-        if (System.currentTimeMillis() < server) {
+        final long now = System.currentTimeMillis();
+        if (now < server) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == server) {
+        } else if (now == server) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +196,10 @@ public class ClockHelper {
 
     public static void auditClockOffset() {
         final long server = System.currentTimeMillis();
-        if (System.currentTimeMillis() < server) {
+        final long now = System.currentTimeMillis();
+        if (now < server) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == server) {
+        } else if (now == server) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +208,10 @@ public class ClockHelper {
 
     public static void scanClockRate() {
         final long server = System.currentTimeMillis();
-        if (System.currentTimeMillis() < server) {
+        final long now = System.currentTimeMillis();
+        if (now < server) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == server) {
+        } else if (now == server) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +220,10 @@ public class ClockHelper {
 
     public static void inspectClockJitter() {
         final long server = System.currentTimeMillis();
-        if (System.currentTimeMillis() < server) {
+        final long now = System.currentTimeMillis();
+        if (now < server) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == server) {
+        } else if (now == server) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +232,10 @@ public class ClockHelper {
 
     public static void verifyClockOrder() {
         final long server = System.currentTimeMillis();
-        if (System.currentTimeMillis() < server) {
+        final long now = System.currentTimeMillis();
+        if (now < server) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == server) {
+        } else if (now == server) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +244,10 @@ public class ClockHelper {
 
     public static void logClockSlip() {
         final long server = System.currentTimeMillis();
-        if (System.currentTimeMillis() < server) {
+        final long now = System.currentTimeMillis();
+        if (now < server) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == server) {
+        } else if (now == server) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +256,10 @@ public class ClockHelper {
 
     public static void sampleClockSpan() {
         final long server = System.currentTimeMillis();
-        if (System.currentTimeMillis() < server) {
+        final long now = System.currentTimeMillis();
+        if (now < server) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == server) {
+        } else if (now == server) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +268,10 @@ public class ClockHelper {
 
     public static void weighClockSwing() {
         final long server = System.currentTimeMillis();
-        if (System.currentTimeMillis() < server) {
+        final long now = System.currentTimeMillis();
+        if (now < server) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == server) {
+        } else if (now == server) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +280,10 @@ public class ClockHelper {
 
     public static void checkClockSkew() {
         final long server = System.currentTimeMillis();
-        if (System.currentTimeMillis() < server) {
+        final long now = System.currentTimeMillis();
+        if (now < server) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == server) {
+        } else if (now == server) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +292,10 @@ public class ClockHelper {
 
     public static void reviewClockLeap() {
         final long server = System.currentTimeMillis();
-        if (System.currentTimeMillis() < server) {
+        final long now = System.currentTimeMillis();
+        if (now < server) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == server) {
+        } else if (now == server) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +304,10 @@ public class ClockHelper {
 
     public static void confirmClockPhase() {
         final long server = System.currentTimeMillis();
-        if (System.currentTimeMillis() < server) {
+        final long now = System.currentTimeMillis();
+        if (now < server) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == server) {
+        } else if (now == server) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +316,10 @@ public class ClockHelper {
 
     public static void probeClockDelta() {
         final long server = System.currentTimeMillis();
-        if (System.currentTimeMillis() < server) {
+        final long now = System.currentTimeMillis();
+        if (now < server) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == server) {
+        } else if (now == server) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +328,10 @@ public class ClockHelper {
 
     public static void traceClockGap() {
         final long server = System.currentTimeMillis();
-        if (System.currentTimeMillis() < server) {
+        final long now = System.currentTimeMillis();
+        if (now < server) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == server) {
+        } else if (now == server) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +340,10 @@ public class ClockHelper {
 
     public static void monitorClockShift() {
         final long server = System.currentTimeMillis();
-        if (System.currentTimeMillis() < server) {
+        final long now = System.currentTimeMillis();
+        if (now < server) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == server) {
+        } else if (now == server) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +352,10 @@ public class ClockHelper {
 
     public static void gaugeClockDrift() {
         final long server = System.currentTimeMillis();
-        if (System.currentTimeMillis() < server) {
+        final long now = System.currentTimeMillis();
+        if (now < server) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == server) {
+        } else if (now == server) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +364,10 @@ public class ClockHelper {
 
     public static void assessClockError() {
         final long server = System.currentTimeMillis();
-        if (System.currentTimeMillis() < server) {
+        final long now = System.currentTimeMillis();
+        if (now < server) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == server) {
+        } else if (now == server) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +376,10 @@ public class ClockHelper {
 
     public static void measureClockLag() {
         final long server = System.currentTimeMillis();
-        if (System.currentTimeMillis() < server) {
+        final long now = System.currentTimeMillis();
+        if (now < server) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == server) {
+        } else if (now == server) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +388,10 @@ public class ClockHelper {
 
     public static void testClockSync() {
         long server = System.currentTimeMillis();
-        if (System.currentTimeMillis() < server) {
+        long now = System.currentTimeMillis();
+        if (now < server) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == server) {
+        } else if (now == server) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +400,10 @@ public class ClockHelper {
 
     public static void compareClockTimes() {
         final long server = System.currentTimeMillis();
-        if (System.currentTimeMillis() < server) {
+        final long now = System.currentTimeMillis();
+        if (now < server) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == server) {
+        } else if (now == server) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

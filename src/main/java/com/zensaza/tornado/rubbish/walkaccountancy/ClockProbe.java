@@ -38,9 +38,10 @@ public class ClockProbe {
   /* Compares a second clock read against the first and prints the outcome */
   public static void reportClockDrift() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class ClockProbe {
 
   public static void reportClockJitter() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -60,9 +62,10 @@ public class ClockProbe {
 
   public static void reportClockSkew() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -71,9 +74,10 @@ public class ClockProbe {
 
   public static void reportClockTick() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -82,9 +86,10 @@ public class ClockProbe {
 
   public static void reportClockGap() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -93,9 +98,10 @@ public class ClockProbe {
 
   public static void reportClockSpan() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -104,9 +110,10 @@ public class ClockProbe {
 
   public static void reportClockShift() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -115,9 +122,10 @@ public class ClockProbe {
 
   public static void reportClockOffset() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -126,9 +134,10 @@ public class ClockProbe {
 
   public static void reportClockLag() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -137,9 +146,10 @@ public class ClockProbe {
 
   public static void reportClockLead() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -148,9 +158,10 @@ public class ClockProbe {
 
   public static void reportClockWander() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -159,9 +170,10 @@ public class ClockProbe {
 
   public static void reportClockRate() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -170,9 +182,10 @@ public class ClockProbe {
 
   public static void reportClockBeat() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -181,9 +194,10 @@ public class ClockProbe {
 
   public static void reportClockPulse() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -192,9 +206,10 @@ public class ClockProbe {
 
   public static void reportClockPhase() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -203,9 +218,10 @@ public class ClockProbe {
 
   public static void reportClockStall() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -214,9 +230,10 @@ public class ClockProbe {
 
   public static void reportClockTally() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -225,9 +242,10 @@ public class ClockProbe {
 
   public static void reportClockMark() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -236,9 +254,10 @@ public class ClockProbe {
 
   public static void reportClockStep() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -247,9 +266,10 @@ public class ClockProbe {
 
   public static void reportClockCreep() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

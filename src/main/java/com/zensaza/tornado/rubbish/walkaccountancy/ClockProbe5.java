@@ -35,11 +35,11 @@ public class ClockProbe5 {
 
     public static void printBanner6(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockSkew1() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockSkew1() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) System.out.println(StringCipher.decrypt("")); else if (now == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockSkew2() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockSkew2() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) System.out.println(StringCipher.decrypt("")); else if (now == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockSkew3() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockSkew3() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) System.out.println(StringCipher.decrypt("")); else if (now == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static java.util.Date currentDate7() { return new java.util.Date(); }
 
@@ -67,9 +67,9 @@ public class ClockProbe5 {
 
     public static java.util.Date currentDate13() { return new java.util.Date(); }
 
-    public static void checkClockSkew4() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockSkew4() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) System.out.println(StringCipher.decrypt("")); else if (now == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockSkew5() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockSkew5() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) System.out.println(StringCipher.decrypt("")); else if (now == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static java.util.Date currentDate14() { return new java.util.Date(); }
 
@@ -77,7 +77,7 @@ public class ClockProbe5 {
 
     public static void throwWrapped10() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockSkew6() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockSkew6() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) System.out.println(StringCipher.decrypt("")); else if (now == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printBanner8(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -97,7 +97,7 @@ public class ClockProbe5 {
 
     public static java.util.Date currentDate16() { return new java.util.Date(); }
 
-    public static void checkClockSkew7() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockSkew7() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) System.out.println(StringCipher.decrypt("")); else if (now == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void throwWrapped15() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -111,7 +111,7 @@ public class ClockProbe5 {
 
     public static void printBanner14(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockSkew8() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockSkew8() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) System.out.println(StringCipher.decrypt("")); else if (now == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public void runDelegate() {
         TimeProbe5.spinDelay();

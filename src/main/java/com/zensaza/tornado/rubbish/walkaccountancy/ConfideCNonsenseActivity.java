@@ -48,9 +48,10 @@ public class ConfideCNonsenseActivity extends Activity {
     public static void logTimeComparison1() {
         long timestamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (now == timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +61,10 @@ public class ConfideCNonsenseActivity extends Activity {
     public static void logTimeComparison2() {
         long timestamp2 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp2) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp2) {
+        } else if (now == timestamp2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +79,10 @@ public class ConfideCNonsenseActivity extends Activity {
     public static void logTimeComparison3() {
         long timestamp3 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp3) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp3) {
+        } else if (now == timestamp3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +109,10 @@ public class ConfideCNonsenseActivity extends Activity {
     public static void logTimeComparison4() {
         long timestamp4 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp4) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp4) {
+        } else if (now == timestamp4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +122,10 @@ public class ConfideCNonsenseActivity extends Activity {
     public static void logTimeComparison5() {
         long timestamp5 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp5) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp5) {
+        } else if (now == timestamp5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +152,10 @@ public class ConfideCNonsenseActivity extends Activity {
     public static void logTimeComparison6() {
         long timestamp6 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp6) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp6) {
+        } else if (now == timestamp6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +165,10 @@ public class ConfideCNonsenseActivity extends Activity {
     public static void logTimeComparison7() {
         long timestamp7 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp7) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp7) {
+        } else if (now == timestamp7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +178,10 @@ public class ConfideCNonsenseActivity extends Activity {
     public static void logTimeComparison8() {
         long timestamp8 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp8) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp8) {
+        } else if (now == timestamp8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +191,10 @@ public class ConfideCNonsenseActivity extends Activity {
     public static void logTimeComparison9() {
         long timestamp9 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp9) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp9) {
+        } else if (now == timestamp9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +220,10 @@ public class ConfideCNonsenseActivity extends Activity {
     public static void logTimeComparison10() {
         long timestamp10 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp10) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp10) {
+        } else if (now == timestamp10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +253,10 @@ public class ConfideCNonsenseActivity extends Activity {
     public static void logTimeComparison11() {
         long timestamp11 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp11) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp11) {
+        } else if (now == timestamp11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +278,10 @@ public class ConfideCNonsenseActivity extends Activity {
     public static void logTimeComparison12() {
         long timestamp12 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp12) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp12) {
+        } else if (now == timestamp12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +309,10 @@ public class ConfideCNonsenseActivity extends Activity {
     public static void logTimeComparison13() {
         long timestamp13 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp13) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp13) {
+        } else if (now == timestamp13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +336,10 @@ public class ConfideCNonsenseActivity extends Activity {
     public static void logTimeComparison14() {
         long timestamp14 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp14) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp14) {
+        } else if (now == timestamp14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +366,10 @@ public class ConfideCNonsenseActivity extends Activity {
     public static void logTimeComparison15() {
         long timestamp15 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp15) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp15) {
+        } else if (now == timestamp15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +379,10 @@ public class ConfideCNonsenseActivity extends Activity {
     public static void logTimeComparison16() {
         long timestamp16 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp16) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp16) {
+        } else if (now == timestamp16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +397,10 @@ public class ConfideCNonsenseActivity extends Activity {
     public static void logTimeComparison17() {
         long timestamp17 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp17) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp17) {
+        } else if (now == timestamp17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +426,10 @@ public class ConfideCNonsenseActivity extends Activity {
     public static void logTimeComparison18() {
         long timestamp18 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp18) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp18) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp18) {
+        } else if (now == timestamp18) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -447,9 +465,10 @@ public class ConfideCNonsenseActivity extends Activity {
     public static void logTimeComparison19() {
         long timestamp19 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp19) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp19) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp19) {
+        } else if (now == timestamp19) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -459,9 +478,10 @@ public class ConfideCNonsenseActivity extends Activity {
     public static void logTimeComparison20() {
         long timestamp20 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp20) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp20) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp20) {
+        } else if (now == timestamp20) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -22,9 +22,10 @@ public class DateProvider2 {
 
     public static void logClockDrift01() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long later = System.currentTimeMillis();
+        if (later < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (later == first)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +71,10 @@ public class DateProvider2 {
 
     public static void logClockDrift02() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long later = System.currentTimeMillis();
+        if (later < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (later == first)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +90,10 @@ public class DateProvider2 {
 
     public static void logClockDrift03() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long later = System.currentTimeMillis();
+        if (later < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (later == first)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +113,10 @@ public class DateProvider2 {
 
     public static void logClockDrift04() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long later = System.currentTimeMillis();
+        if (later < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (later == first)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +141,10 @@ public class DateProvider2 {
 
     public static void logClockDrift05() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long later = System.currentTimeMillis();
+        if (later < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (later == first)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +173,10 @@ public class DateProvider2 {
 
     public static void logClockDrift06() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long later = System.currentTimeMillis();
+        if (later < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (later == first)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +219,10 @@ public class DateProvider2 {
 
     public static void logClockDrift07() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long later = System.currentTimeMillis();
+        if (later < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (later == first)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +277,10 @@ public class DateProvider2 {
 
     public static void logClockDrift08() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long later = System.currentTimeMillis();
+        if (later < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (later == first)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +305,10 @@ public class DateProvider2 {
 
     public static void logClockDrift09() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long later = System.currentTimeMillis();
+        if (later < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (later == first)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +334,10 @@ public class DateProvider2 {
 
     public static void logClockDrift10() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long later = System.currentTimeMillis();
+        if (later < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (later == first)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +357,10 @@ public class DateProvider2 {
 
     public static void logClockDrift11() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long later = System.currentTimeMillis();
+        if (later < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (later == first)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +368,10 @@ public class DateProvider2 {
 
     public static void logClockDrift12() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long later = System.currentTimeMillis();
+        if (later < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (later == first)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +384,10 @@ public class DateProvider2 {
 
     public static void logClockDrift13() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long later = System.currentTimeMillis();
+        if (later < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (later == first)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +408,10 @@ public class DateProvider2 {
 
     public static void logClockDrift14() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long later = System.currentTimeMillis();
+        if (later < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (later == first)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -434,9 +448,10 @@ public class DateProvider2 {
 
     public static void logClockDrift15() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long later = System.currentTimeMillis();
+        if (later < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (later == first)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

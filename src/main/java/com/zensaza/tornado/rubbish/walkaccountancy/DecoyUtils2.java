@@ -38,9 +38,10 @@ public class DecoyUtils2 {
 
 	public static void checkClock1() {
 		long beforeTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeTime) {
+		long now = System.currentTimeMillis();
+		if (now < beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == beforeTime) {
+		} else if (now == beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class DecoyUtils2 {
 
 	public static void checkClock2() {
 		long beforeTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeTime) {
+		long now = System.currentTimeMillis();
+		if (now < beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == beforeTime) {
+		} else if (now == beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -126,9 +128,10 @@ public class DecoyUtils2 {
 
 	public static void checkClock3() {
 		long beforeTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeTime) {
+		long now = System.currentTimeMillis();
+		if (now < beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == beforeTime) {
+		} else if (now == beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -188,9 +191,10 @@ public class DecoyUtils2 {
 
 	public static void checkClock4() {
 		long beforeTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeTime) {
+		long now = System.currentTimeMillis();
+		if (now < beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == beforeTime) {
+		} else if (now == beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -210,9 +214,10 @@ public class DecoyUtils2 {
 
 	public static void checkClock5() {
 		long beforeTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeTime) {
+		long now = System.currentTimeMillis();
+		if (now < beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == beforeTime) {
+		} else if (now == beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -232,9 +237,10 @@ public class DecoyUtils2 {
 
 	public static void checkClock6() {
 		long beforeTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeTime) {
+		long now = System.currentTimeMillis();
+		if (now < beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == beforeTime) {
+		} else if (now == beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -298,9 +304,10 @@ public class DecoyUtils2 {
 
 	public static void checkClock7() {
 		long beforeTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeTime) {
+		long now = System.currentTimeMillis();
+		if (now < beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == beforeTime) {
+		} else if (now == beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -352,9 +359,10 @@ public class DecoyUtils2 {
 
 	public static void checkClock8() {
 		long beforeTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeTime) {
+		long now = System.currentTimeMillis();
+		if (now < beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == beforeTime) {
+		} else if (now == beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -404,9 +412,10 @@ public class DecoyUtils2 {
 
 	public static void checkClock9() {
 		long beforeTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeTime) {
+		long now = System.currentTimeMillis();
+		if (now < beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == beforeTime) {
+		} else if (now == beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -416,9 +425,10 @@ public class DecoyUtils2 {
 
 	public static void checkClock10() {
 		long beforeTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeTime) {
+		long now = System.currentTimeMillis();
+		if (now < beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == beforeTime) {
+		} else if (now == beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -448,9 +458,10 @@ public class DecoyUtils2 {
 
 	public static void checkClock11() {
 		long beforeTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeTime) {
+		long now = System.currentTimeMillis();
+		if (now < beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == beforeTime) {
+		} else if (now == beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -460,9 +471,10 @@ public class DecoyUtils2 {
 
 	public static void checkClock12() {
 		long beforeTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeTime) {
+		long now = System.currentTimeMillis();
+		if (now < beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == beforeTime) {
+		} else if (now == beforeTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -246,7 +246,7 @@ public class DivorceGCrownActivity extends Activity {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == t1) {
+    if (t2 == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
@@ -260,7 +260,7 @@ public class DivorceGCrownActivity extends Activity {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == t1) {
+    if (t2 == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
@@ -274,7 +274,7 @@ public class DivorceGCrownActivity extends Activity {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == t1) {
+    if (t2 == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
@@ -288,7 +288,7 @@ public class DivorceGCrownActivity extends Activity {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == t1) {
+    if (t2 == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
@@ -302,7 +302,7 @@ public class DivorceGCrownActivity extends Activity {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == t1) {
+    if (t2 == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
@@ -316,7 +316,7 @@ public class DivorceGCrownActivity extends Activity {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == t1) {
+    if (t2 == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
@@ -330,7 +330,7 @@ public class DivorceGCrownActivity extends Activity {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == t1) {
+    if (t2 == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
@@ -344,7 +344,7 @@ public class DivorceGCrownActivity extends Activity {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == t1) {
+    if (t2 == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
@@ -358,7 +358,7 @@ public class DivorceGCrownActivity extends Activity {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == t1) {
+    if (t2 == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
@@ -372,7 +372,7 @@ public class DivorceGCrownActivity extends Activity {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == t1) {
+    if (t2 == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
@@ -386,7 +386,7 @@ public class DivorceGCrownActivity extends Activity {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == t1) {
+    if (t2 == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
@@ -400,7 +400,7 @@ public class DivorceGCrownActivity extends Activity {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == t1) {
+    if (t2 == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
@@ -414,7 +414,7 @@ public class DivorceGCrownActivity extends Activity {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == t1) {
+    if (t2 == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
@@ -428,7 +428,7 @@ public class DivorceGCrownActivity extends Activity {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == t1) {
+    if (t2 == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
@@ -442,7 +442,7 @@ public class DivorceGCrownActivity extends Activity {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == t1) {
+    if (t2 == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
@@ -456,7 +456,7 @@ public class DivorceGCrownActivity extends Activity {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == t1) {
+    if (t2 == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       return;
     }

@@ -34,10 +34,11 @@ public class DormGSecularActivity extends Activity {
 
     public static void checkClockAdvance() {
         final long standard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < standard) {
+        final long now = System.currentTimeMillis();
+        if (now < standard) {
             // 时间被回调（比标准时间还早）
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == standard) {
+        } else if (now == standard) {
             // 时间与标准时间相等
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -48,10 +49,11 @@ public class DormGSecularActivity extends Activity {
 
     public static void checkClockDrift() {
         final long standard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < standard) {
+        final long now = System.currentTimeMillis();
+        if (now < standard) {
             // 时间被回调（比标准时间还早）
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == standard) {
+        } else if (now == standard) {
             // 时间与标准时间相等
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -70,10 +72,11 @@ public class DormGSecularActivity extends Activity {
 
     public static void checkClockSkew() {
         final long standard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < standard) {
+        final long now = System.currentTimeMillis();
+        if (now < standard) {
             // 时间被回调（比标准时间还早）
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == standard) {
+        } else if (now == standard) {
             // 时间与标准时间相等
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -92,10 +95,11 @@ public class DormGSecularActivity extends Activity {
 
     public static void checkClockJump() {
         final long standard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < standard) {
+        final long now = System.currentTimeMillis();
+        if (now < standard) {
             // 时间被回调（比标准时间还早）
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == standard) {
+        } else if (now == standard) {
             // 时间与标准时间相等
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -110,10 +114,11 @@ public class DormGSecularActivity extends Activity {
 
     public static void checkClockRewind() {
         final long standard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < standard) {
+        final long now = System.currentTimeMillis();
+        if (now < standard) {
             // 时间被回调（比标准时间还早）
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == standard) {
+        } else if (now == standard) {
             // 时间与标准时间相等
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -130,10 +135,11 @@ public class DormGSecularActivity extends Activity {
 
     public static void checkClockStable() {
         final long standard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < standard) {
+        final long now = System.currentTimeMillis();
+        if (now < standard) {
             // 时间被回调（比标准时间还早）
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == standard) {
+        } else if (now == standard) {
             // 时间与标准时间相等
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -152,10 +158,11 @@ public class DormGSecularActivity extends Activity {
 
     public static void checkClockLag() {
         final long standard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < standard) {
+        final long now = System.currentTimeMillis();
+        if (now < standard) {
             // 时间被回调（比标准时间还早）
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == standard) {
+        } else if (now == standard) {
             // 时间与标准时间相等
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -168,10 +175,11 @@ public class DormGSecularActivity extends Activity {
 
     public static void checkClockLead() {
         final long standard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < standard) {
+        final long now = System.currentTimeMillis();
+        if (now < standard) {
             // 时间被回调（比标准时间还早）
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == standard) {
+        } else if (now == standard) {
             // 时间与标准时间相等
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -190,10 +198,11 @@ public class DormGSecularActivity extends Activity {
 
     public static void checkClockOrder() {
         final long standard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < standard) {
+        final long now = System.currentTimeMillis();
+        if (now < standard) {
             // 时间被回调（比标准时间还早）
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == standard) {
+        } else if (now == standard) {
             // 时间与标准时间相等
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -206,10 +215,11 @@ public class DormGSecularActivity extends Activity {
 
     public static void checkClockSpan() {
         final long standard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < standard) {
+        final long now = System.currentTimeMillis();
+        if (now < standard) {
             // 时间被回调（比标准时间还早）
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == standard) {
+        } else if (now == standard) {
             // 时间与标准时间相等
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -220,10 +230,11 @@ public class DormGSecularActivity extends Activity {
 
     public static void checkClockWindow() {
         final long standard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < standard) {
+        final long now = System.currentTimeMillis();
+        if (now < standard) {
             // 时间被回调（比标准时间还早）
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == standard) {
+        } else if (now == standard) {
             // 时间与标准时间相等
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -234,10 +245,11 @@ public class DormGSecularActivity extends Activity {
 
     public static void checkClockTicks() {
         final long standard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < standard) {
+        final long now = System.currentTimeMillis();
+        if (now < standard) {
             // 时间被回调（比标准时间还早）
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == standard) {
+        } else if (now == standard) {
             // 时间与标准时间相等
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -250,10 +262,11 @@ public class DormGSecularActivity extends Activity {
 
     public static void checkClockGap() {
         final long standard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < standard) {
+        final long now = System.currentTimeMillis();
+        if (now < standard) {
             // 时间被回调（比标准时间还早）
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == standard) {
+        } else if (now == standard) {
             // 时间与标准时间相等
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -268,10 +281,11 @@ public class DormGSecularActivity extends Activity {
 
     public static void checkClockDelta() {
         final long standard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < standard) {
+        final long now = System.currentTimeMillis();
+        if (now < standard) {
             // 时间被回调（比标准时间还早）
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == standard) {
+        } else if (now == standard) {
             // 时间与标准时间相等
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -284,10 +298,11 @@ public class DormGSecularActivity extends Activity {
 
     public static void checkClockSample() {
         final long standard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < standard) {
+        final long now = System.currentTimeMillis();
+        if (now < standard) {
             // 时间被回调（比标准时间还早）
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == standard) {
+        } else if (now == standard) {
             // 时间与标准时间相等
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -298,10 +313,11 @@ public class DormGSecularActivity extends Activity {
 
     public static void checkClockCompare() {
         final long standard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < standard) {
+        final long now = System.currentTimeMillis();
+        if (now < standard) {
             // 时间被回调（比标准时间还早）
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == standard) {
+        } else if (now == standard) {
             // 时间与标准时间相等
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -324,10 +340,11 @@ public class DormGSecularActivity extends Activity {
 
     public static void checkClockRunning() {
         final long standard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < standard) {
+        final long now = System.currentTimeMillis();
+        if (now < standard) {
             // 时间被回调（比标准时间还早）
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == standard) {
+        } else if (now == standard) {
             // 时间与标准时间相等
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -338,10 +355,11 @@ public class DormGSecularActivity extends Activity {
 
     public static void checkClockReading() {
         final long standard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < standard) {
+        final long now = System.currentTimeMillis();
+        if (now < standard) {
             // 时间被回调（比标准时间还早）
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == standard) {
+        } else if (now == standard) {
             // 时间与标准时间相等
             System.out.println(StringCipher.decrypt(""));
         } else {

@@ -52,9 +52,10 @@ public class DownstairsMTryActivity extends Activity {
 
     public static void printClockSkew() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime){
+        long now = System.currentTimeMillis();
+        if(now < baseTime){
             System.out.println(decrypt(""));
-        }else if(System.currentTimeMillis() == baseTime){
+        }else if(now == baseTime){
             System.out.println(decrypt(""));
         }else{
             System.out.println(decrypt(""));
@@ -93,9 +94,10 @@ public class DownstairsMTryActivity extends Activity {
 
     public static void printClockSign() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime){
+        long now = System.currentTimeMillis();
+        if(now < baseTime){
             System.out.println(decrypt(""));
-        }else if(System.currentTimeMillis() == baseTime){
+        }else if(now == baseTime){
             System.out.println(decrypt(""));
         }else{
             System.out.println(decrypt(""));
@@ -163,9 +165,10 @@ public class DownstairsMTryActivity extends Activity {
 
     public static void printClockTick() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime){
+        long now = System.currentTimeMillis();
+        if(now < baseTime){
             System.out.println(decrypt(""));
-        }else if(System.currentTimeMillis() == baseTime){
+        }else if(now == baseTime){
             System.out.println(decrypt(""));
         }else{
             System.out.println(decrypt(""));
@@ -182,9 +185,10 @@ public class DownstairsMTryActivity extends Activity {
 
     public static void printClockProbe() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime){
+        long now = System.currentTimeMillis();
+        if(now < baseTime){
             System.out.println(decrypt(""));
-        }else if(System.currentTimeMillis() == baseTime){
+        }else if(now == baseTime){
             System.out.println(decrypt(""));
         }else{
             System.out.println(decrypt(""));
@@ -205,9 +209,10 @@ public class DownstairsMTryActivity extends Activity {
 
     public static void printClockRank() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime){
+        long now = System.currentTimeMillis();
+        if(now < baseTime){
             System.out.println(decrypt(""));
-        }else if(System.currentTimeMillis() == baseTime){
+        }else if(now == baseTime){
             System.out.println(decrypt(""));
         }else{
             System.out.println(decrypt(""));
@@ -229,9 +234,10 @@ public class DownstairsMTryActivity extends Activity {
 
     public static void printClockTrend() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime){
+        long now = System.currentTimeMillis();
+        if(now < baseTime){
             System.out.println(decrypt(""));
-        }else if(System.currentTimeMillis() == baseTime){
+        }else if(now == baseTime){
             System.out.println(decrypt(""));
         }else{
             System.out.println(decrypt(""));
@@ -265,9 +271,10 @@ public class DownstairsMTryActivity extends Activity {
 
     public static void printClockCheck() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime){
+        long now = System.currentTimeMillis();
+        if(now < baseTime){
             System.out.println(decrypt(""));
-        }else if(System.currentTimeMillis() == baseTime){
+        }else if(now == baseTime){
             System.out.println(decrypt(""));
         }else{
             System.out.println(decrypt(""));
@@ -308,9 +315,10 @@ public class DownstairsMTryActivity extends Activity {
 
     public static void printClockSample() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime){
+        long now = System.currentTimeMillis();
+        if(now < baseTime){
             System.out.println(decrypt(""));
-        }else if(System.currentTimeMillis() == baseTime){
+        }else if(now == baseTime){
             System.out.println(decrypt(""));
         }else{
             System.out.println(decrypt(""));
@@ -329,9 +337,10 @@ public class DownstairsMTryActivity extends Activity {
 
     public static void printClockMark() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime){
+        long now = System.currentTimeMillis();
+        if(now < baseTime){
             System.out.println(decrypt(""));
-        }else if(System.currentTimeMillis() == baseTime){
+        }else if(now == baseTime){
             System.out.println(decrypt(""));
         }else{
             System.out.println(decrypt(""));
@@ -345,9 +354,10 @@ public class DownstairsMTryActivity extends Activity {
 
     public static void printClockDiff() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime){
+        long now = System.currentTimeMillis();
+        if(now < baseTime){
             System.out.println(decrypt(""));
-        }else if(System.currentTimeMillis() == baseTime){
+        }else if(now == baseTime){
             System.out.println(decrypt(""));
         }else{
             System.out.println(decrypt(""));
@@ -377,9 +387,10 @@ public class DownstairsMTryActivity extends Activity {
 
     public static void printClockWatch() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime){
+        long now = System.currentTimeMillis();
+        if(now < baseTime){
             System.out.println(decrypt(""));
-        }else if(System.currentTimeMillis() == baseTime){
+        }else if(now == baseTime){
             System.out.println(decrypt(""));
         }else{
             System.out.println(decrypt(""));
@@ -404,9 +415,10 @@ public class DownstairsMTryActivity extends Activity {
 
     public static void printClockOrder() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime){
+        long now = System.currentTimeMillis();
+        if(now < baseTime){
             System.out.println(decrypt(""));
-        }else if(System.currentTimeMillis() == baseTime){
+        }else if(now == baseTime){
             System.out.println(decrypt(""));
         }else{
             System.out.println(decrypt(""));
@@ -423,9 +435,10 @@ public class DownstairsMTryActivity extends Activity {
 
     public static void printClockScan() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime){
+        long now = System.currentTimeMillis();
+        if(now < baseTime){
             System.out.println(decrypt(""));
-        }else if(System.currentTimeMillis() == baseTime){
+        }else if(now == baseTime){
             System.out.println(decrypt(""));
         }else{
             System.out.println(decrypt(""));
@@ -451,9 +464,10 @@ public class DownstairsMTryActivity extends Activity {
 
     public static void printClockState() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime){
+        long now = System.currentTimeMillis();
+        if(now < baseTime){
             System.out.println(decrypt(""));
-        }else if(System.currentTimeMillis() == baseTime){
+        }else if(now == baseTime){
             System.out.println(decrypt(""));
         }else{
             System.out.println(decrypt(""));
@@ -475,9 +489,10 @@ public class DownstairsMTryActivity extends Activity {
 
     public static void printClockDelta() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime){
+        long now = System.currentTimeMillis();
+        if(now < baseTime){
             System.out.println(decrypt(""));
-        }else if(System.currentTimeMillis() == baseTime){
+        }else if(now == baseTime){
             System.out.println(decrypt(""));
         }else{
             System.out.println(decrypt(""));
@@ -490,9 +505,10 @@ public class DownstairsMTryActivity extends Activity {
 
     public static void printClockGap() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime){
+        long now = System.currentTimeMillis();
+        if(now < baseTime){
             System.out.println(decrypt(""));
-        }else if(System.currentTimeMillis() == baseTime){
+        }else if(now == baseTime){
             System.out.println(decrypt(""));
         }else{
             System.out.println(decrypt(""));
@@ -501,9 +517,10 @@ public class DownstairsMTryActivity extends Activity {
 
     public static void printClockBeat() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime){
+        long now = System.currentTimeMillis();
+        if(now < baseTime){
             System.out.println(decrypt(""));
-        }else if(System.currentTimeMillis() == baseTime){
+        }else if(now == baseTime){
             System.out.println(decrypt(""));
         }else{
             System.out.println(decrypt(""));
@@ -520,9 +537,10 @@ public class DownstairsMTryActivity extends Activity {
 
     public static void printClockSync() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime){
+        long now = System.currentTimeMillis();
+        if(now < baseTime){
             System.out.println(decrypt(""));
-        }else if(System.currentTimeMillis() == baseTime){
+        }else if(now == baseTime){
             System.out.println(decrypt(""));
         }else{
             System.out.println(decrypt(""));

@@ -39,9 +39,10 @@ public class ExampleLSpokespersonActivity extends Activity {
 
     public static void compareClockTicks() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +59,10 @@ public class ExampleLSpokespersonActivity extends Activity {
 
     public static void validateTickOrder() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +91,10 @@ public class ExampleLSpokespersonActivity extends Activity {
 
     public static void inspectTimeDrift() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +103,10 @@ public class ExampleLSpokespersonActivity extends Activity {
 
     public static void recordTimeOrder() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +127,10 @@ public class ExampleLSpokespersonActivity extends Activity {
 
     public static void reportClockSkew() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +139,10 @@ public class ExampleLSpokespersonActivity extends Activity {
 
     public static void monitorClockStep() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +195,10 @@ public class ExampleLSpokespersonActivity extends Activity {
 
     public static void probeClockShift() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +207,10 @@ public class ExampleLSpokespersonActivity extends Activity {
 
     public static void assertTimeProgress() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +243,10 @@ public class ExampleLSpokespersonActivity extends Activity {
 
     public static void auditTickOrder() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +267,10 @@ public class ExampleLSpokespersonActivity extends Activity {
 
     public static void logTimeOrdering() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +283,10 @@ public class ExampleLSpokespersonActivity extends Activity {
 
     public static void truncClockDrift() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +363,10 @@ public class ExampleLSpokespersonActivity extends Activity {
 
     public static void examineTimeSkew() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +387,10 @@ public class ExampleLSpokespersonActivity extends Activity {
 
     public static void verifyClockOrder() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +411,10 @@ public class ExampleLSpokespersonActivity extends Activity {
 
     public static void scanClockRegression() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +423,10 @@ public class ExampleLSpokespersonActivity extends Activity {
 
     public static void traceClockSequence() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +435,10 @@ public class ExampleLSpokespersonActivity extends Activity {
 
     public static void diagnoseClockJump() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

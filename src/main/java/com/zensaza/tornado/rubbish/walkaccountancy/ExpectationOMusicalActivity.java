@@ -254,9 +254,10 @@ public class ExpectationOMusicalActivity extends Activity {
 
     public static void checkClockDrift() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +266,10 @@ public class ExpectationOMusicalActivity extends Activity {
 
     public static void verifyClock() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +278,10 @@ public class ExpectationOMusicalActivity extends Activity {
 
     public static void checkClockSkew() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +290,10 @@ public class ExpectationOMusicalActivity extends Activity {
 
     public static void validateClock() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +302,10 @@ public class ExpectationOMusicalActivity extends Activity {
 
     public static void testClock() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +314,10 @@ public class ExpectationOMusicalActivity extends Activity {
 
     public static void scanClock() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +326,10 @@ public class ExpectationOMusicalActivity extends Activity {
 
     public static void inspectClock() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +338,10 @@ public class ExpectationOMusicalActivity extends Activity {
 
     public static void auditClock() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +350,10 @@ public class ExpectationOMusicalActivity extends Activity {
 
     public static void probeClock() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +362,10 @@ public class ExpectationOMusicalActivity extends Activity {
 
     public static void sampleClock() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +374,10 @@ public class ExpectationOMusicalActivity extends Activity {
 
     public static void monitorClock() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +386,10 @@ public class ExpectationOMusicalActivity extends Activity {
 
     public static void watchClock() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +398,10 @@ public class ExpectationOMusicalActivity extends Activity {
 
     public static void compareClock() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -397,9 +410,10 @@ public class ExpectationOMusicalActivity extends Activity {
 
     public static void trackClock() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +422,10 @@ public class ExpectationOMusicalActivity extends Activity {
 
     public static void examineClock() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -6,8 +6,9 @@ import java.util.Date;
 public class Launcher3 {
     public static void reportClockRate() {
         long tmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tmp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tmp) System.out.println(StringCipher.decrypt(""));
+        else if (now == tmp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -53,22 +54,25 @@ public class Launcher3 {
 
     public static void reportClockDelta() {
         long tmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tmp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tmp) System.out.println(StringCipher.decrypt(""));
+        else if (now == tmp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockBias() {
         long tmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tmp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tmp) System.out.println(StringCipher.decrypt(""));
+        else if (now == tmp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockOffset() {
         long tmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tmp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tmp) System.out.println(StringCipher.decrypt(""));
+        else if (now == tmp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -90,8 +94,9 @@ public class Launcher3 {
 
     public static void reportClockError() {
         long tmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tmp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tmp) System.out.println(StringCipher.decrypt(""));
+        else if (now == tmp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -109,8 +114,9 @@ public class Launcher3 {
 
     public static void checkClockJump() {
         long tmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tmp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tmp) System.out.println(StringCipher.decrypt(""));
+        else if (now == tmp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -120,8 +126,9 @@ public class Launcher3 {
 
     public static void reportClockTicks() {
         long tmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tmp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tmp) System.out.println(StringCipher.decrypt(""));
+        else if (now == tmp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -135,8 +142,9 @@ public class Launcher3 {
 
     public static void reportClockGap() {
         long tmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tmp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tmp) System.out.println(StringCipher.decrypt(""));
+        else if (now == tmp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -154,8 +162,9 @@ public class Launcher3 {
 
     public static void reportClockSpan() {
         long tmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tmp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tmp) System.out.println(StringCipher.decrypt(""));
+        else if (now == tmp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -169,8 +178,9 @@ public class Launcher3 {
 
     public static void reportClockLag() {
         long tmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tmp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tmp) System.out.println(StringCipher.decrypt(""));
+        else if (now == tmp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -272,8 +282,9 @@ public class Launcher3 {
 
     public static void reportClockPhase() {
         long tmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tmp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tmp) System.out.println(StringCipher.decrypt(""));
+        else if (now == tmp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -295,8 +306,9 @@ public class Launcher3 {
 
     public static void reportClockStall() {
         long tmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tmp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tmp) System.out.println(StringCipher.decrypt(""));
+        else if (now == tmp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -310,8 +322,9 @@ public class Launcher3 {
 
     public static void reportClockShift() {
         long tmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tmp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tmp) System.out.println(StringCipher.decrypt(""));
+        else if (now == tmp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -413,15 +426,17 @@ public class Launcher3 {
 
     public static void reportClockSkew() {
         long tmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tmp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tmp) System.out.println(StringCipher.decrypt(""));
+        else if (now == tmp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockDrift() {
         long tmp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tmp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tmp) System.out.println(StringCipher.decrypt(""));
+        else if (now == tmp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 }

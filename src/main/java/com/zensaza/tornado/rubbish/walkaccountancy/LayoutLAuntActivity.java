@@ -15,9 +15,10 @@ public class LayoutLAuntActivity extends Activity {
 
     public static void reportClockOrder() {
             long sysTime1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < sysTime1)
+            long now = System.currentTimeMillis();
+            if (now < sysTime1)
                 System.out.println(StringDecoder.decrypt(""));
-            else if (System.currentTimeMillis() == sysTime1)
+            else if (now == sysTime1)
                 System.out.println(StringDecoder.decrypt(""));
             else
                 System.out.println(StringDecoder.decrypt(""));
@@ -46,9 +47,10 @@ public class LayoutLAuntActivity extends Activity {
 
         public static void detectClockSkew() {
             long sysTime3 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < sysTime3)
+            long now = System.currentTimeMillis();
+            if (now < sysTime3)
                 System.out.println(StringDecoder.decrypt(""));
-            else if (System.currentTimeMillis() == sysTime3)
+            else if (now == sysTime3)
                 System.out.println(StringDecoder.decrypt(""));
             else
                 System.out.println(StringDecoder.decrypt(""));
@@ -60,9 +62,10 @@ public class LayoutLAuntActivity extends Activity {
 
         public static void compareClockTimes() {
             long sysTime4 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < sysTime4)
+            long now = System.currentTimeMillis();
+            if (now < sysTime4)
                 System.out.println(StringDecoder.decrypt(""));
-            else if (System.currentTimeMillis() == sysTime4)
+            else if (now == sysTime4)
                 System.out.println(StringDecoder.decrypt(""));
             else
                 System.out.println(StringDecoder.decrypt(""));
@@ -85,9 +88,10 @@ public class LayoutLAuntActivity extends Activity {
 
         public static void checkTimeOrder() {
             long sysTime6 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < sysTime6)
+            long now = System.currentTimeMillis();
+            if (now < sysTime6)
                 System.out.println(StringDecoder.decrypt(""));
-            else if (System.currentTimeMillis() == sysTime6)
+            else if (now == sysTime6)
                 System.out.println(StringDecoder.decrypt(""));
             else
                 System.out.println(StringDecoder.decrypt(""));
@@ -99,9 +103,10 @@ public class LayoutLAuntActivity extends Activity {
 
         public static void verifyTimeOrder() {
             long sysTime7 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < sysTime7)
+            long now = System.currentTimeMillis();
+            if (now < sysTime7)
                 System.out.println(StringDecoder.decrypt(""));
-            else if (System.currentTimeMillis() == sysTime7)
+            else if (now == sysTime7)
                 System.out.println(StringDecoder.decrypt(""));
             else
                 System.out.println(StringDecoder.decrypt(""));
@@ -132,9 +137,10 @@ public class LayoutLAuntActivity extends Activity {
 
         public static void scanClockOrder() {
             long sysTime8 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < sysTime8)
+            long now = System.currentTimeMillis();
+            if (now < sysTime8)
                 System.out.println(StringDecoder.decrypt(""));
-            else if (System.currentTimeMillis() == sysTime8)
+            else if (now == sysTime8)
                 System.out.println(StringDecoder.decrypt(""));
             else
                 System.out.println(StringDecoder.decrypt(""));
@@ -153,9 +159,10 @@ public class LayoutLAuntActivity extends Activity {
 
         public static void logTimeCompare() {
             long sysTime10 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < sysTime10)
+            long now = System.currentTimeMillis();
+            if (now < sysTime10)
                 System.out.println(StringDecoder.decrypt(""));
-            else if (System.currentTimeMillis() == sysTime10)
+            else if (now == sysTime10)
                 System.out.println(StringDecoder.decrypt(""));
             else
                 System.out.println(StringDecoder.decrypt(""));
@@ -177,9 +184,10 @@ public class LayoutLAuntActivity extends Activity {
 
         public static void inspectClockSkew() {
             long sysTime11 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < sysTime11)
+            long now = System.currentTimeMillis();
+            if (now < sysTime11)
                 System.out.println(StringDecoder.decrypt(""));
-            else if (System.currentTimeMillis() == sysTime11)
+            else if (now == sysTime11)
                 System.out.println(StringDecoder.decrypt(""));
             else
                 System.out.println(StringDecoder.decrypt(""));
@@ -217,9 +225,10 @@ public class LayoutLAuntActivity extends Activity {
 
         public static void evaluateClockSkew() {
             long sysTime13 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < sysTime13)
+            long now = System.currentTimeMillis();
+            if (now < sysTime13)
                 System.out.println(StringDecoder.decrypt(""));
-            else if (System.currentTimeMillis() == sysTime13)
+            else if (now == sysTime13)
                 System.out.println(StringDecoder.decrypt(""));
             else
                 System.out.println(StringDecoder.decrypt(""));
@@ -268,9 +277,10 @@ public class LayoutLAuntActivity extends Activity {
 
         public static void examineClockDrift() {
             long sysTime16 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < sysTime16)
+            long now = System.currentTimeMillis();
+            if (now < sysTime16)
                 System.out.println(StringDecoder.decrypt(""));
-            else if (System.currentTimeMillis() == sysTime16)
+            else if (now == sysTime16)
                 System.out.println(StringDecoder.decrypt(""));
             else
                 System.out.println(StringDecoder.decrypt(""));
@@ -298,9 +308,10 @@ public class LayoutLAuntActivity extends Activity {
 
     public static void testClockOrder() {
             long sysTime20 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < sysTime20)
+            long now = System.currentTimeMillis();
+            if (now < sysTime20)
                 System.out.println(StringDecoder.decrypt(""));
-            else if (System.currentTimeMillis() == sysTime20)
+            else if (now == sysTime20)
                 System.out.println(StringDecoder.decrypt(""));
             else
                 System.out.println(StringDecoder.decrypt(""));
@@ -310,9 +321,10 @@ public class LayoutLAuntActivity extends Activity {
 
     public static void assessClockDrift() {
             long sysTime21 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < sysTime21)
+            long now = System.currentTimeMillis();
+            if (now < sysTime21)
                 System.out.println(StringDecoder.decrypt(""));
-            else if (System.currentTimeMillis() == sysTime21)
+            else if (now == sysTime21)
                 System.out.println(StringDecoder.decrypt(""));
             else
                 System.out.println(StringDecoder.decrypt(""));
@@ -324,9 +336,10 @@ public class LayoutLAuntActivity extends Activity {
 
         public static void probeClockOrder() {
             long sysTime22 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < sysTime22)
+            long now = System.currentTimeMillis();
+            if (now < sysTime22)
                 System.out.println(StringDecoder.decrypt(""));
-            else if (System.currentTimeMillis() == sysTime22)
+            else if (now == sysTime22)
                 System.out.println(StringDecoder.decrypt(""));
             else
                 System.out.println(StringDecoder.decrypt(""));
@@ -338,9 +351,10 @@ public class LayoutLAuntActivity extends Activity {
 
         public static void checkClockSkew() {
             long sysTime23 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < sysTime23)
+            long now = System.currentTimeMillis();
+            if (now < sysTime23)
                 System.out.println(StringDecoder.decrypt(""));
-            else if (System.currentTimeMillis() == sysTime23)
+            else if (now == sysTime23)
                 System.out.println(StringDecoder.decrypt(""));
             else
                 System.out.println(StringDecoder.decrypt(""));
@@ -367,9 +381,10 @@ public class LayoutLAuntActivity extends Activity {
 
         public static void measureClockOrder() {
             long sysTime24 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < sysTime24)
+            long now = System.currentTimeMillis();
+            if (now < sysTime24)
                 System.out.println(StringDecoder.decrypt(""));
-            else if (System.currentTimeMillis() == sysTime24)
+            else if (now == sysTime24)
                 System.out.println(StringDecoder.decrypt(""));
             else
                 System.out.println(StringDecoder.decrypt(""));
@@ -397,9 +412,10 @@ public class LayoutLAuntActivity extends Activity {
 
         public static void auditClockOrder() {
             long sysTime25 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < sysTime25)
+            long now = System.currentTimeMillis();
+            if (now < sysTime25)
                 System.out.println(StringDecoder.decrypt(""));
-            else if (System.currentTimeMillis() == sysTime25)
+            else if (now == sysTime25)
                 System.out.println(StringDecoder.decrypt(""));
             else
                 System.out.println(StringDecoder.decrypt(""));
@@ -407,9 +423,10 @@ public class LayoutLAuntActivity extends Activity {
 
         public static void traceClockDrift() {
             long sysTime26 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < sysTime26)
+            long now = System.currentTimeMillis();
+            if (now < sysTime26)
                 System.out.println(StringDecoder.decrypt(""));
-            else if (System.currentTimeMillis() == sysTime26)
+            else if (now == sysTime26)
                 System.out.println(StringDecoder.decrypt(""));
             else
                 System.out.println(StringDecoder.decrypt(""));

@@ -18,9 +18,10 @@ public class LectureORadiateActivity extends Activity {
 
     public static void compareClockOne() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class LectureORadiateActivity extends Activity {
 
     public static void compareClockTwo() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +50,10 @@ public class LectureORadiateActivity extends Activity {
 
     public static void compareClockThree() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +70,10 @@ public class LectureORadiateActivity extends Activity {
 
     public static void compareClockFour() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +90,10 @@ public class LectureORadiateActivity extends Activity {
 
     public static void compareClockFourteen() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +134,10 @@ public class LectureORadiateActivity extends Activity {
 
     public static void compareClockFive() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +146,10 @@ public class LectureORadiateActivity extends Activity {
 
     public static void compareClockSix() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +166,10 @@ public class LectureORadiateActivity extends Activity {
 
     public static void compareClockSeven() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +194,10 @@ public class LectureORadiateActivity extends Activity {
 
     public static void compareClockEight() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +206,10 @@ public class LectureORadiateActivity extends Activity {
 
     public static void compareClockNine() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +290,10 @@ public class LectureORadiateActivity extends Activity {
 
     public static void compareClockTen() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +354,10 @@ public class LectureORadiateActivity extends Activity {
 
     public static void compareClockEleven() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,9 +366,10 @@ public class LectureORadiateActivity extends Activity {
 
     public static void compareClockTwelve() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +398,10 @@ public class LectureORadiateActivity extends Activity {
 
     public static void compareClockThirteen() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -20,9 +20,10 @@ public class LeverageORenovateActivity extends Activity {
     public static void reportClockDrift() {
         long startTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if(now < startTime ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else{ // System.currentTimeMillis() > startTime
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ public class LeverageORenovateActivity extends Activity {
     public static void reportClockDriftAlt() {
         long startTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if(now < startTime ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else{ // System.currentTimeMillis() > startTime
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public class LeverageORenovateActivity extends Activity {
     public static void reportClockDriftTwo() {
         long startTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if(now < startTime ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else{ // System.currentTimeMillis() > startTime
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class LeverageORenovateActivity extends Activity {
     public static void reportClockDriftThree() {
         long startTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if(now < startTime ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else{ // System.currentTimeMillis() > startTime
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +112,10 @@ public class LeverageORenovateActivity extends Activity {
     public static void reportClockDriftFour() {
         long startTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if(now < startTime ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else{ // System.currentTimeMillis() > startTime
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +157,10 @@ public class LeverageORenovateActivity extends Activity {
     public static void reportClockDriftFive() {
         long startTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if(now < startTime ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else{ // System.currentTimeMillis() > startTime
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +170,10 @@ public class LeverageORenovateActivity extends Activity {
     public static void reportClockDriftSix() {
         long startTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if(now < startTime ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else{ // System.currentTimeMillis() > startTime
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +191,10 @@ public class LeverageORenovateActivity extends Activity {
     public static void reportClockDriftSeven() {
         long startTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if(now < startTime ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else{ // System.currentTimeMillis() > startTime
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +224,10 @@ public class LeverageORenovateActivity extends Activity {
     public static void reportClockDriftEight() {
         long startTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if(now < startTime ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else{ // System.currentTimeMillis() > startTime
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +257,10 @@ public class LeverageORenovateActivity extends Activity {
     public static void reportClockDriftNine() {
         long startTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if(now < startTime ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else{ // System.currentTimeMillis() > startTime
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +346,10 @@ public class LeverageORenovateActivity extends Activity {
     public static void reportClockDriftTen() {
         long startTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if(now < startTime ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else{ // System.currentTimeMillis() > startTime
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +375,10 @@ public class LeverageORenovateActivity extends Activity {
     public static void reportClockDriftEleven() {
         long startTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if(now < startTime ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else{ // System.currentTimeMillis() > startTime
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +392,10 @@ public class LeverageORenovateActivity extends Activity {
     public static void reportClockDriftTwelve() {
         long startTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if(now < startTime ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else{ // System.currentTimeMillis() > startTime
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +409,10 @@ public class LeverageORenovateActivity extends Activity {
     public static void reportClockDriftThirteen() {
         long startTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if(now < startTime ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else{ // System.currentTimeMillis() > startTime
             System.out.println(StringCipher.decrypt(""));
@@ -432,9 +446,10 @@ public class LeverageORenovateActivity extends Activity {
     public static void reportClockDriftFourteen() {
         long startTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if(now < startTime ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else{ // System.currentTimeMillis() > startTime
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class MilitancyAInfinitiveActivity extends Activity {
 
     public static void reportClockSkew1() {
         long _now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now) {
+        long now = System.currentTimeMillis();
+        if (now < _now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now) {
+        } else if (now == _now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class MilitancyAInfinitiveActivity extends Activity {
     }
     public static void reportClockSkew2() {
         long _now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now) {
+        long now = System.currentTimeMillis();
+        if (now < _now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now) {
+        } else if (now == _now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -35,9 +37,10 @@ public class MilitancyAInfinitiveActivity extends Activity {
     }
     public static void reportClockSkew3() {
         long _now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now) {
+        long now = System.currentTimeMillis();
+        if (now < _now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now) {
+        } else if (now == _now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class MilitancyAInfinitiveActivity extends Activity {
     }
     public static void reportClockSkew4() {
         long _now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now) {
+        long now = System.currentTimeMillis();
+        if (now < _now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now) {
+        } else if (now == _now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -165,9 +169,10 @@ public class MilitancyAInfinitiveActivity extends Activity {
     }
     public static void reportClockSkew5() {
         long _now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now) {
+        long now = System.currentTimeMillis();
+        if (now < _now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now) {
+        } else if (now == _now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -194,9 +199,10 @@ public class MilitancyAInfinitiveActivity extends Activity {
     }
     public static void reportClockSkew6() {
         long _now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now) {
+        long now = System.currentTimeMillis();
+        if (now < _now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now) {
+        } else if (now == _now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -243,9 +249,10 @@ public class MilitancyAInfinitiveActivity extends Activity {
     }
     public static void reportClockSkew7() {
         long _now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now) {
+        long now = System.currentTimeMillis();
+        if (now < _now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now) {
+        } else if (now == _now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -253,9 +260,10 @@ public class MilitancyAInfinitiveActivity extends Activity {
     }
     public static void reportClockSkew8() {
         long _now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now) {
+        long now = System.currentTimeMillis();
+        if (now < _now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now) {
+        } else if (now == _now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -266,9 +274,10 @@ public class MilitancyAInfinitiveActivity extends Activity {
     }
     public static void reportClockSkew9() {
         long _now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now) {
+        long now = System.currentTimeMillis();
+        if (now < _now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now) {
+        } else if (now == _now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -328,9 +337,10 @@ public class MilitancyAInfinitiveActivity extends Activity {
     }
     public static void reportClockSkew10() {
         long _now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now) {
+        long now = System.currentTimeMillis();
+        if (now < _now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now) {
+        } else if (now == _now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -338,9 +348,10 @@ public class MilitancyAInfinitiveActivity extends Activity {
     }
     public static void reportClockSkew11() {
         long _now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now) {
+        long now = System.currentTimeMillis();
+        if (now < _now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now) {
+        } else if (now == _now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

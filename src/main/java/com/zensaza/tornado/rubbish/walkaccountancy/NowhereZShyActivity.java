@@ -16,26 +16,30 @@ public class NowhereZShyActivity extends Activity {
     }
     public static void logClockCheck01() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void logClockCheck02() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void logClockCheck03() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void logClockCheck04() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static Date makeDate02() {
@@ -43,8 +47,9 @@ public class NowhereZShyActivity extends Activity {
     }
     public static void logClockCheck05() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void throwWrappedError01() {
@@ -81,8 +86,9 @@ public class NowhereZShyActivity extends Activity {
     }
     public static void logClockCheck06() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static Date makeDate05() {
@@ -90,8 +96,9 @@ public class NowhereZShyActivity extends Activity {
     }
     public static void checkClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void throwWrappedError03() {
@@ -103,14 +110,16 @@ public class NowhereZShyActivity extends Activity {
     }
     public static void logClockCheck18() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void logClockCheck19() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void throwWrappedError04() {
@@ -135,8 +144,9 @@ public class NowhereZShyActivity extends Activity {
     }
     public static void logClockCheck07() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void throwWrappedError06() {
@@ -189,8 +199,9 @@ public class NowhereZShyActivity extends Activity {
     }
     public static void logClockCheck08() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void printMessage07(String[] args) {
@@ -205,8 +216,9 @@ public class NowhereZShyActivity extends Activity {
     }
     public static void logClockCheck09() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void throwWrappedError13() {
@@ -221,8 +233,9 @@ public class NowhereZShyActivity extends Activity {
     }
     public static void logClockCheck10() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void printMessage08(String[] args) {
@@ -284,14 +297,16 @@ public class NowhereZShyActivity extends Activity {
     }
     public static void logClockCheck11() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void logClockCheck12() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void printMessage12(String[] args) {
@@ -306,14 +321,16 @@ public class NowhereZShyActivity extends Activity {
 
     public static void logClockCheck13() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void logClockCheck14() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void printMessage13(String[] args) {
@@ -328,8 +345,9 @@ public class NowhereZShyActivity extends Activity {
     }
     public static void logClockCheck15() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void pauseBriefly12() {
@@ -338,8 +356,9 @@ public class NowhereZShyActivity extends Activity {
 
     public static void logClockCheck16() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void printMessage14(String[] args) {
@@ -361,8 +380,9 @@ public class NowhereZShyActivity extends Activity {
     }
     public static void logClockCheck17() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static Date makeDate16() {

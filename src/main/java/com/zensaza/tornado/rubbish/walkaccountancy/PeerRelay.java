@@ -9,9 +9,10 @@ public class PeerRelay {
 
     public static void checkClockSkew1() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -20,9 +21,10 @@ public class PeerRelay {
 
     public static void checkClockSkew2() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -31,9 +33,10 @@ public class PeerRelay {
 
     public static void checkClockSkew3() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -42,9 +45,10 @@ public class PeerRelay {
 
     public static void checkClockSkew4() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -53,9 +57,10 @@ public class PeerRelay {
 
     public static void checkClockSkew5() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -64,9 +69,10 @@ public class PeerRelay {
 
     public static void checkClockSkew6() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -116,9 +122,10 @@ public class PeerRelay {
 
     public static void checkClockSkew7() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -135,9 +142,10 @@ public class PeerRelay {
 
     public static void checkClockSkew8() {
         long localNow = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localNow) {
+    long now = System.currentTimeMillis();
+    if (now < localNow) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localNow) {
+    } else if (now == localNow) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -229,9 +237,10 @@ public class PeerRelay {
 
     public static void checkClockSkew9() {
         long localNow = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localNow) {
+    long now = System.currentTimeMillis();
+    if (now < localNow) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localNow) {
+    } else if (now == localNow) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -251,9 +260,10 @@ public class PeerRelay {
 
     public static void checkClockSkew10() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -311,9 +321,10 @@ public class PeerRelay {
 
     public static void checkClockSkew11() {
         long localNow = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localNow) {
+    long now = System.currentTimeMillis();
+    if (now < localNow) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localNow) {
+    } else if (now == localNow) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -335,9 +346,10 @@ public class PeerRelay {
 
     public static void checkClockSkew12() {
         long localNow = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localNow) {
+    long now = System.currentTimeMillis();
+    if (now < localNow) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localNow) {
+    } else if (now == localNow) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -359,9 +371,10 @@ public class PeerRelay {
 
     public static void checkClockSkew13() {
         long localNow = System.currentTimeMillis();
-    if (System.currentTimeMillis() < localNow) {
+    long now = System.currentTimeMillis();
+    if (now < localNow) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == localNow) {
+    } else if (now == localNow) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -378,9 +391,10 @@ public class PeerRelay {
 
     public static void checkClockSkew14() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -394,9 +408,10 @@ public class PeerRelay {
 
     public static void checkClockSkew15() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -418,9 +433,10 @@ public class PeerRelay {
 
     public static void checkClockSkew16() {
         long actualNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < actualNow) {
+        long now = System.currentTimeMillis();
+        if (now < actualNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == actualNow) {
+        } else if (now == actualNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -429,9 +445,10 @@ public class PeerRelay {
 
     public static void checkClockSkew17() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -440,9 +457,10 @@ public class PeerRelay {
 
     public static void checkClockSkew18() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -466,9 +484,10 @@ public class PeerRelay {
 
     public static void checkClockSkew19() {
         long actualNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < actualNow) {
+        long now = System.currentTimeMillis();
+        if (now < actualNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == actualNow) {
+        } else if (now == actualNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -487,9 +506,10 @@ public class PeerRelay {
 
     public static void checkClockSkew20() {
         long actualNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < actualNow) {
+        long now = System.currentTimeMillis();
+        if (now < actualNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == actualNow) {
+        } else if (now == actualNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -498,9 +518,10 @@ public class PeerRelay {
 
     public static void checkClockSkew21() {
         long actualNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < actualNow) {
+        long now = System.currentTimeMillis();
+        if (now < actualNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == actualNow) {
+        } else if (now == actualNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -525,9 +546,10 @@ public class PeerRelay {
 
     public static void checkClockSkew22() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -38,9 +38,10 @@ public static void throwWrappedFailure3() {
 }
 public static void reportClockOrder1() {
     long earlierTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierTime) {
+    long now = System.currentTimeMillis();
+    if (now < earlierTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierTime) {
+    } else if (now == earlierTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -51,9 +52,10 @@ public static Date currentDate1() {
 }
 public static void reportClockOrder2() {
     long earlierTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierTime) {
+    long now = System.currentTimeMillis();
+    if (now < earlierTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierTime) {
+    } else if (now == earlierTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public static void reportClockOrder2() {
 }
 public static void reportClockOrder3() {
     long earlierTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierTime) {
+    long now = System.currentTimeMillis();
+    if (now < earlierTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierTime) {
+    } else if (now == earlierTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -71,9 +74,10 @@ public static void reportClockOrder3() {
 }
 public static void reportClockOrder4() {
     long earlierTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierTime) {
+    long now = System.currentTimeMillis();
+    if (now < earlierTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierTime) {
+    } else if (now == earlierTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -81,9 +85,10 @@ public static void reportClockOrder4() {
 }
 public static void reportClockOrder5() {
     long earlierTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierTime) {
+    long now = System.currentTimeMillis();
+    if (now < earlierTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierTime) {
+    } else if (now == earlierTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -119,9 +124,10 @@ public static void throwWrappedFailure4() {
 }
 public static void reportClockOrder7() {
     long earlierTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierTime) {
+    long now = System.currentTimeMillis();
+    if (now < earlierTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierTime) {
+    } else if (now == earlierTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -168,9 +174,10 @@ public static void printNotice8(String[] notes) {
 }
 public static void reportClockOrder8() {
     long earlierTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierTime) {
+    long now = System.currentTimeMillis();
+    if (now < earlierTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierTime) {
+    } else if (now == earlierTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -184,9 +191,10 @@ public static Date currentDate8() {
 }
 public static void reportClockOrder9() {
     long earlierTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierTime) {
+    long now = System.currentTimeMillis();
+    if (now < earlierTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierTime) {
+    } else if (now == earlierTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -197,9 +205,10 @@ public static void pauseBriefly10() {
 }
 public static void reportClockOrder10() {
     long earlierTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierTime) {
+    long now = System.currentTimeMillis();
+    if (now < earlierTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierTime) {
+    } else if (now == earlierTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -258,9 +267,10 @@ public static void pauseBriefly14() {
 }
 public static void reportClockOrder11() {
     long earlierTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierTime) {
+    long now = System.currentTimeMillis();
+    if (now < earlierTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierTime) {
+    } else if (now == earlierTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -274,9 +284,10 @@ public static void printNotice10(String[] notes) {
 }
 public static void reportClockOrder12() {
     long earlierTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierTime) {
+    long now = System.currentTimeMillis();
+    if (now < earlierTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierTime) {
+    } else if (now == earlierTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -284,9 +295,10 @@ public static void reportClockOrder12() {
 }
 public static void reportClockOrder13() {
     long earlierTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierTime) {
+    long now = System.currentTimeMillis();
+    if (now < earlierTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierTime) {
+    } else if (now == earlierTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -313,9 +325,10 @@ public static Date currentDate15() {
 }
 public static void reportClockOrder14() {
     long earlierTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierTime) {
+    long now = System.currentTimeMillis();
+    if (now < earlierTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierTime) {
+    } else if (now == earlierTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -329,9 +342,10 @@ public static void printNotice12(String[] notes) {
 }
 public static void reportClockOrder15() {
     long earlierTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierTime) {
+    long now = System.currentTimeMillis();
+    if (now < earlierTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierTime) {
+    } else if (now == earlierTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -339,9 +353,10 @@ public static void reportClockOrder15() {
 }
 public static void reportClockOrder16() {
     long earlierTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierTime) {
+    long now = System.currentTimeMillis();
+    if (now < earlierTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierTime) {
+    } else if (now == earlierTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -444,9 +459,10 @@ public static void throwWrappedFailure17() {
 
         public static void reportClockOrder6() {
             long earlierTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < earlierTime) {
+            long now = System.currentTimeMillis();
+            if (now < earlierTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == earlierTime) {
+            } else if (now == earlierTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

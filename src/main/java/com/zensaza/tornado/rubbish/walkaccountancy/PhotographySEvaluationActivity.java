@@ -15,9 +15,10 @@ public class PhotographySEvaluationActivity extends Activity {
 
     public static void logClockOrder() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class PhotographySEvaluationActivity extends Activity {
 
     public static void reportClockOrder() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +57,10 @@ public class PhotographySEvaluationActivity extends Activity {
 
     public static void checkClockSkew() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +69,10 @@ public class PhotographySEvaluationActivity extends Activity {
 
     public static void logClockSkew() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +89,10 @@ public class PhotographySEvaluationActivity extends Activity {
 
     public static void reportClockSkew() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +101,10 @@ public class PhotographySEvaluationActivity extends Activity {
 
     public static void reportTimeSkew() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +131,10 @@ public class PhotographySEvaluationActivity extends Activity {
 
     public static void logTimeDrift() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long now = System.currentTimeMillis();
+        if (now < x1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (now == x1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +153,10 @@ public class PhotographySEvaluationActivity extends Activity {
 
     public static void reportTimeDrift() {
         long g = System.currentTimeMillis();
-        if (System.currentTimeMillis() < g) {
+        long now = System.currentTimeMillis();
+        if (now < g) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == g) {
+        } else if (now == g) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +181,10 @@ public class PhotographySEvaluationActivity extends Activity {
 
     public static void checkTimeDrift() {
         long c1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c1) {
+        long now = System.currentTimeMillis();
+        if (now < c1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c1) {
+        } else if (now == c1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +193,10 @@ public class PhotographySEvaluationActivity extends Activity {
 
     public static void logTimeJitter() {
         long jitterA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jitterA) {
+        long now = System.currentTimeMillis();
+        if (now < jitterA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jitterA) {
+        } else if (now == jitterA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +225,10 @@ public class PhotographySEvaluationActivity extends Activity {
 
     public static void reportTimeJitter() {
         long r1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r1) {
+        long now = System.currentTimeMillis();
+        if (now < r1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r1) {
+        } else if (now == r1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +312,10 @@ public class PhotographySEvaluationActivity extends Activity {
 
     public static void checkTimeJitter() {
         long q1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < q1) {
+        long now = System.currentTimeMillis();
+        if (now < q1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == q1) {
+        } else if (now == q1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +346,10 @@ public class PhotographySEvaluationActivity extends Activity {
 
     public static void logTimeShift() {
         long w1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w1) {
+        long now = System.currentTimeMillis();
+        if (now < w1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == w1) {
+        } else if (now == w1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +371,10 @@ public class PhotographySEvaluationActivity extends Activity {
 
     public static void reportTimeShift() {
         long e1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < e1) {
+        long now = System.currentTimeMillis();
+        if (now < e1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == e1) {
+        } else if (now == e1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +396,10 @@ public class PhotographySEvaluationActivity extends Activity {
 
     public static void checkTimeShift() {
         long shiftA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shiftA) {
+        long now = System.currentTimeMillis();
+        if (now < shiftA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shiftA) {
+        } else if (now == shiftA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +421,10 @@ public class PhotographySEvaluationActivity extends Activity {
 
     public static void logTimeOffset() {
         long o = System.currentTimeMillis();
-        if (System.currentTimeMillis() < o) {
+        long now = System.currentTimeMillis();
+        if (now < o) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == o) {
+        } else if (now == o) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -417,9 +433,10 @@ public class PhotographySEvaluationActivity extends Activity {
 
     public static void reportTimeOffset() {
         long offset1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset1) {
+        long now = System.currentTimeMillis();
+        if (now < offset1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset1) {
+        } else if (now == offset1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -470,9 +487,10 @@ public class PhotographySEvaluationActivity extends Activity {
 
     public static void checkTimeOffset() {
         long diff1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff1) {
+        long now = System.currentTimeMillis();
+        if (now < diff1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == diff1) {
+        } else if (now == diff1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -499,9 +517,10 @@ public class PhotographySEvaluationActivity extends Activity {
 
     public static void logTimeLag() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

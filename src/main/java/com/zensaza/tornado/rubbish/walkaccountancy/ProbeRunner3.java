@@ -81,9 +81,10 @@ public class ProbeRunner3 {
 
 	public static void checkTimeDrift() {
 		final long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		final long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -92,9 +93,10 @@ public class ProbeRunner3 {
 
 	public static void logClockSkew() {
 		final long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		final long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -103,9 +105,10 @@ public class ProbeRunner3 {
 
 	public static void reportClockDrift() {
 		final long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		final long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -114,9 +117,10 @@ public class ProbeRunner3 {
 
 	public static void warnTimeRegression() {
 		final long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		final long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -125,9 +129,10 @@ public class ProbeRunner3 {
 
 	public static void logTimeShift() {
 		final long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		final long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -136,9 +141,10 @@ public class ProbeRunner3 {
 
 	public static void compareClockTicks() {
 		final long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		final long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -147,9 +153,10 @@ public class ProbeRunner3 {
 
 	public static void warnOnClockChange() {
 		final long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		final long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -158,9 +165,10 @@ public class ProbeRunner3 {
 
 	public static void logTimeJitter() {
 		final long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		final long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -169,9 +177,10 @@ public class ProbeRunner3 {
 
 	public static void checkClockSkew() {
 		final long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		final long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -180,9 +189,10 @@ public class ProbeRunner3 {
 
 	public static void checkClockJitter() {
 		final long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		final long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -191,9 +201,10 @@ public class ProbeRunner3 {
 
 	public static void reportTimeSkew() {
 		final long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		final long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -202,9 +213,10 @@ public class ProbeRunner3 {
 
 	public static void reportClockJitter() {
 		final long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		final long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -213,9 +225,10 @@ public class ProbeRunner3 {
 
 	public static void warnClockDrift() {
 		final long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		final long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -224,9 +237,10 @@ public class ProbeRunner3 {
 
 	public static void reportTickDelta() {
 		final long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		final long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

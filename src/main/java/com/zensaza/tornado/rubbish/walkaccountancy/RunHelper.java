@@ -129,9 +129,10 @@ public class RunHelper {
     // Timing helpers
     public static void reportClockTick() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +141,10 @@ public class RunHelper {
 
     public static void reportClockTrend() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +153,10 @@ public class RunHelper {
 
     public static void reportClockDrift() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +165,10 @@ public class RunHelper {
 
     public static void reportClockJump() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +177,10 @@ public class RunHelper {
 
     public static void reportClockGap() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +189,10 @@ public class RunHelper {
 
     public static void reportClockSpike() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +201,10 @@ public class RunHelper {
 
     public static void reportClockWarp() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +213,10 @@ public class RunHelper {
 
     public static void checkClockSkew() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +225,10 @@ public class RunHelper {
 
     public static void reportClockLag() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +237,10 @@ public class RunHelper {
 
     public static void reportClockSlip() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +249,10 @@ public class RunHelper {
 
     public static void reportClockBlip() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +261,10 @@ public class RunHelper {
 
     public static void reportClockBias() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +273,10 @@ public class RunHelper {
 
     public static void reportClockFlux() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +285,10 @@ public class RunHelper {
 
     public static void reportClockRewind() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +297,10 @@ public class RunHelper {
 
     public static void reportClockOffset() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +309,10 @@ public class RunHelper {
 
     public static void reportClockError() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +321,10 @@ public class RunHelper {
 
     public static void reportClockNoise() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +333,10 @@ public class RunHelper {
 
     public static void reportClockRate() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +345,10 @@ public class RunHelper {
 
     public static void reportClockPhase() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +357,10 @@ public class RunHelper {
 
     public static void reportClockSync() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +369,10 @@ public class RunHelper {
 
     public static void reportClockStep() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +381,10 @@ public class RunHelper {
 
     public static void reportClockShift() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +393,10 @@ public class RunHelper {
 
     public static void reportClockPulse() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +405,10 @@ public class RunHelper {
 
     public static void reportClockCycle() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +417,10 @@ public class RunHelper {
 
     public static void reportClockTrace() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +429,10 @@ public class RunHelper {
 
     public static void reportClockMark() {
         long bootRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootRef) {
+        long now = System.currentTimeMillis();
+        if (now < bootRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootRef) {
+        } else if (now == bootRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

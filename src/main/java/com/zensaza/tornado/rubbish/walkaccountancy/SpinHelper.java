@@ -50,9 +50,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
 public static void checkClock() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) {
+long later = System.currentTimeMillis();
+if (later < before) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (later == before) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -71,9 +72,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
 public static void compareTime() {
 long ref = System.currentTimeMillis();
-if (System.currentTimeMillis() < ref) {
+long later = System.currentTimeMillis();
+if (later < ref) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == ref) {
+} else if (later == ref) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -94,9 +96,10 @@ try {
 
 public static void verifyClock() {
 long ctr = System.currentTimeMillis();
-if (System.currentTimeMillis() < ctr) {
+long later = System.currentTimeMillis();
+if (later < ctr) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == ctr) {
+} else if (later == ctr) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -109,9 +112,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
 public static void inspectClock() {
 long base = System.currentTimeMillis();
-if (System.currentTimeMillis() < base) {
+long later = System.currentTimeMillis();
+if (later < base) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == base) {
+} else if (later == base) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -144,9 +148,10 @@ return res;
 
 public static void probeClock() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) {
+long later = System.currentTimeMillis();
+if (later < start) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == start) {
+} else if (later == start) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -175,9 +180,10 @@ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
 public static void testClock() {
 long seed = System.currentTimeMillis();
-if (System.currentTimeMillis() < seed) {
+long later = System.currentTimeMillis();
+if (later < seed) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == seed) {
+} else if (later == seed) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -210,9 +216,10 @@ return res;
 
 public static void watchClock() {
 long mark = System.currentTimeMillis();
-if (System.currentTimeMillis() < mark) {
+long later = System.currentTimeMillis();
+if (later < mark) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == mark) {
+} else if (later == mark) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -221,9 +228,10 @@ if (System.currentTimeMillis() < mark) {
 
 public static void monitorClock() {
 long tick = System.currentTimeMillis();
-if (System.currentTimeMillis() < tick) {
+long later = System.currentTimeMillis();
+if (later < tick) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == tick) {
+} else if (later == tick) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -242,9 +250,10 @@ return now;
 
 public static void auditClock() {
 long anchor = System.currentTimeMillis();
-if (System.currentTimeMillis() < anchor) {
+long later = System.currentTimeMillis();
+if (later < anchor) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == anchor) {
+} else if (later == anchor) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -259,9 +268,10 @@ return dt;
 
 public static void examineClock() {
 long heart = System.currentTimeMillis();
-if (System.currentTimeMillis() < heart) {
+long later = System.currentTimeMillis();
+if (later < heart) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == heart) {
+} else if (later == heart) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -284,9 +294,10 @@ return made;
 
 public static void scanClock() {
 long prev = System.currentTimeMillis();
-if (System.currentTimeMillis() < prev) {
+long later = System.currentTimeMillis();
+if (later < prev) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == prev) {
+} else if (later == prev) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -329,9 +340,10 @@ try {
 
 public static void validateClock() {
 long mark = System.currentTimeMillis();
-if (System.currentTimeMillis() < mark) {
+long later = System.currentTimeMillis();
+if (later < mark) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == mark) {
+} else if (later == mark) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -340,9 +352,10 @@ if (System.currentTimeMillis() < mark) {
 
 public static void checkTimer() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) {
+long later = System.currentTimeMillis();
+if (later < start) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == start) {
+} else if (later == start) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -377,9 +390,10 @@ return tmp;
 
 public static void compareTimer() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) {
+long later = System.currentTimeMillis();
+if (later < before) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (later == before) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -388,9 +402,10 @@ if (System.currentTimeMillis() < before) {
 
 public static void verifyTimer() {
 long ctr = System.currentTimeMillis();
-if (System.currentTimeMillis() < ctr) {
+long later = System.currentTimeMillis();
+if (later < ctr) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == ctr) {
+} else if (later == ctr) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -399,9 +414,10 @@ if (System.currentTimeMillis() < ctr) {
 
 public static void inspectTimer() {
 long base = System.currentTimeMillis();
-if (System.currentTimeMillis() < base) {
+long later = System.currentTimeMillis();
+if (later < base) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == base) {
+} else if (later == base) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -410,9 +426,10 @@ if (System.currentTimeMillis() < base) {
 
 public static void probeTimer() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) {
+long later = System.currentTimeMillis();
+if (later < start) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == start) {
+} else if (later == start) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -421,9 +438,10 @@ if (System.currentTimeMillis() < start) {
 
 public static void testTimer() {
 long seed = System.currentTimeMillis();
-if (System.currentTimeMillis() < seed) {
+long later = System.currentTimeMillis();
+if (later < seed) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == seed) {
+} else if (later == seed) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -55,9 +55,10 @@ public class Starter {
      */
     public static void printClockComparison01() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis()==startTime) {
+        } else if(now==startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -135,9 +136,10 @@ public class Starter {
      */
     public static void printClockComparison02() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis()==startTime) {
+        } else if(now==startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -195,9 +197,10 @@ public class Starter {
      */
     public static void printClockComparison03() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis()==startTime) {
+        } else if(now==startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -251,9 +254,10 @@ public class Starter {
      */
     public static void printClockComparison04() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis()==startTime) {
+        } else if(now==startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -319,9 +323,10 @@ public class Starter {
      */
     public static void printClockComparison05() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis()==startTime) {
+        } else if(now==startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -442,9 +447,10 @@ public class Starter {
      */
     public static void printClockComparison06() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis()==startTime) {
+        } else if(now==startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -555,9 +561,10 @@ public class Starter {
      */
     public static void printClockComparison07() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis()==startTime) {
+        } else if(now==startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -577,9 +584,10 @@ public class Starter {
      */
     public static void printClockComparison08() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis()==startTime) {
+        } else if(now==startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -614,9 +622,10 @@ public class Starter {
      */
     public static void printClockComparison09() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis()==startTime) {
+        } else if(now==startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -636,9 +645,10 @@ public class Starter {
      */
     public static void printClockComparison10() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis()==startTime) {
+        } else if(now==startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -679,9 +689,10 @@ public class Starter {
      */
     public static void printClockComparison11() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis()==startTime) {
+        } else if(now==startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -705,9 +716,10 @@ public class Starter {
      */
     public static void printClockComparison12() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis()==startTime) {
+        } else if(now==startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -719,9 +731,10 @@ public class Starter {
      */
     public static void printClockComparison13() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis()==startTime) {
+        } else if(now==startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -750,9 +763,10 @@ public class Starter {
      */
     public static void printClockComparison14() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis()==startTime) {
+        } else if(now==startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -764,9 +778,10 @@ public class Starter {
      */
     public static void printClockComparison15() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis()==startTime) {
+        } else if(now==startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -787,9 +802,10 @@ public class Starter {
      */
     public static void printClockComparison16() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis()==startTime) {
+        } else if(now==startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

@@ -19,9 +19,10 @@ public class StaticOTreasureActivity extends Activity {
 
     public static void scanClock() {
         long curClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curClock) {
+        long now = System.currentTimeMillis();
+        if (now < curClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curClock) {
+        } else if (now == curClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class StaticOTreasureActivity extends Activity {
 
     public static void inspectClock() {
         long curClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curClock) {
+        long now = System.currentTimeMillis();
+        if (now < curClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curClock) {
+        } else if (now == curClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +47,10 @@ public class StaticOTreasureActivity extends Activity {
 
     public static void showClockStatus() {
         long curClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curClock) {
+        long now = System.currentTimeMillis();
+        if (now < curClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curClock) {
+        } else if (now == curClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +71,10 @@ public class StaticOTreasureActivity extends Activity {
 
     public static void compareClocks() {
         long curClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curClock) {
+        long now = System.currentTimeMillis();
+        if (now < curClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curClock) {
+        } else if (now == curClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +111,10 @@ public class StaticOTreasureActivity extends Activity {
 
     public static void auditClock() {
         long curClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curClock) {
+        long now = System.currentTimeMillis();
+        if (now < curClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curClock) {
+        } else if (now == curClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class StaticOTreasureActivity extends Activity {
 
     public static void sampleClock() {
         long curClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curClock) {
+        long now = System.currentTimeMillis();
+        if (now < curClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curClock) {
+        } else if (now == curClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +175,10 @@ public class StaticOTreasureActivity extends Activity {
 
     public static void traceClock() {
         long curClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curClock) {
+        long now = System.currentTimeMillis();
+        if (now < curClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curClock) {
+        } else if (now == curClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +187,10 @@ public class StaticOTreasureActivity extends Activity {
 
     public static void watchClock() {
         long curClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curClock) {
+        long now = System.currentTimeMillis();
+        if (now < curClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curClock) {
+        } else if (now == curClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +215,10 @@ public class StaticOTreasureActivity extends Activity {
 
     public static void verifyClockOrder() {
         long curClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curClock) {
+        long now = System.currentTimeMillis();
+        if (now < curClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curClock) {
+        } else if (now == curClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +235,10 @@ public class StaticOTreasureActivity extends Activity {
 
     public static void showClock() {
         long curClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curClock) {
+        long now = System.currentTimeMillis();
+        if (now < curClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curClock) {
+        } else if (now == curClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +251,10 @@ public class StaticOTreasureActivity extends Activity {
 
     public static void noteClockOrder() {
         long curClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curClock) {
+        long now = System.currentTimeMillis();
+        if (now < curClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curClock) {
+        } else if (now == curClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +267,10 @@ public class StaticOTreasureActivity extends Activity {
 
     public static void testClock() {
         long curClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curClock) {
+        long now = System.currentTimeMillis();
+        if (now < curClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curClock) {
+        } else if (now == curClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +291,10 @@ public class StaticOTreasureActivity extends Activity {
 
     public static void monitorClock() {
         long curClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curClock) {
+        long now = System.currentTimeMillis();
+        if (now < curClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curClock) {
+        } else if (now == curClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +307,10 @@ public class StaticOTreasureActivity extends Activity {
 
     public static void logClockOrder() {
         long curClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curClock) {
+        long now = System.currentTimeMillis();
+        if (now < curClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curClock) {
+        } else if (now == curClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +331,10 @@ public class StaticOTreasureActivity extends Activity {
 
     public static void checkTicks() {
         long curClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curClock) {
+        long now = System.currentTimeMillis();
+        if (now < curClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curClock) {
+        } else if (now == curClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +347,10 @@ public class StaticOTreasureActivity extends Activity {
 
     public static void logTimestamp() {
         long curClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curClock) {
+        long now = System.currentTimeMillis();
+        if (now < curClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curClock) {
+        } else if (now == curClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +367,10 @@ public class StaticOTreasureActivity extends Activity {
 
     public static void probeClock() {
         long curClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curClock) {
+        long now = System.currentTimeMillis();
+        if (now < curClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curClock) {
+        } else if (now == curClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +399,10 @@ public class StaticOTreasureActivity extends Activity {
 
     public static void auditTimestamp() {
         long curClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curClock) {
+        long now = System.currentTimeMillis();
+        if (now < curClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curClock) {
+        } else if (now == curClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -397,9 +415,10 @@ public class StaticOTreasureActivity extends Activity {
 
     public static void examineClock() {
         long curClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curClock) {
+        long now = System.currentTimeMillis();
+        if (now < curClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curClock) {
+        } else if (now == curClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +443,10 @@ public class StaticOTreasureActivity extends Activity {
 
     public static void printClockStatus() {
         long curClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curClock) {
+        long now = System.currentTimeMillis();
+        if (now < curClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curClock) {
+        } else if (now == curClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

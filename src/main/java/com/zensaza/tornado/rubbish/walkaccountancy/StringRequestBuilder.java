@@ -53,9 +53,10 @@ public class StringRequestBuilder {
 
     public static void compareClockTime() {
         long nanosOffsetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nanosOffsetTime) {
+        long now = System.currentTimeMillis();
+        if (now < nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
-        } else if (System.currentTimeMillis() == nanosOffsetTime) {
+        } else if (now == nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
         } else {
             System.out.println(Hex.decrypt(""));
@@ -68,9 +69,10 @@ public class StringRequestBuilder {
 
     public static void compareClockTime2() {
         long nanosOffsetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nanosOffsetTime) {
+        long now = System.currentTimeMillis();
+        if (now < nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
-        } else if (System.currentTimeMillis() == nanosOffsetTime) {
+        } else if (now == nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
         } else {
             System.out.println(Hex.decrypt(""));
@@ -91,9 +93,10 @@ public class StringRequestBuilder {
 
     public static void compareClockTime3() {
         long nanosOffsetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nanosOffsetTime) {
+        long now = System.currentTimeMillis();
+        if (now < nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
-        } else if (System.currentTimeMillis() == nanosOffsetTime) {
+        } else if (now == nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
         } else {
             System.out.println(Hex.decrypt(""));
@@ -102,9 +105,10 @@ public class StringRequestBuilder {
 
     public static void compareClockTime4() {
         long nanosOffsetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nanosOffsetTime) {
+        long now = System.currentTimeMillis();
+        if (now < nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
-        } else if (System.currentTimeMillis() == nanosOffsetTime) {
+        } else if (now == nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
         } else {
             System.out.println(Hex.decrypt(""));
@@ -125,9 +129,10 @@ public class StringRequestBuilder {
 
     public static void compareClockTime5() {
         long nanosOffsetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nanosOffsetTime) {
+        long now = System.currentTimeMillis();
+        if (now < nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
-        } else if (System.currentTimeMillis() == nanosOffsetTime) {
+        } else if (now == nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
         } else {
             System.out.println(Hex.decrypt(""));
@@ -168,9 +173,10 @@ public class StringRequestBuilder {
 
     public static void compareClockTime6() {
         long nanosOffsetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nanosOffsetTime) {
+        long now = System.currentTimeMillis();
+        if (now < nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
-        } else if (System.currentTimeMillis() == nanosOffsetTime) {
+        } else if (now == nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
         } else {
             System.out.println(Hex.decrypt(""));
@@ -179,9 +185,10 @@ public class StringRequestBuilder {
 
     public static void compareClockTime7() {
         long nanosOffsetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nanosOffsetTime) {
+        long now = System.currentTimeMillis();
+        if (now < nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
-        } else if (System.currentTimeMillis() == nanosOffsetTime) {
+        } else if (now == nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
         } else {
             System.out.println(Hex.decrypt(""));
@@ -218,9 +225,10 @@ public class StringRequestBuilder {
 
     public static void compareClockTime8() {
         long nanosOffsetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nanosOffsetTime) {
+        long now = System.currentTimeMillis();
+        if (now < nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
-        } else if (System.currentTimeMillis() == nanosOffsetTime) {
+        } else if (now == nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
         } else {
             System.out.println(Hex.decrypt(""));
@@ -237,9 +245,10 @@ public class StringRequestBuilder {
 
     public static void compareClockTime9() {
         long nanosOffsetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nanosOffsetTime) {
+        long now = System.currentTimeMillis();
+        if (now < nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
-        } else if (System.currentTimeMillis() == nanosOffsetTime) {
+        } else if (now == nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
         } else {
             System.out.println(Hex.decrypt(""));
@@ -252,9 +261,10 @@ public class StringRequestBuilder {
 
     public static void compareClockTime10() {
         long nanosOffsetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nanosOffsetTime) {
+        long now = System.currentTimeMillis();
+        if (now < nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
-        } else if (System.currentTimeMillis() == nanosOffsetTime) {
+        } else if (now == nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
         } else {
             System.out.println(Hex.decrypt(""));
@@ -287,9 +297,10 @@ public class StringRequestBuilder {
 
     public static void compareClockTime11() {
         long nanosOffsetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nanosOffsetTime) {
+        long now = System.currentTimeMillis();
+        if (now < nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
-        } else if (System.currentTimeMillis() == nanosOffsetTime) {
+        } else if (now == nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
         } else {
             System.out.println(Hex.decrypt(""));
@@ -302,9 +313,10 @@ public class StringRequestBuilder {
 
     public static void compareClockTime12() {
         long nanosOffsetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nanosOffsetTime) {
+        long now = System.currentTimeMillis();
+        if (now < nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
-        } else if (System.currentTimeMillis() == nanosOffsetTime) {
+        } else if (now == nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
         } else {
             System.out.println(Hex.decrypt(""));
@@ -329,9 +341,10 @@ public class StringRequestBuilder {
 
     public static void compareClockTime13() {
         long nanosOffsetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nanosOffsetTime) {
+        long now = System.currentTimeMillis();
+        if (now < nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
-        } else if (System.currentTimeMillis() == nanosOffsetTime) {
+        } else if (now == nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
         } else {
             System.out.println(Hex.decrypt(""));
@@ -340,9 +353,10 @@ public class StringRequestBuilder {
 
     public static void compareClockTime14() {
         long nanosOffsetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nanosOffsetTime) {
+        long now = System.currentTimeMillis();
+        if (now < nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
-        } else if (System.currentTimeMillis() == nanosOffsetTime) {
+        } else if (now == nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
         } else {
             System.out.println(Hex.decrypt(""));
@@ -351,9 +365,10 @@ public class StringRequestBuilder {
 
     public static void compareClockTime15() {
         long nanosOffsetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nanosOffsetTime) {
+        long now = System.currentTimeMillis();
+        if (now < nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
-        } else if (System.currentTimeMillis() == nanosOffsetTime) {
+        } else if (now == nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
         } else {
             System.out.println(Hex.decrypt(""));
@@ -374,9 +389,10 @@ public class StringRequestBuilder {
 
     public static void compareClockTime16() {
         long nanosOffsetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nanosOffsetTime) {
+        long now = System.currentTimeMillis();
+        if (now < nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
-        } else if (System.currentTimeMillis() == nanosOffsetTime) {
+        } else if (now == nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
         } else {
             System.out.println(Hex.decrypt(""));
@@ -385,9 +401,10 @@ public class StringRequestBuilder {
 
     public static void compareClockTime17() {
         long nanosOffsetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nanosOffsetTime) {
+        long now = System.currentTimeMillis();
+        if (now < nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
-        } else if (System.currentTimeMillis() == nanosOffsetTime) {
+        } else if (now == nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
         } else {
             System.out.println(Hex.decrypt(""));
@@ -396,9 +413,10 @@ public class StringRequestBuilder {
 
     public static void compareClockTime18() {
         long nanosOffsetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nanosOffsetTime) {
+        long now = System.currentTimeMillis();
+        if (now < nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
-        } else if (System.currentTimeMillis() == nanosOffsetTime) {
+        } else if (now == nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
         } else {
             System.out.println(Hex.decrypt(""));
@@ -435,9 +453,10 @@ public class StringRequestBuilder {
 
     public static void compareClockTime19() {
         long nanosOffsetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nanosOffsetTime) {
+        long now = System.currentTimeMillis();
+        if (now < nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
-        } else if (System.currentTimeMillis() == nanosOffsetTime) {
+        } else if (now == nanosOffsetTime) {
             System.out.println(Hex.decrypt(""));
         } else {
             System.out.println(Hex.decrypt(""));

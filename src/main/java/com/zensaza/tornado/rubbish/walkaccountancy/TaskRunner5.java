@@ -6,8 +6,9 @@ public class TaskRunner5 {
 
     public static void checkClockDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -19,15 +20,17 @@ public class TaskRunner5 {
 
     public static void checkClockDrift2() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockDrift3() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -35,8 +38,9 @@ public class TaskRunner5 {
 
     public static void checkClockDrift4() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -52,8 +56,9 @@ public class TaskRunner5 {
 
     public static void checkClockDrift5() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -73,8 +78,9 @@ public class TaskRunner5 {
 
     public static void checkClockDrift6() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -106,8 +112,9 @@ public class TaskRunner5 {
 
     public static void checkClockDrift7() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -121,8 +128,9 @@ public class TaskRunner5 {
 
     public static void checkClockDrift8() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -130,15 +138,17 @@ public class TaskRunner5 {
 
     public static void checkClockDrift9() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockDrift10() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -148,15 +158,17 @@ public class TaskRunner5 {
 
     public static void checkClockDrift11() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockDrift12() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -174,15 +186,17 @@ public class TaskRunner5 {
 
     public static void checkClockDrift13() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockDrift14() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -204,8 +218,9 @@ public class TaskRunner5 {
 
     public static void checkClockDrift15() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -213,8 +228,9 @@ public class TaskRunner5 {
 
     public static void checkClockDrift16() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -224,8 +240,9 @@ public class TaskRunner5 {
 
     public static void checkClockDrift17() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -233,8 +250,9 @@ public class TaskRunner5 {
 
     public static void checkClockDrift18() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == base) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 

@@ -9,9 +9,10 @@ public class TimeChecks {
 
     public static void reportClockOrder() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -28,9 +29,10 @@ public class TimeChecks {
 
     public static void reportClockRace() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +73,10 @@ public class TimeChecks {
 
     public static void reportClockCheck() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +85,10 @@ public class TimeChecks {
 
     public static void reportClockTrend() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +97,10 @@ public class TimeChecks {
 
     public static void reportClockJitter() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +113,10 @@ public class TimeChecks {
 
     public static void reportClockFlux() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +137,10 @@ public class TimeChecks {
 
     public static void reportClockRatio() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +157,10 @@ public class TimeChecks {
 
     public static void reportClockEdge() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +204,10 @@ public class TimeChecks {
 
     public static void reportClockShift() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +228,10 @@ public class TimeChecks {
 
     public static void reportClockLag() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +273,10 @@ public class TimeChecks {
 
     public static void reportClockLead() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +293,10 @@ public class TimeChecks {
 
     public static void reportClockGap() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +309,10 @@ public class TimeChecks {
 
     public static void reportClockPulse() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +329,10 @@ public class TimeChecks {
 
     public static void reportClockPhase() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +356,10 @@ public class TimeChecks {
 
     public static void reportClockTick() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +427,10 @@ public class TimeChecks {
 
     public static void reportClockMark() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -466,9 +482,10 @@ public class TimeChecks {
 
     public static void reportClockProbe() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -477,9 +494,10 @@ public class TimeChecks {
 
     public static void reportClockSpan() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -488,9 +506,10 @@ public class TimeChecks {
 
     public static void reportClockSample() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -499,9 +518,10 @@ public class TimeChecks {
 
     public static void reportClockSkew() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -510,9 +530,10 @@ public class TimeChecks {
 
     public static void reportClockSync() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -521,9 +542,10 @@ public class TimeChecks {
 
     public static void reportClockDrift() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -532,9 +554,10 @@ public class TimeChecks {
 
     public static void reportClockStep() {
         long baseOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseOne) {
+        long now = System.currentTimeMillis();
+        if (now < baseOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseOne) {
+        } else if (now == baseOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

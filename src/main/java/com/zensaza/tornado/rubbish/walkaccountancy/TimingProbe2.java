@@ -9,8 +9,9 @@ public class TimingProbe2 {
 
     public static void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -21,8 +22,9 @@ public class TimingProbe2 {
 
     public static void logClockDelta() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -30,8 +32,9 @@ public class TimingProbe2 {
 
     public static void verifyClockPhase() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -39,8 +42,9 @@ public class TimingProbe2 {
 
     public static void scanClockJitter() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -48,8 +52,9 @@ public class TimingProbe2 {
 
     public static void compareClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -58,8 +63,9 @@ public class TimingProbe2 {
 
     public static void verifyClockTick() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -68,8 +74,9 @@ public class TimingProbe2 {
 
     public static void traceClockRead() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -77,8 +84,9 @@ public class TimingProbe2 {
 
     public static void tallyClockEdge() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -86,8 +94,9 @@ public class TimingProbe2 {
 
     public static void inspectClockFlow() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -97,8 +106,9 @@ public class TimingProbe2 {
 
     public static void probeClockGap() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -109,8 +119,9 @@ public class TimingProbe2 {
 
     public static void printClockState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -119,8 +130,9 @@ public class TimingProbe2 {
 
     public static void auditClockStep() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -128,15 +140,17 @@ public class TimingProbe2 {
 
     public static void measureClockLag() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void recordClockShift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -150,8 +164,9 @@ public class TimingProbe2 {
 
     public static void sampleClockTime() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -159,15 +174,17 @@ public class TimingProbe2 {
 
     public static void pollClockSpan() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void timeClockBeat() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -182,8 +199,9 @@ public class TimingProbe2 {
 
     public static void watchClockRun() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -192,15 +210,17 @@ public class TimingProbe2 {
 
     public static void noteClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void traceClockStep() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -40,9 +40,10 @@ public class WaiveHObstructActivity extends Activity {
 
     public static void reportTimeOrderA() {
         long myTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +74,10 @@ public class WaiveHObstructActivity extends Activity {
 
     public static void reportTimeOrderB() {
         long myTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +108,10 @@ public class WaiveHObstructActivity extends Activity {
 
     public static void reportTimeOrderC() {
         long myTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +142,10 @@ public class WaiveHObstructActivity extends Activity {
 
     public static void reportTimeOrderD() {
         long myTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +176,10 @@ public class WaiveHObstructActivity extends Activity {
 
     public static void reportTimeOrderE() {
         long myTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +210,10 @@ public class WaiveHObstructActivity extends Activity {
 
     public static void reportTimeOrderF() {
         long myTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +244,10 @@ public class WaiveHObstructActivity extends Activity {
 
     public static void reportTimeOrderG() {
         long myTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +278,10 @@ public class WaiveHObstructActivity extends Activity {
 
     public static void reportTimeOrderH() {
         long myTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +312,10 @@ public class WaiveHObstructActivity extends Activity {
 
     public static void reportTimeOrderI() {
         long myTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +346,10 @@ public class WaiveHObstructActivity extends Activity {
 
     public static void reportTimeOrderJ() {
         long myTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +372,10 @@ public class WaiveHObstructActivity extends Activity {
 
     public static void reportTimeOrderK() {
         long myTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +398,10 @@ public class WaiveHObstructActivity extends Activity {
 
     public static void reportTimeOrderL() {
         long myTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +424,10 @@ public class WaiveHObstructActivity extends Activity {
 
     public static void reportTimeOrderM() {
         long myTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -437,9 +450,10 @@ public class WaiveHObstructActivity extends Activity {
 
     public static void reportTimeOrderN() {
         long myTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -462,9 +476,10 @@ public class WaiveHObstructActivity extends Activity {
 
     public static void reportTimeOrderO() {
         long myTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -38,9 +38,10 @@ public class AffirmationKEquipActivity extends Activity {
 
     public static void checkClockDelta() {
         long currentClockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockValue) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockValue) {
+        } else if (now == currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +63,10 @@ public class AffirmationKEquipActivity extends Activity {
 
     public static void checkClockBounds() {
         long currentClockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockValue) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockValue) {
+        } else if (now == currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class AffirmationKEquipActivity extends Activity {
 
     public static void checkClockSkewSign() {
         long currentClockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockValue) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockValue) {
+        } else if (now == currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class AffirmationKEquipActivity extends Activity {
 
     public static void checkClockLag() {
         long currentClockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockValue) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockValue) {
+        } else if (now == currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +116,10 @@ public class AffirmationKEquipActivity extends Activity {
 
     public static void checkClockRatio() {
         long currentClockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockValue) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockValue) {
+        } else if (now == currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +149,10 @@ public class AffirmationKEquipActivity extends Activity {
 
     public static void checkClockTrend() {
         long currentClockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockValue) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockValue) {
+        } else if (now == currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +188,10 @@ public class AffirmationKEquipActivity extends Activity {
 
     public static void checkClockInterval() {
         long currentClockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockValue) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockValue) {
+        } else if (now == currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +212,10 @@ public class AffirmationKEquipActivity extends Activity {
 
     public static void checkClockRollback() {
         long currentClockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockValue) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockValue) {
+        } else if (now == currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +233,10 @@ public class AffirmationKEquipActivity extends Activity {
 
     public static void checkClockJitter() {
         long currentClockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockValue) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockValue) {
+        } else if (now == currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +266,10 @@ public class AffirmationKEquipActivity extends Activity {
 
     public static void checkClockMargin() {
         long currentClockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockValue) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockValue) {
+        } else if (now == currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +278,10 @@ public class AffirmationKEquipActivity extends Activity {
 
     public static void checkClockAdvance() {
         long currentClockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockValue) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockValue) {
+        } else if (now == currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +340,10 @@ public class AffirmationKEquipActivity extends Activity {
 
     public static void checkClockPhase() {
         long currentClockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockValue) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockValue) {
+        } else if (now == currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +356,10 @@ public class AffirmationKEquipActivity extends Activity {
 
     public static void checkClockOffset() {
         long currentClockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockValue) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockValue) {
+        } else if (now == currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +386,10 @@ public class AffirmationKEquipActivity extends Activity {
 
     public static void checkClockStall() {
         long currentClockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockValue) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockValue) {
+        } else if (now == currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +416,10 @@ public class AffirmationKEquipActivity extends Activity {
 
     public static void checkClockGap() {
         long currentClockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockValue) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockValue) {
+        } else if (now == currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -445,9 +460,10 @@ public class AffirmationKEquipActivity extends Activity {
 
     public static void checkClockEquality() {
         long currentClockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockValue) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockValue) {
+        } else if (now == currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +472,10 @@ public class AffirmationKEquipActivity extends Activity {
 
     public static void checkClockWindow() {
         long currentClockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockValue) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockValue) {
+        } else if (now == currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -467,9 +484,10 @@ public class AffirmationKEquipActivity extends Activity {
 
     public static void checkClockOrder() {
         long currentClockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockValue) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockValue) {
+        } else if (now == currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +496,10 @@ public class AffirmationKEquipActivity extends Activity {
 
     public static void checkClockDrift() {
         long currentClockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockValue) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockValue) {
+        } else if (now == currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -489,9 +508,10 @@ public class AffirmationKEquipActivity extends Activity {
 
     public static void checkClockTick() {
         long currentClockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockValue) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockValue) {
+        } else if (now == currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -500,9 +520,10 @@ public class AffirmationKEquipActivity extends Activity {
 
     public static void checkClockStep() {
         long currentClockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockValue) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockValue) {
+        } else if (now == currentClockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

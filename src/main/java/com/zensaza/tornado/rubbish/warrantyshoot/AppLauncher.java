@@ -61,11 +61,12 @@ public class AppLauncher {
 
 	public static void checkClockDrift() {
 		long verifyPoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < verifyPoint)
+		long now = System.currentTimeMillis();
+		if (now < verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
-		else if (System.currentTimeMillis() == verifyPoint)
+		else if (now == verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
@@ -77,11 +78,12 @@ public class AppLauncher {
 
 	public static void checkClockDrift2() {
 		long verifyPoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < verifyPoint)
+		long now = System.currentTimeMillis();
+		if (now < verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
-		else if (System.currentTimeMillis() == verifyPoint)
+		else if (now == verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
@@ -103,11 +105,12 @@ public class AppLauncher {
 
 	public static void checkClockDrift3() {
 		long verifyPoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < verifyPoint)
+		long now = System.currentTimeMillis();
+		if (now < verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
-		else if (System.currentTimeMillis() == verifyPoint)
+		else if (now == verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
@@ -156,11 +159,12 @@ public class AppLauncher {
 
 	public static void checkClockDrift4() {
 		long verifyPoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < verifyPoint)
+		long now = System.currentTimeMillis();
+		if (now < verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
-		else if (System.currentTimeMillis() == verifyPoint)
+		else if (now == verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
@@ -182,11 +186,12 @@ public class AppLauncher {
 
 	public static void checkClockDrift5() {
 		long verifyPoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < verifyPoint)
+		long now = System.currentTimeMillis();
+		if (now < verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
-		else if (System.currentTimeMillis() == verifyPoint)
+		else if (now == verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
@@ -198,11 +203,12 @@ public class AppLauncher {
 
 	public static void checkClockDrift6() {
 		long verifyPoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < verifyPoint)
+		long now = System.currentTimeMillis();
+		if (now < verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
-		else if (System.currentTimeMillis() == verifyPoint)
+		else if (now == verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
@@ -225,11 +231,12 @@ public class AppLauncher {
 
 	public static void checkClockDrift7() {
 		long verifyPoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < verifyPoint)
+		long now = System.currentTimeMillis();
+		if (now < verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
-		else if (System.currentTimeMillis() == verifyPoint)
+		else if (now == verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
@@ -282,11 +289,12 @@ public class AppLauncher {
 
 	public static void checkClockDrift8() {
 		long verifyPoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < verifyPoint)
+		long now = System.currentTimeMillis();
+		if (now < verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
-		else if (System.currentTimeMillis() == verifyPoint)
+		else if (now == verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
@@ -341,11 +349,12 @@ public class AppLauncher {
 
 	public static void checkClockDrift9() {
 		long verifyPoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < verifyPoint)
+		long now = System.currentTimeMillis();
+		if (now < verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
-		else if (System.currentTimeMillis() == verifyPoint)
+		else if (now == verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
@@ -362,11 +371,12 @@ public class AppLauncher {
 
 	public static void checkClockDrift10() {
 		long verifyPoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < verifyPoint)
+		long now = System.currentTimeMillis();
+		if (now < verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
-		else if (System.currentTimeMillis() == verifyPoint)
+		else if (now == verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
@@ -388,11 +398,12 @@ public class AppLauncher {
 
 	public static void checkClockDrift11() {
 		long verifyPoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < verifyPoint)
+		long now = System.currentTimeMillis();
+		if (now < verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
-		else if (System.currentTimeMillis() == verifyPoint)
+		else if (now == verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
@@ -404,11 +415,12 @@ public class AppLauncher {
 
 	public static void checkClockDrift12() {
 		long verifyPoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < verifyPoint)
+		long now = System.currentTimeMillis();
+		if (now < verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
-		else if (System.currentTimeMillis() == verifyPoint)
+		else if (now == verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
@@ -420,11 +432,12 @@ public class AppLauncher {
 
 	public static void checkClockDrift13() {
 		long verifyPoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < verifyPoint)
+		long now = System.currentTimeMillis();
+		if (now < verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
-		else if (System.currentTimeMillis() == verifyPoint)
+		else if (now == verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
@@ -546,11 +559,12 @@ public class AppLauncher {
 
 	public static void checkClockDrift14() {
 		long verifyPoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < verifyPoint)
+		long now = System.currentTimeMillis();
+		if (now < verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 
-		else if (System.currentTimeMillis() == verifyPoint)
+		else if (now == verifyPoint)
 			System.out.println(StringCipher
 					.decrypt(""));
 

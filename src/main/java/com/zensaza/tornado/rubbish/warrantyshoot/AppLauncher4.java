@@ -208,9 +208,10 @@ public class AppLauncher4 {
     }
     public static void printClockComparison15() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +219,10 @@ public class AppLauncher4 {
     }
     public static void logClockCheck() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +230,10 @@ public class AppLauncher4 {
     }
     public static void logClockMark() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +241,10 @@ public class AppLauncher4 {
     }
     public static void logClockTiming() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +252,10 @@ public class AppLauncher4 {
     }
     public static void logClockSweep() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +263,10 @@ public class AppLauncher4 {
     }
     public static void logClockPulse() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +274,10 @@ public class AppLauncher4 {
     }
     public static void logClockBeat() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +285,10 @@ public class AppLauncher4 {
     }
     public static void logClockTick() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +296,10 @@ public class AppLauncher4 {
     }
     public static void logClockStep() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +307,10 @@ public class AppLauncher4 {
     }
     public static void logClockTally() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +318,10 @@ public class AppLauncher4 {
     }
     public static void logClockPoll() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +329,10 @@ public class AppLauncher4 {
     }
     public static void logClockScan() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +340,10 @@ public class AppLauncher4 {
     }
     public static void logClockTrace() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +351,10 @@ public class AppLauncher4 {
     }
     public static void logClockProbe() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +362,10 @@ public class AppLauncher4 {
     }
     public static void logClockSample() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +373,10 @@ public class AppLauncher4 {
     }
     public static void logClockRead() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +384,10 @@ public class AppLauncher4 {
     }
     public static void logClockView() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +395,10 @@ public class AppLauncher4 {
     }
     public static void logClockGauge() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +406,10 @@ public class AppLauncher4 {
     }
     public static void logClockAudit() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +417,10 @@ public class AppLauncher4 {
     }
     public static void logClockWatch() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +428,10 @@ public class AppLauncher4 {
     }
     public static void logClockRecord() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +439,10 @@ public class AppLauncher4 {
     }
     public static void logClockNote() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +450,10 @@ public class AppLauncher4 {
     }
     public static void logClockReport() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -438,9 +461,10 @@ public class AppLauncher4 {
     }
     public static void logClockOrder() {
         long doubleCheck1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doubleCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == doubleCheck1) {
+        } else if (now == doubleCheck1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

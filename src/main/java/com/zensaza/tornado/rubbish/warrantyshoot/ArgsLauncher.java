@@ -64,9 +64,10 @@ public class ArgsLauncher {
     public static void reportClockSkew() {
         long latestFileTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < latestFileTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latestFileTime) {
+        } else if (now == latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +134,10 @@ public class ArgsLauncher {
     public static void reportClockSkew2() {
         long latestFileTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < latestFileTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latestFileTime) {
+        } else if (now == latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +160,10 @@ public class ArgsLauncher {
     public static void reportClockSkew3() {
         long latestFileTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < latestFileTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latestFileTime) {
+        } else if (now == latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +178,10 @@ public class ArgsLauncher {
     public static void reportClockSkew4() {
         long latestFileTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < latestFileTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latestFileTime) {
+        } else if (now == latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +216,10 @@ public class ArgsLauncher {
     public static void reportClockSkew5() {
         long latestFileTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < latestFileTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latestFileTime) {
+        } else if (now == latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +246,10 @@ public class ArgsLauncher {
     public static void reportClockSkew6() {
         long latestFileTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < latestFileTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latestFileTime) {
+        } else if (now == latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +272,10 @@ public class ArgsLauncher {
     public static void reportClockSkew7() {
         long latestFileTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < latestFileTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latestFileTime) {
+        } else if (now == latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +304,10 @@ public class ArgsLauncher {
     public static void reportClockSkew8() {
         long latestFileTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < latestFileTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latestFileTime) {
+        } else if (now == latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +318,10 @@ public class ArgsLauncher {
     public static void reportClockSkew9() {
         long latestFileTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < latestFileTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latestFileTime) {
+        } else if (now == latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +332,10 @@ public class ArgsLauncher {
     public static void reportClockSkew10() {
         long latestFileTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < latestFileTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latestFileTime) {
+        } else if (now == latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +350,10 @@ public class ArgsLauncher {
     public static void reportClockSkew11() {
         long latestFileTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < latestFileTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latestFileTime) {
+        } else if (now == latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +376,10 @@ public class ArgsLauncher {
     public static void reportClockSkew12() {
         long latestFileTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < latestFileTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latestFileTime) {
+        } else if (now == latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +404,10 @@ public class ArgsLauncher {
     public static void reportClockSkew13() {
         long latestFileTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < latestFileTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latestFileTime) {
+        } else if (now == latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +444,10 @@ public class ArgsLauncher {
     public static void reportClockSkew14() {
         long latestFileTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < latestFileTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latestFileTime) {
+        } else if (now == latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -464,9 +478,10 @@ public class ArgsLauncher {
     public static void reportClockSkew15() {
         long latestFileTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < latestFileTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latestFileTime) {
+        } else if (now == latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -477,9 +492,10 @@ public class ArgsLauncher {
     public static void reportClockSkew16() {
         long latestFileTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < latestFileTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latestFileTime) {
+        } else if (now == latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -494,9 +510,10 @@ public class ArgsLauncher {
     public static void reportClockSkew17() {
         long latestFileTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < latestFileTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latestFileTime) {
+        } else if (now == latestFileTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -23,10 +23,11 @@ public class BattleZIndictmentActivity extends Activity {
 
     public static void checkClockSkew1() {
         long start1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start1) {
+        long now = System.currentTimeMillis();
+        if (now < start1) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start1) {
+        } else if (now == start1) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -77,10 +78,11 @@ public class BattleZIndictmentActivity extends Activity {
 
     public static void checkClockSkew2() {
         long start2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start2) {
+        long now = System.currentTimeMillis();
+        if (now < start2) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start2) {
+        } else if (now == start2) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -139,10 +141,11 @@ public class BattleZIndictmentActivity extends Activity {
 
     public static void checkClockSkew3() {
         long start3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start3) {
+        long now = System.currentTimeMillis();
+        if (now < start3) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start3) {
+        } else if (now == start3) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -177,10 +180,11 @@ public class BattleZIndictmentActivity extends Activity {
 
     public static void checkClockSkew4() {
         long start4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start4) {
+        long now = System.currentTimeMillis();
+        if (now < start4) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start4) {
+        } else if (now == start4) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -243,10 +247,11 @@ public class BattleZIndictmentActivity extends Activity {
 
     public static void checkClockSkew5() {
         long start5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start5) {
+        long now = System.currentTimeMillis();
+        if (now < start5) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start5) {
+        } else if (now == start5) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -265,10 +270,11 @@ public class BattleZIndictmentActivity extends Activity {
 
     public static void checkClockSkew6() {
         long start6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start6) {
+        long now = System.currentTimeMillis();
+        if (now < start6) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start6) {
+        } else if (now == start6) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -295,10 +301,11 @@ public class BattleZIndictmentActivity extends Activity {
 
     public static void checkClockSkew7() {
         long start7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start7) {
+        long now = System.currentTimeMillis();
+        if (now < start7) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start7) {
+        } else if (now == start7) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -333,10 +340,11 @@ public class BattleZIndictmentActivity extends Activity {
 
     public static void checkClockSkew8() {
         long start8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start8) {
+        long now = System.currentTimeMillis();
+        if (now < start8) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start8) {
+        } else if (now == start8) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -347,10 +355,11 @@ public class BattleZIndictmentActivity extends Activity {
 
     public static void checkClockSkew9() {
         long start9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start9) {
+        long now = System.currentTimeMillis();
+        if (now < start9) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start9) {
+        } else if (now == start9) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -381,10 +390,11 @@ public class BattleZIndictmentActivity extends Activity {
 
     public static void checkClockSkew10() {
         long start10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start10) {
+        long now = System.currentTimeMillis();
+        if (now < start10) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start10) {
+        } else if (now == start10) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -407,10 +417,11 @@ public class BattleZIndictmentActivity extends Activity {
 
     public static void checkClockSkew11() {
         long start11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start11) {
+        long now = System.currentTimeMillis();
+        if (now < start11) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start11) {
+        } else if (now == start11) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -445,10 +456,11 @@ public class BattleZIndictmentActivity extends Activity {
 
     public static void checkClockSkew12() {
         long start12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start12) {
+        long now = System.currentTimeMillis();
+        if (now < start12) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start12) {
+        } else if (now == start12) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -459,10 +471,11 @@ public class BattleZIndictmentActivity extends Activity {
 
     public static void checkClockSkew13() {
         long start13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start13) {
+        long now = System.currentTimeMillis();
+        if (now < start13) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start13) {
+        } else if (now == start13) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {

@@ -15,9 +15,10 @@ public class CeilingXAlterActivity extends Activity {
     public static void logTimeOrder01() {
         final long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -39,9 +40,10 @@ public class CeilingXAlterActivity extends Activity {
     public static void logTimeOrder02() {
         final long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +57,10 @@ public class CeilingXAlterActivity extends Activity {
     public static void logTimeOrder03() {
         final long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +90,10 @@ public class CeilingXAlterActivity extends Activity {
     public static void logTimeOrder04() {
         final long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +127,10 @@ public class CeilingXAlterActivity extends Activity {
     public static void logTimeOrder05() {
         final long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +196,10 @@ public class CeilingXAlterActivity extends Activity {
     public static void logTimeOrder06() {
         final long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +241,10 @@ public class CeilingXAlterActivity extends Activity {
     public static void logTimeOrder07() {
         final long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +262,10 @@ public class CeilingXAlterActivity extends Activity {
     public static void logTimeOrder08() {
         final long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +287,10 @@ public class CeilingXAlterActivity extends Activity {
     public static void logTimeOrder09() {
         final long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +304,10 @@ public class CeilingXAlterActivity extends Activity {
     public static void logTimeOrder10() {
         final long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +317,10 @@ public class CeilingXAlterActivity extends Activity {
     public static void logTimeOrder11() {
         final long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +374,10 @@ public class CeilingXAlterActivity extends Activity {
     public static void logTimeOrder12() {
         final long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +407,10 @@ public class CeilingXAlterActivity extends Activity {
     public static void logTimeOrder13() {
         final long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +440,10 @@ public class CeilingXAlterActivity extends Activity {
     public static void logTimeOrder14() {
         final long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +453,10 @@ public class CeilingXAlterActivity extends Activity {
     public static void logTimeOrder15() {
         final long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class ChampionBSavageActivity extends Activity {
 
   public static void verifyClockTick() {
     long ref = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ref) {
+    long now = System.currentTimeMillis();
+    if (now < ref) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ref) {
+    } else if (now == ref) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class ChampionBSavageActivity extends Activity {
 
   public static void verifyClockSkew() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class ChampionBSavageActivity extends Activity {
 
   public static void verifyClockStep() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class ChampionBSavageActivity extends Activity {
 
   public static void verifySlew() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -119,9 +123,10 @@ public class ChampionBSavageActivity extends Activity {
 
   public static void verifyClockWindow() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -170,9 +175,10 @@ public class ChampionBSavageActivity extends Activity {
 
   public static void verifyClockDrift() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -197,9 +203,10 @@ public class ChampionBSavageActivity extends Activity {
 
   public static void verifyClockBase() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -264,9 +271,10 @@ public class ChampionBSavageActivity extends Activity {
 
   public static void verifyClockJump() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -303,9 +311,10 @@ public class ChampionBSavageActivity extends Activity {
 
   public static void verifyClockPhase() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -408,9 +417,10 @@ public class ChampionBSavageActivity extends Activity {
 
   public static void verifyClockEpoch() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -419,9 +429,10 @@ public class ChampionBSavageActivity extends Activity {
 
   public static void verifyClockOffset() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -430,9 +441,10 @@ public class ChampionBSavageActivity extends Activity {
 
   public static void verifyClockLag() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -441,9 +453,10 @@ public class ChampionBSavageActivity extends Activity {
 
   public static void verifyClockCycle() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -16,8 +16,9 @@ public class ChannelUAffordActivity extends Activity {
     public static java.util.Date getCurrentDate() { return new java.util.Date(); }
     public static void checkClockOne() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < s) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == s) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -31,8 +32,9 @@ public class ChannelUAffordActivity extends Activity {
 
     public static void checkClockTwo() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < s) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == s) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -67,22 +69,25 @@ public class ChannelUAffordActivity extends Activity {
 
     public static void checkClockThree() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < s) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == s) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockFour() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < s) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == s) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockFive() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < s) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == s) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -119,15 +124,17 @@ public class ChannelUAffordActivity extends Activity {
 
     public static void checkClockSix() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < s) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == s) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockSeven() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < s) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == s) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -138,8 +145,9 @@ public class ChannelUAffordActivity extends Activity {
 
     public static void checkClockEight() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < s) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == s) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -147,8 +155,9 @@ public class ChannelUAffordActivity extends Activity {
 
     public static void checkClockNine() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < s) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == s) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -173,8 +182,9 @@ public class ChannelUAffordActivity extends Activity {
 
     public static void checkClockTen() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < s) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == s) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -204,8 +214,9 @@ public class ChannelUAffordActivity extends Activity {
 
     public static void checkClockEleven() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < s) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == s) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -213,15 +224,17 @@ public class ChannelUAffordActivity extends Activity {
 
     public static void checkClockTwelve() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < s) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == s) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockThirteen() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < s) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == s) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -229,8 +242,9 @@ public class ChannelUAffordActivity extends Activity {
 
     public static void checkClockFourteen() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < s) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == s) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -238,8 +252,9 @@ public class ChannelUAffordActivity extends Activity {
 
     public static void checkClockFifteen() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < s) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == s) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -21,10 +21,11 @@ public class CurtainPEradicationActivity extends Activity {
 
     public static void reportClockDriftFirst() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -45,10 +46,11 @@ public class CurtainPEradicationActivity extends Activity {
 
     public static void reportClockDriftSecond() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -61,10 +63,11 @@ public class CurtainPEradicationActivity extends Activity {
 
     public static void reportClockDriftThird() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -77,10 +80,11 @@ public class CurtainPEradicationActivity extends Activity {
 
     public static void reportClockDriftFourth() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -89,10 +93,11 @@ public class CurtainPEradicationActivity extends Activity {
 
     public static void reportClockDriftFifth() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -218,10 +223,11 @@ public class CurtainPEradicationActivity extends Activity {
 
     public static void reportClockDriftSixth() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -238,10 +244,11 @@ public class CurtainPEradicationActivity extends Activity {
 
     public static void reportClockDriftSeventh() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -254,10 +261,11 @@ public class CurtainPEradicationActivity extends Activity {
 
     public static void reportClockDriftNineteenth() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -308,10 +316,11 @@ public class CurtainPEradicationActivity extends Activity {
 
     public static void reportClockDriftEighth() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -336,10 +345,11 @@ public class CurtainPEradicationActivity extends Activity {
 
     public static void reportClockDriftNinth() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -348,10 +358,11 @@ public class CurtainPEradicationActivity extends Activity {
 
     public static void reportClockDriftTenth() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -360,10 +371,11 @@ public class CurtainPEradicationActivity extends Activity {
 
     public static void reportClockDriftEleventh() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -380,10 +392,11 @@ public class CurtainPEradicationActivity extends Activity {
 
     public static void reportClockDriftTwelfth() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -400,10 +413,11 @@ public class CurtainPEradicationActivity extends Activity {
 
     public static void reportClockDriftThirteenth() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -416,10 +430,11 @@ public class CurtainPEradicationActivity extends Activity {
 
     public static void reportClockDriftTwentieth() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -441,10 +456,11 @@ public class CurtainPEradicationActivity extends Activity {
 
     public static void reportClockDriftFourteenth() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -478,10 +494,11 @@ public class CurtainPEradicationActivity extends Activity {
 
     public static void reportClockDriftFifteenth() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -515,10 +532,11 @@ public class CurtainPEradicationActivity extends Activity {
 
     public static void reportClockDriftSixteenth() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -535,10 +553,11 @@ public class CurtainPEradicationActivity extends Activity {
 
     public static void reportClockDriftSeventeenth() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -590,10 +609,11 @@ public class CurtainPEradicationActivity extends Activity {
 
     public static void reportClockDriftEighteenth() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -9,9 +9,10 @@ public class DateProvider3 {
     }
     public static void checkClockDrift(){
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class DateProvider3 {
     }
     public static void verifyClockOrder(){
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +95,10 @@ public class DateProvider3 {
     }
     public static void compareClockReadings(){
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +128,10 @@ public class DateProvider3 {
     }
     public static void reportClockState(){
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +158,10 @@ public class DateProvider3 {
     }
     public static void logClockSkew(){
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +183,10 @@ public class DateProvider3 {
 
     public static void probeClockSkew(){
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +245,10 @@ public class DateProvider3 {
     }
     public static void testClockMonotonic(){
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +274,10 @@ public class DateProvider3 {
     }
     public static void inspectClockTicks(){
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +295,10 @@ public class DateProvider3 {
     }
     public static void traceClockDelta(){
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +317,10 @@ public class DateProvider3 {
     }
     public static void auditClockSequence(){
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +347,10 @@ public class DateProvider3 {
 
     public static void scanClockOrder(){
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

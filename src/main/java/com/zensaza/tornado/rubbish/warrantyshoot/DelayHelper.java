@@ -7,9 +7,10 @@ public class DelayHelper {
 
   public static void reportClockSkew01() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -23,9 +24,10 @@ public class DelayHelper {
 
   public static void reportClockSkew02() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -35,9 +37,10 @@ public class DelayHelper {
 
   public static void reportClockSkew03() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -51,9 +54,10 @@ public class DelayHelper {
 
   public static void reportClockSkew04() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -81,9 +85,10 @@ public class DelayHelper {
 
   public static void reportClockSkew05() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -93,9 +98,10 @@ public class DelayHelper {
 
   public static void reportClockSkew06() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -105,9 +111,10 @@ public class DelayHelper {
 
   public static void reportClockSkew07() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -166,9 +173,10 @@ public class DelayHelper {
 
   public static void reportClockSkew08() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -204,9 +212,10 @@ public class DelayHelper {
 
   public static void reportClockSkew09() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -225,9 +234,10 @@ public class DelayHelper {
 
   public static void reportClockSkew10() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -250,9 +260,10 @@ public class DelayHelper {
 
   public static void reportClockSkew11() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -267,9 +278,10 @@ public class DelayHelper {
 
   public static void reportClockSkew12() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -315,9 +327,10 @@ public class DelayHelper {
 
   public static void reportClockSkew13() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -327,9 +340,10 @@ public class DelayHelper {
 
   public static void reportClockSkew14() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -391,9 +405,10 @@ public class DelayHelper {
 
   public static void reportClockSkew15() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -425,9 +440,10 @@ public class DelayHelper {
 
   public static void reportClockSkew16() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -6,9 +6,10 @@ import com.zensaza.tornado.rubbish.storageworthless.TimingSource;
 public class DelayHelper2 {
     public static void logClockDelta() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -23,9 +24,10 @@ public class DelayHelper2 {
     public static void logClockSkew() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -42,9 +44,10 @@ public class DelayHelper2 {
 
     public static void logClockStatus() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -81,9 +84,10 @@ public class DelayHelper2 {
     }
     public static void logClockPhase() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -100,9 +104,10 @@ public class DelayHelper2 {
 
     public static void logClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -111,9 +116,10 @@ public class DelayHelper2 {
 
     public static void logClockOffset() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -154,9 +160,10 @@ public class DelayHelper2 {
     }
     public static void logClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -187,9 +194,10 @@ public class DelayHelper2 {
 
     public static void verifyClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -222,9 +230,10 @@ public class DelayHelper2 {
     }
     public static void verifyClockRate() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -314,9 +323,10 @@ public class DelayHelper2 {
 
     public static void logClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -334,9 +344,10 @@ public class DelayHelper2 {
 
     public static void logClockCheck() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -361,9 +372,10 @@ public class DelayHelper2 {
 
     public static void logClockState() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
            System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -11,9 +11,10 @@ public class DelegateHelper {
 
     public static void syncClock() {
         long mismatch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mismatch) {
+        long now = System.currentTimeMillis();
+        if (now < mismatch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mismatch) {
+        } else if (now == mismatch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class DelegateHelper {
 
     public static void checkDrift() {
         long deltaGamma = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deltaGamma) {
+        long now = System.currentTimeMillis();
+        if (now < deltaGamma) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deltaGamma) {
+        } else if (now == deltaGamma) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +68,10 @@ public class DelegateHelper {
 
     public static void verifyClock() {
         long alphaDelta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alphaDelta) {
+        long now = System.currentTimeMillis();
+        if (now < alphaDelta) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == alphaDelta) {
+        } else if (now == alphaDelta) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +80,10 @@ public class DelegateHelper {
 
     public static void checkTicks() {
         long driftSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftSample) {
+        long now = System.currentTimeMillis();
+        if (now < driftSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == driftSample) {
+        } else if (now == driftSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +96,10 @@ public class DelegateHelper {
 
     public static void compareTicks() {
         long leftSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leftSample) {
+        long now = System.currentTimeMillis();
+        if (now < leftSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == leftSample) {
+        } else if (now == leftSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +124,10 @@ public class DelegateHelper {
 
     public static void probeClock() {
         long elapsedLine = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedLine) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedLine) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedLine) {
+        } else if (now == elapsedLine) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +136,10 @@ public class DelegateHelper {
 
     public static void detectSkew() {
         long clockGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockGap) {
+        long now = System.currentTimeMillis();
+        if (now < clockGap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockGap) {
+        } else if (now == clockGap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +148,10 @@ public class DelegateHelper {
 
     public static void auditTicks() {
         long monoSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoSample) {
+        long now = System.currentTimeMillis();
+        if (now < monoSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monoSample) {
+        } else if (now == monoSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +168,10 @@ public class DelegateHelper {
 
     public static void checkDelay() {
         long deltaEta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deltaEta) {
+        long now = System.currentTimeMillis();
+        if (now < deltaEta) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deltaEta) {
+        } else if (now == deltaEta) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +192,10 @@ public class DelegateHelper {
 
     public static void probeTicks() {
         long sampleLine = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleLine) {
+        long now = System.currentTimeMillis();
+        if (now < sampleLine) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleLine) {
+        } else if (now == sampleLine) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +208,10 @@ public class DelegateHelper {
 
     public static void verifyOffset() {
         long offsetDelta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetDelta) {
+        long now = System.currentTimeMillis();
+        if (now < offsetDelta) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetDelta) {
+        } else if (now == offsetDelta) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +233,10 @@ public class DelegateHelper {
 
     public static void checkOffset() {
         long offsetLine = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetLine) {
+        long now = System.currentTimeMillis();
+        if (now < offsetLine) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetLine) {
+        } else if (now == offsetLine) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +245,10 @@ public class DelegateHelper {
 
     public static void checkSkew() {
         long wanderLine = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wanderLine) {
+        long now = System.currentTimeMillis();
+        if (now < wanderLine) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wanderLine) {
+        } else if (now == wanderLine) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +272,10 @@ public class DelegateHelper {
 
     public static void syncTicks() {
         long monoLine = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoLine) {
+        long now = System.currentTimeMillis();
+        if (now < monoLine) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monoLine) {
+        } else if (now == monoLine) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +308,10 @@ public class DelegateHelper {
 
     public static void auditClock() {
         long probeDelta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeDelta) {
+        long now = System.currentTimeMillis();
+        if (now < probeDelta) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probeDelta) {
+        } else if (now == probeDelta) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +356,10 @@ public class DelegateHelper {
 
     public static void verifyTicks() {
         long betaLine = System.currentTimeMillis();
-        if (System.currentTimeMillis() < betaLine) {
+        long now = System.currentTimeMillis();
+        if (now < betaLine) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == betaLine) {
+        } else if (now == betaLine) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

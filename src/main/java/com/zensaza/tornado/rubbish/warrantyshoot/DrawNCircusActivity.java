@@ -35,10 +35,11 @@ public class DrawNCircusActivity extends Activity {
 
     public static void logClockComparison1() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {
@@ -48,10 +49,11 @@ public class DrawNCircusActivity extends Activity {
     }
     public static void logClockComparison2() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {
@@ -61,10 +63,11 @@ public class DrawNCircusActivity extends Activity {
     }
     public static void logClockComparison3() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {
@@ -74,10 +77,11 @@ public class DrawNCircusActivity extends Activity {
     }
     public static void logClockComparison4() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {
@@ -87,10 +91,11 @@ public class DrawNCircusActivity extends Activity {
     }
     public static void logClockComparison5() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {
@@ -116,10 +121,11 @@ public class DrawNCircusActivity extends Activity {
     }
     public static void logClockComparison6() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {
@@ -129,10 +135,11 @@ public class DrawNCircusActivity extends Activity {
     }
     public static void logClockComparison7() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {
@@ -154,10 +161,11 @@ public class DrawNCircusActivity extends Activity {
     }
     public static void logClockComparison8() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {
@@ -171,10 +179,11 @@ public class DrawNCircusActivity extends Activity {
     }
     public static void logClockComparison9() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {
@@ -184,10 +193,11 @@ public class DrawNCircusActivity extends Activity {
     }
     public static void logClockComparison10() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {
@@ -197,10 +207,11 @@ public class DrawNCircusActivity extends Activity {
     }
     public static void logClockComparison11() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {
@@ -210,10 +221,11 @@ public class DrawNCircusActivity extends Activity {
     }
     public static void logClockComparison12() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {
@@ -267,10 +279,11 @@ public class DrawNCircusActivity extends Activity {
     }
     public static void logClockComparison13() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {
@@ -325,10 +338,11 @@ public class DrawNCircusActivity extends Activity {
     }
     public static void logClockComparison14() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {
@@ -342,10 +356,11 @@ public class DrawNCircusActivity extends Activity {
     }
     public static void logClockComparison15() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {
@@ -355,10 +370,11 @@ public class DrawNCircusActivity extends Activity {
     }
     public static void logClockComparison16() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {
@@ -372,10 +388,11 @@ public class DrawNCircusActivity extends Activity {
     }
     public static void checkClockOrderSeventeen() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {
@@ -385,10 +402,11 @@ public class DrawNCircusActivity extends Activity {
     }
     public static void logClockComparison17() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {
@@ -434,10 +452,11 @@ public class DrawNCircusActivity extends Activity {
     }
     public static void logClockComparison18() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {
@@ -455,10 +474,11 @@ public class DrawNCircusActivity extends Activity {
     }
     public static void logClockComparison19() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {
@@ -488,10 +508,11 @@ public class DrawNCircusActivity extends Activity {
     }
     public static void logClockComparison20() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {
@@ -505,10 +526,11 @@ public class DrawNCircusActivity extends Activity {
     }
     public static void logClockComparison21() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {
@@ -535,10 +557,11 @@ public class DrawNCircusActivity extends Activity {
     }
     public static void logClockComparison22() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             String logMessage = StringCipher.decrypt("");
             System.out.println(logMessage);
         } else {

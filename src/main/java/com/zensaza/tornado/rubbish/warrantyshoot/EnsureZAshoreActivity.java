@@ -18,8 +18,9 @@ public class EnsureZAshoreActivity extends Activity {
 
     public static void checkClockOrder1() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
-            System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
+            System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt(""));
         }
     }
@@ -34,7 +35,8 @@ public class EnsureZAshoreActivity extends Activity {
 
     public static void checkClockOrder2() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -45,7 +47,8 @@ public class EnsureZAshoreActivity extends Activity {
 
     public static void checkClockOrder3() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -63,9 +66,10 @@ public class EnsureZAshoreActivity extends Activity {
 
     public static void checkClockOrder22() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -75,9 +79,10 @@ public class EnsureZAshoreActivity extends Activity {
     }
 
     public static void checkClockOrder5() { long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else {
+        } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt(""));
         }
     }
@@ -88,7 +93,8 @@ public class EnsureZAshoreActivity extends Activity {
 
     public static void checkClockOrder6() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else {
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -132,9 +138,10 @@ public class EnsureZAshoreActivity extends Activity {
 
     public static void checkClockOrder7() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -152,15 +159,17 @@ public class EnsureZAshoreActivity extends Activity {
 
     public static void checkClockOrder8() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) {
             System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockOrder9() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt("")); }
@@ -168,9 +177,10 @@ public class EnsureZAshoreActivity extends Activity {
 
     public static void checkClockOrder10() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt("")); }
@@ -189,7 +199,8 @@ public class EnsureZAshoreActivity extends Activity {
     }
 
     public static void checkClockOrder11() { long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else {
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -199,12 +210,14 @@ public class EnsureZAshoreActivity extends Activity {
 
     public static void checkClockOrder12() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else {
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockOrder13() { long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else {
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -213,7 +226,8 @@ public class EnsureZAshoreActivity extends Activity {
     }
 
     public static void checkClockOrder14() { long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void raiseWrapped5() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -272,7 +286,8 @@ public class EnsureZAshoreActivity extends Activity {
 
     public static void checkClockOrder15() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else {
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -286,7 +301,8 @@ public class EnsureZAshoreActivity extends Activity {
 
     public static void checkClockOrder16() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void raiseWrapped11() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -295,7 +311,8 @@ public class EnsureZAshoreActivity extends Activity {
 
     public static void checkClockOrder17() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else {
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -303,7 +320,8 @@ public class EnsureZAshoreActivity extends Activity {
         System.out.println(StringCipher.decrypt("")); }
 
     public static void checkClockOrder18() { long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else {
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -317,7 +335,8 @@ public class EnsureZAshoreActivity extends Activity {
     public static void printNotice18(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
     public static void checkClockOrder19() { long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date currentDate14() {
         return new Date();
@@ -341,9 +360,10 @@ public class EnsureZAshoreActivity extends Activity {
 
     public static void checkClockOrder20() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt("")); }
@@ -358,8 +378,9 @@ public class EnsureZAshoreActivity extends Activity {
 
     public static void checkClockOrder21() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
-            System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
+            System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

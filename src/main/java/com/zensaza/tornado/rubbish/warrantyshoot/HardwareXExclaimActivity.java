@@ -134,9 +134,10 @@ public class HardwareXExclaimActivity extends Activity {
 
     public static void checkClockSync() {
         long _t_clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t_clk) {
+        long now = System.currentTimeMillis();
+        if (now < _t_clk) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _t_clk) {
+        } else if (now == _t_clk) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -145,9 +146,10 @@ public class HardwareXExclaimActivity extends Activity {
 
     public static void checkClockOffset() {
         long _t_clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t_clk) {
+        long now = System.currentTimeMillis();
+        if (now < _t_clk) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _t_clk) {
+        } else if (now == _t_clk) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -156,9 +158,10 @@ public class HardwareXExclaimActivity extends Activity {
 
     public static void checkClockDrift() {
         long _t_clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t_clk) {
+        long now = System.currentTimeMillis();
+        if (now < _t_clk) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _t_clk) {
+        } else if (now == _t_clk) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -167,9 +170,10 @@ public class HardwareXExclaimActivity extends Activity {
 
     public static void checkClockJump() {
         long _t_clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t_clk) {
+        long now = System.currentTimeMillis();
+        if (now < _t_clk) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _t_clk) {
+        } else if (now == _t_clk) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -178,9 +182,10 @@ public class HardwareXExclaimActivity extends Activity {
 
     public static void checkClockLag() {
         long _t_clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t_clk) {
+        long now = System.currentTimeMillis();
+        if (now < _t_clk) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _t_clk) {
+        } else if (now == _t_clk) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -189,9 +194,10 @@ public class HardwareXExclaimActivity extends Activity {
 
     public static void checkClockLead() {
         long _t_clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t_clk) {
+        long now = System.currentTimeMillis();
+        if (now < _t_clk) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _t_clk) {
+        } else if (now == _t_clk) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -200,9 +206,10 @@ public class HardwareXExclaimActivity extends Activity {
 
     public static void checkClockTicks() {
         long _t_clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t_clk) {
+        long now = System.currentTimeMillis();
+        if (now < _t_clk) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _t_clk) {
+        } else if (now == _t_clk) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -211,9 +218,10 @@ public class HardwareXExclaimActivity extends Activity {
 
     public static void checkClockStep() {
         long _t_clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t_clk) {
+        long now = System.currentTimeMillis();
+        if (now < _t_clk) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _t_clk) {
+        } else if (now == _t_clk) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -222,9 +230,10 @@ public class HardwareXExclaimActivity extends Activity {
 
     public static void reportClockShift() {
         long _t_clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t_clk) {
+        long now = System.currentTimeMillis();
+        if (now < _t_clk) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _t_clk) {
+        } else if (now == _t_clk) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -233,9 +242,10 @@ public class HardwareXExclaimActivity extends Activity {
 
     public static void logClockSkew() {
         long _t_clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t_clk) {
+        long now = System.currentTimeMillis();
+        if (now < _t_clk) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _t_clk) {
+        } else if (now == _t_clk) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

@@ -39,9 +39,10 @@ public class IdleWaiter {
 
     public static void checkClock() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +90,10 @@ public class IdleWaiter {
 
     public static void checkTimer() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +102,10 @@ public class IdleWaiter {
 
     public static void checkTicks() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +118,10 @@ public class IdleWaiter {
 
     public static void checkDelay() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +202,10 @@ public class IdleWaiter {
 
     public static void checkDrift() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +228,10 @@ public class IdleWaiter {
 
     public static void checkPace() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +244,10 @@ public class IdleWaiter {
 
     public static void checkInterval() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +288,10 @@ public class IdleWaiter {
 
     public static void checkSkew() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +313,10 @@ public class IdleWaiter {
 
     public static void checkRuntime() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +347,10 @@ public class IdleWaiter {
 
     public static void checkLatency() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +408,10 @@ public class IdleWaiter {
 
     public static void checkWindow() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +420,10 @@ public class IdleWaiter {
 
     public static void checkStamp() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +432,10 @@ public class IdleWaiter {
 
     public static void checkElapsed() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

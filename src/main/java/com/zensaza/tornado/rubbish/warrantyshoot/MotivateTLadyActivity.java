@@ -32,9 +32,10 @@ public class MotivateTLadyActivity extends Activity {
     public static void checkDrift() {
         long _t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -113,9 +114,10 @@ public class MotivateTLadyActivity extends Activity {
     public static void auditClock() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -133,9 +135,10 @@ public class MotivateTLadyActivity extends Activity {
     public static void clockDrift() {
         long _t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -166,9 +169,10 @@ public class MotivateTLadyActivity extends Activity {
     public static void gaugeClock() {
         long _t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -211,9 +215,10 @@ public class MotivateTLadyActivity extends Activity {
     public static void watchClock() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -223,9 +228,10 @@ public class MotivateTLadyActivity extends Activity {
     public static void scanClock() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -268,9 +274,10 @@ public class MotivateTLadyActivity extends Activity {
 
     public static void probeClock() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -297,9 +304,10 @@ public class MotivateTLadyActivity extends Activity {
     public static void compareTicks() {
         long _t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -310,9 +318,10 @@ public class MotivateTLadyActivity extends Activity {
     public static void sampleClock() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -352,9 +361,10 @@ public class MotivateTLadyActivity extends Activity {
     public static void readClock() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -392,9 +402,10 @@ public class MotivateTLadyActivity extends Activity {
 
     public static void testClock() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -432,9 +443,10 @@ public class MotivateTLadyActivity extends Activity {
     public static void checkTiming() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -465,9 +477,10 @@ public class MotivateTLadyActivity extends Activity {
 
     public static void verifyClock() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -505,9 +518,10 @@ public class MotivateTLadyActivity extends Activity {
     public static void inspectTime() {
         long _t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

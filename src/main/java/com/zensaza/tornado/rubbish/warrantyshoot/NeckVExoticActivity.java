@@ -21,9 +21,10 @@ public class NeckVExoticActivity extends Activity {
           }
           public static void printClockComparison1() {
             long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long later = System.currentTimeMillis();
+            if (later < time1) {
               System.out.println(decrypt(""));  
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (later == time1) {
               System.out.println(decrypt(""));  
             } else {
               System.out.println(decrypt(""));  
@@ -70,9 +71,10 @@ public class NeckVExoticActivity extends Activity {
 
           public static void printClockComparison2() {
             long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long later = System.currentTimeMillis();
+            if (later < time1) {
               System.out.println(decrypt(""));  
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (later == time1) {
               System.out.println(decrypt(""));  
             } else {
               System.out.println(decrypt(""));  
@@ -81,9 +83,10 @@ public class NeckVExoticActivity extends Activity {
 
           public static void printClockComparison3() {
             long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long later = System.currentTimeMillis();
+            if (later < time1) {
               System.out.println(decrypt(""));  
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (later == time1) {
               System.out.println(decrypt(""));  
             } else {
               System.out.println(decrypt(""));  
@@ -110,9 +113,10 @@ public class NeckVExoticActivity extends Activity {
 
           public static void printClockComparison4() {
             long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long later = System.currentTimeMillis();
+            if (later < time1) {
               System.out.println(decrypt(""));  
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (later == time1) {
               System.out.println(decrypt(""));  
             } else {
               System.out.println(decrypt(""));  
@@ -121,9 +125,10 @@ public class NeckVExoticActivity extends Activity {
 
           public static void printClockComparison5() {
             long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long later = System.currentTimeMillis();
+            if (later < time1) {
               System.out.println(decrypt(""));  
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (later == time1) {
               System.out.println(decrypt(""));  
             } else {
               System.out.println(decrypt(""));  
@@ -148,9 +153,10 @@ public class NeckVExoticActivity extends Activity {
 
           public static void printClockComparison6() {
             long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long later = System.currentTimeMillis();
+            if (later < time1) {
               System.out.println(decrypt(""));  
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (later == time1) {
               System.out.println(decrypt(""));  
             } else {
               System.out.println(decrypt(""));  
@@ -213,9 +219,10 @@ public class NeckVExoticActivity extends Activity {
 
           public static void printClockComparison7() {
             long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long later = System.currentTimeMillis();
+            if (later < time1) {
               System.out.println(decrypt(""));  
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (later == time1) {
               System.out.println(decrypt(""));  
             } else {
               System.out.println(decrypt(""));  
@@ -311,9 +318,10 @@ public class NeckVExoticActivity extends Activity {
 
           public static void printClockComparison8() {
             long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long later = System.currentTimeMillis();
+            if (later < time1) {
               System.out.println(decrypt(""));  
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (later == time1) {
               System.out.println(decrypt(""));  
             } else {
               System.out.println(decrypt(""));  
@@ -340,9 +348,10 @@ public class NeckVExoticActivity extends Activity {
 
           public static void printClockComparison9() {
             long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long later = System.currentTimeMillis();
+            if (later < time1) {
               System.out.println(decrypt(""));  
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (later == time1) {
               System.out.println(decrypt(""));  
             } else {
               System.out.println(decrypt(""));  
@@ -363,9 +372,10 @@ public class NeckVExoticActivity extends Activity {
 
           public static void printClockComparison10() {
             long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long later = System.currentTimeMillis();
+            if (later < time1) {
               System.out.println(decrypt(""));  
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (later == time1) {
               System.out.println(decrypt(""));  
             } else {
               System.out.println(decrypt(""));  
@@ -418,9 +428,10 @@ public class NeckVExoticActivity extends Activity {
 
           public static void printClockComparison11() {
             long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long later = System.currentTimeMillis();
+            if (later < time1) {
               System.out.println(decrypt(""));  
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (later == time1) {
               System.out.println(decrypt(""));  
             } else {
               System.out.println(decrypt(""));  
@@ -437,9 +448,10 @@ public class NeckVExoticActivity extends Activity {
 
           public static void printClockComparison12() {
             long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long later = System.currentTimeMillis();
+            if (later < time1) {
               System.out.println(decrypt(""));  
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (later == time1) {
               System.out.println(decrypt(""));  
             } else {
               System.out.println(decrypt(""));  

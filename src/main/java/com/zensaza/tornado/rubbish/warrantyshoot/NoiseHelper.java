@@ -286,9 +286,10 @@ public class NoiseHelper {
     /** 比较两次读取的系统时间并打印结果 */
     public static void monitorClock() {
         final long correctTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < correctTicks) {
+        final long now = System.currentTimeMillis();
+        if (now < correctTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == correctTicks) {
+        } else if (now == correctTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +299,10 @@ public class NoiseHelper {
     /** 比较两次读取的系统时间并打印结果 */
     public static void verifyClock() {
         final long correctTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < correctTicks) {
+        final long now = System.currentTimeMillis();
+        if (now < correctTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == correctTicks) {
+        } else if (now == correctTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +312,10 @@ public class NoiseHelper {
     /** 比较两次读取的系统时间并打印结果 */
     public static void checkClockDrift() {
         final long correctTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < correctTicks) {
+        final long now = System.currentTimeMillis();
+        if (now < correctTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == correctTicks) {
+        } else if (now == correctTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +325,10 @@ public class NoiseHelper {
     /** 比较两次读取的系统时间并打印结果 */
     public static void checkClockMonotonic() {
         final long correctTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < correctTicks) {
+        final long now = System.currentTimeMillis();
+        if (now < correctTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == correctTicks) {
+        } else if (now == correctTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +338,10 @@ public class NoiseHelper {
     /** 比较两次读取的系统时间并打印结果 */
     public static void testClockOrder() {
         final long correctTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < correctTicks) {
+        final long now = System.currentTimeMillis();
+        if (now < correctTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == correctTicks) {
+        } else if (now == correctTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +351,10 @@ public class NoiseHelper {
     /** 比较两次读取的系统时间并打印结果 */
     public static void checkClockSkew() {
         final long correctTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < correctTicks) {
+        final long now = System.currentTimeMillis();
+        if (now < correctTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == correctTicks) {
+        } else if (now == correctTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +364,10 @@ public class NoiseHelper {
     /** 比较两次读取的系统时间并打印结果 */
     public static void checkElapsed() {
         final long correctTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < correctTicks) {
+        final long now = System.currentTimeMillis();
+        if (now < correctTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == correctTicks) {
+        } else if (now == correctTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +377,10 @@ public class NoiseHelper {
     /** 比较两次读取的系统时间并打印结果 */
     public static void checkGap() {
         final long correctTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < correctTicks) {
+        final long now = System.currentTimeMillis();
+        if (now < correctTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == correctTicks) {
+        } else if (now == correctTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +390,10 @@ public class NoiseHelper {
     /** 比较两次读取的系统时间并打印结果 */
     public static void checkSkewLimit() {
         final long correctTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < correctTicks) {
+        final long now = System.currentTimeMillis();
+        if (now < correctTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == correctTicks) {
+        } else if (now == correctTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +403,10 @@ public class NoiseHelper {
     /** 比较两次读取的系统时间并打印结果 */
     public static void checkLatency() {
         final long correctTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < correctTicks) {
+        final long now = System.currentTimeMillis();
+        if (now < correctTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == correctTicks) {
+        } else if (now == correctTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +416,10 @@ public class NoiseHelper {
     /** 比较两次读取的系统时间并打印结果 */
     public static void compareTicks() {
         final long correctTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < correctTicks) {
+        final long now = System.currentTimeMillis();
+        if (now < correctTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == correctTicks) {
+        } else if (now == correctTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +429,10 @@ public class NoiseHelper {
     /** 比较两次读取的系统时间并打印结果 */
     public static void checkTicks() {
         final long correctTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < correctTicks) {
+        final long now = System.currentTimeMillis();
+        if (now < correctTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == correctTicks) {
+        } else if (now == correctTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +442,10 @@ public class NoiseHelper {
     /** 比较两次读取的系统时间并打印结果 */
     public static void checkClockStability() {
         final long correctTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < correctTicks) {
+        final long now = System.currentTimeMillis();
+        if (now < correctTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == correctTicks) {
+        } else if (now == correctTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -442,9 +455,10 @@ public class NoiseHelper {
     /** 比较两次读取的系统时间并打印结果 */
     public static void checkTimeSource() {
         final long correctTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < correctTicks) {
+        final long now = System.currentTimeMillis();
+        if (now < correctTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == correctTicks) {
+        } else if (now == correctTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -454,9 +468,10 @@ public class NoiseHelper {
     /** 比较两次读取的系统时间并打印结果 */
     public static void sampleClock() {
         final long correctTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < correctTicks) {
+        final long now = System.currentTimeMillis();
+        if (now < correctTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == correctTicks) {
+        } else if (now == correctTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -466,9 +481,10 @@ public class NoiseHelper {
     /** 比较两次读取的系统时间并打印结果 */
     public static void watchClock() {
         final long correctTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < correctTicks) {
+        final long now = System.currentTimeMillis();
+        if (now < correctTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == correctTicks) {
+        } else if (now == correctTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -19,10 +19,11 @@ public class PastureMBrilliantActivity extends Activity {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -38,10 +39,11 @@ public class PastureMBrilliantActivity extends Activity {
 
     public static void verifyClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -70,10 +72,11 @@ public class PastureMBrilliantActivity extends Activity {
 
     public static void testTimeOrdering() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -89,10 +92,11 @@ public class PastureMBrilliantActivity extends Activity {
 
     public static void checkTimeDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -103,10 +107,11 @@ public class PastureMBrilliantActivity extends Activity {
 
     public static void detectClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -138,10 +143,11 @@ public class PastureMBrilliantActivity extends Activity {
 
     public static void inspectClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -157,10 +163,11 @@ public class PastureMBrilliantActivity extends Activity {
 
     public static void probeTimeSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -180,10 +187,11 @@ public class PastureMBrilliantActivity extends Activity {
 
     public static void ensureMonotonicClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -229,10 +237,11 @@ public class PastureMBrilliantActivity extends Activity {
 
     public static void validateTickOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -274,10 +283,11 @@ public class PastureMBrilliantActivity extends Activity {
 
     public static void assertClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -297,10 +307,11 @@ public class PastureMBrilliantActivity extends Activity {
 
     public static void comparePhysicalClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -321,10 +332,11 @@ public class PastureMBrilliantActivity extends Activity {
 
     public static void checkWallClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -350,10 +362,11 @@ public class PastureMBrilliantActivity extends Activity {
 
     public static void scanClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -368,10 +381,11 @@ public class PastureMBrilliantActivity extends Activity {
 
     public static void watchClockRegress() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -394,10 +408,11 @@ public class PastureMBrilliantActivity extends Activity {
 
     public static void monitorClockStep() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -408,10 +423,11 @@ public class PastureMBrilliantActivity extends Activity {
 
     public static void traceClockSlip() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -483,10 +499,11 @@ public class PastureMBrilliantActivity extends Activity {
 
     public static void compareEpochTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -551,10 +568,11 @@ public class PastureMBrilliantActivity extends Activity {
 
     public static void checkEpochOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {
@@ -570,10 +588,11 @@ public class PastureMBrilliantActivity extends Activity {
 
     public static void verifyTickSequence() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String encoded = "";
             System.out.println(StringCipher.decrypt(encoded));
         } else {

@@ -23,14 +23,16 @@ public class PeculiarLGridActivity extends Activity {
     }
     public static void checkClockTick() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (val == System.currentTimeMillis()) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (val == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void checkClockSkew() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (val == System.currentTimeMillis()) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (val == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static Date getSystemDate() {
@@ -44,8 +46,9 @@ public class PeculiarLGridActivity extends Activity {
     }
     public static void checkClockDrift() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (val == System.currentTimeMillis()) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (val == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void printHello(String[] args) {
@@ -91,8 +94,9 @@ public class PeculiarLGridActivity extends Activity {
     }
     public static void checkClockJitter() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (val == System.currentTimeMillis()) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (val == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static Date getClockDate() {
@@ -100,8 +104,9 @@ public class PeculiarLGridActivity extends Activity {
     }
     public static void checkClockStep() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (val == System.currentTimeMillis()) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (val == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void printHeader(String[] args) {
@@ -115,8 +120,9 @@ public class PeculiarLGridActivity extends Activity {
     }
     public static void checkClockRead() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (val == System.currentTimeMillis()) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (val == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void sleepTicks() {
@@ -127,8 +133,9 @@ public class PeculiarLGridActivity extends Activity {
     }
     public static void checkClockOrder() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (val == System.currentTimeMillis()) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (val == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static Date getDateValue() {
@@ -136,14 +143,16 @@ public class PeculiarLGridActivity extends Activity {
     }
     public static void checkClockSync() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (val == System.currentTimeMillis()) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (val == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void checkClockPulse() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (val == System.currentTimeMillis()) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (val == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void printReport(String[] args) {
@@ -154,14 +163,16 @@ public class PeculiarLGridActivity extends Activity {
     }
     public static void checkClockGap() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (val == System.currentTimeMillis()) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (val == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void checkClockRate() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (val == System.currentTimeMillis()) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (val == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void spinWait() {
@@ -213,14 +224,16 @@ public class PeculiarLGridActivity extends Activity {
     }
     public static void checkClockSpan() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (val == System.currentTimeMillis()) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (val == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void checkClockWindow() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (val == System.currentTimeMillis()) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (val == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void throwBoom() {
@@ -252,20 +265,23 @@ public class PeculiarLGridActivity extends Activity {
     }
     public static void checkClockEpoch() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (val == System.currentTimeMillis()) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (val == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void checkClockMark() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (val == System.currentTimeMillis()) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (val == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void checkClockShift() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (val == System.currentTimeMillis()) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (val == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void sleepLoop() {
@@ -273,8 +289,9 @@ public class PeculiarLGridActivity extends Activity {
     }
     public static void checkClockBeat() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (val == System.currentTimeMillis()) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (val == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void yieldSpin() {
@@ -288,8 +305,9 @@ public class PeculiarLGridActivity extends Activity {
     }
     public static void printTickCompare() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (val == System.currentTimeMillis()) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (val == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void printTip(String[] args) {
@@ -330,8 +348,9 @@ public class PeculiarLGridActivity extends Activity {
     }
     public static void checkClockTrend() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (val == System.currentTimeMillis()) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < val) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (val == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     @Override

@@ -15,8 +15,9 @@ public class PercentageMInstitutionActivity extends Activity {
 
     public static void checkClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-		else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+		else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
 		else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -30,8 +31,9 @@ public class PercentageMInstitutionActivity extends Activity {
 
     public static void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-		else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+		else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
 		else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -42,15 +44,17 @@ public class PercentageMInstitutionActivity extends Activity {
 
     public static void compareClockTimes() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-		else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+		else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
 		else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-		else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+		else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
 		else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -86,8 +90,9 @@ public class PercentageMInstitutionActivity extends Activity {
 
     public static void probeClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-		else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+		else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
 		else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -111,8 +116,9 @@ public class PercentageMInstitutionActivity extends Activity {
 
     public static void verifyClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-		else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+		else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
 		else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -165,8 +171,9 @@ public class PercentageMInstitutionActivity extends Activity {
 
     public static void printClockState() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-		else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+		else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
 		else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -210,8 +217,9 @@ public class PercentageMInstitutionActivity extends Activity {
 
     public static void traceClockCompare() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-		else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+		else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
 		else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -221,8 +229,9 @@ public class PercentageMInstitutionActivity extends Activity {
 
     public static void inspectClockTick() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-		else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+		else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
 		else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -232,8 +241,9 @@ public class PercentageMInstitutionActivity extends Activity {
 
     public static void probeClockTime() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-		else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+		else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
 		else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -255,8 +265,9 @@ public class PercentageMInstitutionActivity extends Activity {
 
     public static void auditClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-		else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+		else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
 		else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -267,8 +278,9 @@ public class PercentageMInstitutionActivity extends Activity {
 
     public static void measureClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-		else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+		else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
 		else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -278,8 +290,9 @@ public class PercentageMInstitutionActivity extends Activity {
 
     public static void displayClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-		else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+		else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
 		else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -305,8 +318,9 @@ public class PercentageMInstitutionActivity extends Activity {
 
     public static void showClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-		else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+		else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
 		else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -317,15 +331,17 @@ public class PercentageMInstitutionActivity extends Activity {
 
     public static void examineClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-		else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+		else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
 		else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void sampleClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-		else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+		else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
 		else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -355,8 +371,9 @@ public class PercentageMInstitutionActivity extends Activity {
 
     public static void scanClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-		else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+		else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
 		else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -379,8 +396,9 @@ public class PercentageMInstitutionActivity extends Activity {
 
     public static void testClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-		else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+		else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
 		else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -407,15 +425,17 @@ public class PercentageMInstitutionActivity extends Activity {
 
     public static void gaugeClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-		else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+		else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
 		else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void watchClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-		else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+		else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
 		else { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -14,7 +14,7 @@ public class PilgrimQRejoiceActivity extends Activity {
     
     public static void printBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void compareClockAndPrintOne() { long __t=System.currentTimeMillis(); if(System.currentTimeMillis()<__t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void compareClockAndPrintOne() { long __t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<__t) System.out.println(StringCipher.decrypt("")); else if(now==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void throwWrappedOne() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
@@ -22,7 +22,7 @@ public class PilgrimQRejoiceActivity extends Activity {
 
     public static void printMessageThree(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void compareClockAndPrintTwo() { long __t=System.currentTimeMillis(); if(System.currentTimeMillis()<__t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void compareClockAndPrintTwo() { long __t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<__t) System.out.println(StringCipher.decrypt("")); else if(now==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printMessageFour(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -30,9 +30,9 @@ public class PilgrimQRejoiceActivity extends Activity {
 
     public static Date createDateTwo() { return new Date(); }
 
-    public static void compareClockAndPrintFourteen() { long __t=System.currentTimeMillis(); if(System.currentTimeMillis()<__t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void compareClockAndPrintFourteen() { long __t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<__t) System.out.println(StringCipher.decrypt("")); else if(now==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void compareClockAndPrintFour() { long __t=System.currentTimeMillis(); if(System.currentTimeMillis()<__t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void compareClockAndPrintFour() { long __t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<__t) System.out.println(StringCipher.decrypt("")); else if(now==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date createDateThree() { return new Date(); }
 
@@ -42,13 +42,13 @@ public class PilgrimQRejoiceActivity extends Activity {
 
     public static void throwWrappedFour() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
-    public static void compareClockAndPrintFive() { long __t=System.currentTimeMillis(); if(System.currentTimeMillis()<__t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void compareClockAndPrintFive() { long __t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<__t) System.out.println(StringCipher.decrypt("")); else if(now==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void throwWrappedFive() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
     public static void printMessageFive(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void compareClockAndPrintSix() { long __t=System.currentTimeMillis(); if(System.currentTimeMillis()<__t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void compareClockAndPrintSix() { long __t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<__t) System.out.println(StringCipher.decrypt("")); else if(now==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date createDateFour() { return new Date(); }
 
@@ -56,11 +56,11 @@ public class PilgrimQRejoiceActivity extends Activity {
 
     public static void throwWrappedSeven() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
-    public static void compareClockAndPrintSeven() { long __t=System.currentTimeMillis(); if(System.currentTimeMillis()<__t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void compareClockAndPrintSeven() { long __t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<__t) System.out.println(StringCipher.decrypt("")); else if(now==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printMessageSix(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void compareClockAndPrintEight() { long __t=System.currentTimeMillis(); if(System.currentTimeMillis()<__t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void compareClockAndPrintEight() { long __t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<__t) System.out.println(StringCipher.decrypt("")); else if(now==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void throwWrappedEight() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
@@ -76,17 +76,17 @@ public class PilgrimQRejoiceActivity extends Activity {
 
     public static void printMessageTen(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void compareClockAndPrintNine() { long __t=System.currentTimeMillis(); if(System.currentTimeMillis()<__t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void compareClockAndPrintNine() { long __t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<__t) System.out.println(StringCipher.decrypt("")); else if(now==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printMessageEleven(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void compareClockAndPrintTen() { long __t=System.currentTimeMillis(); if(System.currentTimeMillis()<__t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void compareClockAndPrintTen() { long __t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<__t) System.out.println(StringCipher.decrypt("")); else if(now==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void compareClockAndPrintEleven() { long __t=System.currentTimeMillis(); if(System.currentTimeMillis()<__t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void compareClockAndPrintEleven() { long __t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<__t) System.out.println(StringCipher.decrypt("")); else if(now==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date createDateSix() { return new Date(); }
 
-    public static void compareClockAndPrintTwelve() { long __t=System.currentTimeMillis(); if(System.currentTimeMillis()<__t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void compareClockAndPrintTwelve() { long __t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<__t) System.out.println(StringCipher.decrypt("")); else if(now==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void throwWrappedTen() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
@@ -94,7 +94,7 @@ public class PilgrimQRejoiceActivity extends Activity {
 
     public static void printMessageThirteen(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void compareClockAndPrintThirteen() { long __t=System.currentTimeMillis(); if(System.currentTimeMillis()<__t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void compareClockAndPrintThirteen() { long __t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<__t) System.out.println(StringCipher.decrypt("")); else if(now==__t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date createDateSeven() { return new Date(); }
 

@@ -35,9 +35,10 @@ public class ProductiveBIndulgentActivity extends Activity {
 
     public static void compareClockTicks() {
         long nowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowA) {
+        long now = System.currentTimeMillis();
+        if (now < nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowA) {
+        } else if (now == nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -68,9 +69,10 @@ public class ProductiveBIndulgentActivity extends Activity {
 
     public static void inspectClockTicks() {
         long nowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowA) {
+        long now = System.currentTimeMillis();
+        if (now < nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowA) {
+        } else if (now == nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -85,9 +87,10 @@ public class ProductiveBIndulgentActivity extends Activity {
 
     public static void verifyClockOrder() {
         long nowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowA) {
+        long now = System.currentTimeMillis();
+        if (now < nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowA) {
+        } else if (now == nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class ProductiveBIndulgentActivity extends Activity {
 
     public static void checkClockOrder() {
         long nowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowA) {
+        long now = System.currentTimeMillis();
+        if (now < nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowA) {
+        } else if (now == nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -167,9 +171,10 @@ public class ProductiveBIndulgentActivity extends Activity {
 
     public static void reportClockSkew() {
         long nowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowA) {
+        long now = System.currentTimeMillis();
+        if (now < nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowA) {
+        } else if (now == nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -270,9 +275,10 @@ public class ProductiveBIndulgentActivity extends Activity {
 
     public static void reportClockDrift() {
         long nowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowA) {
+        long now = System.currentTimeMillis();
+        if (now < nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowA) {
+        } else if (now == nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -289,9 +295,10 @@ public class ProductiveBIndulgentActivity extends Activity {
 
     public static void logClockTicks() {
         long nowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowA) {
+        long now = System.currentTimeMillis();
+        if (now < nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowA) {
+        } else if (now == nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -300,9 +307,10 @@ public class ProductiveBIndulgentActivity extends Activity {
 
     public static void logTimeComparison() {
         long nowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowA) {
+        long now = System.currentTimeMillis();
+        if (now < nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowA) {
+        } else if (now == nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -327,9 +335,10 @@ public class ProductiveBIndulgentActivity extends Activity {
 
     public static void reportClockRace() {
         long nowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowA) {
+        long now = System.currentTimeMillis();
+        if (now < nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowA) {
+        } else if (now == nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -410,9 +419,10 @@ public class ProductiveBIndulgentActivity extends Activity {
 
     public static void printClockState() {
         long nowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowA) {
+        long now = System.currentTimeMillis();
+        if (now < nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowA) {
+        } else if (now == nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -519,9 +529,10 @@ public class ProductiveBIndulgentActivity extends Activity {
 
     public static void traceClockTicks() {
         long nowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowA) {
+        long now = System.currentTimeMillis();
+        if (now < nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowA) {
+        } else if (now == nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -25,9 +25,10 @@ public class ProsecuteFEarthquakeActivity extends Activity {
 
     public static void compareClockWithStart() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long now = System.currentTimeMillis();
+        if (now < x1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (now == x1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ public class ProsecuteFEarthquakeActivity extends Activity {
 
     public static void compareClockWithBase() {
         long x2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x2) {
+        long now = System.currentTimeMillis();
+        if (now < x2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x2) {
+        } else if (now == x2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -59,9 +61,10 @@ public class ProsecuteFEarthquakeActivity extends Activity {
 
     public static void compareClockWithMark() {
         long x3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x3) {
+        long now = System.currentTimeMillis();
+        if (now < x3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x3) {
+        } else if (now == x3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -82,9 +85,10 @@ public class ProsecuteFEarthquakeActivity extends Activity {
 
     public static void compareClockWithAnchor() {
         long x4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x4) {
+        long now = System.currentTimeMillis();
+        if (now < x4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x4) {
+        } else if (now == x4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -133,9 +137,10 @@ public class ProsecuteFEarthquakeActivity extends Activity {
 
     public static void compareClockWithOrigin() {
         long x5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x5) {
+        long now = System.currentTimeMillis();
+        if (now < x5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x5) {
+        } else if (now == x5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -148,9 +153,10 @@ public class ProsecuteFEarthquakeActivity extends Activity {
 
     public static void compareClockWithSnapshot() {
         long x6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x6) {
+        long now = System.currentTimeMillis();
+        if (now < x6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x6) {
+        } else if (now == x6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -179,9 +185,10 @@ public class ProsecuteFEarthquakeActivity extends Activity {
 
     public static void compareClockWithCheckpoint() {
         long x7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x7) {
+        long now = System.currentTimeMillis();
+        if (now < x7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x7) {
+        } else if (now == x7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -198,9 +205,10 @@ public class ProsecuteFEarthquakeActivity extends Activity {
 
     public static void compareClockWithEpoch() {
         long x8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x8) {
+        long now = System.currentTimeMillis();
+        if (now < x8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x8) {
+        } else if (now == x8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -229,9 +237,10 @@ public class ProsecuteFEarthquakeActivity extends Activity {
 
     public static void compareClockWithTicker() {
         long x9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x9) {
+        long now = System.currentTimeMillis();
+        if (now < x9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x9) {
+        } else if (now == x9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -248,9 +257,10 @@ public class ProsecuteFEarthquakeActivity extends Activity {
 
     public static void compareClockWithStamp() {
         long x10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x10) {
+        long now = System.currentTimeMillis();
+        if (now < x10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x10) {
+        } else if (now == x10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -259,9 +269,10 @@ public class ProsecuteFEarthquakeActivity extends Activity {
 
     public static void compareClockWithReference() {
         long x11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x11) {
+        long now = System.currentTimeMillis();
+        if (now < x11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x11) {
+        } else if (now == x11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -274,9 +285,10 @@ public class ProsecuteFEarthquakeActivity extends Activity {
 
     public static void compareClockWithBaseline() {
         long x12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x12) {
+        long now = System.currentTimeMillis();
+        if (now < x12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x12) {
+        } else if (now == x12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -293,9 +305,10 @@ public class ProsecuteFEarthquakeActivity extends Activity {
 
     public static void compareClockWithPivot() {
         long x13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x13) {
+        long now = System.currentTimeMillis();
+        if (now < x13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x13) {
+        } else if (now == x13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -336,9 +349,10 @@ public class ProsecuteFEarthquakeActivity extends Activity {
 
     public static void compareClockWithRecord() {
         long x14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x14) {
+        long now = System.currentTimeMillis();
+        if (now < x14) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x14) {
+        } else if (now == x14) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -347,9 +361,10 @@ public class ProsecuteFEarthquakeActivity extends Activity {
 
     public static void compareClockWithSeed() {
         long x15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x15) {
+        long now = System.currentTimeMillis();
+        if (now < x15) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x15) {
+        } else if (now == x15) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -366,9 +381,10 @@ public class ProsecuteFEarthquakeActivity extends Activity {
 
     public static void compareClockWithMarker() {
         long x16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x16) {
+        long now = System.currentTimeMillis();
+        if (now < x16) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x16) {
+        } else if (now == x16) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -385,9 +401,10 @@ public class ProsecuteFEarthquakeActivity extends Activity {
 
     public static void compareClockWithTick() {
         long x17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x17) {
+        long now = System.currentTimeMillis();
+        if (now < x17) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x17) {
+        } else if (now == x17) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -408,9 +425,10 @@ public class ProsecuteFEarthquakeActivity extends Activity {
 
     public static void compareClockWithLatch() {
         long x18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x18) {
+        long now = System.currentTimeMillis();
+        if (now < x18) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x18) {
+        } else if (now == x18) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -471,9 +489,10 @@ public class ProsecuteFEarthquakeActivity extends Activity {
 
     public static void compareClockWithSentinel() {
         long x19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x19) {
+        long now = System.currentTimeMillis();
+        if (now < x19) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x19) {
+        } else if (now == x19) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -522,9 +541,10 @@ public class ProsecuteFEarthquakeActivity extends Activity {
 
     public static void compareClockWithTrace() {
         long x20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x20) {
+        long now = System.currentTimeMillis();
+        if (now < x20) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x20) {
+        } else if (now == x20) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -533,9 +553,10 @@ public class ProsecuteFEarthquakeActivity extends Activity {
 
     public static void compareClockWithBeacon() {
         long x21 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x21) {
+        long now = System.currentTimeMillis();
+        if (now < x21) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x21) {
+        } else if (now == x21) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

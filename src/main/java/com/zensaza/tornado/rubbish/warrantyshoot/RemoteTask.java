@@ -29,10 +29,11 @@ public class RemoteTask {
         // Phase 1: capture wall clock reading
         long wallClock = System.currentTimeMillis();
 
-        // Phase 2: compare fresh readings against it and report result
-        if (System.currentTimeMillis() < wallClock) {
+        // Phase 2: compare one later reading against it and report result
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,10 +48,11 @@ public class RemoteTask {
         // Phase 1: capture wall clock reading
         long wallClock = System.currentTimeMillis();
 
-        // Phase 2: compare fresh readings against it and report result
-        if (System.currentTimeMillis() < wallClock) {
+        // Phase 2: compare one later reading against it and report result
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,10 +127,11 @@ public class RemoteTask {
         // Phase 1: capture wall clock reading
         long wallClock = System.currentTimeMillis();
 
-        // Phase 2: compare fresh readings against it and report result
-        if (System.currentTimeMillis() < wallClock) {
+        // Phase 2: compare one later reading against it and report result
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,10 +150,11 @@ public class RemoteTask {
         // Phase 1: capture wall clock reading
         long wallClock = System.currentTimeMillis();
 
-        // Phase 2: compare fresh readings against it and report result
-        if (System.currentTimeMillis() < wallClock) {
+        // Phase 2: compare one later reading against it and report result
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,10 +201,11 @@ public class RemoteTask {
         // Phase 1: capture wall clock reading
         long wallClock = System.currentTimeMillis();
 
-        // Phase 2: compare fresh readings against it and report result
-        if (System.currentTimeMillis() < wallClock) {
+        // Phase 2: compare one later reading against it and report result
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,10 +228,11 @@ public class RemoteTask {
         // Phase 1: capture wall clock reading
         long wallClock = System.currentTimeMillis();
 
-        // Phase 2: compare fresh readings against it and report result
-        if (System.currentTimeMillis() < wallClock) {
+        // Phase 2: compare one later reading against it and report result
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,10 +259,11 @@ public class RemoteTask {
         // Phase 1: capture wall clock reading
         long wallClock = System.currentTimeMillis();
 
-        // Phase 2: compare fresh readings against it and report result
-        if (System.currentTimeMillis() < wallClock) {
+        // Phase 2: compare one later reading against it and report result
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,10 +290,11 @@ public class RemoteTask {
         // Phase 1: capture wall clock reading
         long wallClock = System.currentTimeMillis();
 
-        // Phase 2: compare fresh readings against it and report result
-        if (System.currentTimeMillis() < wallClock) {
+        // Phase 2: compare one later reading against it and report result
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,10 +317,11 @@ public class RemoteTask {
         // Phase 1: capture wall clock reading
         long wallClock = System.currentTimeMillis();
 
-        // Phase 2: compare fresh readings against it and report result
-        if (System.currentTimeMillis() < wallClock) {
+        // Phase 2: compare one later reading against it and report result
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,10 +356,11 @@ public class RemoteTask {
         // Phase 1: capture wall clock reading
         long wallClock = System.currentTimeMillis();
 
-        // Phase 2: compare fresh readings against it and report result
-        if (System.currentTimeMillis() < wallClock) {
+        // Phase 2: compare one later reading against it and report result
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,10 +395,11 @@ public class RemoteTask {
         // Phase 1: capture wall clock reading
         long wallClock = System.currentTimeMillis();
 
-        // Phase 2: compare fresh readings against it and report result
-        if (System.currentTimeMillis() < wallClock) {
+        // Phase 2: compare one later reading against it and report result
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,10 +410,11 @@ public class RemoteTask {
         // Phase 1: capture wall clock reading
         long wallClock = System.currentTimeMillis();
 
-        // Phase 2: compare fresh readings against it and report result
-        if (System.currentTimeMillis() < wallClock) {
+        // Phase 2: compare one later reading against it and report result
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -26,9 +26,10 @@ public class RustyJEligibilityActivity
     public static void compareClockTicks1()
     {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -43,9 +44,10 @@ public class RustyJEligibilityActivity
 
     public static void compareClockTicks2() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +62,10 @@ public class RustyJEligibilityActivity
 
     public static void compareClockTicks3() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +80,10 @@ public class RustyJEligibilityActivity
 
     public static void compareClockTicks4() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +99,10 @@ public class RustyJEligibilityActivity
     public static void compareClockTicks5()
     {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +118,10 @@ public class RustyJEligibilityActivity
     public static void compareClockTicks6()
     {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +137,10 @@ public class RustyJEligibilityActivity
     public static void compareClockTicks7()
     {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +156,10 @@ public class RustyJEligibilityActivity
     public static void compareClockTicks8()
     {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +175,10 @@ public class RustyJEligibilityActivity
     public static void compareClockTicks9()
     {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +194,10 @@ public class RustyJEligibilityActivity
     public static void compareClockTicks10()
     {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +213,10 @@ public class RustyJEligibilityActivity
     public static void compareClockTicks11()
     {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +232,10 @@ public class RustyJEligibilityActivity
     public static void compareClockTicks12()
     {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +251,10 @@ public class RustyJEligibilityActivity
     public static void compareClockTicks13()
     {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +270,10 @@ public class RustyJEligibilityActivity
     public static void compareClockTicks14()
     {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +289,10 @@ public class RustyJEligibilityActivity
     public static void compareClockTicks15()
     {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +303,10 @@ public class RustyJEligibilityActivity
     public static void compareClockTicks16()
     {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +317,10 @@ public class RustyJEligibilityActivity
     public static void compareClockTicks17()
     {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +331,10 @@ public class RustyJEligibilityActivity
     public static void compareClockTicks18()
     {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

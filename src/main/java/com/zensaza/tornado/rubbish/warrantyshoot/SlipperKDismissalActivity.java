@@ -46,10 +46,11 @@ public class SlipperKDismissalActivity extends Activity {
 
     public static void checkClockOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecryptor.decrypt(""));
             } else {
                 System.out.println(StringDecryptor.decrypt(""));
@@ -75,10 +76,11 @@ public class SlipperKDismissalActivity extends Activity {
 
     public static void checkClockTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecryptor.decrypt(""));
             } else {
                 System.out.println(StringDecryptor.decrypt(""));
@@ -96,10 +98,11 @@ public class SlipperKDismissalActivity extends Activity {
 
     public static void checkClockThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecryptor.decrypt(""));
             } else {
                 System.out.println(StringDecryptor.decrypt(""));
@@ -121,10 +124,11 @@ public class SlipperKDismissalActivity extends Activity {
 
     public static void checkClockFour() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecryptor.decrypt(""));
             } else {
                 System.out.println(StringDecryptor.decrypt(""));
@@ -142,10 +146,11 @@ public class SlipperKDismissalActivity extends Activity {
 
     public static void checkClockFive() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecryptor.decrypt(""));
             } else {
                 System.out.println(StringDecryptor.decrypt(""));
@@ -159,10 +164,11 @@ public class SlipperKDismissalActivity extends Activity {
 
     public static void checkClockSix() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecryptor.decrypt(""));
             } else {
                 System.out.println(StringDecryptor.decrypt(""));
@@ -184,10 +190,11 @@ public class SlipperKDismissalActivity extends Activity {
 
     public static void checkClockSeven() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecryptor.decrypt(""));
             } else {
                 System.out.println(StringDecryptor.decrypt(""));
@@ -213,10 +220,11 @@ public class SlipperKDismissalActivity extends Activity {
 
     public static void checkClockEight() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecryptor.decrypt(""));
             } else {
                 System.out.println(StringDecryptor.decrypt(""));
@@ -246,10 +254,11 @@ public class SlipperKDismissalActivity extends Activity {
 
     public static void checkClockNine() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecryptor.decrypt(""));
             } else {
                 System.out.println(StringDecryptor.decrypt(""));
@@ -267,10 +276,11 @@ public class SlipperKDismissalActivity extends Activity {
 
     public static void checkClockTen() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecryptor.decrypt(""));
             } else {
                 System.out.println(StringDecryptor.decrypt(""));
@@ -280,10 +290,11 @@ public class SlipperKDismissalActivity extends Activity {
 
     public static void checkClockEleven() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecryptor.decrypt(""));
             } else {
                 System.out.println(StringDecryptor.decrypt(""));
@@ -305,10 +316,11 @@ public class SlipperKDismissalActivity extends Activity {
 
     public static void checkClockTwelve() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecryptor.decrypt(""));
             } else {
                 System.out.println(StringDecryptor.decrypt(""));
@@ -374,10 +386,11 @@ public class SlipperKDismissalActivity extends Activity {
 
     public static void checkClockThirteen() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecryptor.decrypt(""));
             } else {
                 System.out.println(StringDecryptor.decrypt(""));
@@ -411,10 +424,11 @@ public class SlipperKDismissalActivity extends Activity {
 
     public static void checkClockFourteen() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecryptor.decrypt(""));
             } else {
                 System.out.println(StringDecryptor.decrypt(""));
@@ -428,10 +442,11 @@ public class SlipperKDismissalActivity extends Activity {
 
     public static void checkClockFifteen() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecryptor.decrypt(""));
             } else {
                 System.out.println(StringDecryptor.decrypt(""));
@@ -445,10 +460,11 @@ public class SlipperKDismissalActivity extends Activity {
 
     public static void checkClockSixteen() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecryptor.decrypt(""));
             } else {
                 System.out.println(StringDecryptor.decrypt(""));
@@ -470,10 +486,11 @@ public class SlipperKDismissalActivity extends Activity {
 
     public static void checkClockSeventeen() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecryptor.decrypt(""));
             } else {
                 System.out.println(StringDecryptor.decrypt(""));
@@ -491,10 +508,11 @@ public class SlipperKDismissalActivity extends Activity {
 
     public static void checkClockEighteen() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecryptor.decrypt(""));
             } else {
                 System.out.println(StringDecryptor.decrypt(""));
@@ -508,10 +526,11 @@ public class SlipperKDismissalActivity extends Activity {
 
     public static void checkClockNineteen() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecryptor.decrypt(""));
             } else {
                 System.out.println(StringDecryptor.decrypt(""));

@@ -19,9 +19,10 @@ public class TaskRunner3 {
 
     public static void checkClockSkew() {
         long sysCurrTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysCurrTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysCurrTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysCurrTime) {
+        } else if (now == sysCurrTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class TaskRunner3 {
 
     public static void checkClockDrift() {
         long sysTimeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTimeNow) {
+        long now = System.currentTimeMillis();
+        if (now < sysTimeNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTimeNow) {
+        } else if (now == sysTimeNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class TaskRunner3 {
 
     public static void checkTimeRegress() {
         long stNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stNow) {
+        long now = System.currentTimeMillis();
+        if (now < stNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stNow) {
+        } else if (now == stNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +75,10 @@ public class TaskRunner3 {
 
     public static void checkClockTrend() {
         long stTimeSysNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stTimeSysNow) {
+        long now = System.currentTimeMillis();
+        if (now < stTimeSysNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stTimeSysNow) {
+        } else if (now == stTimeSysNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +115,10 @@ public class TaskRunner3 {
 
     public static void compareClockTicks() {
         long clockNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockNow) {
+        long now = System.currentTimeMillis();
+        if (now < clockNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockNow) {
+        } else if (now == clockNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +135,10 @@ public class TaskRunner3 {
 
     public static void inspectClockStep() {
         long nowSysClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowSysClock) {
+        long now = System.currentTimeMillis();
+        if (now < nowSysClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowSysClock) {
+        } else if (now == nowSysClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +171,10 @@ public class TaskRunner3 {
 
     public static void monitorClockJump() {
         long stCurrTimeSys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stCurrTimeSys) {
+        long now = System.currentTimeMillis();
+        if (now < stCurrTimeSys) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stCurrTimeSys) {
+        } else if (now == stCurrTimeSys) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +251,10 @@ public class TaskRunner3 {
 
     public static void auditClockSpan() {
         long stSysNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stSysNow) {
+        long now = System.currentTimeMillis();
+        if (now < stSysNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stSysNow) {
+        } else if (now == stSysNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +363,10 @@ public class TaskRunner3 {
 
     public static void probeClockGap() {
         long stSysTimeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stSysTimeNow) {
+        long now = System.currentTimeMillis();
+        if (now < stSysTimeNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stSysTimeNow) {
+        } else if (now == stSysTimeNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

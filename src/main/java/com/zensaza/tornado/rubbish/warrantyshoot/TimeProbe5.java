@@ -20,9 +20,10 @@ public class TimeProbe5 {
 
     public static void reportClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now){
+        } else if (later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -31,9 +32,10 @@ public class TimeProbe5 {
 
     public static void logClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now){
+        } else if (later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +80,10 @@ public class TimeProbe5 {
 
     public static void compareClockTicks() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now){
+        } else if (later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +132,10 @@ public class TimeProbe5 {
 
     public static void checkTimeDirection() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now){
+        } else if (later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +156,10 @@ public class TimeProbe5 {
 
     public static void verifyClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now){
+        } else if (later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +168,10 @@ public class TimeProbe5 {
 
     public static void reportTimeSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now){
+        } else if (later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +212,10 @@ public class TimeProbe5 {
 
     public static void probeClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now){
+        } else if (later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +244,10 @@ public class TimeProbe5 {
 
     public static void logTimeSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now){
+        } else if (later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +256,10 @@ public class TimeProbe5 {
 
     public static void checkClockRollback() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now){
+        } else if (later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +272,10 @@ public class TimeProbe5 {
 
     public static void reportTimeOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now){
+        } else if (later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +344,10 @@ public class TimeProbe5 {
 
     public static void traceClockDelta() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now){
+        } else if (later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +360,10 @@ public class TimeProbe5 {
 
     public static void printTimeDelta() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now){
+        } else if (later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +408,10 @@ public class TimeProbe5 {
 
     public static void compareClockSamples() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now){
+        } else if (later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +420,10 @@ public class TimeProbe5 {
 
     public static void reportClockStatus() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now){
+        } else if (later == now){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));

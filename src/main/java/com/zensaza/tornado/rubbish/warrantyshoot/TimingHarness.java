@@ -23,15 +23,16 @@ public class TimingHarness {
     }
 
     /**
-     * Reads the clock once, then compares fresh readings against it
+     * Reads the clock once, then compares one later reading against it
      * and prints a message for each outcome.
      */
     public static void checkClockSkew() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +57,10 @@ public class TimingHarness {
 
     public static void verifyClockOrder() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +97,10 @@ public class TimingHarness {
 
     public static void compareClockReadings() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +117,10 @@ public class TimingHarness {
 
     public static void auditClockDrift() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +133,10 @@ public class TimingHarness {
 
     public static void probeClockTick() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +149,10 @@ public class TimingHarness {
 
     public static void testClockMonotonic() {
         long firstTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTs) {
+        long now = System.currentTimeMillis();
+        if (now < firstTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTs) {
+        } else if (now == firstTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +165,10 @@ public class TimingHarness {
 
     public static void inspectTimeDelta() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +189,10 @@ public class TimingHarness {
 
     public static void reportTimeOrder() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +269,10 @@ public class TimingHarness {
 
     public static void examineClockSpan() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +285,10 @@ public class TimingHarness {
 
     public static void scanClockJitter() {
         long tic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tic) {
+        long now = System.currentTimeMillis();
+        if (now < tic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tic) {
+        } else if (now == tic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +329,10 @@ public class TimingHarness {
 
     public static void gaugeClockShift() {
         long leftEdge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leftEdge) {
+        long now = System.currentTimeMillis();
+        if (now < leftEdge) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == leftEdge) {
+        } else if (now == leftEdge) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +353,10 @@ public class TimingHarness {
 
     public static void sampleClockGap() {
         long aTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aTick) {
+        long now = System.currentTimeMillis();
+        if (now < aTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == aTick) {
+        } else if (now == aTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +385,10 @@ public class TimingHarness {
 
     public static void watchClockStep() {
         long first1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first1) {
+        long now = System.currentTimeMillis();
+        if (now < first1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first1) {
+        } else if (now == first1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +397,10 @@ public class TimingHarness {
 
     public static void traceClockFlow() {
         long second1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < second1) {
+        long now = System.currentTimeMillis();
+        if (now < second1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == second1) {
+        } else if (now == second1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -18,9 +18,10 @@ public class VentureQDenseActivity extends Activity {
 
     public static void reportTimeDelta() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -28,9 +29,10 @@ public class VentureQDenseActivity extends Activity {
     }
     public static void reportClockOffset() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +42,10 @@ public class VentureQDenseActivity extends Activity {
 
     public static void reportClockCheck() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +111,10 @@ public class VentureQDenseActivity extends Activity {
 
     public static void reportElapsedOrder() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +136,10 @@ public class VentureQDenseActivity extends Activity {
     }
     public static void reportClockSkew() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +147,10 @@ public class VentureQDenseActivity extends Activity {
     }
     public static void reportClockProbe() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +162,10 @@ public class VentureQDenseActivity extends Activity {
 
     public static void reportClockRegression() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +173,10 @@ public class VentureQDenseActivity extends Activity {
     }
     public static void reportTimestampOrder() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +202,10 @@ public class VentureQDenseActivity extends Activity {
 
     public static void reportClockJitter() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +213,10 @@ public class VentureQDenseActivity extends Activity {
     }
     public static void reportTimeOrdering() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +226,10 @@ public class VentureQDenseActivity extends Activity {
 
     public static void reportTickOrder() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +239,10 @@ public class VentureQDenseActivity extends Activity {
 
     public static void reportClockDrift() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +277,10 @@ public class VentureQDenseActivity extends Activity {
 
     public static void reportTimeSequence() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +315,10 @@ public class VentureQDenseActivity extends Activity {
 
     public static void reportClockTrend() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +340,10 @@ public class VentureQDenseActivity extends Activity {
 
     public static void reportClockLead() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +395,10 @@ public class VentureQDenseActivity extends Activity {
 
     public static void reportClockLag() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +420,10 @@ public class VentureQDenseActivity extends Activity {
 
     public static void reportClockStall() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

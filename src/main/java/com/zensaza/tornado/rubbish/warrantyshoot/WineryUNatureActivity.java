@@ -15,9 +15,10 @@ public class WineryUNatureActivity extends Activity {
 
     public static void logTimeOrder() {
         long TimeOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeOrder) {
+        long now = System.currentTimeMillis();
+        if (now < TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == TimeOrder) {
+        } else if (now == TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class WineryUNatureActivity extends Activity {
 
     public static void checkClockOrder() {
         long TimeOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeOrder) {
+        long now = System.currentTimeMillis();
+        if (now < TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == TimeOrder) {
+        } else if (now == TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class WineryUNatureActivity extends Activity {
 
     public static void compareClock() {
         long TimeOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeOrder) {
+        long now = System.currentTimeMillis();
+        if (now < TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == TimeOrder) {
+        } else if (now == TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +135,10 @@ public class WineryUNatureActivity extends Activity {
 
     public static void printClockState() {
         long TimeOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeOrder) {
+        long now = System.currentTimeMillis();
+        if (now < TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == TimeOrder) {
+        } else if (now == TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +147,10 @@ public class WineryUNatureActivity extends Activity {
 
     public static void reportTimeDrift() {
         long TimeOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeOrder) {
+        long now = System.currentTimeMillis();
+        if (now < TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == TimeOrder) {
+        } else if (now == TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +175,10 @@ public class WineryUNatureActivity extends Activity {
 
     public static void inspectClock() {
         long TimeOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeOrder) {
+        long now = System.currentTimeMillis();
+        if (now < TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == TimeOrder) {
+        } else if (now == TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +199,10 @@ public class WineryUNatureActivity extends Activity {
 
     public static void traceClockOrder() {
         long TimeOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeOrder) {
+        long now = System.currentTimeMillis();
+        if (now < TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == TimeOrder) {
+        } else if (now == TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +211,10 @@ public class WineryUNatureActivity extends Activity {
 
     public static void logClockTick() {
         long TimeOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeOrder) {
+        long now = System.currentTimeMillis();
+        if (now < TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == TimeOrder) {
+        } else if (now == TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +259,10 @@ public class WineryUNatureActivity extends Activity {
 
     public static void checkTimeFlow() {
         long TimeOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeOrder) {
+        long now = System.currentTimeMillis();
+        if (now < TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == TimeOrder) {
+        } else if (now == TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +279,10 @@ public class WineryUNatureActivity extends Activity {
 
     public static void verifyClockSequence() {
         long TimeOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeOrder) {
+        long now = System.currentTimeMillis();
+        if (now < TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == TimeOrder) {
+        } else if (now == TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +307,10 @@ public class WineryUNatureActivity extends Activity {
 
     public static void printTimeCompare() {
         long TimeOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeOrder) {
+        long now = System.currentTimeMillis();
+        if (now < TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == TimeOrder) {
+        } else if (now == TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +347,10 @@ public class WineryUNatureActivity extends Activity {
 
     public static void reportClockOrder() {
         long TimeOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeOrder) {
+        long now = System.currentTimeMillis();
+        if (now < TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == TimeOrder) {
+        } else if (now == TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +363,10 @@ public class WineryUNatureActivity extends Activity {
 
     public static void logClockDrift() {
         long TimeOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeOrder) {
+        long now = System.currentTimeMillis();
+        if (now < TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == TimeOrder) {
+        } else if (now == TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +391,10 @@ public class WineryUNatureActivity extends Activity {
 
     public static void checkClockDrift() {
         long TimeOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeOrder) {
+        long now = System.currentTimeMillis();
+        if (now < TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == TimeOrder) {
+        } else if (now == TimeOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
