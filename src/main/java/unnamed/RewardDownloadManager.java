@@ -132,10 +132,12 @@ public class RewardDownloadManager {
 
     private void dispatchList() {
         List<RewardDownloadTask> tasks;
+        List<DataListener> listeners;
         synchronized (RewardDownloadManager.this) {
             tasks = new LinkedList<>(downloadTasks.values());
+            listeners = new LinkedList<>(dataListeners);
         }
-        for (DataListener dataListener : dataListeners) {
+        for (DataListener dataListener : listeners) {
             dataListener.onDataChanged(tasks);
         }
     }
