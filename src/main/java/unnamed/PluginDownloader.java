@@ -102,7 +102,7 @@ public abstract class PluginDownloader implements DownloadTask {
         }
 
         String md5 = PluginManager.computeMd5(file);
-        boolean valid = getMd5().equalsIgnoreCase(md5);
+        boolean valid = md5.equalsIgnoreCase(getMd5());
 
         return valid;
     }
