@@ -115,112 +115,112 @@ public class UnifyWIlliterateActivity extends Activity {
     public static void printTimeOrder() {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if ((boolean)(now < start))System.out.println(StringCipher.decrypt(""));
-        else if ((boolean)(now == start))System.out.println(StringCipher.decrypt(""));
+        if (now < start)System.out.println(StringCipher.decrypt(""));
+        else if (now == start)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeCheck() {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if ((boolean)(now < start))System.out.println(StringCipher.decrypt(""));
-        else if ((boolean)(now == start))System.out.println(StringCipher.decrypt(""));
+        if (now < start)System.out.println(StringCipher.decrypt(""));
+        else if (now == start)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeDrift() {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if ((boolean)(now < start))System.out.println(StringCipher.decrypt(""));
-        else if ((boolean)(now == start))System.out.println(StringCipher.decrypt(""));
+        if (now < start)System.out.println(StringCipher.decrypt(""));
+        else if (now == start)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeSkew() {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if ((boolean)(now < start))System.out.println(StringCipher.decrypt(""));
-        else if ((boolean)(now == start))System.out.println(StringCipher.decrypt(""));
+        if (now < start)System.out.println(StringCipher.decrypt(""));
+        else if (now == start)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockSkew() {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if ((boolean)(now < start))System.out.println(StringCipher.decrypt(""));
-        else if ((boolean)(now == start))System.out.println(StringCipher.decrypt(""));
+        if (now < start)System.out.println(StringCipher.decrypt(""));
+        else if (now == start)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockOrder() {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if ((boolean)(now < start))System.out.println(StringCipher.decrypt(""));
-        else if ((boolean)(now == start))System.out.println(StringCipher.decrypt(""));
+        if (now < start)System.out.println(StringCipher.decrypt(""));
+        else if (now == start)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockDrift() {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if ((boolean)(now < start))System.out.println(StringCipher.decrypt(""));
-        else if ((boolean)(now == start))System.out.println(StringCipher.decrypt(""));
+        if (now < start)System.out.println(StringCipher.decrypt(""));
+        else if (now == start)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printElapsedOrder() {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if ((boolean)(now < start))System.out.println(StringCipher.decrypt(""));
-        else if ((boolean)(now == start))System.out.println(StringCipher.decrypt(""));
+        if (now < start)System.out.println(StringCipher.decrypt(""));
+        else if (now == start)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printElapsedCheck() {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if ((boolean)(now < start))System.out.println(StringCipher.decrypt(""));
-        else if ((boolean)(now == start))System.out.println(StringCipher.decrypt(""));
+        if (now < start)System.out.println(StringCipher.decrypt(""));
+        else if (now == start)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printElapsedDrift() {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if ((boolean)(now < start))System.out.println(StringCipher.decrypt(""));
-        else if ((boolean)(now == start))System.out.println(StringCipher.decrypt(""));
+        if (now < start)System.out.println(StringCipher.decrypt(""));
+        else if (now == start)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printElapsedSkew() {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if ((boolean)(now < start))System.out.println(StringCipher.decrypt(""));
-        else if ((boolean)(now == start))System.out.println(StringCipher.decrypt(""));
+        if (now < start)System.out.println(StringCipher.decrypt(""));
+        else if (now == start)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printStampCheck() {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if ((boolean)(now < start))System.out.println(StringCipher.decrypt(""));
-        else if ((boolean)(now == start))System.out.println(StringCipher.decrypt(""));
+        if (now < start)System.out.println(StringCipher.decrypt(""));
+        else if (now == start)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printStampOrder() {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if ((boolean)(now < start))System.out.println(StringCipher.decrypt(""));
-        else if ((boolean)(now == start))System.out.println(StringCipher.decrypt(""));
+        if (now < start)System.out.println(StringCipher.decrypt(""));
+        else if (now == start)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printStampDrift() {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if ((boolean)(now < start))System.out.println(StringCipher.decrypt(""));
-        else if ((boolean)(now == start))System.out.println(StringCipher.decrypt(""));
+        if (now < start)System.out.println(StringCipher.decrypt(""));
+        else if (now == start)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
