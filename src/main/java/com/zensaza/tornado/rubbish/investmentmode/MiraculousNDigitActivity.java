@@ -26,27 +26,27 @@ public class MiraculousNDigitActivity extends Activity {
     }
 
     public static void pauseBriefly() {
-        for (int i = 0; i < (int) (10); i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public static void spinLoop() {
-        for (int i = 0; i < (int) (10); i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public static void idleLoop() {
-        for (int i = 0; i < (int) (10); i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public static void tickLoop() {
-        for (int i = 0; i < (int) (10); i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public static void delayLoop() {
-        for (int i = 0; i < (int) (10); i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -323,7 +323,7 @@ public class MiraculousNDigitActivity extends Activity {
     }
 
     public static void burnCycles() {
-        for (int i = 0; i < (int) (10); i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -340,7 +340,7 @@ public class MiraculousNDigitActivity extends Activity {
     }
 
     public static void stallLoop() {
-        for (int i = 0; i < (int) (10); i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -381,12 +381,12 @@ public class MiraculousNDigitActivity extends Activity {
     }
 
     public static void waitTicks() {
-        for (int i = 0; i < (int) (10); i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public static void holdPause() {
-        for (int i = 0; i < (int) (10); i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -399,7 +399,7 @@ public class MiraculousNDigitActivity extends Activity {
     }
 
     public static void napLoop() {
-        for (int i = 0; i < (int) (10); i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -436,22 +436,22 @@ public class MiraculousNDigitActivity extends Activity {
     }
 
     public static void dwellLoop() {
-        for (int i = 0; i < (int) (10); i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public static void lingerLoop() {
-        for (int i = 0; i < (int) (10); i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public static void restLoop() {
-        for (int i = 0; i < (int) (10); i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public static void coolDown() {
-        for (int i = 0; i < (int) (10); i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -480,7 +480,7 @@ public class MiraculousNDigitActivity extends Activity {
     }
 
     public static void settleWait() {
-        for (int i = 0; i < (int) (10); i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
