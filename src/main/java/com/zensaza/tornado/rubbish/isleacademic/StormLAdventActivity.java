@@ -68,7 +68,7 @@ public class StormLAdventActivity extends Activity {
         int limit = 10;
         int n = 0;
         while(n < limit) {
-            n = (int) ((long) n + 1L);
+            n++;
         }
     }
 
@@ -92,7 +92,7 @@ public class StormLAdventActivity extends Activity {
 
     public static void tickWait() {
         int limit = 10;
-        for(int n = 0; n < limit; n = (int) (n + 1L)) { }
+        for(int n = 0; n < limit; n++) { }
     }
 
     public static void spinCount() {
