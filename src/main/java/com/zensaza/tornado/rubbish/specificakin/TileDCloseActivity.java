@@ -26,11 +26,9 @@ public class TileDCloseActivity extends Activity {
 
     public static void throwWrappedError1() {
         try {
-            Exception newExceptionInstance = new Exception(StringCipher.decrypt(""));
-            throw newExceptionInstance;
+            throw new Exception(StringCipher.decrypt(""));
         } catch (final Exception ex) {
-            Exception deeperWrapped = new RuntimeException(ex);
-            throw (RuntimeException) deeperWrapped;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -83,11 +81,9 @@ public class TileDCloseActivity extends Activity {
 
     public static void throwWrappedError2() {
         try {
-            Exception newExceptionInstance = new Exception(StringCipher.decrypt(""));
-            throw newExceptionInstance;
+            throw new Exception(StringCipher.decrypt(""));
         } catch (final Exception ex) {
-            Exception deeperWrapped = new RuntimeException(ex);
-            throw (RuntimeException) deeperWrapped;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -153,11 +149,9 @@ public class TileDCloseActivity extends Activity {
 
     public static void throwWrappedError3() {
         try {
-            Exception newExceptionInstance = new Exception(StringCipher.decrypt(""));
-            throw newExceptionInstance;
+            throw new Exception(StringCipher.decrypt(""));
         } catch (final Exception ex) {
-            Exception deeperWrapped = new RuntimeException(ex);
-            throw (RuntimeException) deeperWrapped;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -168,11 +162,9 @@ public class TileDCloseActivity extends Activity {
 
     public static void throwWrappedError4() {
         try {
-            Exception newExceptionInstance = new Exception(StringCipher.decrypt(""));
-            throw newExceptionInstance;
+            throw new Exception(StringCipher.decrypt(""));
         } catch (final Exception ex) {
-            Exception deeperWrapped = new RuntimeException(ex);
-            throw (RuntimeException) deeperWrapped;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -183,11 +175,9 @@ public class TileDCloseActivity extends Activity {
 
     public static void throwWrappedError5() {
         try {
-            Exception newExceptionInstance = new Exception(StringCipher.decrypt(""));
-            throw newExceptionInstance;
+            throw new Exception(StringCipher.decrypt(""));
         } catch (final Exception ex) {
-            Exception deeperWrapped = new RuntimeException(ex);
-            throw (RuntimeException) deeperWrapped;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -281,11 +271,9 @@ public class TileDCloseActivity extends Activity {
 
     public static void throwWrappedError6() {
         try {
-            Exception newExceptionInstance = new Exception(StringCipher.decrypt(""));
-            throw newExceptionInstance;
+            throw new Exception(StringCipher.decrypt(""));
         } catch (final Exception ex) {
-            Exception deeperWrapped = new RuntimeException(ex);
-            throw (RuntimeException) deeperWrapped;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -306,11 +294,9 @@ public class TileDCloseActivity extends Activity {
 
     public static void throwWrappedError7() {
         try {
-            Exception newExceptionInstance = new Exception(StringCipher.decrypt(""));
-            throw newExceptionInstance;
+            throw new Exception(StringCipher.decrypt(""));
         } catch (final Exception ex) {
-            Exception deeperWrapped = new RuntimeException(ex);
-            throw (RuntimeException) deeperWrapped;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -321,31 +307,25 @@ public class TileDCloseActivity extends Activity {
 
     public static void throwWrappedError8() {
         try {
-            Exception newExceptionInstance = new Exception(StringCipher.decrypt(""));
-            throw newExceptionInstance;
+            throw new Exception(StringCipher.decrypt(""));
         } catch (final Exception ex) {
-            Exception deeperWrapped = new RuntimeException(ex);
-            throw (RuntimeException) deeperWrapped;
+            throw new RuntimeException(ex);
         }
     }
 
     public static void throwWrappedError9() {
         try {
-            Exception newExceptionInstance = new Exception(StringCipher.decrypt(""));
-            throw newExceptionInstance;
+            throw new Exception(StringCipher.decrypt(""));
         } catch (final Exception ex) {
-            Exception deeperWrapped = new RuntimeException(ex);
-            throw (RuntimeException) deeperWrapped;
+            throw new RuntimeException(ex);
         }
     }
 
     public static void throwWrappedError10() {
         try {
-            Exception newExceptionInstance = new Exception(StringCipher.decrypt(""));
-            throw newExceptionInstance;
+            throw new Exception(StringCipher.decrypt(""));
         } catch (final Exception ex) {
-            Exception deeperWrapped = new RuntimeException(ex);
-            throw (RuntimeException) deeperWrapped;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -378,11 +358,9 @@ public class TileDCloseActivity extends Activity {
 
     public static void throwWrappedError11() {
         try {
-            Exception newExceptionInstance = new Exception(StringCipher.decrypt(""));
-            throw newExceptionInstance;
+            throw new Exception(StringCipher.decrypt(""));
         } catch (final Exception ex) {
-            Exception deeperWrapped = new RuntimeException(ex);
-            throw (RuntimeException) deeperWrapped;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -424,11 +402,9 @@ public class TileDCloseActivity extends Activity {
 
     public static void throwWrappedError12() {
         try {
-            Exception newExceptionInstance = new Exception(StringCipher.decrypt(""));
-            throw newExceptionInstance;
+            throw new Exception(StringCipher.decrypt(""));
         } catch (final Exception ex) {
-            Exception deeperWrapped = new RuntimeException(ex);
-            throw (RuntimeException) deeperWrapped;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -449,11 +425,9 @@ public class TileDCloseActivity extends Activity {
 
     public static void throwWrappedError13() {
         try {
-            Exception newExceptionInstance = new Exception(StringCipher.decrypt(""));
-            throw newExceptionInstance;
+            throw new Exception(StringCipher.decrypt(""));
         } catch (final Exception ex) {
-            Exception deeperWrapped = new RuntimeException(ex);
-            throw (RuntimeException) deeperWrapped;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -552,11 +526,9 @@ public class TileDCloseActivity extends Activity {
 
     public static void throwWrappedError14() {
         try {
-            Exception newExceptionInstance = new Exception(StringCipher.decrypt(""));
-            throw newExceptionInstance;
+            throw new Exception(StringCipher.decrypt(""));
         } catch (final Exception ex) {
-            Exception deeperWrapped = new RuntimeException(ex);
-            throw (RuntimeException) deeperWrapped;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -614,11 +586,9 @@ public class TileDCloseActivity extends Activity {
 
     public static void throwWrappedError15() {
         try {
-            Exception newExceptionInstance = new Exception(StringCipher.decrypt(""));
-            throw newExceptionInstance;
+            throw new Exception(StringCipher.decrypt(""));
         } catch (final Exception ex) {
-            Exception deeperWrapped = new RuntimeException(ex);
-            throw (RuntimeException) deeperWrapped;
+            throw new RuntimeException(ex);
         }
     }
 
