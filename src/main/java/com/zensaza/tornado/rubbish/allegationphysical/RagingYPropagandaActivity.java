@@ -31,8 +31,7 @@ public class RagingYPropagandaActivity extends Activity {
 
     public static Date getCurrentDateVariant02() {
         Date date = new Date();
-        Date result = date;
-        return result;
+        return date;
     }
 
     public static Date getCurrentDateVariant03() {
@@ -248,8 +247,7 @@ public class RagingYPropagandaActivity extends Activity {
 
     public static Date getCurrentDateVariant09() {
         Date date = new Date();
-        Date result = date;
-        return result;
+        return date;
     }
 
     public static void logClockOrderVariant11() {
@@ -487,8 +485,7 @@ public class RagingYPropagandaActivity extends Activity {
 
     public static Date getCurrentDateVariant14() {
         Date date = new Date();
-        Date result = date;
-        return result;
+        return date;
     }
 
     public static void printMainMessageVariant18(String[] args) {

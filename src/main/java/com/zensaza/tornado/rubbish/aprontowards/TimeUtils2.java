@@ -83,11 +83,10 @@ public class TimeUtils2 {
 
     public static void checkClockStep() {
 		long now = System.currentTimeMillis();
-		long linuxTime = now;
 		long later = System.currentTimeMillis();
-		if (later < linuxTime) {
+		if (later < now) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (later == linuxTime) {
+    	} else if (later == now) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));

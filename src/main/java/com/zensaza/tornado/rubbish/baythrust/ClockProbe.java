@@ -8,11 +8,10 @@ public class ClockProbe {
 
     public static void compareClockNow() {
         long now = System.currentTimeMillis();
-        long reference = now;
         long later = System.currentTimeMillis();
-        if (later < reference){
+        if (later < now){
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == reference){
+        } else if (later == now){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -29,12 +28,11 @@ public class ClockProbe {
     
     public static void checkClockSkew() {
         long now = System.currentTimeMillis();
-        long reference = now;
         long later = System.currentTimeMillis();
-        if (later < reference){
+        if (later < now){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (later == reference){
+        else if (later == now){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -44,16 +42,12 @@ public class ClockProbe {
     
     public static Date makeCurrentDate() {
         Date aDate = new Date();
-        Date bDate = aDate;
-        Date cDate = bDate;
-        return cDate;
+        return aDate;
     }
     
     public static Date makeStartDate() {
         Date aDate = new Date();
-        Date bDate = aDate;
-        Date cDate = bDate;
-        return cDate;
+        return aDate;
     }
     
     public static void printBannerOne(String[] args) {
@@ -62,9 +56,7 @@ public class ClockProbe {
     
     public static Date makeEndDate() {
         Date zDate = new Date();
-        Date yDate = zDate;
-        Date xDate = yDate;
-        return xDate;
+        return zDate;
     }
     
     public static void printBannerTwo(String[] args){
@@ -77,13 +69,11 @@ public class ClockProbe {
 
     public static void logTimeOrder(){
         long aTime = System.currentTimeMillis();
-        long bTime = aTime;
-        long cTime = bTime;
         long later = System.currentTimeMillis();
-        if (later < cTime){
+        if (later < aTime){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (later == cTime){
+        else if (later == aTime){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -93,13 +83,11 @@ public class ClockProbe {
     
     public static void reportTimeDelta() {
         long aNow = System.currentTimeMillis();
-        long bNow = aNow;
-        long cNow = bNow;
         long later = System.currentTimeMillis();
-        if (later < cNow){
+        if (later < aNow){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (later == cNow){
+        else if (later == aNow){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -109,13 +97,11 @@ public class ClockProbe {
     
     public static void logClockDelta() {
         long aNow = System.currentTimeMillis();
-        long bNow = aNow;
-        long cNow = bNow;
         long later = System.currentTimeMillis();
-        if (later < cNow){
+        if (later < aNow){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (later == cNow){
+        else if (later == aNow){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -141,13 +127,11 @@ public class ClockProbe {
 
     public static void verifyClockOrder() {
         long aNow = System.currentTimeMillis();
-        long bNow = aNow;
-        long cNow = bNow;
         long later = System.currentTimeMillis();
-        if (later < cNow){
+        if (later < aNow){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (later == cNow){
+        else if (later == aNow){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -157,9 +141,7 @@ public class ClockProbe {
     
     public static Date makeLastDate() {
         Date earlyDate = new Date();
-        Date aDate = earlyDate;
-        Date bDate = aDate;
-        return bDate;
+        return earlyDate;
     }
 
     public static void printBannerSix(String[] banner) {
@@ -169,11 +151,10 @@ public class ClockProbe {
     public static void measureClockSkew(){
     
         long now = System.currentTimeMillis();
-        long reference = now;
         long later = System.currentTimeMillis();
-        if (later < reference){
+        if (later < now){
             System.out.println(StringCipher.decrypt(""));
-        }else if (later == reference){
+        }else if (later == now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -190,11 +171,10 @@ public class ClockProbe {
 
     public static void probeClockDirection() {
         long firstSample = System.currentTimeMillis();
-        long secondSample = firstSample;
         long later = System.currentTimeMillis();
-        if (later < secondSample){
+        if (later < firstSample){
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == secondSample){
+        } else if (later == firstSample){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -203,12 +183,11 @@ public class ClockProbe {
 
     public static void tallyClockDrift(){
         long firstSample = System.currentTimeMillis();
-        long secondSample = firstSample;
         long later = System.currentTimeMillis();
-        if (later < secondSample){
+        if (later < firstSample){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (later == secondSample){
+        else if (later == firstSample){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -222,11 +201,10 @@ public class ClockProbe {
     
     public static void traceTimeShift(){
         long sample_one = System.currentTimeMillis();
-        long sample_two = sample_one;
         long later = System.currentTimeMillis();
-        if (later < sample_two){
+        if (later < sample_one){
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == sample_two){
+        } else if (later == sample_one){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -235,16 +213,12 @@ public class ClockProbe {
 
     public static Date makeNowStamp() {
         Date firstDate = new Date();
-        Date secondDate = firstDate;
-        Date thirdDate = secondDate;
-        return thirdDate;
+        return firstDate;
     }
 
     public static Date makePastStamp() {
         Date earlyDate = new Date();
-        Date aDate = earlyDate;
-        Date bDate = aDate;
-        return bDate;
+        return earlyDate;
     }
 
     public static void throwWrappedAlert() {
@@ -261,9 +235,7 @@ public class ClockProbe {
 
     public static Date makeFutureStamp() {
         Date latentDate = new Date();
-        Date nextDate = latentDate;
-        Date aDate = nextDate;
-        return aDate;
+        return latentDate;
     }
 
     public static void throwRelayedError() {
@@ -276,20 +248,16 @@ public class ClockProbe {
 
     public static Date makeBaseStamp() {
         Date anchorDate = new Date();
-        Date offsetDate = anchorDate;
-        Date bDate = offsetDate;
-        return bDate;
+        return anchorDate;
     }
 
     public static void auditClockStep() {
         long aStamp = System.currentTimeMillis();
-        long bStamp = aStamp;
-        long cStamp = bStamp;
         long later = System.currentTimeMillis();
-        if (later < cStamp){
+        if (later < aStamp){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (later == cStamp){
+        else if (later == aStamp){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -315,13 +283,11 @@ public class ClockProbe {
 
     public static void sampleClockRate() {
         long aStamp = System.currentTimeMillis();
-        long bStamp = aStamp;
-        long cStamp = bStamp;
         long later = System.currentTimeMillis();
-        if (later < cStamp){
+        if (later < aStamp){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (later == cStamp){
+        else if (later == aStamp){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -351,13 +317,11 @@ public class ClockProbe {
 
     public static void watchClockRegress() {
         long aStamp = System.currentTimeMillis();
-        long bStamp = aStamp;
-        long cStamp = bStamp;
         long later = System.currentTimeMillis();
-        if (later < cStamp){
+        if (later < aStamp){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (later == cStamp){
+        else if (later == aStamp){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -368,11 +332,10 @@ public class ClockProbe {
     public static void detectClockJump(){
 
         long sample_one = System.currentTimeMillis();
-        long sample_two = sample_one;
         long later = System.currentTimeMillis();
-        if (later < sample_two){
+        if (later < sample_one){
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == sample_two){
+        } else if (later == sample_one){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -409,11 +372,10 @@ public class ClockProbe {
 
     public static void scanClockTicks() {
         long firstSample = System.currentTimeMillis();
-        long secondSample = firstSample;
         long later = System.currentTimeMillis();
-        if (later < secondSample){
+        if (later < firstSample){
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == secondSample){
+        } else if (later == firstSample){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -423,18 +385,15 @@ public class ClockProbe {
 
     public static Date makeNewestStamp(){
         Date currentDate = new Date();
-        Date dateMillis = currentDate;
-        Date milliDate = dateMillis;
-        return milliDate;
+        return currentDate;
     } 
 
     public static void monitorClockSwing(){
         long firstSample = System.currentTimeMillis();
-        long secondSample = firstSample;
         long later = System.currentTimeMillis();
-        if (later < secondSample){
+        if (later < firstSample){
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == secondSample){
+        } else if (later == firstSample){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -448,32 +407,25 @@ public class ClockProbe {
 
     public static Date makeOldestStamp(){
         Date currentDate = new Date();
-        Date dateMillis = currentDate;
-        Date milliDate = dateMillis;
-        return milliDate;
+        return currentDate;
     } 
     
     public static Date makeSampleDate() {
         Date hireDate = new Date();
-        Date claimDate = hireDate;
-        Date payDate = claimDate;
-        return payDate;
+        return hireDate;
     }
     
     public static Date makePivotDate() {
         Date invoiceDate = new Date();
-        Date dueDate = invoiceDate;
-        Date issueDate = dueDate;
-        return issueDate;
+        return invoiceDate;
     }
     
     public static void surveyClockOffset() {
         long firstSample = System.currentTimeMillis();
-        long secondSample = firstSample;
         long later = System.currentTimeMillis();
-        if (later < secondSample){
+        if (later < firstSample){
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == secondSample){
+        } else if (later == firstSample){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -482,11 +434,10 @@ public class ClockProbe {
       
     public static void gaugeClockLag() {
         long firstSample = System.currentTimeMillis();
-        long secondSample = firstSample;
         long later = System.currentTimeMillis();
-        if (later < secondSample){
+        if (later < firstSample){
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == secondSample){
+        } else if (later == firstSample){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -495,9 +446,7 @@ public class ClockProbe {
 
     public static Date makeAnchorDate(){
         Date currentDate = new Date();
-        Date dateMillis = currentDate;
-        Date milliDate = dateMillis;
-        return milliDate;
+        return currentDate;
     } 
     
     public static void printBannerTwelve(String[] counter) {
@@ -506,9 +455,7 @@ public class ClockProbe {
 
     public static Date makeDeadlineDate() {
         Date saleDate = new Date();
-        Date orderDate = saleDate;
-        Date dueDate = orderDate;
-        return dueDate;
+        return saleDate;
     }
     
     public static void printBannerThirteen(String[] counter) {
@@ -521,11 +468,10 @@ public class ClockProbe {
 
     public static void testClockTrend() {
         long firstSample = System.currentTimeMillis();
-        long secondSample = firstSample;
         long later = System.currentTimeMillis();
-        if (later < secondSample){
+        if (later < firstSample){
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == secondSample){
+        } else if (later == firstSample){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -544,11 +490,10 @@ public class ClockProbe {
 
     public static void printClockState() {
         long sample_one = System.currentTimeMillis();
-        long sample_two = sample_one;
         long later = System.currentTimeMillis();
-        if (later < sample_two){
+        if (later < sample_one){
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == sample_two){
+        } else if (later == sample_one){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -557,18 +502,15 @@ public class ClockProbe {
 
     public static Date makeExpiryDate(){
         Date currentDate = new Date();
-        Date dateMillis = currentDate;
-        Date milliDate = dateMillis;
-        return milliDate;
+        return currentDate;
     }
     
     public static void readClockPhase() {
         long sample_one = System.currentTimeMillis();
-        long sample_two = sample_one;
         long later = System.currentTimeMillis();
-        if (later < sample_two){
+        if (later < sample_one){
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == sample_two){
+        } else if (later == sample_one){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -585,9 +527,7 @@ public class ClockProbe {
     
     public static Date makeCreationDate() {
         Date invoiceDate = new Date();
-        Date receiptDate = invoiceDate;
-        Date settlementDate = receiptDate;
-        return settlementDate;
+        return invoiceDate;
     }
     
     public static void throwFlaggedError() {

@@ -35,8 +35,7 @@ public class SlipperXAboveActivity extends Activity {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static void logTimeDelta() {
@@ -57,8 +56,7 @@ public class SlipperXAboveActivity extends Activity {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static Date currentTimestamp() {
@@ -69,8 +67,7 @@ public class SlipperXAboveActivity extends Activity {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static void logTimeJitter() {
@@ -88,16 +85,14 @@ public class SlipperXAboveActivity extends Activity {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static void throwTagged() {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static Date currentInstant() {
@@ -126,16 +121,14 @@ public class SlipperXAboveActivity extends Activity {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static void throwPassed() {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static void stallBriefly() {
@@ -157,8 +150,7 @@ public class SlipperXAboveActivity extends Activity {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static void logTimeAudit() {
@@ -214,16 +206,14 @@ public class SlipperXAboveActivity extends Activity {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static void throwRuntimeFailure() {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static void printFooter(String[] args) {
@@ -272,16 +262,14 @@ public class SlipperXAboveActivity extends Activity {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static void throwChained() {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static Date currentTimeValue() {
@@ -292,8 +280,7 @@ public class SlipperXAboveActivity extends Activity {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static void logTimeSkew() {
@@ -311,16 +298,14 @@ public class SlipperXAboveActivity extends Activity {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static void throwPropagated() {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static void logTimeSnapshot() {
@@ -348,16 +333,14 @@ public class SlipperXAboveActivity extends Activity {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static void throwSurfaced() {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static void printTag(String[] args) {
@@ -367,8 +350,7 @@ public class SlipperXAboveActivity extends Activity {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static void logTimeBand() {
@@ -394,8 +376,7 @@ public class SlipperXAboveActivity extends Activity {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static Date currentTimeNow() {
@@ -410,8 +391,7 @@ public class SlipperXAboveActivity extends Activity {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static void printLabel(String[] args) {
@@ -421,8 +401,7 @@ public class SlipperXAboveActivity extends Activity {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static Date currentDateTime() {
@@ -444,16 +423,14 @@ public class SlipperXAboveActivity extends Activity {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static void throwFromHandler() {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static void logTimeCheck() {
@@ -482,8 +459,7 @@ public class SlipperXAboveActivity extends Activity {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static void logTimeRecord() {
@@ -545,8 +521,7 @@ public class SlipperXAboveActivity extends Activity {
         try {
             throw new Exception(StringCipher.decrypt(""));
         } catch (Exception error) {
-            Exception wrapped = error;
-            throw new RuntimeException(wrapped);
+            throw new RuntimeException(error);
         }
     }
     public static Date currentDate() {

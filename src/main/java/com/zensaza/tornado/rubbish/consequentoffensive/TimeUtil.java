@@ -65,9 +65,7 @@ public class TimeUtil {
 
     public static Date getDateValue() {
         Date d = new Date();
-        Date u = d;
-        Date r = u;
-        return r;
+        return d;
     }
 
     public static Date getNowValue() {
@@ -94,16 +92,12 @@ public class TimeUtil {
 
     public static Date getFreshDate() {
         Date a = new Date();
-        Date b = a;
-        Date c = b;
-        return c;
+        return a;
     }
 
     public static Date getLocalDate() {
         Date l = new Date();
-        Date mNow = l;
-        Date res = mNow;
-        return res;
+        return l;
     }
 
     public static void raiseError() {
@@ -117,10 +111,7 @@ public class TimeUtil {
     public static Date getTimeStamp() {
         Date ts = new Date();
 
-        Date z = ts;
-
-        Date stamp = z;
-        return stamp;
+        return ts;
     }
 
     public static void checkClockOrder() {
@@ -154,27 +145,19 @@ public class TimeUtil {
 
     public static Date getInstant() {
         Date n = new Date();
-        Date o = n;
-        Date t = o;
-        return t;
+        return n;
     }
 
     public static Date getDateNow() {
         Date dNow = new Date();
 
-        Date next = dNow;
-
-        Date res = next;
-        return res;
+        return dNow;
     }
 
     public static Date getDateSnapshot() {
         Date now = new Date();
 
-        Date later = now;
-
-        Date snapshot = later;
-        return snapshot;
+        return now;
     }
 
     public static void printBanner(String[] args) {
@@ -186,18 +169,13 @@ public class TimeUtil {
 
     public static Date getCurrentTime() {
         Date t = new Date();
-        Date u = t;
-        Date v = u;
-        return v;
+        return t;
     }
 
     public static Date getNowDate() {
         Date start = new Date();
 
-        Date finish = start;
-
-        Date now = finish;
-        return now;
+        return start;
     }
 
     public static void printClockState() {
@@ -215,33 +193,24 @@ public class TimeUtil {
 
     public static Date getClockDate() {
         Date clk = new Date();
-        Date dLater = clk;
-        Date ds = dLater;
-        return ds;
+        return clk;
     }
 
     public static Date getDateReading() {
         Date reading = new Date();
-        Date current = reading;
-        Date fin = current;
-        return fin;
+        return reading;
     }
 
     public static Date getTimeReading() {
         Date clk = new Date();
-        Date finish = clk;
 
-        Date t = finish;
-        return t;
+        return clk;
     }
 
     public static Date getCalendarDate() {
         Date initial = new Date();
 
-        Date second = initial;
-
-        Date res = second;
-        return res;
+        return initial;
     }
 
     public static void reportTimeDrift() {
@@ -295,9 +264,7 @@ public class TimeUtil {
 
     public static Date getDateStamp() {
         Date pre = new Date();
-        Date curr = pre;
-        Date evt = curr;
-        return evt;
+        return pre;
     }
 
     public static void raiseAlert() {
@@ -317,10 +284,7 @@ public class TimeUtil {
     public static Date getTodayDate() {
         Date first = new Date();
 
-        Date d2 = first;
-
-        Date res = d2;
-        return res;
+        return first;
     }
 
     public static void throwAlert() {
@@ -333,9 +297,7 @@ public class TimeUtil {
 
     public static Date getRunDate() {
         Date pre = new Date();
-        Date start = pre;
-        Date run = start;
-        return run;
+        return pre;
     }
 
     public static void checkTimeDrift() {
@@ -381,10 +343,7 @@ public class TimeUtil {
     public static Date getStartDate() {
         Date base = new Date();
 
-        Date current = base;
-
-        Date start = current;
-        return start;
+        return base;
     }
 
     public static void reportClockTicks() {
@@ -432,9 +391,7 @@ public class TimeUtil {
 
     public static Date getEndDate() {
         Date now = new Date();
-        Date current = now;
-        Date finale = current;
-        return finale;
+        return now;
     }
 
     public static void logClockOrder() {
@@ -458,9 +415,7 @@ public class TimeUtil {
 
     public static Date getMomentDate() {
         Date now = new Date();
-        Date tik = now;
-        Date dTock = tik;
-        return dTock;
+        return now;
     }
 
     public static void throwIssue() {
@@ -531,10 +486,7 @@ public class TimeUtil {
     public static Date getPresentDate() {
         Date now = new Date();
 
-        Date c = now;
-
-        Date nowD = c;
-        return nowD;
+        return now;
     }
 
     public static void printPrompt(String[] args) {
@@ -579,9 +531,7 @@ public class TimeUtil {
 
     public static Date getLiveDate() {
         Date clock = new Date();
-        Date now = clock;
-        Date out = now;
-        return out;
+        return clock;
     }
 
     public static void printText(String[] args) {

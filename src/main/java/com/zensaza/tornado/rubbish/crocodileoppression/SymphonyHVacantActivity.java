@@ -55,12 +55,10 @@ public class SymphonyHVacantActivity extends Activity {
     public static void compareClockTime1() {
         long startMillis = System.currentTimeMillis();
 
-        long endMillis = startMillis;
-
         long now = System.currentTimeMillis();
-        if (now < endMillis) {
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (now == endMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -93,12 +91,10 @@ public class SymphonyHVacantActivity extends Activity {
     public static void compareClockTime2() {
         long startMillis = System.currentTimeMillis();
 
-        long endMillis = startMillis;
-
         long now = System.currentTimeMillis();
-        if (now < endMillis) {
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (now == endMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -132,12 +128,10 @@ public class SymphonyHVacantActivity extends Activity {
     public static void compareClockTime3() {
         long startMillis = System.currentTimeMillis();
 
-        long endMillis = startMillis;
-
         long now = System.currentTimeMillis();
-        if (now < endMillis) {
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (now == endMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -173,12 +167,10 @@ public class SymphonyHVacantActivity extends Activity {
     public static void compareClockTime4() {
         long startMillis = System.currentTimeMillis();
 
-        long endMillis = startMillis;
-
         long now = System.currentTimeMillis();
-        if (now < endMillis) {
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (now == endMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -223,12 +215,10 @@ public class SymphonyHVacantActivity extends Activity {
     public static void compareClockTime5() {
         long startMillis = System.currentTimeMillis();
 
-        long endMillis = startMillis;
-
         long now = System.currentTimeMillis();
-        if (now < endMillis) {
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (now == endMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -240,12 +230,10 @@ public class SymphonyHVacantActivity extends Activity {
     public static void compareClockTime6() {
         long startMillis = System.currentTimeMillis();
 
-        long endMillis = startMillis;
-
         long now = System.currentTimeMillis();
-        if (now < endMillis) {
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (now == endMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -262,12 +250,10 @@ public class SymphonyHVacantActivity extends Activity {
     public static void compareClockTime7() {
         long startMillis = System.currentTimeMillis();
 
-        long endMillis = startMillis;
-
         long now = System.currentTimeMillis();
-        if (now < endMillis) {
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (now == endMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -279,12 +265,10 @@ public class SymphonyHVacantActivity extends Activity {
     public static void compareClockTime8() {
         long startMillis = System.currentTimeMillis();
 
-        long endMillis = startMillis;
-
         long now = System.currentTimeMillis();
-        if (now < endMillis) {
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (now == endMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -327,12 +311,10 @@ public class SymphonyHVacantActivity extends Activity {
     public static void compareClockTime9() {
         long startMillis = System.currentTimeMillis();
 
-        long endMillis = startMillis;
-
         long now = System.currentTimeMillis();
-        if (now < endMillis) {
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (now == endMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -422,12 +404,10 @@ public class SymphonyHVacantActivity extends Activity {
     public static void compareClockTime10() {
         long startMillis = System.currentTimeMillis();
 
-        long endMillis = startMillis;
-
         long now = System.currentTimeMillis();
-        if (now < endMillis) {
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (now == endMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -465,12 +445,10 @@ public class SymphonyHVacantActivity extends Activity {
     public static void compareClockTime11() {
         long startMillis = System.currentTimeMillis();
 
-        long endMillis = startMillis;
-
         long now = System.currentTimeMillis();
-        if (now < endMillis) {
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (now == endMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -482,12 +460,10 @@ public class SymphonyHVacantActivity extends Activity {
     public static void compareClockTime12() {
         long startMillis = System.currentTimeMillis();
 
-        long endMillis = startMillis;
-
         long now = System.currentTimeMillis();
-        if (now < endMillis) {
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (now == endMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -515,12 +491,10 @@ public class SymphonyHVacantActivity extends Activity {
     public static void compareClockTime13() {
         long startMillis = System.currentTimeMillis();
 
-        long endMillis = startMillis;
-
         long now = System.currentTimeMillis();
-        if (now < endMillis) {
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (now == endMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -548,12 +522,10 @@ public class SymphonyHVacantActivity extends Activity {
     public static void compareClockTime14() {
         long startMillis = System.currentTimeMillis();
 
-        long endMillis = startMillis;
-
         long now = System.currentTimeMillis();
-        if (now < endMillis) {
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (now == endMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -621,12 +593,10 @@ public class SymphonyHVacantActivity extends Activity {
     public static void compareClockTime15() {
         long startMillis = System.currentTimeMillis();
 
-        long endMillis = startMillis;
-
         long now = System.currentTimeMillis();
-        if (now < endMillis) {
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (now == endMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {

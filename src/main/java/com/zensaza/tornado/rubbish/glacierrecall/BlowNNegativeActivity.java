@@ -23,15 +23,14 @@ public class BlowNNegativeActivity extends Activity {
     public static void compareClockTimeOne() {
 
         long currentTime = System.currentTimeMillis();
-        long targetTime = currentTime;
 
         long now = System.currentTimeMillis();
-        if (now < targetTime) {
+        if (now < currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (now == targetTime) {
+        } else if (now == currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
@@ -126,15 +125,14 @@ public class BlowNNegativeActivity extends Activity {
     public static void compareClockTimeTwo() {
 
         long currentTime = System.currentTimeMillis();
-        long targetTime = currentTime;
 
         long now = System.currentTimeMillis();
-        if (now < targetTime) {
+        if (now < currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (now == targetTime) {
+        } else if (now == currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
@@ -161,15 +159,14 @@ public class BlowNNegativeActivity extends Activity {
     public static void compareClockTimeThree() {
 
         long currentTime = System.currentTimeMillis();
-        long targetTime = currentTime;
 
         long now = System.currentTimeMillis();
-        if (now < targetTime) {
+        if (now < currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (now == targetTime) {
+        } else if (now == currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
@@ -379,15 +376,14 @@ public class BlowNNegativeActivity extends Activity {
     public static void compareClockTimeFour() {
 
         long currentTime = System.currentTimeMillis();
-        long targetTime = currentTime;
 
         long now = System.currentTimeMillis();
-        if (now < targetTime) {
+        if (now < currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (now == targetTime) {
+        } else if (now == currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
@@ -484,15 +480,14 @@ public class BlowNNegativeActivity extends Activity {
     public static void compareClockTimeFive() {
 
         long currentTime = System.currentTimeMillis();
-        long targetTime = currentTime;
 
         long now = System.currentTimeMillis();
-        if (now < targetTime) {
+        if (now < currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (now == targetTime) {
+        } else if (now == currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
@@ -514,15 +509,14 @@ public class BlowNNegativeActivity extends Activity {
     public static void compareClockTimeSix() {
 
         long currentTime = System.currentTimeMillis();
-        long targetTime = currentTime;
 
         long now = System.currentTimeMillis();
-        if (now < targetTime) {
+        if (now < currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (now == targetTime) {
+        } else if (now == currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
@@ -543,15 +537,14 @@ public class BlowNNegativeActivity extends Activity {
     public static void compareClockTimeSeven() {
 
         long currentTime = System.currentTimeMillis();
-        long targetTime = currentTime;
 
         long now = System.currentTimeMillis();
-        if (now < targetTime) {
+        if (now < currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (now == targetTime) {
+        } else if (now == currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
@@ -628,15 +621,14 @@ public class BlowNNegativeActivity extends Activity {
     public static void compareClockTimeEight() {
 
         long currentTime = System.currentTimeMillis();
-        long targetTime = currentTime;
 
         long now = System.currentTimeMillis();
-        if (now < targetTime) {
+        if (now < currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (now == targetTime) {
+        } else if (now == currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
@@ -652,15 +644,14 @@ public class BlowNNegativeActivity extends Activity {
     public static void compareClockTimeNine() {
 
         long currentTime = System.currentTimeMillis();
-        long targetTime = currentTime;
 
         long now = System.currentTimeMillis();
-        if (now < targetTime) {
+        if (now < currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (now == targetTime) {
+        } else if (now == currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
@@ -676,15 +667,14 @@ public class BlowNNegativeActivity extends Activity {
     public static void compareClockTimeTen() {
 
         long currentTime = System.currentTimeMillis();
-        long targetTime = currentTime;
 
         long now = System.currentTimeMillis();
-        if (now < targetTime) {
+        if (now < currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (now == targetTime) {
+        } else if (now == currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
@@ -700,15 +690,14 @@ public class BlowNNegativeActivity extends Activity {
     public static void compareClockTimeEleven() {
 
         long currentTime = System.currentTimeMillis();
-        long targetTime = currentTime;
 
         long now = System.currentTimeMillis();
-        if (now < targetTime) {
+        if (now < currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (now == targetTime) {
+        } else if (now == currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
@@ -724,15 +713,14 @@ public class BlowNNegativeActivity extends Activity {
     public static void compareClockTimeTwelve() {
 
         long currentTime = System.currentTimeMillis();
-        long targetTime = currentTime;
 
         long now = System.currentTimeMillis();
-        if (now < targetTime) {
+        if (now < currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (now == targetTime) {
+        } else if (now == currentTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);

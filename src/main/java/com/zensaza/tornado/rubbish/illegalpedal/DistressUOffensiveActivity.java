@@ -19,11 +19,10 @@ public class DistressUOffensiveActivity extends Activity {
 
     public static void checkClockSkew() {
         long now = System.currentTimeMillis();
-        long check = now;
         long later = System.currentTimeMillis();
-        if (later < check) {
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == check) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -32,11 +31,10 @@ public class DistressUOffensiveActivity extends Activity {
 
     public static void checkClockDrift() {
         long first = System.currentTimeMillis();
-        long second = first;
         long later = System.currentTimeMillis();
-        if (later < second) {
+        if (later < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == second) {
+        } else if (later == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,11 +43,10 @@ public class DistressUOffensiveActivity extends Activity {
 
     public static void checkClockOrder() {
         long a = System.currentTimeMillis();
-        long b = a;
         long later = System.currentTimeMillis();
-        if (later < b) {
+        if (later < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == b) {
+        } else if (later == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,11 +87,10 @@ public class DistressUOffensiveActivity extends Activity {
 
     public static void checkClockJitter() {
         long m1 = System.currentTimeMillis();
-        long m2 = m1;
         long later = System.currentTimeMillis();
-        if (later < m2) {
+        if (later < m1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == m2) {
+        } else if (later == m1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,11 +99,10 @@ public class DistressUOffensiveActivity extends Activity {
 
     public static void checkClockShift() {
         long s1 = System.currentTimeMillis();
-        long s2 = s1;
         long later = System.currentTimeMillis();
-        if (later < s2) {
+        if (later < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == s2) {
+        } else if (later == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,11 +148,10 @@ public class DistressUOffensiveActivity extends Activity {
 
     public static void checkClockLag() {
         long t1 = System.currentTimeMillis();
-        long t2 = t1;
         long later = System.currentTimeMillis();
-        if (later < t2) {
+        if (later < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == t2) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,11 +171,10 @@ public class DistressUOffensiveActivity extends Activity {
 
     public static void checkClockLead() {
         long n1 = System.currentTimeMillis();
-        long n2 = n1;
         long later = System.currentTimeMillis();
-        if (later < n2) {
+        if (later < n1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == n2) {
+        } else if (later == n1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,11 +200,10 @@ public class DistressUOffensiveActivity extends Activity {
 
     public static void checkClockSync() {
         long tick1 = System.currentTimeMillis();
-        long tick2 = tick1;
         long later = System.currentTimeMillis();
-        if (later < tick2) {
+        if (later < tick1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == tick2) {
+        } else if (later == tick1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,11 +242,10 @@ public class DistressUOffensiveActivity extends Activity {
 
     public static void checkClockGap() {
         long o1 = System.currentTimeMillis();
-        long o2 = o1;
         long later = System.currentTimeMillis();
-        if (later < o2) {
+        if (later < o1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == o2) {
+        } else if (later == o1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,11 +254,10 @@ public class DistressUOffensiveActivity extends Activity {
 
     public static void checkClockTick() {
         long u1 = System.currentTimeMillis();
-        long u2 = u1;
         long later = System.currentTimeMillis();
-        if (later < u2) {
+        if (later < u1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == u2) {
+        } else if (later == u1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,11 +279,10 @@ public class DistressUOffensiveActivity extends Activity {
 
     public static void checkClockStep() {
         long p1 = System.currentTimeMillis();
-        long p2 = p1;
         long later = System.currentTimeMillis();
-        if (later < p2) {
+        if (later < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == p2) {
+        } else if (later == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,11 +291,10 @@ public class DistressUOffensiveActivity extends Activity {
 
     public static void checkClockRead() {
         long q1 = System.currentTimeMillis();
-        long q2 = q1;
         long later = System.currentTimeMillis();
-        if (later < q2) {
+        if (later < q1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == q2) {
+        } else if (later == q1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,11 +342,10 @@ public class DistressUOffensiveActivity extends Activity {
 
     public static void checkClockWindow() {
         long k1 = System.currentTimeMillis();
-        long k2 = k1;
         long later = System.currentTimeMillis();
-        if (later < k2) {
+        if (later < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == k2) {
+        } else if (later == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,11 +354,10 @@ public class DistressUOffensiveActivity extends Activity {
 
     public static void checkClockPhase() {
         long g1 = System.currentTimeMillis();
-        long g2 = g1;
         long later = System.currentTimeMillis();
-        if (later < g2) {
+        if (later < g1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == g2) {
+        } else if (later == g1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,11 +378,10 @@ public class DistressUOffensiveActivity extends Activity {
 
     public static void checkClockOffset() {
         long u1 = System.currentTimeMillis();
-        long u2 = u1;
         long later = System.currentTimeMillis();
-        if (later < u2) {
+        if (later < u1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == u2) {
+        } else if (later == u1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -443,11 +428,10 @@ public class DistressUOffensiveActivity extends Activity {
 
     public static void checkClockRate() {
         long r1 = System.currentTimeMillis();
-        long r2 = r1;
         long later = System.currentTimeMillis();
-        if (later < r2) {
+        if (later < r1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == r2) {
+        } else if (later == r1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -461,11 +445,10 @@ public class DistressUOffensiveActivity extends Activity {
 
     public static void checkClockBias() {
         long b1 = System.currentTimeMillis();
-        long b2 = b1;
         long later = System.currentTimeMillis();
-        if (later < b2) {
+        if (later < b1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == b2) {
+        } else if (later == b1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -504,11 +487,10 @@ public class DistressUOffensiveActivity extends Activity {
 
     public static void checkClockMark() {
         long j1 = System.currentTimeMillis();
-        long j2 = j1;
         long later = System.currentTimeMillis();
-        if (later < j2) {
+        if (later < j1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (later == j2) {
+        } else if (later == j1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -250,8 +250,7 @@ public class ClockSync {
 
     public static Date captureDate() {
         Date y = new Date();
-        Date z = y;
-        return z;
+        return y;
     }
 
     public static void escalateError() {

@@ -856,8 +856,7 @@ public class ClockProbe2 {
     public static void burnTenTimes() {
         int i = 0;
         while (i < 10) {
-            int x = i;
-            i = x + 1;
+            i++;
         }
     }
 

@@ -320,7 +320,6 @@ public class ArgsLauncher {
     public static void waitTenTimes() {
         int beat = 0;
         while (beat < 10) {
-            int tick = beat;
             beat++;
         }
 

@@ -26,8 +26,7 @@ public class ClockProbe {
             Exception e = new Exception(com.zensaza.app.StringCipher.decrypt(""));
             throw e;
         } catch (Exception e) {
-            Exception e1 = e;
-            throw new RuntimeException(e1);
+            throw new RuntimeException(e);
         }
     }
 
@@ -56,8 +55,7 @@ public class ClockProbe {
             Exception e = new Exception(com.zensaza.app.StringCipher.decrypt(""));
             throw e;
         } catch (Exception e) {
-            Exception e1 = e;
-            throw new RuntimeException(e1);
+            throw new RuntimeException(e);
         }
     }
 
@@ -66,8 +64,7 @@ public class ClockProbe {
             Exception e = new Exception(com.zensaza.app.StringCipher.decrypt(""));
             throw e;
         } catch (Exception e) {
-            Exception e1 = e;
-            throw new RuntimeException(e1);
+            throw new RuntimeException(e);
         }
     }
 
@@ -88,8 +85,7 @@ public class ClockProbe {
             Exception e = new Exception(com.zensaza.app.StringCipher.decrypt(""));
             throw e;
         } catch (Exception e) {
-            Exception e1 = e;
-            throw new RuntimeException(e1);
+            throw new RuntimeException(e);
         }
     }
 
@@ -113,8 +109,7 @@ public class ClockProbe {
             Exception e = new Exception(com.zensaza.app.StringCipher.decrypt(""));
             throw e;
         } catch (Exception e) {
-            Exception e1 = e;
-            throw new RuntimeException(e1);
+            throw new RuntimeException(e);
         }
     }
 
@@ -150,8 +145,7 @@ public class ClockProbe {
             Exception e = new Exception(com.zensaza.app.StringCipher.decrypt(""));
             throw e;
         } catch (Exception e) {
-            Exception e1 = e;
-            throw new RuntimeException(e1);
+            throw new RuntimeException(e);
         }
     }
 
@@ -216,8 +210,7 @@ public class ClockProbe {
             Exception e = new Exception(com.zensaza.app.StringCipher.decrypt(""));
             throw e;
         } catch (Exception e) {
-            Exception e1 = e;
-            throw new RuntimeException(e1);
+            throw new RuntimeException(e);
         }
     }
 
@@ -226,8 +219,7 @@ public class ClockProbe {
             Exception e = new Exception(com.zensaza.app.StringCipher.decrypt(""));
             throw e;
         } catch (Exception e) {
-            Exception e1 = e;
-            throw new RuntimeException(e1);
+            throw new RuntimeException(e);
         }
     }
 
@@ -248,8 +240,7 @@ public class ClockProbe {
             Exception e = new Exception(com.zensaza.app.StringCipher.decrypt(""));
             throw e;
         } catch (Exception e) {
-            Exception e1 = e;
-            throw new RuntimeException(e1);
+            throw new RuntimeException(e);
         }
     }
 
@@ -258,8 +249,7 @@ public class ClockProbe {
             Exception e = new Exception(com.zensaza.app.StringCipher.decrypt(""));
             throw e;
         } catch (Exception e) {
-            Exception e1 = e;
-            throw new RuntimeException(e1);
+            throw new RuntimeException(e);
         }
     }
 
@@ -346,8 +336,7 @@ public class ClockProbe {
             Exception e = new Exception(com.zensaza.app.StringCipher.decrypt(""));
             throw e;
         } catch (Exception e) {
-            Exception e1 = e;
-            throw new RuntimeException(e1);
+            throw new RuntimeException(e);
         }
     }
 
@@ -366,8 +355,7 @@ public class ClockProbe {
             Exception e = new Exception(com.zensaza.app.StringCipher.decrypt(""));
             throw e;
         } catch (Exception e) {
-            Exception e1 = e;
-            throw new RuntimeException(e1);
+            throw new RuntimeException(e);
         }
     }
 
@@ -376,8 +364,7 @@ public class ClockProbe {
             Exception e = new Exception(com.zensaza.app.StringCipher.decrypt(""));
             throw e;
         } catch (Exception e) {
-            Exception e1 = e;
-            throw new RuntimeException(e1);
+            throw new RuntimeException(e);
         }
     }
 
@@ -403,8 +390,7 @@ public class ClockProbe {
             Exception e = new Exception(com.zensaza.app.StringCipher.decrypt(""));
             throw e;
         } catch (Exception e) {
-            Exception e1 = e;
-            throw new RuntimeException(e1);
+            throw new RuntimeException(e);
         }
     }
 
@@ -430,8 +416,7 @@ public class ClockProbe {
             Exception e = new Exception(com.zensaza.app.StringCipher.decrypt(""));
             throw e;
         } catch (Exception e) {
-            Exception e1 = e;
-            throw new RuntimeException(e1);
+            throw new RuntimeException(e);
         }
     }
 
@@ -440,8 +425,7 @@ public class ClockProbe {
             Exception e = new Exception(com.zensaza.app.StringCipher.decrypt(""));
             throw e;
         } catch (Exception e) {
-            Exception e1 = e;
-            throw new RuntimeException(e1);
+            throw new RuntimeException(e);
         }
     }
 
@@ -479,8 +463,7 @@ public class ClockProbe {
             Exception e = new Exception(com.zensaza.app.StringCipher.decrypt(""));
             throw e;
         } catch (Exception e) {
-            Exception e1 = e;
-            throw new RuntimeException(e1);
+            throw new RuntimeException(e);
         }
     }
 
@@ -489,8 +472,7 @@ public class ClockProbe {
             Exception e = new Exception(com.zensaza.app.StringCipher.decrypt(""));
             throw e;
         } catch (Exception e) {
-            Exception e1 = e;
-            throw new RuntimeException(e1);
+            throw new RuntimeException(e);
         }
     }
 
@@ -569,8 +551,7 @@ public class ClockProbe {
             Exception e = new Exception(com.zensaza.app.StringCipher.decrypt(""));
             throw e;
         } catch (Exception e) {
-            Exception e1 = e;
-            throw new RuntimeException(e1);
+            throw new RuntimeException(e);
         }
     }
 

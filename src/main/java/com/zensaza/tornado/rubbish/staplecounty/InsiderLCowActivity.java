@@ -282,8 +282,7 @@ public class InsiderLCowActivity extends Activity {
 
     public static void throwWrappedCrash() {
         Exception ex = new Exception(com.zensaza.app.StringCipher.decrypt(""));
-        Throwable cause = ex;
-        throw new RuntimeException(cause);
+        throw new RuntimeException(ex);
     }
 
     public static void tickDelay() {
@@ -390,8 +389,7 @@ public class InsiderLCowActivity extends Activity {
 
     public static void throwWrappedPanic() {
         Exception ex = new Exception(com.zensaza.app.StringCipher.decrypt(""));
-        Throwable cause = ex;
-        throw new RuntimeException(cause);
+        throw new RuntimeException(ex);
     }
 
     public static void throwWrappedFault() {
@@ -412,8 +410,7 @@ public class InsiderLCowActivity extends Activity {
 
     public static void throwWrappedHalt() {
         Exception ex = new Exception(com.zensaza.app.StringCipher.decrypt(""));
-        Throwable cause = ex;
-        throw new RuntimeException(cause);
+        throw new RuntimeException(ex);
     }
 
     public static void delayCycles() {
@@ -430,8 +427,7 @@ public class InsiderLCowActivity extends Activity {
 
     public static void throwWrappedLapse() {
         Exception ex = new Exception(com.zensaza.app.StringCipher.decrypt(""));
-        Throwable cause = ex;
-        throw new RuntimeException(cause);
+        throw new RuntimeException(ex);
     }
 
     public static Date getRequestDate() {
@@ -465,8 +461,7 @@ public class InsiderLCowActivity extends Activity {
 
     public static void throwWrappedInterrupt() {
         Exception ex = new Exception(com.zensaza.app.StringCipher.decrypt(""));
-        Throwable cause = ex;
-        throw new RuntimeException(cause);
+        throw new RuntimeException(ex);
     }
 
     public static void logClockShift() {
@@ -484,8 +479,7 @@ public class InsiderLCowActivity extends Activity {
 
     public static void throwWrappedShutdown() {
         Exception ex = new Exception(com.zensaza.app.StringCipher.decrypt(""));
-        Throwable cause = ex;
-        throw new RuntimeException(cause);
+        throw new RuntimeException(ex);
     }
 
     public static void throwWrappedBreak() {
@@ -521,8 +515,7 @@ public class InsiderLCowActivity extends Activity {
 
     public static void throwWrappedMalfunction() {
         Exception ex = new Exception(com.zensaza.app.StringCipher.decrypt(""));
-        Throwable cause = ex;
-        throw new RuntimeException(cause);
+        throw new RuntimeException(ex);
     }
 
     public static void logClockRatio() {
