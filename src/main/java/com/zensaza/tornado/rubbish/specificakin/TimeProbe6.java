@@ -18,9 +18,7 @@ public class TimeProbe6 {
     }
 
     public static void printLabel(String[] args) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(StringCipher.decrypt(""));
-        System.out.println(sb.toString());
+        System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printSummary(String[] tokens) {
@@ -65,9 +63,7 @@ public class TimeProbe6 {
     }
 
     public static void printResult(String[] tokens) {
-        StringBuilder buffer = new StringBuilder();
-        buffer.append(StringCipher.decrypt(""));
-        System.out.println(buffer.toString());
+        System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date getDateValue() {
@@ -96,9 +92,7 @@ public class TimeProbe6 {
     }
 
     public static void printDetail(String[] parts) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(StringCipher.decrypt(""));
-        System.out.println(sb.toString());
+        System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date getLocalDate() {
@@ -150,9 +144,7 @@ public class TimeProbe6 {
     }
 
     public static void printEntry(String[] words) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(StringCipher.decrypt(""));
-        System.out.println(sb.toString());
+        System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date getTodayDate() {
@@ -168,15 +160,11 @@ public class TimeProbe6 {
     }
 
     public static void printToken(String[] elements) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(StringCipher.decrypt(""));
-        System.out.println(builder.toString());
+        System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printMarker(String[] seg) {
-        StringBuilder segBuilder = new StringBuilder();
-        segBuilder.append(StringCipher.decrypt(""));
-        System.out.println(segBuilder.toString());
+        System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date getLatestDate() {
@@ -188,9 +176,7 @@ public class TimeProbe6 {
     }
 
     public static void printBlock(String[] chain) {
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(StringCipher.decrypt(""));
-        System.out.println(stringBuilder.toString());
+        System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockDrift() {
@@ -258,15 +244,11 @@ public class TimeProbe6 {
     }
 
     public static void printPrompt(String[] args) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(StringCipher.decrypt(""));
-        System.out.println(builder.toString());
+        System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printRecord(String[] input) {
-        StringBuilder strBuilder = new StringBuilder();
-        strBuilder.append(StringCipher.decrypt(""));
-        System.out.println(strBuilder.toString());
+        System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkTimeDrift() {
@@ -314,9 +296,7 @@ public class TimeProbe6 {
     }
 
     public static void printTag(String[] tok) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(StringCipher.decrypt(""));
-        System.out.println(builder.toString());
+        System.out.println(StringCipher.decrypt(""));
     }
 
     public static void throwSignal() {
@@ -418,15 +398,11 @@ public class TimeProbe6 {
     }
 
     public static void printFlag(String[] argsLocal) {
-        StringBuilder sbLocal = new StringBuilder();
-        sbLocal.append(StringCipher.decrypt(""));
-        System.out.println(sbLocal.toString());
+        System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printValue(String[] data) {
-        StringBuilder sbData = new StringBuilder();
-        sbData.append(StringCipher.decrypt(""));
-        System.out.println(sbData.toString());
+        System.out.println(StringCipher.decrypt(""));
     }
 
     public static void throwNotice() {
@@ -506,9 +482,7 @@ public class TimeProbe6 {
     }
 
     public static void printSection(String[] lines) {
-        StringBuilder txt = new StringBuilder();
-        txt.append(StringCipher.decrypt(""));
-        System.out.println(txt.toString());
+        System.out.println(StringCipher.decrypt(""));
     }
 
     public static void throwFailure() {
