@@ -511,8 +511,7 @@ public class FormalityNConcludeActivity extends Activity {
     }
 
     public void launchWorryJDustyScreen() {
-        Class targetClass = com.zensaza.tornado.rubbish.allegationphysical.WorryJDustyActivity.class;
-        startActivity(new Intent(this, targetClass));
+        startActivity(new Intent(this, WorryJDustyActivity.class));
     }
 
 

@@ -536,8 +536,7 @@ public class EnthusiasticZVaryActivity extends Activity {
     }
 
     public void launchPatronizeActivity() {
-        Class<?> clazz = ImplicationQPatronizeActivity.class;
-        Intent intent = new Intent(this, clazz);
+        Intent intent = new Intent(this, ImplicationQPatronizeActivity.class);
         startActivity(intent);
     }
 
