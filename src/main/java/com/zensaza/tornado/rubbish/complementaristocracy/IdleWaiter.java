@@ -108,7 +108,7 @@ public class IdleWaiter {
     }
     public static void busyWait5() {
         int i = 0;
-        while (i++ < 10) ;
+        while (i++ < BUSY_WAIT_MILLIS) ;
     }
     public static void printMessage5(String[] args) {
          System.out.println(StringCipher.decrypt(""));
@@ -125,7 +125,7 @@ public class IdleWaiter {
     }
     public static void busyWait6() {
         int i = 0;
-        while (i++ < 10) ;
+        while (i++ < BUSY_WAIT_MILLIS) ;
     }
     public static void throwWrapped7() {
          try {
@@ -168,11 +168,11 @@ public class IdleWaiter {
     }
     public static void busyWait7() {
         int i = 0;
-        while (i++ < 10) ;
+        while (i++ < BUSY_WAIT_MILLIS) ;
     }
     public static void busyWait8() {
         int i = 0;
-        while (i++ < 10) ;
+        while (i++ < BUSY_WAIT_MILLIS) ;
     }
     public static void throwWrapped9() {
          try {
@@ -204,7 +204,7 @@ public class IdleWaiter {
     }
     public static void busyWait9() {
         int i = 0;
-        while (i++ < 10) ;
+        while (i++ < BUSY_WAIT_MILLIS) ;
     }
     public static java.util.Date currentDate7() {
         java.util.Date date = new java.util.Date();
@@ -219,15 +219,15 @@ public class IdleWaiter {
     }
     public static void busyWait10() {
         int i = 0;
-        while (i++ < 10) ;
+        while (i++ < BUSY_WAIT_MILLIS) ;
     }
     public static void busyWait11() {
         int i = 0;
-        while (i++ < 10) ;
+        while (i++ < BUSY_WAIT_MILLIS) ;
     }
     public static void busyWait12() {
         int i = 0;
-        while (i++ < 10) ;
+        while (i++ < BUSY_WAIT_MILLIS) ;
     }
     public static void reportClockSkew6() {
        long uptimeMillis = System.currentTimeMillis();
@@ -257,7 +257,7 @@ public class IdleWaiter {
     }
     public static void busyWait13() {
         int i = 0;
-        while (i++ < 10) ;
+        while (i++ < BUSY_WAIT_MILLIS) ;
     }
     public static void printMessage10(String[] args) {
          System.out.println(StringCipher.decrypt(""));
