@@ -35,10 +35,6 @@ public class MineFragmentTest {
     /** Opens the Mine tab (id 3) from the main screen; once the tab list is in, the server gives the Mine data. */
     public static Fragment openMine(AppServer server) throws Exception {
         Fragment mine = TabPages.open(server, 3);
-        // a rise in coins flies a coin to the balance through the window service, whose name is a hidden (blank)
-        // string: the page's context answers that name with its window manager
-        ShadowContextImpl context = Shadow.extract(mine.requireActivity().getBaseContext());
-        context.setSystemService("", mine.requireActivity().getWindowManager());
         server.put("POST /", MINE);
         // the pager tells the page it is shown, as when the user comes back to the tab: it asks the server again
         mine.setUserVisibleHint(true);
