@@ -57,7 +57,7 @@ public class ActivityJumpHandler extends BaseActionHandler {
                 intent.putExtra(StringCipher.decrypt(""), fromUrl);
                 intent.putExtra(StringCipher.decrypt(""), fromTitle);
                 intent.putExtra(StringCipher.decrypt(""), ReportRunner.appendSceneAdPath(url, new SceneAdPath(fromUrl, fromTitle)));
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra(StringCipher.decrypt(""), data.optBoolean(StringCipher.decrypt("")));
 
                 com.obraren.sceneadsdk.adcore.core.launch.LaunchUtils.putExtrasFromJson(intent, data);

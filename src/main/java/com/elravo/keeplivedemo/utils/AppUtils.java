@@ -70,9 +70,8 @@ public class AppUtils {
     public static void openCamera(Context context) {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when the context is not an
-            // Activity.
-            intent.addFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is required when the context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } else if (context instanceof Activity) {
             ActivityCompat.requestPermissions((Activity)context, new String[]{Manifest.permission.CAMERA}, 1001);
@@ -191,7 +190,7 @@ public class AppUtils {
 
     public static Intent getInstallIntent(Context context, File file) {
         Intent intent = new Intent("android.intent.action.VIEW");
-        intent.setFlags(268435457);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // With a null context or a missing file, the intent is returned without data or type.
         if (context != null && file.exists() && file.isFile()) {
             Uri uri;
@@ -219,7 +218,7 @@ public class AppUtils {
         Uri uri = Uri.parse(builder.toString());
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(uri);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Tries the market: scheme first and falls back to the web store page only when no app
         // handles it. If neither resolves, nothing happens.
         if (intent.resolveActivity(context.getPackageManager()) != null) {
@@ -229,7 +228,7 @@ public class AppUtils {
             builder.append("https://play.google.com/store/apps/details?id=");
             builder.append(context.getPackageName());
             intent.setData(Uri.parse(builder.toString()));
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (intent.resolveActivity(context.getPackageManager()) != null) {
                 startIntentSafely(context, intent);
             }
@@ -255,11 +254,10 @@ public class AppUtils {
         boolean hasStats = false;
         Calendar calendar = Calendar.getInstance();
         long endTime = calendar.getTimeInMillis();
-        // Calendar field 1 is Calendar.YEAR, so the window covers the last twelve months. Interval
-        // 3 is UsageStatsManager.INTERVAL_YEARLY.
-        calendar.add(1, -1);
+        // The window covers the last twelve months.
+        calendar.add(Calendar.YEAR, -1);
         long beginTime = calendar.getTimeInMillis();
-        List<UsageStats> stats = queryUsageStats2(context, 3, beginTime, endTime);
+        List<UsageStats> stats = queryUsageStats2(context, UsageStatsManager.INTERVAL_YEARLY, beginTime, endTime);
         // True only when the query returns at least one entry; a null result counts as false.
         if (stats != null && stats.size() > 0) {
             hasStats = true;
@@ -278,7 +276,7 @@ public class AppUtils {
         Uri uri = Uri.parse(builder.toString());
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(uri);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             startIntentSafely(context, intent);
         } else {
@@ -286,7 +284,7 @@ public class AppUtils {
             builder.append("https://play.google.com/store/apps/details?id=");
             builder.append(packageName);
             intent.setData(Uri.parse(builder.toString()));
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (intent.resolveActivity(context.getPackageManager()) != null) {
                 startIntentSafely(context, intent);
             }
@@ -351,7 +349,7 @@ public class AppUtils {
             Uri uri = Uri.parse(url);
             if (uri != null) {
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 try {
                     // A missing handler is caught and reported as false rather than thrown.
@@ -475,7 +473,7 @@ public class AppUtils {
 
     public static void openDialer(Context context) {
         Intent intent = new Intent("android.intent.action.DIAL");
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Unlike the settings helpers, this does not go through startIntentSafely, so a launch
         // failure propagates to the caller.
         context.startActivity(intent);
@@ -483,7 +481,7 @@ public class AppUtils {
 
     public static void openAccessibilitySettings(Context context) {
         Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startIntentSafely(context, intent);
     }
 
@@ -525,7 +523,7 @@ public class AppUtils {
 
     public static void openUsageAccessSettings(Context context) {
         Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startIntentSafely(context, intent);
     }
 
@@ -561,9 +559,8 @@ public class AppUtils {
                         ActivityManager.RunningAppProcessInfo process = iterator.next();
                         // only the first process named after the package is checked
                         if (process.processName.equals(packageName)) {
-                            // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND; any lower
-                            // importance, such as visible, counts as not in foreground.
-                            return process.importance == 100;
+                            // Any lower importance, such as visible, counts as not in foreground.
+                            return process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
                         }
                     }
                 }
