@@ -189,7 +189,7 @@ public class EventUploader {
      *        <br>取值大于等于30，否则忽略。
      */
     public static void setUploadInterval(Long minute){
-        if(minute>=(long)30){
+        if(minute>=30){
             EventStatsHelper.setUploadInterval(minute);
         }
     }
@@ -200,7 +200,7 @@ public class EventUploader {
      *        <br>时间间隔（以小时为单位），取值大于等于24，否则忽略。
      */
     public static void setExpireHours(Long hour){
-        if(hour>=(long)24){
+        if(hour>=24){
             EventStatsHelper.setExpireSeconds(hour*3600);
         }
     }
@@ -211,7 +211,7 @@ public class EventUploader {
      *        <br>时间间隔（以毫秒为单位），取值大于等于1000，否则忽略。
      */
     public static void setEventInterval(Long milliseconds){
-        if(milliseconds >= (long)1000){
+        if(milliseconds >= 1000){
             EventStatsHelper.setEventInterval(milliseconds);
         }
     }

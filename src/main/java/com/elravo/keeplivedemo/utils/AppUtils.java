@@ -109,7 +109,7 @@ public class AppUtils {
             ActivityManager activityManager = (ActivityManager)context.getSystemService("activity");
             // An empty task list makes get(0) throw, and the catch turns that into false. Only the
             // single top task is compared, by fully qualified class name.
-            ActivityManager.RunningTaskInfo task = (ActivityManager.RunningTaskInfo)activityManager.getRunningTasks(1).get(0);
+            ActivityManager.RunningTaskInfo task = activityManager.getRunningTasks(1).get(0);
             String topClassName = task.topActivity.getClassName();
             if (topClassName.equals(className)) {
                 isTop = true;
@@ -179,7 +179,7 @@ public class AppUtils {
         ArrayList<ActivityManager.RunningServiceInfo> services = (ArrayList<ActivityManager.RunningServiceInfo>)activityManager.getRunningServices(100);
 
         for(int i = 0; i < services.size(); ++i) {
-            if (services.get(i).service != null && services.get(i).service.getClassName().toString().equals(className)) {
+            if (services.get(i).service != null && services.get(i).service.getClassName().equals(className)) {
                 running = true;
                 break;
             }
@@ -511,7 +511,7 @@ public class AppUtils {
             Class<?> activityThread = Class.forName("android.app.ActivityThread", false, Application.class.getClassLoader());
             Method method = activityThread.getDeclaredMethod("currentProcessName");
             method.setAccessible(true);
-            Object result = method.invoke((Object)null);
+            Object result = method.invoke(null);
             if (result instanceof String) {
                 processName = (String)result;
             }
@@ -630,8 +630,7 @@ public class AppUtils {
             while (iterator.hasNext()) {
                 ActivityManager.RunningAppProcessInfo process = iterator.next();
                 if (process.pid == myPid) {
-                    String processName = process.processName;
-                    return processName;
+                    return process.processName;
                 }
             }
 
