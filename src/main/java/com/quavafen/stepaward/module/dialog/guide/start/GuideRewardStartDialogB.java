@@ -41,7 +41,7 @@ import unnamed.VideoTipManager;
  */
 @Route(path = "/main/Dialog/GuideRewardStartDialogB")
 public class GuideRewardStartDialogB extends AbstractActivity<ActivityGuideUserRewardDialogBinding> implements
-        DateProvider3 {
+        GuideRewardStartView {
 
     private int mCoin;
     private AdWorker mAdWorker;
@@ -53,7 +53,7 @@ public class GuideRewardStartDialogB extends AbstractActivity<ActivityGuideUserR
     //是否是快手渠道
     @Autowired
     boolean isKuaishouMedia;
-    private ClockSource3 mPresenter;
+    private GuideRewardStartPresenter mPresenter;
     private boolean isClickFirst;
 
     private boolean isVideoAdHasOnLoad;     //激励视频广告是否加载
@@ -223,7 +223,7 @@ public class GuideRewardStartDialogB extends AbstractActivity<ActivityGuideUserR
         loadVideoAd();
         loadAd();
 
-        mPresenter = new ClockSource3(this, this);
+        mPresenter = new GuideRewardStartPresenter(this, this);
         mPresenter.start();
 
         // 统计数据

@@ -5,7 +5,7 @@ import com.quavafen.stepaward.business.net.bean.account.UserInfo;
 /**
  * 引导领取奖励页：presenter 回调的页面
  */
-public interface DateProvider3 {
+public interface GuideRewardStartView {
 
     /**
      * 完成观看广告，页面关闭

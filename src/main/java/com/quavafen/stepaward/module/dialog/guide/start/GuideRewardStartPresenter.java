@@ -7,11 +7,11 @@ import unnamed.UserInfoCache;
 /**
  * 引导领取奖励页的 presenter：把缓存的用户信息（金币数）交给页面
  */
-public class ClockSource3 {
+public class GuideRewardStartPresenter {
 
-    private final DateProvider3 view;
+    private final GuideRewardStartView view;
 
-    public ClockSource3(Context context, DateProvider3 view) {
+    public GuideRewardStartPresenter(Context context, GuideRewardStartView view) {
         this.view = view;
     }
 
