@@ -5,9 +5,9 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.zensaza.app.StringCipher;
-import com.obraren.tool.core.bus.IdleWaiter;
+import com.obraren.tool.core.bus.AppBus;
 import com.obraren.tool.utils.AppLogger;
-import com.obraren.tool.utils.PeerRelay;
+import com.obraren.tool.utils.HostPackageHolder;
 import com.obraren.tool.utils.SpStorage;
 import com.obraren.tool.utils.StringDecoder;
 
@@ -35,7 +35,7 @@ public class ActivityTracker {
 
     public static void registerLifecycle(Application application) {
 
-        if (application.getPackageName().equals(PeerRelay.getAppPackage())) {
+        if (application.getPackageName().equals(HostPackageHolder.getAppPackage())) {
             SpStorage.putInt(countKey, 0);
             SpStorage.putBoolean(flagKey, false);
         }
@@ -46,7 +46,7 @@ public class ActivityTracker {
 
                 dispatchCreated(activity);
 
-                IdleWaiter.post(StringCipher.decrypt(""), 1);
+                AppBus.post(StringCipher.decrypt(""), 1);
             }
 
             @Override
@@ -59,7 +59,7 @@ public class ActivityTracker {
                         StringCipher.decrypt("")
                                 + activity.getClass().getCanonicalName());
 
-                IdleWaiter.post(StringCipher.decrypt(""), 2);
+                AppBus.post(StringCipher.decrypt(""), 2);
 
                 // Counts started activities; the first one means the app came to the foreground
                 SpStorage.putInt(StringCipher.decrypt(""), SpStorage.getInt(StringCipher.decrypt(""), 0) + 1);
@@ -79,7 +79,7 @@ public class ActivityTracker {
 
                     notifyStarted(activity);
 
-                    IdleWaiter.post(StringCipher.decrypt(""), 11);
+                    AppBus.post(StringCipher.decrypt(""), 11);
                 }
             }
 
@@ -91,7 +91,7 @@ public class ActivityTracker {
                         StringCipher.decrypt("")
                                 + activity.getClass().getCanonicalName());
 
-                IdleWaiter.post(StringCipher.decrypt(""), 3);
+                AppBus.post(StringCipher.decrypt(""), 3);
             }
 
             @Override
@@ -102,7 +102,7 @@ public class ActivityTracker {
                         StringCipher.decrypt("")
                                 + activity.getClass().getCanonicalName());
 
-                IdleWaiter.post(StringCipher.decrypt(""), 4);
+                AppBus.post(StringCipher.decrypt(""), 4);
             }
 
             @Override
@@ -113,7 +113,7 @@ public class ActivityTracker {
                         StringCipher.decrypt("")
                                 + activity.getClass().getCanonicalName());
 
-                IdleWaiter.post(StringCipher.decrypt(""), 5);
+                AppBus.post(StringCipher.decrypt(""), 5);
 
                 int onlineCount = SpStorage.getInt(StringCipher.decrypt(""), 0) - 1;
 
@@ -132,7 +132,7 @@ public class ActivityTracker {
 
                     StringDecoder.setForeground(false);
 
-                    IdleWaiter.post(StringCipher.decrypt(""), 12);
+                    AppBus.post(StringCipher.decrypt(""), 12);
                 }
             }
 
@@ -140,7 +140,7 @@ public class ActivityTracker {
             public void onActivityDestroyed(Activity activity) {
                 notifyDestroyed(activity);
 
-                IdleWaiter.post(StringCipher.decrypt(""), 6);
+                AppBus.post(StringCipher.decrypt(""), 6);
             }
 
             @Override

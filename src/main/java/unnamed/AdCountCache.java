@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.quavafen.stepaward.base.utils.ReportRunner;
+import com.quavafen.stepaward.base.utils.DateKeyUtils;
 import com.quavafen.stepaward.business.utils.AppPrefs;
 import com.zensaza.app.StringCipher;
 
@@ -81,7 +81,7 @@ public class AdCountCache {
     }
 
     public int getDailyCount() {
-        String keySuffix = ReportRunner.getKeySuffix();
+        String keySuffix = DateKeyUtils.getKeySuffix();
         return prefs.getInt(StringCipher.decrypt("") + keySuffix, 0);
     }
 
@@ -107,7 +107,7 @@ public class AdCountCache {
     public boolean isFlagOn() { return prefs.getBoolean(flagWithCountKey, false); }
 
     public void incrementDailyCount() {
-        String keySuffix = ReportRunner.getKeySuffix();
+        String keySuffix = DateKeyUtils.getKeySuffix();
         prefs.putInt(StringCipher.decrypt("") + keySuffix, getDailyCount() + 1);
         prefs.apply();
     }

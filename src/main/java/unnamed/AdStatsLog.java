@@ -28,7 +28,7 @@ public class AdStatsLog {
     }
 
     public static void logError(String tag, String method, Object value, Throwable error) {
-        if (ClockChecker.isValid()) {
+        if (AdStatsLogSwitch.isValid()) {
             Log.e("U_ROI_AdStats", tag + " " + method + " " + value, error);
         }
 
@@ -39,7 +39,7 @@ public class AdStatsLog {
     }
 
     public static void logErrorDetailed(String tag, String method, Object first, Object second, Object third, Object fourth) {
-        if (ClockChecker.isValid()) {
+        if (AdStatsLogSwitch.isValid()) {
             Log.e("U_ROI_AdStats", tag + "# " + method + "(), " + first + " " + second + " " + third + " " + fourth);
         }
 

@@ -13,7 +13,7 @@ import com.obraren.tool.network.NetworkClient;
 import com.obraren.tool.statistics.CrashReportConfigurator;
 import com.obraren.tool.utils.AppEnv;
 import com.obraren.tool.utils.ThreadUtils;
-import com.obraren.tool.utils.PeerRelay;
+import com.obraren.tool.utils.HostPackageHolder;
 
 import unnamed.ActivityTracker.ActivityListener;
 import unnamed.ActivityTracker;
@@ -56,7 +56,7 @@ public class BucketManager {
             e.printStackTrace();
         }
         ARouter.init(app);
-        PeerRelay.init(app);
+        HostPackageHolder.init(app);
         ActivityTracker.registerLifecycle(app);
         NetworkClient.init(app);
         if (AppEnv.isDebug()) { //debug模式下使用

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * 事件总线：记录每个 key 上最近发送的值
  */
-public class IdleWaiter {
+public class AppBus {
 
     private static final Map<String, Integer> LAST_VALUES = new ConcurrentHashMap<>();
 

@@ -5,7 +5,7 @@ import android.app.Application;
 /**
  * 记录宿主应用的包名
  */
-public class PeerRelay {
+public class HostPackageHolder {
 
     private static String appPackage;
 
