@@ -60,11 +60,11 @@ public class LeafLoadingView extends View {
     /**
      * 设置单个叶子的飘落时长
      */
-    private long leafDuration = 3000;
+    private long leafDuration = DEFAULT_LEAF_DURATION_MS;
     /**
      * 叶子旋转一圈的时长
      */
-    private long flowDuration = 2000;
+    private long flowDuration = DEFAULT_FLOW_DURATION_MS;
     /**
      * 绘制区域的长宽
      */
