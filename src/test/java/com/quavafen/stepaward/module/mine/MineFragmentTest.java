@@ -19,8 +19,6 @@ import com.quavafen.stepaward.module.fragment.TabPages;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.CoinChangeDialog;
