@@ -177,11 +177,7 @@ class StepWidgetView(
             })
     }
 
-    private fun updateStepText() {
-        applyStepText(this)
-    }
-
-    private fun applyStepText(views: RemoteViews) {
+    private fun updateStepText(views: RemoteViews = this) {
         val todaySteps = WidgetDataStore.getTodayStep()
         views.setTextViewText(R.id.tv_step, "$todaySteps")
         val kmStep = WidgetDataStore.stepsToKm(todaySteps)
@@ -237,7 +233,7 @@ class StepWidgetView(
             AppLogger.d("StepWidgets", "当前步数=${it}")
             if (context != null) {
                 val stepViews = RemoteViews(this@StepWidgetView.`package`, this@StepWidgetView.layoutId)
-                applyStepText(stepViews)
+                updateStepText(stepViews)
                 val appWidgetManager = AppWidgetManager.getInstance(context)
                 val componentName = ComponentName(context, StepWidgets::class.java)
                 appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(componentName), stepViews)
