@@ -157,12 +157,12 @@ public final class LongOptional {
         return value;
     }
 
-    public <U> ObjectOptional<U> map(LongMapper<U> mapper) {
+    public <U> ObjectOptional<U> map(LongValueFunction<U> mapper) {
         if (!isPresentValue()) {
             return ObjectOptional.empty();
         } else {
             NullChecks.requireNonNull(mapper);
-            return ObjectOptional.ofNullable(mapper.apply(value));
+            return ObjectOptional.ofNullable(mapper.valueAt(value));
         }
     }
 
