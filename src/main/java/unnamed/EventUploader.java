@@ -139,7 +139,12 @@ public class EventUploader {
                 isStart=true;
                 heartbeatInterval = minuteV;
                 EventStatsHelper.flush();
-                schedule.scheduleAtFixedRate(new EventReportTask( context, 2, System.currentTimeMillis()), minuteV,minuteV, TimeUnit.SECONDS);
+                schedule.scheduleAtFixedRate(new Runnable() {
+                    @Override
+                    public void run() {
+                        new EventReportTask( context, 2, System.currentTimeMillis()).run();
+                    }
+                }, minuteV,minuteV, TimeUnit.SECONDS);
                 return;
             }
 
@@ -152,7 +157,12 @@ public class EventUploader {
                 schedule.shutdown();//取消服务
 
                 schedule=Executors.newScheduledThreadPool(1);
-                schedule.scheduleAtFixedRate(new EventReportTask( context, 2, System.currentTimeMillis()), minuteV,
+                schedule.scheduleAtFixedRate(new Runnable() {
+                    @Override
+                    public void run() {
+                        new EventReportTask( context, 2, System.currentTimeMillis()).run();
+                    }
+                }, minuteV,
                         minuteV, TimeUnit.SECONDS);
                 return;
             }
