@@ -92,6 +92,7 @@ public class InfocReporter {
                 InfocLogger.logException(e);
             }
         }
+        upload(request.tableName, request.values, request.realtime);
         app.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());
     }
 
