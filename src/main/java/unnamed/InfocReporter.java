@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
+import android.os.Build;
 import android.os.Handler;
 
 import com.cm.base.infoc.base.ActivityLifecycleTracker;
@@ -73,14 +74,19 @@ public class InfocReporter {
 
                 IntentFilter filter2 = new IntentFilter();
                 filter2.addAction("com.cm.base.infoc.kinfoc.ActivityTimer");
-                manager.context.registerReceiver(manager.receiver, filter2);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    manager.context.registerReceiver(manager.receiver, filter2, Context.RECEIVER_NOT_EXPORTED);
+                } else {
+                    manager.context.registerReceiver(manager.receiver, filter2);
+                }
 
                 Intent alarmIntent = new Intent();
                 alarmIntent.setAction("com.cm.base.infoc.kinfoc.ActivityTimer");
                 Context context = manager.context;
-                PushAutoTrackHelper.hookIntentGetBroadcast(context, 0, alarmIntent, 0);
-                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, alarmIntent, 0);
-                PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 0, alarmIntent, 0);
+                int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0;
+                PushAutoTrackHelper.hookIntentGetBroadcast(context, 0, alarmIntent, flags);
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, alarmIntent, flags);
+                PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 0, alarmIntent, flags);
 
                 AlarmManager am = (AlarmManager) manager.context.getSystemService(Context.ALARM_SERVICE);
                 if (am != null) {
