@@ -8,6 +8,11 @@ public abstract class DescribedProblem {
     @NotNull
     private Describable problem;
 
+    public DescribedProblem(@NotNull String message, @NotNull Describable problem) {
+        this.message = message;
+        this.problem = problem;
+    }
+
     @Override
     public @NotNull String toString() {
         String description2 = getDescription2();
