@@ -48,7 +48,7 @@ public class UserLoginManager {
             UserInfoBean userInfoBean = loginInfoBean.getUserInfo();
             // A null user or empty token is only reported; nothing is cached and no callback or
             // notification fires.
-            if (userInfoBean != null && !userInfoBean.getToken().isEmpty()) {
+            if (userInfoBean != null && !TextUtils.isEmpty(userInfoBean.getToken())) {
                 Log.i("gamesdk_Request", "updateLoginInfo loginInfo hasRestorePayload: " + !TextUtils.isEmpty(userInfoBean.getRestorePayLoad()));
                 setUserInfo(userInfoBean);
                 PreferenceStore.putString("key_biz_token_cache", userInfoBean.getToken());
@@ -126,9 +126,9 @@ public class UserLoginManager {
                     int retCode = loginInfoBean.getRespCommon().getRet();
                     if (retCode == 0) {
                         Log.i("gamesdk_Request", "AuthLogin成功");
-                        // Auth login rejects an empty token before saving, with its own report
-                        // code 4. Guest login relies only on the check in saveLoginInfo.
-                        if (loginInfoBean.getUserInfo().getToken().isEmpty()) {
+                        // Auth login rejects a missing user or an empty token before saving, with
+                        // its own report code 4. Guest login relies only on the check in saveLoginInfo.
+                        if (loginInfoBean.getUserInfo() == null || TextUtils.isEmpty(loginInfoBean.getUserInfo().getToken())) {
                             Log.i("gamesdk_Request", "performAuthLogin，token为空");
                             new StringRequestBuilder().report(4, 2, "请求到的数据为空");
                             return;
