@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obraren.tool.bucket.BucketManager;
 import com.obraren.tool.statistics.internal.crashreport.CrashReportManager;
+import com.quavafen.stepaward.base.utils.ExpandToast;
 import com.quavafen.stepaward.module.main.LaunchActivity;
 
 import java.time.Duration;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BucketInitTest {
@@ -32,5 +34,11 @@ public class BucketInitTest {
         // the app is a debug build (debuggable): the crash report's handler is installed a second after the start
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashReportManager);
+    }
+
+    @Test
+    public void theTopToastShows() {
+        ExpandToast.getInstance(RuntimeEnvironment.getApplication()).show2();
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }

@@ -54,6 +54,7 @@ public class ExpandToast {
         this.context = context.getApplicationContext();
         toast = new Toast(context.getApplicationContext());
         toast.setGravity(Gravity.TOP, 0, 0);
+        toast.setDuration(Toast.LENGTH_LONG);
 
         toastView = LayoutInflater.from(context.getApplicationContext()).inflate(R.layout.expand_toast_layout, null);
         titleView = toastView.findViewById(R.id.title);
@@ -67,7 +68,12 @@ public class ExpandToast {
             Field TNField = toast.getClass().getDeclaredField("mTN");
             TNField.setAccessible(true);
             toastTN = TNField.get(toast);
-            showMethod = toastTN.getClass().getMethod("show");
+            try {
+                showMethod = toastTN.getClass().getMethod("show");
+            } catch (NoSuchMethodException e) {
+                // From Android 7.1.1 TN's show takes a window token that only the system hands out;
+                // showMethod stays null and show2 goes through Toast.show (3.5 seconds, LENGTH_LONG).
+            }
             hideMethod = toastTN.getClass().getMethod("hide");
             Field tnParamsField = toastTN.getClass().getDeclaredField("mParams");
             tnParamsField.setAccessible(true);
@@ -99,13 +105,17 @@ public class ExpandToast {
         try {
             // Dropping the pending hide restarts the 3.5-second timer on every call.
             handler.removeMessages(MSG_HIDE);
-            // Calling TN's show directly bypasses Toast.show, so the view is placed in TN's
-            // mNextView first.
+            // Calling TN's show directly (before Android 7.1.1) bypasses Toast.show, so the view is
+            // placed in TN's mNextView first.
             Field tnNextViewField = toastTN.getClass().getDeclaredField("mNextView");
             tnNextViewField.setAccessible(true);
             tnNextViewField.set(toastTN, toast.getView());
 
-            showMethod.invoke(toastTN);
+            if (showMethod != null) {
+                showMethod.invoke(toastTN);
+            } else {
+                toast.show();
+            }
             Message msg = Message.obtain();
             msg.what = MSG_HIDE;
             handler.sendMessageDelayed(msg, 3500);
