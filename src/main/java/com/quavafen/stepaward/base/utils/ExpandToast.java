@@ -105,13 +105,12 @@ public class ExpandToast {
         try {
             // Dropping the pending hide restarts the 3.5-second timer on every call.
             handler.removeMessages(MSG_HIDE);
-            // Calling TN's show directly (before Android 7.1.1) bypasses Toast.show, so the view is
-            // placed in TN's mNextView first.
-            Field tnNextViewField = toastTN.getClass().getDeclaredField("mNextView");
-            tnNextViewField.setAccessible(true);
-            tnNextViewField.set(toastTN, toast.getView());
-
             if (showMethod != null) {
+                // Calling TN's show directly (before Android 7.1.1) bypasses Toast.show, so the view
+                // is placed in TN's mNextView first.
+                Field tnNextViewField = toastTN.getClass().getDeclaredField("mNextView");
+                tnNextViewField.setAccessible(true);
+                tnNextViewField.set(toastTN, toast.getView());
                 showMethod.invoke(toastTN);
             } else {
                 toast.show();
